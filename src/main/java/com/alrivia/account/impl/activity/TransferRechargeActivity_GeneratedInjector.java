@@ -1,0 +1,8 @@
+package com.alrivia.account.impl.activity;
+
+/**
+ * Entry point a component implements to fill TransferRechargeActivity's injected fields.
+ */
+public interface TransferRechargeActivity_GeneratedInjector {
+  void injectTransferRechargeActivity(TransferRechargeActivity transferRechargeActivity);
+}

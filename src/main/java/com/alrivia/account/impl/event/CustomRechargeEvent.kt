@@ -1,0 +1,3 @@
+package com.alrivia.account.impl.event
+
+class CustomRechargeEvent

@@ -1,0 +1,8 @@
+package com.alrivia.ask.api
+
+/**
+ * Equality and hashCode depend only on postId.
+ */
+data class AddQaCommentEvent(
+    val postId: String
+) :QaEvent()

@@ -1,0 +1,8 @@
+package com.alrivia.ask.api
+
+/**
+ * Open base for events published through QaObservable; subclasses carry the payload.
+ */
+open class QaEvent {
+
+}

@@ -1,0 +1,66 @@
+package com.alrivia.ask.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrivia.ask.impl.R;
+
+/**
+ * Binding for layout_history_qa_comment_main. It exposes no child views or variables, only the
+ * root view.
+ */
+public abstract class LayoutHistoryQaCommentMainBinding extends ViewDataBinding {
+
+    protected LayoutHistoryQaCommentMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public static LayoutHistoryQaCommentMainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // Uses the default binding component currently set on DataBindingUtil.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+     */
+    @Deprecated
+    public static LayoutHistoryQaCommentMainBinding inflate(LayoutInflater inflater, ViewGroup root,
+                                                            boolean attachToRoot, Object component) {
+        // With attachToRoot false, root only supplies layout params and the inflated view is
+        // returned unattached.
+        return ViewDataBinding.<LayoutHistoryQaCommentMainBinding>inflateInternal(inflater, R.layout.layout_history_qa_comment_main, root, attachToRoot, component);
+    }
+
+    public static LayoutHistoryQaCommentMainBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * @deprecated Use {@link #inflate(LayoutInflater)}
+     */
+    @Deprecated
+    public static LayoutHistoryQaCommentMainBinding inflate(LayoutInflater inflater,
+                                                            Object component) {
+        // With no parent, the layout params declared on the XML root are not applied until the
+        // view is added somewhere.
+        return ViewDataBinding.<LayoutHistoryQaCommentMainBinding>inflateInternal(inflater, R.layout.layout_history_qa_comment_main, null, false, component);
+    }
+
+    public static LayoutHistoryQaCommentMainBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * @deprecated Use {@link #bind(View)}
+     */
+    @Deprecated
+    public static LayoutHistoryQaCommentMainBinding bind(View view, Object component) {
+        // view must be the root of layout_history_qa_comment_main, or the result is not this
+        // binding type.
+        return (LayoutHistoryQaCommentMainBinding)bind(component, view, R.layout.layout_history_qa_comment_main);
+    }
+}

@@ -1,0 +1,5 @@
+package com.alrivia.ask.impl.presenter
+
+interface OnStarBlessChangedListener {
+    fun onChange()
+}

@@ -1,0 +1,8 @@
+package com.alrivia.baseui.view.seek;
+
+public interface ColorCollector {
+    /**
+     * The caller supplies the array that section track colors are written into.
+     */
+    boolean collectSectionTrackColor(int[] sectionColors);
+}

@@ -1,0 +1,7 @@
+package com.alrivia.contact.api.center
+
+/**
+ * 朋友/粉丝状态改变消息
+ */
+open class FriendStatusEvent {
+}

@@ -1,0 +1,8 @@
+package com.alrivia.contact.impl.activity.fragment;
+
+/**
+ * The Hilt component implements this to fill the fragment's injected fields.
+ */
+public interface FansAndFollowedFragment_GeneratedInjector {
+  void injectFansAndFollowedFragment(FansAndFollowedFragment fansAndFollowedFragment);
+}

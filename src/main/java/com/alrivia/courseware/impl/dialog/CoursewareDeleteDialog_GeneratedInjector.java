@@ -1,0 +1,8 @@
+package com.alrivia.courseware.impl.dialog;
+
+/**
+ * Lets the component inject a CoursewareDeleteDialog's fields after it exists.
+ */
+public interface CoursewareDeleteDialog_GeneratedInjector {
+  void injectCoursewareDeleteDialog(CoursewareDeleteDialog coursewareDeleteDialog);
+}

@@ -1,0 +1,9 @@
+package com.alrivia.im.impl.chat.activity.display;
+
+/**
+ * Declares the single injection call for this activity. Whatever implements it fills the
+ * activity's injected members.
+ */
+public interface ChatVideoPlayActivity_GeneratedInjector {
+  void injectChatVideoPlayActivity(ChatVideoPlayActivity chatVideoPlayActivity);
+}

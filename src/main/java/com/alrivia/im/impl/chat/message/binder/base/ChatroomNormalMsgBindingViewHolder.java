@@ -1,0 +1,40 @@
+package com.alrivia.im.impl.chat.message.binder.base;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alrivia.im.impl.chat.message.vm.AbsMessageViewModel;
+
+/**
+ * Holds the frame binding and the strategy's content binding for one chatroom message row.
+ */
+public class ChatroomNormalMsgBindingViewHolder<T extends ViewDataBinding, VM extends AbsMessageViewModel> extends RecyclerView.ViewHolder {
+    protected T mBinding;
+    protected ViewDataBinding parentBinding;
+    public IChatroomContentStrategy<VM, T> contentStrategy;
+
+    /**
+     * Delegates recycling to the strategy with the content binding, not the frame binding.
+     */
+    public void onViewRecycled() {
+        contentStrategy.onViewRecycled(mBinding);
+    }
+
+
+    public ChatroomNormalMsgBindingViewHolder(View itemView, T binding, ViewDataBinding parentBinding, IChatroomContentStrategy<VM, T> contentStrategy) {
+        super(itemView);
+        mBinding = binding;
+        this.parentBinding = parentBinding;
+        this.contentStrategy = contentStrategy;
+    }
+
+    public T getContentBinding() {
+        return mBinding;
+    }
+
+    public ViewDataBinding getParentBinding() {
+        return parentBinding;
+    }
+}

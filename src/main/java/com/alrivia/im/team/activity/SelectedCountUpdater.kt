@@ -1,0 +1,10 @@
+package com.alrivia.im.team.activity
+
+/**
+ * Pushes each reported count into selectedViewModel.selectedCount.
+ */
+internal class SelectedCountUpdater(val activity: ContentForwardToImActivity) :(Int) ->Unit{
+    override fun invoke(p1: Int) {
+        activity.selectedViewModel.selectedCount.set(p1)
+    }
+}

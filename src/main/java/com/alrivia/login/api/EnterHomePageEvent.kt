@@ -1,0 +1,6 @@
+package com.alrivia.login.api
+
+/**
+ * Subclass of HomePageEvent, so it can be posted through HomePageObserver.
+ */
+class EnterHomePageEvent:HomePageEvent()

@@ -1,0 +1,16 @@
+package com.alrivia.login.api
+
+import com.alrivia.support.base.util.AEventCenter
+import com.alrivia.support.base.util.IEventCenter
+
+/**
+ * 更新用户信息事件
+ */
+class UpdateUserInfoObserve private constructor(delegate: AEventCenter<UpdateUserInfoEvent>) : IEventCenter<UpdateUserInfoEvent> by delegate {
+    companion object {
+        /**
+         * Lazily created single instance; the private constructor keeps it unique.
+         */
+        val singleton: UpdateUserInfoObserve by lazy { UpdateUserInfoObserve(AEventCenter()) }
+    }
+}

@@ -1,0 +1,3 @@
+package com.alrivia.login.impl.base
+
+private const val TAG = "ThirdLoginCenter"

@@ -1,0 +1,11 @@
+package com.alrivia.login.impl.picture;
+
+/**
+ * Upload states. Reordering them changes ordinal() values.
+ */
+public enum UploadStatusEnum {
+
+    UPLOADING,
+    SUCCESS,
+    FAILED;
+}

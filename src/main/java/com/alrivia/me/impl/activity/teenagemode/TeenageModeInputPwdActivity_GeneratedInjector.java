@@ -1,0 +1,8 @@
+package com.alrivia.me.impl.activity.teenagemode;
+
+/**
+ * Entry point a Dagger component implements to fill this activity's injected fields.
+ */
+public interface TeenageModeInputPwdActivity_GeneratedInjector {
+  void injectTeenageModeInputPwdActivity(TeenageModeInputPwdActivity teenageModeInputPwdActivity);
+}

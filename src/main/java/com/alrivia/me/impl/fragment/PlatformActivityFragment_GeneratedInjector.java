@@ -1,0 +1,5 @@
+package com.alrivia.me.impl.fragment;
+
+public interface PlatformActivityFragment_GeneratedInjector {
+  void injectPlatformActivityFragment(PlatformActivityFragment platformActivityFragment);
+}

@@ -1,0 +1,17 @@
+package com.alrivia.me.impl.view
+
+import android.view.View
+import com.obvovik.lib.generated.xrouter.ucProvider
+import io.reactivex.functions.Consumer
+
+/**
+ * Click handler that navigates to the experience center.
+ */
+class MePageInitBottomListSingleClickDefault3<T>(private val singleClick: View) : Consumer<T> {
+
+    override fun accept(t: T) {
+        val view = singleClick
+        // If ucProvider is null, the click does nothing; the emitted value is unused.
+        ucProvider?.checkThenNavExperienceCenter(view.context)
+    }
+}

@@ -1,0 +1,17 @@
+package com.alrivia.me.impl.view
+
+import android.view.View
+import android.widget.TextView
+import com.obvovik.lib.generated.xrouter.gotoFansAndFollowedActivity
+import io.reactivex.functions.Consumer
+
+class MePageInitClick18(
+    private val view: View,
+    private val page: MePage
+) : Consumer<Any> {
+    override fun accept(o: Any?) {
+        val clickView = view as TextView
+        // Same as MePageInitClick17, tab index 1; view must be a TextView.
+        gotoFansAndFollowedActivity(page.context, 1)
+    }
+}

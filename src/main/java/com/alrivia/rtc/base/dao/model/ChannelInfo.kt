@@ -1,0 +1,13 @@
+package com.alrivia.rtc.base.dao.model
+
+import com.alrivia.rtc.base.channel.BoardChannel
+import com.alrivia.rtc.base.channel.VoiceChannel
+import javax.inject.Inject
+
+/**
+ * Both channels stay null until assigned.
+ */
+class ChannelInfo @Inject constructor() {
+    var boardChannel: BoardChannel? = null
+    var voiceChannel: VoiceChannel? = null
+}

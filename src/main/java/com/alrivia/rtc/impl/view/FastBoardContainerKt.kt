@@ -1,0 +1,1 @@
+package com.alrivia.rtc.impl.view

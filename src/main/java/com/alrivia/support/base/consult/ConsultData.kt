@@ -1,0 +1,9 @@
+package com.alrivia.support.base.consult
+
+class ConsultData {
+
+    /**
+     * Null until something assigns it; nothing in this class sets or checks it.
+     */
+    var accid: String? = null
+}

@@ -1,0 +1,16 @@
+package com.brarono.lib.recyclerview.factory;
+
+import java.util.List;
+
+/**
+ * Outcome of one refresh; hasMore tells whether a further page exists.
+ */
+public interface RefreshCallback {
+
+    void onRefreshSuccess(List<Object> items,boolean hasMore);
+
+    void onRefreshError();
+
+    void onRefreshEmpty();
+
+}

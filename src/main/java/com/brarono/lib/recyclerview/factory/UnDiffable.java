@@ -1,0 +1,8 @@
+package com.brarono.lib.recyclerview.factory;
+
+/**
+ * Marker type: same-class instances diff as one unchanged item.
+ */
+public interface UnDiffable {
+
+}

@@ -1,0 +1,9 @@
+package com.pelneren.base.service.model.onlinemall
+
+/**
+ * Both flags are nullable, so null stays distinct from false.
+ */
+data class PostageSillInfo(
+    val usdFlag: Boolean?,
+    val wktFlag: Boolean?
+)

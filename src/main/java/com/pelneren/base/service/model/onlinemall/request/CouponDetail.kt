@@ -1,0 +1,6 @@
+package com.pelneren.base.service.model.onlinemall.request
+
+/**
+ *  卡券详情
+ */
+data class CouponDetail (val name: String?, val price: String?, val couponCode:String?)

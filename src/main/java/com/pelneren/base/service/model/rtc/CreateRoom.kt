@@ -1,0 +1,5 @@
+package com.pelneren.base.service.model.rtc
+
+data class CreateRoom(
+    var imId: String?
+)

@@ -1,0 +1,3 @@
+package com.pelneren.fundamental.db.legacy
+
+class InitialForm

@@ -1,0 +1,6 @@
+package com.pelneren.mobile.moments.impl
+
+/**
+ * Carries only the id of the deleted moment.
+ */
+data class MomentDeletedEvent(val momentId: String)

@@ -1,0 +1,6 @@
+package com.pelneren.mobile.moments.impl
+
+/**
+ * Open so subtypes such as UpdateOrderEvent can go through the same event center.
+ */
+open class MomentKindListChangedEvent

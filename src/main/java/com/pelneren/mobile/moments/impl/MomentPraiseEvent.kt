@@ -1,0 +1,3 @@
+package com.pelneren.mobile.moments.impl
+
+data class MomentPraiseEvent(val momentId: String, val praise: Boolean, val praiseCount: Int)

@@ -1,0 +1,32 @@
+package com.pelneren.mobile.moments.impl.viewmodel
+
+import androidx.databinding.ObservableField
+
+import com.pelneren.mobile.moments.impl.base.vm.AbsItemForwardMomentsVM
+import com.pelneren.mobile.moments.impl.base.vm.FrameItemMomentsVM
+import com.pelneren.mobile.moments.impl.viewmodel.forwad.AbsForwardContentItemViewModel
+import com.pelneren.mobile.moments.impl.viewmodel.forwad.ForwardContentNormalItemViewModel
+
+class ItemForwardShareMomentsVMWithHelpSellTaskInfo(originMomentId: String) : AbsItemForwardMomentsVM(originMomentId) {
+    val origin = ObservableField<ItemSharedVmWithHelpSellTaskInfo?>()
+    override fun buildOriginForwardContentItemViewModel(frameItemMomentsVM: FrameItemMomentsVM): AbsForwardContentItemViewModel {
+        // The good cover fills the image slot, null without an origin. A null author name or text
+        // becomes an empty string.
+        val model = ForwardContentNormalItemViewModel.buildNormal(originMomentId,
+                originUserId,
+                if (originAuthorName.get() == null) "" else (originAuthorName.get() as String),
+                if (origin.get() == null) null else (origin.get()?.goodCover?.get()),
+                origin.get()?.textContent?.get() ?: "")
+        if (origin.get()?.abnormal?.get() == true) {
+            model.rootMissReason.set(origin.get()?.abnormalDesc?.get())
+        }
+        return model
+    }
+
+    /**
+     * Always false, so the item is reported as changed on every comparison.
+     */
+    override fun isSameContent(o: Any?): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,34 @@
+package com.pelneren.mobile.moments.impl.viewmodel
+
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+
+import com.pelneren.mobile.moments.impl.base.vm.AbsItemMomentsVM
+import com.pelneren.mobile.moments.impl.base.vm.FrameItemMomentsVM
+import com.pelneren.mobile.moments.impl.viewmodel.forwad.AbsForwardContentItemViewModel
+import com.pelneren.mobile.moments.impl.viewmodel.forwad.ForwardContentNormalItemViewModel
+
+class ItemSharedMomentsVm : AbsItemMomentsVM() {
+    val id: String? = ""
+    val icon = ObservableField<String?>()
+    val title = ObservableField<String?>()
+    val desc = ObservableField<String?>()
+    val showType = ObservableInt()
+
+    /**
+     * icon becomes the forward image. A null user id or name turns into the text "null", and a
+     * null textContent becomes "".
+     */
+    override fun buildForwardContentNormalItemViewModel(frameItemMomentsVM: FrameItemMomentsVM): AbsForwardContentItemViewModel {
+        return ForwardContentNormalItemViewModel.buildNormal(frameItemMomentsVM.momentId, frameItemMomentsVM.userInfo.get()?.userId?.get().toString(), frameItemMomentsVM.userInfo.get()?.name?.get().toString(), icon.get(), textContent.get() ?: "")
+    }
+
+    /**
+     * Never equal in content, so every diff rebinds the item.
+     */
+    override fun isSameContent(o: Any?): Boolean {
+        return false
+    }
+
+
+}

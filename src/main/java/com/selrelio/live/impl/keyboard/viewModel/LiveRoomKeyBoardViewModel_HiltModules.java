@@ -1,0 +1,38 @@
+package com.selrelio.live.impl.keyboard.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class LiveRoomKeyBoardViewModel_HiltModules {
+  private LiveRoomKeyBoardViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.selrelio.live.impl.keyboard.viewModel.LiveRoomKeyBoardViewModel")
+    public abstract ViewModel binds(LiveRoomKeyBoardViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+
+      return "com.selrelio.live.impl.keyboard.viewModel.LiveRoomKeyBoardViewModel";
+    }
+  }
+}

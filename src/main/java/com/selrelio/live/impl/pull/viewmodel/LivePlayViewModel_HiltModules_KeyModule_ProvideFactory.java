@@ -1,0 +1,28 @@
+package com.selrelio.live.impl.pull.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so create() hands out one shared instance, built on first use by the holder
+ * class.
+ */
+public final class LivePlayViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static LivePlayViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if KeyModule.provide() returns null.
+    return Preconditions.checkNotNullFromProvides(LivePlayViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final LivePlayViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LivePlayViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

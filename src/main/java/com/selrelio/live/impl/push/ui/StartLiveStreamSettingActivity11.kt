@@ -1,0 +1,19 @@
+package com.selrelio.live.impl.push.ui
+
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import io.reactivex.functions.Consumer
+
+/**
+ * 点击针对指定身份的人可见按钮
+ */
+internal class StartLiveStreamSettingActivity11<T>(
+    private val singleClick: View,
+    private val activity: StartLiveStreamSettingActivity
+) : Consumer<T> {
+    override fun accept(t: T) {
+        val tv = singleClick as ConstraintLayout
+        // Only the first flag is true, which selects the identity option; the other two are false.
+        activity.setAudienceField(true, false, false)
+    }
+}

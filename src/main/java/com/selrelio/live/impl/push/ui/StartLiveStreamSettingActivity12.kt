@@ -1,0 +1,20 @@
+package com.selrelio.live.impl.push.ui
+
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import io.reactivex.functions.Consumer
+
+/**
+ * 点击针对指定账号等级可见
+ */
+internal class StartLiveStreamSettingActivity12<T>(
+    private val singleClick: View,
+    private val activity: StartLiveStreamSettingActivity
+) : Consumer<T> {
+    override fun accept(t: T) {
+        val tv = singleClick as ConstraintLayout
+        // Only the second flag is true, which selects the account level option; the other two are
+        // false.
+        activity.setAudienceField(false, true, false)
+    }
+}

@@ -1,0 +1,20 @@
+package com.selrelio.live.impl.push.ui
+
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import io.reactivex.functions.Consumer
+
+/**
+ * 点击针对指定观众可见按钮
+ */
+internal class StartLiveStreamSettingActivity2<T>(
+    private val singleClick: View,
+    private val activity: StartLiveStreamSettingActivity
+) :
+    Consumer<T> {
+    override fun accept(t: T) {
+        val tv = singleClick as ConstraintLayout
+        // Only the third flag is true, which selects the audience option; the other two are false.
+        activity.setAudienceField(false, false, true)
+    }
+}

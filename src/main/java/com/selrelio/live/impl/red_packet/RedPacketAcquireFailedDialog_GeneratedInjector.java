@@ -1,0 +1,9 @@
+package com.selrelio.live.impl.red_packet;
+
+/**
+ * A Hilt component implements this to set this dialog's injected fields.
+ */
+public interface RedPacketAcquireFailedDialog_GeneratedInjector {
+  void injectRedPacketAcquireFailedDialog(
+      RedPacketAcquireFailedDialog redPacketAcquireFailedDialog);
+}

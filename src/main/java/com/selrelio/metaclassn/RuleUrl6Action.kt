@@ -1,0 +1,13 @@
+package com.selrelio.metaclassn
+
+import android.app.Activity
+import android.view.View
+import com.solnotro.store.webview.api.getRuleUrl
+import com.solnotro.store.webview.api.gotoH5
+
+class RuleUrl6Action(private val activity: Activity?) : (View) -> Unit {
+    override fun invoke(v: View) {
+        // Rule page chosen by the fixed argument 6. Activity must be non-null.
+        gotoH5(activity!!, getRuleUrl(6))
+    }
+}

@@ -1,0 +1,234 @@
+package com.selrelio.post.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selrelio.post.impl.R;
+import com.selrelio.post.impl.display.vm.HomePostFreeItemVm;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.obvovik.lib.databinding.adapter.recyclerview.SingleTypeAdapter2;
+
+/**
+ * Typed view fields and factory methods for home_group_buy_post_item_view_user_detail. A generated
+ * subclass supplies setItem, setPresenter and the binding logic.
+ */
+public abstract class HomeGroupBuyPostItemViewUserDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clContent;
+
+  @NonNull
+  public final ConstraintLayout clRootContentView;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final FrameLayout goodsPic;
+
+  @NonNull
+  public final ImageView ivArrow;
+
+  @NonNull
+  public final ImageView ivLoc;
+
+  @NonNull
+  public final ImageView ivMoreAction;
+
+  @NonNull
+  public final ImageView ivRewardLabel;
+
+  @NonNull
+  public final LinearLayoutCompat llContentHomeMySelf;
+
+  @NonNull
+  public final LinearLayoutCompat llContentMySelf;
+
+  @NonNull
+  public final ConstraintLayout llContentNormal;
+
+  @NonNull
+  public final LinearLayoutCompat llShopNameInfo;
+
+  @NonNull
+  public final ImageView shopIcon;
+
+  @NonNull
+  public final ShapeableImageView shopIv;
+
+  @NonNull
+  public final TextView tvChatNormal;
+
+  @NonNull
+  public final TextView tvDelete;
+
+  @NonNull
+  public final TextView tvFollowNormal;
+
+  @NonNull
+  public final TextView tvForward;
+
+  @NonNull
+  public final TextView tvForwardMySelf;
+
+  @NonNull
+  public final TextView tvForwardNormal;
+
+  @NonNull
+  public final TextView tvGoodsName;
+
+  @NonNull
+  public final TextView tvLabel;
+
+  @NonNull
+  public final TextView tvLocationOrStock;
+
+  @NonNull
+  public final TextView tvOriginPrice;
+
+  @NonNull
+  public final TextView tvOther;
+
+  @NonNull
+  public final TextView tvOtherNormal;
+
+  @NonNull
+  public final TextView tvRemain;
+
+  @NonNull
+  public final TextView tvSalePrice;
+
+  @NonNull
+  public final TextView tvShopName;
+
+  /**
+   * Set only through setItem in the subclass. It may be null, and it is the value read by getItem.
+   */
+  @Bindable
+  protected HomePostFreeItemVm mItem;
+
+  /**
+   * Set only through setPresenter in the subclass. It may be null.
+   */
+  @Bindable
+  protected SingleTypeAdapter2.Presenter mPresenter;
+
+  /**
+   * _localFieldCount is the number of observable slots the subclass registers. Every view argument
+   * must come from the inflated layout and must not be null.
+   */
+  protected HomeGroupBuyPostItemViewUserDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ConstraintLayout clContent, ConstraintLayout clRootContentView,
+      View divider, FrameLayout goodsPic, ImageView ivArrow, ImageView ivLoc, ImageView ivMoreAction,
+      ImageView ivRewardLabel, LinearLayoutCompat llContentHomeMySelf,
+      LinearLayoutCompat llContentMySelf, ConstraintLayout llContentNormal,
+      LinearLayoutCompat llShopNameInfo, ImageView shopIcon, ShapeableImageView shopIv,
+      TextView tvChatNormal, TextView tvDelete, TextView tvFollowNormal, TextView tvForward,
+      TextView tvForwardMySelf, TextView tvForwardNormal, TextView tvGoodsName, TextView tvLabel,
+      TextView tvLocationOrStock, TextView tvOriginPrice, TextView tvOther, TextView tvOtherNormal,
+      TextView tvRemain, TextView tvSalePrice, TextView tvShopName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clContent = clContent;
+    this.clRootContentView = clRootContentView;
+    this.divider = divider;
+    this.goodsPic = goodsPic;
+    this.ivArrow = ivArrow;
+    this.ivLoc = ivLoc;
+    this.ivMoreAction = ivMoreAction;
+    this.ivRewardLabel = ivRewardLabel;
+    this.llContentHomeMySelf = llContentHomeMySelf;
+    this.llContentMySelf = llContentMySelf;
+    this.llContentNormal = llContentNormal;
+    this.llShopNameInfo = llShopNameInfo;
+    this.shopIcon = shopIcon;
+    this.shopIv = shopIv;
+    this.tvChatNormal = tvChatNormal;
+    this.tvDelete = tvDelete;
+    this.tvFollowNormal = tvFollowNormal;
+    this.tvForward = tvForward;
+    this.tvForwardMySelf = tvForwardMySelf;
+    this.tvForwardNormal = tvForwardNormal;
+    this.tvGoodsName = tvGoodsName;
+    this.tvLabel = tvLabel;
+    this.tvLocationOrStock = tvLocationOrStock;
+    this.tvOriginPrice = tvOriginPrice;
+    this.tvOther = tvOther;
+    this.tvOtherNormal = tvOtherNormal;
+    this.tvRemain = tvRemain;
+    this.tvSalePrice = tvSalePrice;
+    this.tvShopName = tvShopName;
+  }
+
+  /**
+   * Implementations store the item and schedule a rebind. The views change on the next binding
+   * pass, not during this call.
+   */
+  public abstract void setItem(@Nullable HomePostFreeItemVm item);
+
+  @Nullable
+  public HomePostFreeItemVm getItem() {
+    return mItem;
+  }
+
+  public abstract void setPresenter(@Nullable SingleTypeAdapter2.Presenter presenter);
+
+  @Nullable
+  public SingleTypeAdapter2.Presenter getPresenter() {
+    return mPresenter;
+  }
+
+  @NonNull
+  public static HomeGroupBuyPostItemViewUserDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // As with LayoutInflater, a non-null root with attachToRoot false is used only to supply
+    // layout params to the inflated view.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeGroupBuyPostItemViewUserDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<HomeGroupBuyPostItemViewUserDetailBinding>inflateInternal(inflater, R.layout.home_group_buy_post_item_view_user_detail, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static HomeGroupBuyPostItemViewUserDetailBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeGroupBuyPostItemViewUserDetailBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    // The parent is null, so layout_* attributes on the layout's root view get no parent params to
+    // apply to.
+    return ViewDataBinding.<HomeGroupBuyPostItemViewUserDetailBinding>inflateInternal(inflater, R.layout.home_group_buy_post_item_view_user_detail, null, false, bindingComponent);
+  }
+
+  @NonNull
+  public static HomeGroupBuyPostItemViewUserDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeGroupBuyPostItemViewUserDetailBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    // The view must be the root of an inflated home_group_buy_post_item_view_user_detail layout.
+    // If a binding is already tied to it, that binding is returned.
+    return (HomeGroupBuyPostItemViewUserDetailBinding)bind(bindingComponent, view, R.layout.home_group_buy_post_item_view_user_detail);
+  }
+}

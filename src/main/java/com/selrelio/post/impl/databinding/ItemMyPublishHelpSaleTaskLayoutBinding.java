@@ -1,0 +1,152 @@
+package com.selrelio.post.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selrelio.post.impl.R;
+import com.selrelio.post.impl.onlinemall.helpsell.viewmodel.ItemHelpSellMyPublishGoodVM;
+import com.alrivia.baseui.recyclerview.Presenter;
+import com.alrivia.baseui.view.BadgeTextView;
+
+/**
+ * Holds the views of item_my_publish_help_sale_task_layout plus the vm and presenter variables.
+ * Its commission section is a LayoutMyPublishHelpSellCommissionInfoBinding.
+ */
+public abstract class ItemMyPublishHelpSaleTaskLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clRoot;
+
+  /**
+   * May be null because this view is not present in every variant of the layout, so check it
+   * before use.
+   */
+  @Nullable
+  public final View line;
+
+  @NonNull
+  public final LayoutSaleTaskGoodViewBinding llContent;
+
+  @NonNull
+  public final LayoutMyPublishHelpSellCommissionInfoBinding llHelpSellCommission;
+
+  @Bindable
+  protected Presenter mPresenter;
+
+  @Bindable
+  protected ItemHelpSellMyPublishGoodVM mVm;
+
+  @NonNull
+  public final TextView tvDeleteTask;
+
+  @NonNull
+  public final TextView tvFinishTask;
+
+  @NonNull
+  public final TextView tvFinishTaskText;
+
+  @NonNull
+  public final TextView tvForward;
+
+  @NonNull
+  public final TextView tvInvite;
+
+  @NonNull
+  public final TextView tvPlaceHolder;
+
+  @NonNull
+  public final TextView tvRePublish;
+
+  @NonNull
+  public final BadgeTextView tvUnUseGroupBuy;
+
+  protected ItemMyPublishHelpSaleTaskLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ConstraintLayout clRoot, View line,
+      LayoutSaleTaskGoodViewBinding llContent,
+      LayoutMyPublishHelpSellCommissionInfoBinding llHelpSellCommission, TextView tvDeleteTask,
+      TextView tvFinishTask, TextView tvFinishTaskText, TextView tvForward, TextView tvInvite,
+      TextView tvPlaceHolder, TextView tvRePublish, BadgeTextView tvUnUseGroupBuy) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clRoot = clRoot;
+    this.line = line;
+    this.llContent = llContent;
+    // Each included binding is registered as contained so that its rebind requests go through this
+    // binding and both refresh together.
+    setContainedBinding(this.llContent);
+    this.llHelpSellCommission = llHelpSellCommission;
+    setContainedBinding(this.llHelpSellCommission);
+    this.tvDeleteTask = tvDeleteTask;
+    this.tvFinishTask = tvFinishTask;
+    this.tvFinishTaskText = tvFinishTaskText;
+    this.tvForward = tvForward;
+    this.tvInvite = tvInvite;
+    this.tvPlaceHolder = tvPlaceHolder;
+    this.tvRePublish = tvRePublish;
+    this.tvUnUseGroupBuy = tvUnUseGroupBuy;
+  }
+
+  /**
+   * getVm only reads mVm, so it returns null until a value is stored there.
+   */
+  public abstract void setVm(@Nullable ItemHelpSellMyPublishGoodVM vm);
+
+  @Nullable
+  public ItemHelpSellMyPublishGoodVM getVm() {
+    return mVm;
+  }
+
+  public abstract void setPresenter(@Nullable Presenter presenter);
+
+  @Nullable
+  public Presenter getPresenter() {
+    return mPresenter;
+  }
+
+  @NonNull
+  public static ItemMyPublishHelpSaleTaskLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMyPublishHelpSaleTaskLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // attachToRoot false with a non-null root applies the parent's layout params without adding
+    // the view, as item views need.
+    return ViewDataBinding.<ItemMyPublishHelpSaleTaskLayoutBinding>inflateInternal(inflater, R.layout.item_my_publish_help_sale_task_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMyPublishHelpSaleTaskLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMyPublishHelpSaleTaskLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, layout params on the layout's root element are not applied.
+    return ViewDataBinding.<ItemMyPublishHelpSaleTaskLayoutBinding>inflateInternal(inflater, R.layout.item_my_publish_help_sale_task_layout, null, false, component);
+  }
+
+  public static ItemMyPublishHelpSaleTaskLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMyPublishHelpSaleTaskLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of item_my_publish_help_sale_task_layout, otherwise it does not
+    // map to this class.
+    return (ItemMyPublishHelpSaleTaskLayoutBinding)bind(component, view, R.layout.item_my_publish_help_sale_task_layout);
+  }
+}

@@ -1,0 +1,47 @@
+package com.selrelio.post.impl.display.grouppurchase;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * The BindsModule map key and the KeyModule string must be the same fully qualified name.
+ */
+public final class ConfirmPaymentViewModel_HiltModules {
+  private ConfirmPaymentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The string key must equal the class's fully qualified name for the lookup by name to
+     * succeed.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.selrelio.post.impl.display.grouppurchase.ConfirmPaymentViewModel")
+    public abstract ViewModel binds(ConfirmPaymentViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Must stay identical to the BindsModule key string.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.selrelio.post.impl.display.grouppurchase.ConfirmPaymentViewModel";
+    }
+  }
+}

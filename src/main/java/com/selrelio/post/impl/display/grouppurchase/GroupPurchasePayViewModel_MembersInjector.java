@@ -1,0 +1,45 @@
+package com.selrelio.post.impl.display.grouppurchase;
+
+import com.selrelio.post.impl.vm.PostBasePayVm_MembersInjector;
+import com.pelneren.base.service.api.IAccountApi;
+import com.pelneren.base.service.api.IPostApi;
+import com.pelneren.base.service.api.IShopApi;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Declares no fields of its own. Every dependency it sets belongs to PostBasePayVm.
+ */
+public final class GroupPurchasePayViewModel_MembersInjector implements MembersInjector<GroupPurchasePayViewModel> {
+  private final Provider<IShopApi> shopApiProvider;
+
+  private final Provider<IPostApi> postApiProvider;
+
+  private final Provider<IAccountApi> accountApiProvider;
+
+  public GroupPurchasePayViewModel_MembersInjector(Provider<IShopApi> shopApiProvider,
+      Provider<IPostApi> postApiProvider, Provider<IAccountApi> accountApiProvider) {
+    this.shopApiProvider = shopApiProvider;
+    this.postApiProvider = postApiProvider;
+    this.accountApiProvider = accountApiProvider;
+  }
+
+  public static MembersInjector<GroupPurchasePayViewModel> create(
+      Provider<IShopApi> shopApiProvider, Provider<IPostApi> postApiProvider,
+      Provider<IAccountApi> accountApiProvider) {
+    return new GroupPurchasePayViewModel_MembersInjector(shopApiProvider, postApiProvider, accountApiProvider);
+  }
+
+  /**
+   * Matches GroupPurchasePayViewModel_Factory.get(). If PostBasePayVm gains a dependency, both
+   * must change together.
+   */
+  @Override
+  public void injectMembers(GroupPurchasePayViewModel instance) {
+    PostBasePayVm_MembersInjector.injectShopApi(instance, shopApiProvider.get());
+    PostBasePayVm_MembersInjector.injectPostApi(instance, postApiProvider.get());
+    PostBasePayVm_MembersInjector.injectAccountApi(instance, accountApiProvider.get());
+  }
+}

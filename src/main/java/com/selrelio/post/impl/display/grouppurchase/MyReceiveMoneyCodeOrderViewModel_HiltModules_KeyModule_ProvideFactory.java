@@ -1,0 +1,28 @@
+package com.selrelio.post.impl.display.grouppurchase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so one lazily created instance in InstanceHolder serves every caller.
+ */
+@SuppressWarnings("rawtypes")
+public final class MyReceiveMoneyCodeOrderViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MyReceiveMoneyCodeOrderViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, since a provides method may not yield null.
+    return Preconditions.checkNotNullFromProvides(MyReceiveMoneyCodeOrderViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MyReceiveMoneyCodeOrderViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MyReceiveMoneyCodeOrderViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

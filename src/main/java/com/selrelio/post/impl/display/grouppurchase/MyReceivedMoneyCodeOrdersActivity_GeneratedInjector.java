@@ -1,0 +1,9 @@
+package com.selrelio.post.impl.display.grouppurchase;
+
+/**
+ * The component implements this; the activity casts its component to this type to inject itself.
+ */
+public interface MyReceivedMoneyCodeOrdersActivity_GeneratedInjector {
+  void injectMyReceivedMoneyCodeOrdersActivity(
+      MyReceivedMoneyCodeOrdersActivity myReceivedMoneyCodeOrdersActivity);
+}

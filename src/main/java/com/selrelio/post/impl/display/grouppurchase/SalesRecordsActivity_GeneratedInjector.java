@@ -1,0 +1,8 @@
+package com.selrelio.post.impl.display.grouppurchase;
+
+/**
+ * The component implements this; the activity casts its component to this type to inject itself.
+ */
+public interface SalesRecordsActivity_GeneratedInjector {
+  void injectSalesRecordsActivity(SalesRecordsActivity salesRecordsActivity);
+}

@@ -1,0 +1,28 @@
+package com.selrelio.post.impl.display.grouppurchase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so one lazily created instance in InstanceHolder is shared.
+ */
+@SuppressWarnings("rawtypes")
+public final class SalesRecordsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SalesRecordsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, since a provides method may not yield null.
+    return Preconditions.checkNotNullFromProvides(SalesRecordsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SalesRecordsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SalesRecordsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,37 @@
+package com.selrelio.post.impl.display.grouppurchase.fragment;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ShopDetailViewModel_HiltModules {
+  private ShopDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.selrelio.post.impl.display.grouppurchase.fragment.ShopDetailViewModel")
+    public abstract ViewModel binds(ShopDetailViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.selrelio.post.impl.display.grouppurchase.fragment.ShopDetailViewModel";
+    }
+  }
+}

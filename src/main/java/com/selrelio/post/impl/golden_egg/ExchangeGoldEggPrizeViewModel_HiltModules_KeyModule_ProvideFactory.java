@@ -1,0 +1,29 @@
+package com.selrelio.post.impl.golden_egg;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ExchangeGoldEggPrizeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ExchangeGoldEggPrizeViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null. KeyModule returns a constant, so this never fails here.
+    return Preconditions.checkNotNullFromProvides(ExchangeGoldEggPrizeViewModel_HiltModules.KeyModule.provide());
+  }
+
+  // Holder idiom: the single instance is created lazily on the first create().
+  private static final class InstanceHolder {
+    private static final ExchangeGoldEggPrizeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ExchangeGoldEggPrizeViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,42 @@
+package com.selrelio.post.impl.golden_egg;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class FreeGoldEggViewModel_HiltModules {
+  private FreeGoldEggViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must stay the view model's fully qualified class name, the same string KeyModule
+     * adds to the set.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.selrelio.post.impl.golden_egg.FreeGoldEggViewModel")
+    public abstract ViewModel binds(FreeGoldEggViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.selrelio.post.impl.golden_egg.FreeGoldEggViewModel";
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.selrelio.post.impl.golden_egg;
+
+/**
+ * Implemented by the generated component to fill this activity's injected fields.
+ */
+public interface FreeGoldenEggActivity_GeneratedInjector {
+  void injectFreeGoldenEggActivity(FreeGoldenEggActivity freeGoldenEggActivity);
+}

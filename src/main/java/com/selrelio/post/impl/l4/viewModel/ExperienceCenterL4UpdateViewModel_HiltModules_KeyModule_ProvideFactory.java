@@ -1,0 +1,28 @@
+package com.selrelio.post.impl.l4.viewModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ExperienceCenterL4UpdateViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ExperienceCenterL4UpdateViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if provide() ever returns null.
+    return Preconditions.checkNotNullFromProvides(ExperienceCenterL4UpdateViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class is loaded on the first create() call, so the one stateless instance is built
+   * once under the JVM's thread-safe class initialisation.
+   */
+  private static final class InstanceHolder {
+    private static final ExperienceCenterL4UpdateViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ExperienceCenterL4UpdateViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,9 @@
+package com.selrelio.post.impl.onlinemall.activity
+
+/**
+ * Invoking this has no effect. Being an object, every caller shares one instance.
+ */
+internal object InitViewNoOp : (() -> Unit) {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,17 @@
+package com.selrelio.post.impl.onlinemall.activity
+
+import android.view.View
+import com.solnotro.store.webview.api.gotoH5
+import com.pelneren.fundamental.dialog.XConfirmDialog
+
+internal class OnlineGoodPurchaseActivityCreateOrderThenPay1(
+    private val dialog: XConfirmDialog,
+    private val activity: OnlineGoodPurchaseActivity
+) : Function1<View, Unit> {
+    override fun invoke(it: View) {
+        dialog.dismissAllowingStateLoss()
+        // Set before the H5 code page opens, so it is already true when the user returns here.
+        activity.isRefreshSetPwdConfig = true
+        activity.baseContext.gotoH5("#/mine/setting/send-vCode")
+    }
+}

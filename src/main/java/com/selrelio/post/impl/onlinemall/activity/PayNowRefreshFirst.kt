@@ -1,0 +1,11 @@
+package com.selrelio.post.impl.onlinemall.activity
+
+internal class PayNowRefreshFirst(private val activity: OnlineGoodDetailActivity) : () -> Unit {
+    override fun invoke() {
+        activity.goodsId?.let {
+            // Set before getData so the flag is in place when the reload returns.
+            activity.ignoreRefreshGoodDetailUI = true
+            activity.viewModel.getData(it)
+        }
+    }
+}

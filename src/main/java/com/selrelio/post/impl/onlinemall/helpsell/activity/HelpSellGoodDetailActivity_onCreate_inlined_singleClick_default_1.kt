@@ -1,0 +1,16 @@
+package com.selrelio.post.impl.onlinemall.helpsell.activity
+
+import android.view.View
+import android.widget.TextView
+import io.reactivex.functions.Consumer
+
+class `HelpSellGoodDetailActivity$onCreate$$inlined$singleClick$default$1`<T>(private val singleClickView: View, private val activity: HelpSellGoodDetailActivity) : Consumer<T> {
+    override fun accept(t: T) {
+        val it = singleClickView as TextView
+        // Nothing happens while originData is null. taskId is passed as is, with no empty-string
+        // default.
+        activity.viewModel.originData?.let {
+            activity.helpSellUtils.terminalTask(activity, it.taskId, `HelpSellGoodDetailActivity$onCreate$11$1$1`(activity))
+        }
+    }
+}

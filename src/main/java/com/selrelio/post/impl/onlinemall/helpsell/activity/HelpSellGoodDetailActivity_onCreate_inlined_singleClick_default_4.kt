@@ -1,0 +1,42 @@
+package com.selrelio.post.impl.onlinemall.helpsell.activity
+
+import android.view.View
+import android.widget.TextView
+import io.reactivex.functions.Consumer
+
+class `HelpSellGoodDetailActivity$onCreate$$inlined$singleClick$default$4`<T>(private val singleClickView: View, private val activity: HelpSellGoodDetailActivity) : Consumer<T> {
+    override fun accept(t: T) {
+        val it = singleClickView as TextView
+        // Nothing happens while originData is null. On both paths, null strings become empty
+        // strings and isLeader is always false.
+        activity.viewModel.originData?.let {
+            // Only an explicit true selects the official path; null or false copies the task
+            // normally.
+            if (activity.viewModel.isOfficial.value == true) {
+                // The official copy also sends maxCommission as groupName and the activity's
+                // sellerId as merchantId.
+                activity.helpSellUtils.copyOfficialTask(
+                    activity,
+                    isJoinTeam = activity.viewModel.isJoined.value == true,
+                    taskId = it.taskId ?: "",
+                    goodId = it.groupId ?: "",
+                    shopId = activity.viewModel.shopName ?: "",
+                    brokerage = it.recommendedBrokerage ?: "",
+                    isLeader = false,
+                    groupName = activity.viewModel.maxCommission,
+                    merchantId = activity.sellerId ?: "",
+                    callBack = `HelpSellGoodDetailActivity$onCreate$14$1$1`)
+            } else {
+                activity.helpSellUtils.copyTask(
+                    activity,
+                    isJoinTeam = activity.viewModel.isJoined.value == true,
+                    taskId = it.taskId ?: "",
+                    goodId = it.groupId ?: "",
+                    shopId = activity.viewModel.shopName ?: "",
+                    brokerage = it.recommendedBrokerage ?: "",
+                    isLeader = false,
+                    callBack = `HelpSellGoodDetailActivity$onCreate$14$1$2`)
+            }
+        }
+    }
+}

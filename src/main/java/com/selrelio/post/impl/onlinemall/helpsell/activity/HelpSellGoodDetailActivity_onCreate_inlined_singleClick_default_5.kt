@@ -1,0 +1,41 @@
+package com.selrelio.post.impl.onlinemall.helpsell.activity
+
+import android.view.View
+import android.widget.TextView
+import io.reactivex.functions.Consumer
+
+class `HelpSellGoodDetailActivity$onCreate$$inlined$singleClick$default$5`<T>(private val singleClickView: View, private val activity: HelpSellGoodDetailActivity) : Consumer<T> {
+    override fun accept(t: T) {
+        val it = singleClickView as TextView
+        // Nothing happens while originData is null.
+        activity.viewModel.originData?.let {
+            // A null isOfficial counts as not official.
+            if (activity.viewModel.isOfficial.value == true) {
+                // businessId and merchantId pass through unchanged, without the empty-string
+                // default applied to the other strings.
+                activity.helpSellUtils.recommendOfficialLeader(
+                    activity,
+                    isJoinTeam = activity.viewModel.isJoined.value == true,
+                    goodId = it.groupId ?: "",
+                    taskId = it.taskId ?: "",
+                    shopId = activity.viewModel.shopName ?: "",
+                    brokerage = it.recommendedBrokerage ?: "",
+                    businessId = it.merchantId,
+                    groupName = activity.viewModel.maxCommission,
+                    merchantId = activity.sellerId,
+                )
+            } else {
+
+                activity.helpSellUtils.recommendLeader(
+                    activity,
+                    isJoinTeam = activity.viewModel.isJoined.value == true,
+                    goodId = it.groupId ?: "",
+                    taskId = it.taskId ?: "",
+                    shopId = activity.viewModel.shopName ?: "",
+                    brokerage = it.recommendedBrokerage ?: "",
+                    businessId = it.merchantId
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.selrelio.post.impl.onlinemall.helpsell.activity
+
+/**
+ * A callback that ignores every call; invoking it has no effect.
+ */
+internal object NoOpAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,9 @@
+package com.selrelio.post.impl.onlinemall.helpsell.fragment;
+
+/**
+ * The framework creates this fragment, so its fields are filled in afterwards through this.
+ */
+public interface MyJoinHelpSellTaskGoodListFragment_GeneratedInjector {
+  void injectMyJoinHelpSellTaskGoodListFragment(
+      MyJoinHelpSellTaskGoodListFragment myJoinHelpSellTaskGoodListFragment);
+}

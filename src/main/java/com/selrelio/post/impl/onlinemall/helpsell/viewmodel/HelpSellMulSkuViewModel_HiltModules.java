@@ -1,0 +1,39 @@
+package com.selrelio.post.impl.onlinemall.helpsell.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class HelpSellMulSkuViewModel_HiltModules {
+  private HelpSellMulSkuViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the StringKey below exactly; renaming or moving the class means changing both
+      // strings.
+      return "com.selrelio.post.impl.onlinemall.helpsell.viewmodel.HelpSellMulSkuViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.selrelio.post.impl.onlinemall.helpsell.viewmodel.HelpSellMulSkuViewModel")
+    public abstract ViewModel binds(HelpSellMulSkuViewModel vm);
+  }
+}

@@ -1,0 +1,27 @@
+package com.selrelio.post.impl.onlinemall.helpsell.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * One shared instance, built lazily by the holder on the first create().
+ */
+public final class HelpSellMulSkuViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static HelpSellMulSkuViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Rejects a null return with NullPointerException.
+    return Preconditions.checkNotNullFromProvides(HelpSellMulSkuViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final HelpSellMulSkuViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HelpSellMulSkuViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,3 @@
+package com.selrelio.post.impl.onlinemall.item.cardview
+
+class OnlineGoodCardView

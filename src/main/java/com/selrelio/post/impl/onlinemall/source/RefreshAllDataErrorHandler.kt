@@ -1,0 +1,9 @@
+package com.selrelio.post.impl.onlinemall.source
+
+/**
+ * Errors are discarded here; nothing is logged or shown.
+ */
+internal object RefreshAllDataErrorHandler : (Throwable) -> Unit{
+    override fun invoke(e: Throwable) {
+    }
+}

@@ -1,0 +1,42 @@
+package com.selrelio.post.impl.onlinemall.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the map binding and the key entry; both strings must stay equal to the view model's fully
+ * qualified name, or lookup by that name fails.
+ */
+public final class OnlineGoodPurchaseViewModel_HiltModules {
+  private OnlineGoodPurchaseViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.selrelio.post.impl.onlinemall.viewmodel.OnlineGoodPurchaseViewModel")
+    public abstract ViewModel binds(OnlineGoodPurchaseViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.selrelio.post.impl.onlinemall.viewmodel.OnlineGoodPurchaseViewModel";
+    }
+  }
+}

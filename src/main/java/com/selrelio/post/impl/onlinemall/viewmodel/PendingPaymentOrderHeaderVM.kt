@@ -1,0 +1,5 @@
+package com.selrelio.post.impl.onlinemall.viewmodel
+
+class PendingPaymentOrderHeaderVM : BasePendingPaymentOrderHeaderVM() {
+
+}

@@ -1,0 +1,44 @@
+package com.selrelio.post.impl.publish.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ActivityPromotionViewModel_HiltModules {
+  private ActivityPromotionViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal the string from KeyModule; Hilt's view model factory looks the binding up
+     * by this name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.selrelio.post.impl.publish.viewmodel.ActivityPromotionViewModel")
+    public abstract ViewModel binds(ActivityPromotionViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the set of view model keys that Hilt knows about.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.selrelio.post.impl.publish.viewmodel.ActivityPromotionViewModel";
+    }
+  }
+}

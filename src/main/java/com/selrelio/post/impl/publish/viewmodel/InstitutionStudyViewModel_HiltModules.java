@@ -1,0 +1,42 @@
+package com.selrelio.post.impl.publish.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class InstitutionStudyViewModel_HiltModules {
+  private InstitutionStudyViewModel_HiltModules() {
+  }
+
+  /**
+   * Puts the class name into a set; the map key in BindsModule must be this exact string for the
+   * lookup to succeed.
+   */
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.selrelio.post.impl.publish.viewmodel.InstitutionStudyViewModel";
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.selrelio.post.impl.publish.viewmodel.InstitutionStudyViewModel")
+    public abstract ViewModel binds(InstitutionStudyViewModel vm);
+  }
+}

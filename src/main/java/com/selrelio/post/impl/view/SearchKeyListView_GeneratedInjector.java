@@ -1,0 +1,5 @@
+package com.selrelio.post.impl.view;
+
+public interface SearchKeyListView_GeneratedInjector {
+  void injectSearchKeyListView(SearchKeyListView searchKeyListView);
+}

@@ -1,0 +1,8 @@
+package com.selrelio.post.impl.view.goods;
+
+/**
+ * Injection entry point that fills the dependencies of the given fragment.
+ */
+public interface GoodPageFragment_GeneratedInjector {
+  void injectGoodPageFragment(GoodPageFragment goodPageFragment);
+}

@@ -1,0 +1,9 @@
+package com.solnotro.store.content
+
+/**
+ * Equality and hashCode compare both userId and userName.
+ */
+data class AitUserInfo(
+    val userId: String,
+    val userName: String,
+)

@@ -1,0 +1,48 @@
+package com.solnotro.store.content.notify
+
+import com.alibaba.fastjson.JSONObject
+import com.obvovik.lib.im_base.rtc.model.Message
+
+/**
+ * Any missing key leaves its field null, because the fastjson getters return null for absent keys.
+ */
+class ContentNotifyLiveCancelAdminAccount(json: JSONObject) :
+    ContentNotifyBase(9190009) {
+
+    var accid: String? = null
+    var ownerAccid: String? = null
+    var ownerId: Long? = null  //进入直播间的账号id
+    var title: String? = null
+    var content: String? = null
+    var ownerUserName: String? = null
+    var ownerPortraitUrl: String? = null
+    var ownerCourseLevel: Int? = null  //进入直播间的人的等级
+    var courseLevel: Int? = null
+    var userName: String? = null
+    init {
+        title = json.getString("title")
+        ownerAccid = json.getString("ownerAccid")
+        content = json.getString("content")
+        ownerUserName = json.getString("ownerUserName")
+        ownerId = json.getLong("ownerId")
+        ownerAccid = json.getString("ownerAccid")
+        userName = json.getString("userName")
+        ownerPortraitUrl = json.getString("ownerPortraitUrl")
+        ownerCourseLevel = json.getInteger("ownerCourseLevel")
+        courseLevel = json.getInteger("courseLevel")
+    }
+
+    /**
+     * Gives an empty string instead of null when the payload has no title.
+     */
+    override fun getIntroductions(): String? {
+        return title ?: ""
+    }
+
+    /**
+     * The message argument is ignored.
+     */
+    override fun getDescription(message: Message?): String? = title ?: ""
+
+
+}

@@ -1,0 +1,17 @@
+package com.solnotro.store.printer.api
+
+/**
+ * 任务
+ */
+interface Task {
+
+    fun start()
+
+
+    /**
+     * Receives this task's completion or failure.
+     */
+    fun setListener(listener: TaskListener)
+
+    fun getTaskId(): String
+}

@@ -1,0 +1,8 @@
+package com.solnotro.store.webview.api.jsevent
+
+/**
+ * 复制任务成功
+ */
+open class HelpSellCopyEvent (
+    val taskId: String?
+) : JSEvent()

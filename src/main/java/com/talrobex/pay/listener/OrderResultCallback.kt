@@ -1,0 +1,6 @@
+package com.talrobex.pay.listener
+
+/**
+ * 订单结果回调
+ */
+interface OrderResultCallback: CreateOrderCallback, ConfirmPayOrderCallback, ServiceOrderResultCallback

@@ -1,0 +1,22 @@
+package com.vivo.push.e;
+
+import com.vivo.push.restructure.request.IPushRequestCallback;
+import com.vivo.push.util.t;
+
+final class e implements Runnable {
+    final IPushRequestCallback b;
+    final d c;
+    final String a;
+
+    e(d manager, String profileId, IPushRequestCallback callback) {
+        this.c = manager;
+        this.a = profileId;
+        this.b = callback;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        t.b("add profileId");
+        d.access$14000(this.c, this.a, this.b, 1);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+interface ResultReporter {
+
+    fun onSuccess(itemId: String)
+
+    fun onComplete()
+
+    fun onFail(itemId: String)
+}
