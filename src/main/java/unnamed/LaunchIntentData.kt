@@ -19,6 +19,10 @@ const val SYS_CHAT_TYPE = "im1_"
 const val P2P_CHAT_TYPE = "im0_"
 
 
+/** Receiver form used by StartUpActivity and NotificationBridgeActivity. */
+@JvmName("launchIntentDataFrom")
+fun Activity.launchIntentData(intent: Intent?) = launchIntentData(this, intent)
+
 fun launchIntentData(activity: Activity, intent: Intent?) {
     if (intent != null) {
         if (intent.data != null) {
@@ -47,13 +51,9 @@ fun launchIntentData(activity: Activity, intent: Intent?) {
                         activity.gotoCouponRewardActivity(accId)
                     } else {
                         if (accId.startsWith(SYS_CHAT_TYPE)) {
-                            activity.gotoServerNotificationActivity(accId, finishAll = true)
+                            activity.gotoServerNotificationActivity(accId)
                         } else {
-                            activity.gotoXChatActivity(
-                                uid = accId,
-                                isReportPageView = false,
-                                finishAll = true
-                            )
+                            activity.gotoXChatActivity(accid = accId)
                         }
                     }
                 }

@@ -8,8 +8,8 @@ import com.pelneren.base.service.util.UserInfoHelper
 /**
  * 自定义事件数据参数格式化
  **/
-fun mapWithUserIdAndAccount2(eventName: String? = null, vararg pairs: Pair<String, Any>): Map<String, Any> {
-    return mutableMapOf<String, Any>().apply {
+fun mapWithUserIdAndAccount2(eventName: String? = null, vararg pairs: Pair<String, Any?>): MutableMap<String, Any?> {
+    return mutableMapOf<String, Any?>().apply {
         UserBasicInfo.singleton().userId?.let { put("user_id", it) }
         UserInfoHelper.getCurrentLoggedInAccountId()?.let { put("account", it) }
         eventName?.let { put("eventName", it) }
@@ -21,8 +21,8 @@ fun mapWithUserIdAndAccount2(eventName: String? = null, vararg pairs: Pair<Strin
 /**
  * 自定义事件数据参数格式化
  **/
-fun mapWithUserIdAndAccount(eventName: String? = null, vararg pairs: Pair<String, String>): Map<String, Any> {
-    return mutableMapOf<String, Any>().apply {
+fun mapWithUserIdAndAccount(eventName: String? = null, vararg pairs: Pair<String, String>): MutableMap<String, Any?> {
+    return mutableMapOf<String, Any?>().apply {
         UserBasicInfo.singleton().userId?.let { put("user_id", it) }
         UserInfoHelper.getCurrentLoggedInAccountId()?.let { put("account", it) }
         eventName?.let { put("eventName", it) }

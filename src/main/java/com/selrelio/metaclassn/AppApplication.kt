@@ -29,7 +29,7 @@ import me.jessyan.autosize.AutoSizeConfig
 import org.json.JSONObject
 
 @HiltAndroidApp
-class AppApplication : BaseMetaApplication(), CurrentActivityProvider {
+class AppApplication : Hilt_AppApplication(), CurrentActivityProvider {
 
     companion object {
         private const val TAG = "AppApplication"

@@ -17,7 +17,7 @@ import io.rong.push.notification.PushNotificationMessage
 import java.lang.ref.WeakReference
 
 class AppModuleContract : IAppModuleContract {
-    override fun getLocalSupplierLeaderUrl(groupId: String, showJoinConfirm: Boolean, inviteUserId: String?): String {
+    override fun getLocalSupplierLeaderUrl(groupId: String, showJoinConfirm: Boolean, inviteUserId: String): String {
         MyLog.v("AppModuleContract","getLocalSupplierLeaderUrl")
         // getSupplierLeaderUrl gives the part appended after baseUrl.
         return baseUrl + getSupplierLeaderUrl(groupId, showJoinConfirm, inviteUserId)
@@ -44,7 +44,7 @@ class AppModuleContract : IAppModuleContract {
         ActivityStackManager.removeAllActivity()
     }
 
-    override fun getCurrentActivity(): WeakReference<Activity> {
+    override fun getCurrentActivity(): WeakReference<Activity?> {
         return WeakReference(ActivityStackManager.getCurrentActivity())
     }
 

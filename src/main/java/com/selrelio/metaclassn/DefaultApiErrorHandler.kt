@@ -101,7 +101,7 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
             // toast is possible.
             param.strCode.isNullOrEmpty() -> {
                 if (!param.noErrorToast) {
-                    MyLog.e("request_failed111", toJsonString(param))
+                    MyLog.e("request_failed111", param.toJsonString())
                     // Codes 501 to 510 inclusive show the shared connection-failure text instead
                     // of the raw server message.
                     if (param.code in 501..510) {
@@ -181,11 +181,11 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                     ApiErrorCodeEnum.LOGIN_FIRST -> {
                         // 跳转到登录界面
                         if (param.strCode == ApiErrorCodeEnum.TOKEN_EXPIRE.code) {
-                            MyLog.e("TOKEN_EXPIRE", toJsonString(param))
+                            MyLog.e("TOKEN_EXPIRE", param.toJsonString())
                         }
                         ExceptionReport.reportMessage(
                             "logoutWithException",
-                            toJsonString(param)
+                            param.toJsonString()
                         )
                         // With no activity on the stack there is nothing to navigate from, so the
                         // logout redirect is skipped.
@@ -252,7 +252,7 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                             context.getString(R.string.version_197_22),
                             context.getString(R.string.version_191_48),
                             cancelable = true,
-                            rightColor = context.getColor(R.color.blue)
+                            positiveColor = context.getColor(R.color.blue)
                         ).apply {
                             setPositiveClick(momentPositiveClick(currentActivity))
                             setNegativeClick(momentNegativeClick(currentActivity))
@@ -272,9 +272,9 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                             ),
                             context.getString(R.string.add_close),
                             context.getString(R.string.add_updatenow),
-                            rightColor = context.getColor(R.color.blue),
-                            leftColor = context.getColor(R.color.blue),
-                            extraMessage = context.getString(R.string.version_197_22),
+                            positiveColor = context.getColor(R.color.blue),
+                            negativeColor = context.getColor(R.color.blue),
+                            neutralText = context.getString(R.string.version_197_22),
                             cancelable = false
                         ).apply {
                             setPositiveClick(appraisalClick())
@@ -295,8 +295,7 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                             ),
                             "关闭提示",
                             context.getString(R.string.version_191_48),
-                            neuBtnVisible = true,
-                            extraMessage = context.getString(R.string.version_197_22)
+                            neutralText = context.getString(R.string.version_197_22)
                         ).apply {
                             setPositiveClick(purchasePositiveClick(currentActivity))
                             setNeuClick(purchaseNeuClick(currentActivity))
@@ -309,7 +308,7 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                             param.msg,
                             context.getString(R.string.add_close),
                             context.getString(R.string.version_191_48),
-                            extraMessage = context.getString(R.string.version_197_22)
+                            neutralText = context.getString(R.string.version_197_22)
                         ).apply {
                             setPositiveClick(friendPositiveClick(currentActivity))
                             setNeuClick(friendNeuClick(currentActivity))
@@ -322,7 +321,7 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                             param.msg,
                             context.getString(R.string.add_close),
                             context.getString(R.string.version_191_48),
-                            extraMessage = context.getString(R.string.version_197_22)
+                            neutralText = context.getString(R.string.version_197_22)
                         ).apply {
                             setPositiveClick(groupPositiveClick(currentActivity))
                             setNeuClick(groupNeuClick(currentActivity))
@@ -344,10 +343,9 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                                 "请更新到最新版本，才能使用该功能",
                                 "取消",
                                 "立即更新",
-                                neuBtnVisible = true,
                                 cancelable = false,
-                                autoDismiss = true,
-                                dimAmountValue = 0.9f
+                                dismissWhenClickPositive = true,
+                                dimAmount = 0.9f
                             ).apply {
                                 setPositiveClick(upgradePositiveClick(currentActivity))
                                 // Closing the upgrade prompt also closes the screen that triggered
@@ -388,8 +386,7 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                             "收款码续费提醒",
                             "该店铺收款码已经过期，请让店铺先完成续费才能继续使用哦",
                             "我知道了",
-                            isMessageCenter = true,
-                            textButton = true
+                            contentCenter = true
                         ).apply {
                             setClick(collectionClick())
                         }.show(currentActivity.supportFragmentManager())
@@ -400,8 +397,7 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                             "下单失败",
                             param.msg,
                             "关闭提示",
-                            isMessageCenter = true,
-                            textButton = true
+                            contentCenter = true
                         ).apply {
                             setClick(flashClick(currentActivity))
                         }.show(currentActivity.supportFragmentManager())
@@ -460,8 +456,7 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                         XTipDialog.create(
                             "粉丝不足",
                             param.msg,
-                            "邀请好友关注",
-                            extraInfo = true
+                            "邀请好友关注"
                         ).apply {
                             setClick(fansClick(currentActivity))
                         }.show(currentActivity.supportFragmentManager())
@@ -478,7 +473,7 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                             "推荐人额度已用完",
                             param.msg,
                             "我知道了",
-                            isMessageCenter = true,
+                            contentCenter = true,
                         ).show(currentActivity.supportFragmentManager())
                     }
                     else -> {
@@ -498,8 +493,7 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
         XTipDialog.create(
             "账号等级不足",
             content,
-            "升级账号",
-            extraInfo = true,
+            "升级账号"
         ).apply {
             setClick(helpSellClick(context))
         }.show(context.supportFragmentManager())

@@ -10,6 +10,6 @@ import com.obvovik.lib.generated.xrouter.gotoDepositBankAccountActivity
 internal class GotoDepositBankAction(private val activity: Activity) : Function1<View, Unit> {
 
   override fun invoke(view: View) {
-    gotoDepositBankAccountActivity(activity)
+    activity.gotoDepositBankAccountActivity()
   }
 }

@@ -9,6 +9,6 @@ import com.obvovik.lib.generated.xrouter.gotoL4PayActivity
  */
 internal class GotoL4PayAction(private val activity: Activity) : Function1<View, Unit> {
   override fun invoke(view: View) {
-    gotoL4PayActivity(activity)
+    activity.gotoL4PayActivity()
   }
 }

@@ -7,6 +7,6 @@ import com.obvovik.lib.generated.xrouter.gotoL4PayActivity
 class PayActivityAction(private val activity: Activity?) : (View) -> Unit {
     override fun invoke(v: View) {
         // Activity must be non-null when the view is clicked, or this throws.
-        gotoL4PayActivity(activity!!)
+        activity!!.gotoL4PayActivity()
     }
 }

@@ -9,6 +9,6 @@ import com.obvovik.lib.generated.xrouter.gotoL4PayActivity
  */
 object PayContextAction : (View) -> Unit {
     override fun invoke(v: View) {
-        gotoL4PayActivity(v.context)
+        v.context.gotoL4PayActivity()
     }
 }

@@ -7,6 +7,6 @@ import com.obvovik.lib.generated.xrouter.gotoL4PayActivity
 class PayFromGoodsAction(private val activity: Activity?) : (View) -> Unit {
     override fun invoke(v: View) {
         // Same pay screen as the other pay actions; activity must be non-null.
-        gotoL4PayActivity(activity!!)
+        activity!!.gotoL4PayActivity()
     }
 }

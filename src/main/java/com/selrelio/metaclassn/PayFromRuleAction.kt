@@ -7,6 +7,6 @@ import com.obvovik.lib.generated.xrouter.gotoL4PayActivity
 class PayFromRuleAction(private val activity: Activity?) : (View) -> Unit {
     override fun invoke(v: View) {
         // Goes to the L4 pay screen. Throws if activity is null at click time.
-        gotoL4PayActivity(activity!!)
+        activity!!.gotoL4PayActivity()
     }
 }

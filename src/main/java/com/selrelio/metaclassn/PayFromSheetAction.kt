@@ -7,6 +7,6 @@ import com.obvovik.lib.generated.xrouter.gotoL4PayActivity
 class PayFromSheetAction(private val activity: Activity?) : (View) -> Unit {
     override fun invoke(v: View) {
         // Goes to the L4 pay screen. A null activity throws here.
-        gotoL4PayActivity(activity!!)
+        activity!!.gotoL4PayActivity()
     }
 }

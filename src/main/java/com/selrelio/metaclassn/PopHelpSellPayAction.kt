@@ -9,6 +9,6 @@ import com.obvovik.lib.generated.xrouter.gotoL4PayActivity
  */
 class PopHelpSellPayAction(private val context: Context) : (View) -> Unit {
     override fun invoke(v: View) {
-        gotoL4PayActivity(context)
+        context.gotoL4PayActivity()
     }
 }

@@ -86,7 +86,7 @@ class ProtocolDescDialog: BaseDialogFragment() {
             }
 
             override fun onClick(widget: View) {
-                requireContext().gotoH5("accessory/agreement/#/acshenghuo-privacy-policy-summary")
+                gotoH5(requireContext(), "accessory/agreement/#/acshenghuo-privacy-policy-summary")
             }
         }, 7, 17, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         sp6.setSpan(
@@ -112,7 +112,7 @@ class ProtocolDescDialog: BaseDialogFragment() {
             }
 
             override fun onClick(widget: View) {
-                requireContext().gotoH5(PERMISSION_CHECK_LIST)
+                gotoH5(requireContext(), PERMISSION_CHECK_LIST)
             }
         }, 54, 62, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         sp5.setSpan(
@@ -137,7 +137,7 @@ class ProtocolDescDialog: BaseDialogFragment() {
             }
 
             override fun onClick(widget: View) {
-                requireContext().gotoH5(THIRD_PARTY_SDK_LIST)
+                gotoH5(requireContext(), THIRD_PARTY_SDK_LIST)
             }
         }, 60, 70, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         sp4.setSpan(object : ClickableSpan() {
@@ -147,7 +147,7 @@ class ProtocolDescDialog: BaseDialogFragment() {
             }
 
             override fun onClick(widget: View) {
-                requireContext().gotoH5(THIRD_PARTY_SHARING_LIST)
+                gotoH5(requireContext(), THIRD_PARTY_SHARING_LIST)
             }
         }, 71, 82, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         // Each colour span must use the same range as its ClickableSpan, or the blue text and the
@@ -179,7 +179,7 @@ class ProtocolDescDialog: BaseDialogFragment() {
                 ds.isUnderlineText = false
             }
             override fun onClick(widget: View) {
-                requireContext().gotoH5(PERSONAL_INFO_COLLECT_LIST)
+                gotoH5(requireContext(), PERSONAL_INFO_COLLECT_LIST)
             }
         }, 50, 60, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         sp3.setSpan(
@@ -203,7 +203,7 @@ class ProtocolDescDialog: BaseDialogFragment() {
                 ds.isUnderlineText = false
             }
             override fun onClick(widget: View) {
-                requireContext().gotoH5WithFullPath(fullPath = AC_SERVICE_POLICY)
+                gotoH5WithFullPath(requireContext(), url = AC_SERVICE_POLICY)
             }
         }, 20, 26, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         // 27 to 33 is 《隐私政策》 and 20 to 26 is 《服务协议》. Index 26 is 和, which is left unlinked.
@@ -213,7 +213,7 @@ class ProtocolDescDialog: BaseDialogFragment() {
                 ds.isUnderlineText = false
             }
             override fun onClick(widget: View) {
-                requireContext().gotoH5WithFullPath(fullPath = AC_PRIVACY_POLICY)
+                gotoH5WithFullPath(requireContext(), url = AC_PRIVACY_POLICY)
             }
         }, 27, 33, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         sp1.setSpan(
@@ -246,7 +246,7 @@ class ProtocolDescDialog: BaseDialogFragment() {
             }
 
             override fun onClick(widget: View) {
-                requireContext().gotoH5WithFullPath(fullPath = AC_PRIVACY_POLICY)
+                gotoH5WithFullPath(requireContext(), url = AC_PRIVACY_POLICY)
             }
         }, 5, 11, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         sp2.setSpan(

@@ -12,7 +12,7 @@ class ShareAction(private val activity: Activity?) : (View) -> Unit {
         // shareProvider is null.
         shareProvider?.shareContentWithAppDialog(
             activity!!,
-            UserBasicInfo.singleton().userId,
+            UserBasicInfo.singleton().userId ?: return,
             ShareBizType.personal,
             UserBasicInfo.singleton().nickName,
             null,

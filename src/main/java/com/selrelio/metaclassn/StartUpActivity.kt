@@ -20,6 +20,7 @@ import com.alrivia.support.base.util.NetConnectManager
 import com.gyf.immersionbar.ImmersionBar
 import com.solnotro.store.service.api.cache.RxServerCacheKey
 import com.solnotro.store.service.api.cache.RxServerCacheManager
+import com.pelneren.base.BaseActivity
 import com.pelneren.base.config.PrivacyManager
 import com.pelneren.base.service.TokenManager
 import com.pelneren.base.service.api.ICommonApi
@@ -47,7 +48,7 @@ const val KEY_URL = "url"
 const val KEY_ACCID = "accid"
 
 @AndroidEntryPoint
-class StartUpActivity : BaseActivity() {
+class StartUpActivity : Hilt_StartUpActivity() {
     @Inject
     lateinit var goodApi: IGoodApi
 
@@ -111,10 +112,10 @@ class StartUpActivity : BaseActivity() {
         } else {
             ProtocolDescDialog()
                 .apply {
-                    this.setRejectClick {
+                    this.rejectClick = {
                         finish()
                     }
-                    this.setAgreeClick {
+                    this.agreeClick = {
                         PrivacyManager.getInstance(this@StartUpActivity).setUserAgreed()
                         // Set only on the first agreement, not on later launches.
                         configDao.setShowPermissionGuide(true)
@@ -177,12 +178,12 @@ class StartUpActivity : BaseActivity() {
     }
 
     private fun preloadingHomepageDataAndThenJumping(flagActivityBroughtToFront: Boolean) {
-        PostLogAdapter.setHasAgreePrivacy(true)
+        PostLogAdapter.hasAgreePrivacy = true
         // Visitors go straight to the fake home page with no token refresh.
         if (UserInfoHelper.isVisitor()) {
             SaleHomePageConfigManager.getHomePageConfig()
                 .subscribe({
-                    gotoFakeHomeActivity(this, true)
+                    gotoFakeHomeActivity(true)
                     if (intent.data != null) {
                         launchIntentData(intent)
                     }

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Returns the api's switchToken observable unchanged.
  */
 class StartupPresenter @Inject constructor(val api: ILoginApi) {
-    fun switchToken(): Observable<String> {
+    fun switchToken(): Observable<String?> {
         return api.switchToken()
     }
 }

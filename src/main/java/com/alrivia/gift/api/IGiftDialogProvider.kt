@@ -13,9 +13,9 @@ interface IGiftDialogProvider : IProvider {
      */
     fun createGiftDialogManager(activity: Activity): Any
 
-    fun addAndShowGiftAnimDialog(dialogManager: Any, redPacketInfo: RedPacketInfo)
+    fun addAndShowGiftAnimDialog(dialogManager: Any?, redPacketInfo: RedPacketInfo?)
 
-    fun destroy(dialogManager: Any)
+    fun destroy(dialogManager: Any?)
 
     /**
      * 查看红包明细入口
@@ -25,8 +25,8 @@ interface IGiftDialogProvider : IProvider {
      * @param presentId 送礼id
      *
      */
-    fun showRedPacketDetails(context: Context, goodsId: Long, presentId: Long, goodsAmount: String,
-            giftPresentAmount: String, title: String, subTitle: String, isShowButton: Boolean)
+    fun showRedPacketDetails(context: Context, goodsId: Long, presentId: Long, goodsAmount: String?,
+            presentAmount: String?, tag: String, subTag: String, showButton: Boolean)
 
     /**
      * 收到【礼物红包】需要抢红包界面
@@ -35,7 +35,7 @@ interface IGiftDialogProvider : IProvider {
      * @param goodsId 礼品id
      * @param presentId 送礼id
      */
-    fun showGrabRedPacket(context: Context, goodsId: Long?, presentId: Long?)
+    fun showGrabRedPacket(context: Context?, goodsId: Long?, presentId: Long?)
 
     /**
      * 显示错误提示

@@ -22,7 +22,7 @@ interface IGiftProvider : IProvider {
     /**
      * Takes the binder as Any, the same untyped kind of value that registerGiftBinder returns.
      */
-    fun setGiftBinderWidth(binder: Any, itemWidth: Int)
+    fun setGiftBinderWidth(binder: Any?, itemWidth: Int)
 
     fun registerSelectGiftPayeeBinder(adapter: MultiTypeAdapter, onSelected: (payeeItem: ItemTeamSelectGiftPayeeVm) -> Unit)
 
@@ -35,17 +35,17 @@ interface IGiftProvider : IProvider {
     /**
      *  通过礼物Id获取礼物配置
      */
-    fun getGiftConfigById(context : Context, giftId: String) : GiftConfigItemInfo?
+    fun getGiftConfigById(context : Context, giftId: String?) : GiftConfigItemInfo?
 
     /**
      * 存储或新建红包状态记录
      */
-    fun saveOrUpdateRedPacketStateRecord(redPacketId: String, state: Int, result: ((Boolean) -> Unit)? = null)
+    fun saveOrUpdateRedPacketStateRecord(redPacketId: String?, state: Int, result: ((Boolean) -> Unit)? = null)
 
     /**
      * 查询红包状态码记录
      */
-    fun queryRedPacketStateRecord(redPacketId: String, result: ((Int) -> Unit)? = null)
+    fun queryRedPacketStateRecord(redPacketId: String?, result: ((Int?) -> Unit)? = null)
 
 
 

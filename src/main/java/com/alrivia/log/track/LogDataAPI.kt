@@ -56,7 +56,7 @@ class LogDataAPI(private val context: Context, private val trackConfig: LogConfi
      * 获取数据库数据量
      */
     val dbCount:Int?
-        get() = mAnalyticsLog?.mTrackLogDao?.rowCount
+        get() = mAnalyticsLog?.mTrackLogDao?.getRowCount()
 
     /**
      * 获取App日志上传间隔时长，单位：毫秒

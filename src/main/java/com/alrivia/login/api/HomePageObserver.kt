@@ -11,6 +11,10 @@ class HomePageObserver private constructor(delegate: AEventCenter<HomePageEvent>
         /**
          * One shared instance, created on first access; the private constructor prevents others.
          */
+        @get:JvmName("singletonInstance")
         val singleton: HomePageObserver by lazy { HomePageObserver(AEventCenter()) }
+
+        /** Call form used by some screens: X.getSingleton(). */
+        fun getSingleton(): HomePageObserver = singleton
     }
 }

@@ -11,6 +11,10 @@ class LoginInfoObserve private constructor(delegate: AEventCenter<LoginEvent>) :
         /**
          * Single shared channel, built lazily on first use; constructor stays private.
          */
+        @get:JvmName("singletonInstance")
         val singleton: LoginInfoObserve by lazy { LoginInfoObserve(AEventCenter()) }
+
+        /** Call form used by some screens: X.getSingleton(). */
+        fun getSingleton(): LoginInfoObserve = singleton
     }
 }

@@ -102,6 +102,10 @@ fun gotoLoginActivityByVisitor(context: Context) {
     }.navigation(context)
 }
 
+/** Receiver form of gotoLoginActivityByVisitor(context), as called from screens and binders. */
+@JvmName("gotoLoginActivityByVisitorFrom")
+fun Context.gotoLoginActivityByVisitor() = gotoLoginActivityByVisitor(this)
+
 fun Context.gotoFakeHomeActivity(needFinish: Boolean) {
     ARouter.getInstance().build("/uc/fake_home")
         .apply {

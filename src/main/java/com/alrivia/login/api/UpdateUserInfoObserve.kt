@@ -11,6 +11,10 @@ class UpdateUserInfoObserve private constructor(delegate: AEventCenter<UpdateUse
         /**
          * Lazily created single instance; the private constructor keeps it unique.
          */
+        @get:JvmName("singletonInstance")
         val singleton: UpdateUserInfoObserve by lazy { UpdateUserInfoObserve(AEventCenter()) }
+
+        /** Call form used by some screens: X.getSingleton(). */
+        fun getSingleton(): UpdateUserInfoObserve = singleton
     }
 }

@@ -11,6 +11,10 @@ open class UserDetailInfoObserve private constructor(delegate: AEventCenter<User
         /**
          * Only instance, made on first access; all user detail updates share it.
          */
+        @get:JvmName("singletonInstance")
         val singleton: UserDetailInfoObserve by lazy { UserDetailInfoObserve(AEventCenter()) }
+
+        /** Call form used by some screens: X.getSingleton(). */
+        fun getSingleton(): UserDetailInfoObserve = singleton
     }
 }

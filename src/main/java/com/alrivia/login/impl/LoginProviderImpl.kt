@@ -114,9 +114,9 @@ class LoginProviderImpl : LoginProvider {
         // right away. Success runs only when context resolves to an activity.
         if (delayFinishTime == 0L) {
             if (pageId == null) {
-                gotoHomeActivityClear(context)
+                context.gotoHomeActivityClear()
             } else {
-                gotoHomeActivityClear(context, pageId)
+                context.gotoHomeActivityClear(pageId)
             }
 
             val owner = context.safeFragmentActivity()
@@ -128,9 +128,9 @@ class LoginProviderImpl : LoginProvider {
             }
         } else {
             if (pageId == null) {
-                gotoHomeActivity(context)
+                context.gotoHomeActivity()
             } else {
-                gotoHomeActivity(context, pageId)
+                context.gotoHomeActivity(pageId)
             }
 
             // The current screen stays up for delayFinishTime. The activity is looked up again

@@ -61,7 +61,7 @@ object OpenInstallerUtil {
             if (channelData == null) {
                 // If no FragmentActivity lifecycle scope is found, no countdown starts and only
                 // getInstall can deliver a result.
-                safeFragmentActivity(context)?.lifecycleScope()?.let {
+                context.safeFragmentActivity()?.lifecycleScope()?.let {
                     job = it.launch {
                         flow {
                             // Emits 11 down to 0, one second apart, so the fallback null fires

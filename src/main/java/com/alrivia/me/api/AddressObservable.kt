@@ -33,6 +33,10 @@ class AddressObservable private constructor(private val delegate: AEventCenter<A
          * Built on first access; lazy's default mode is synchronized, so concurrent first calls
          * get one instance.
          */
+        @get:JvmName("singletonInstance")
         val singleton: AddressObservable by lazy { AddressObservable(AEventCenter<AddressModel>()) }
+
+        /** Call form used by some screens: X.getSingleton(). */
+        fun getSingleton(): AddressObservable = singleton
     }
 }

@@ -30,7 +30,7 @@ fun TextView.setChargePrice(chargePrice: String?) {
     if (chargePrice.isNullOrEmpty() || chargePrice == "0") {
         text = "${context.getString(R.string.home_charge)}:${context.getString(R.string.chat_unset)}"
     } else {
-        text = context.getString(R.string.add_charge, chargePrice.getFormatMoney(),context.getCoinTypeText())
+        text = context.getString(R.string.add_charge, getFormatMoney(chargePrice),context.getCoinTypeText())
     }
 }
 
@@ -44,7 +44,7 @@ fun TextView.setUserInfoChargePrice(chargePrice: String?) {
         text = "${context.getString(R.string.home_charge)}:${context.getString(R.string.chat_unset)}"
         setTextColor(context.getColor(R.color.color_999))
     } else {
-        text = context.getString(R.string.add_charge, chargePrice.getFormatMoney(),context.getCoinTypeText())
+        text = context.getString(R.string.add_charge, getFormatMoney(chargePrice),context.getCoinTypeText())
         setTextColor(context.getColor(R.color.number_orange))
     }
 }
@@ -85,8 +85,8 @@ fun TextView.setUserDetailMinutePrice(setUserDetailMinutePrice: String?) {
         // else, so adding a MoneyTypeEum constant stops this from compiling until a branch is
         // added.
         val tips = when (getMoneyTypeProvider()!!.currentType) {
-            MoneyTypeEum.USD ->  context.getString(R.string.add_usdt, setUserDetailMinutePrice.getFormatMoney(),context.getString(R.string.me_usdt))
-            MoneyTypeEum.RMB ->  context.getString(R.string.add_usdt, setUserDetailMinutePrice.getFormatMoney(),context.getString(R.string.bank_card_withdarw39))
+            MoneyTypeEum.USD ->  context.getString(R.string.add_usdt, getFormatMoney(setUserDetailMinutePrice),context.getString(R.string.me_usdt))
+            MoneyTypeEum.RMB ->  context.getString(R.string.add_usdt, getFormatMoney(setUserDetailMinutePrice),context.getString(R.string.bank_card_withdarw39))
         }
         text = tips
 
@@ -102,8 +102,8 @@ fun TextView.setUserDetailOfMinutePrice(price: String?, useWkt: Boolean) {
     } else {
         // Only the RMB branch looks at useWkt. In USD the unit is always the USDT label.
         val tips = when (getMoneyTypeProvider()!!.currentType) {
-            MoneyTypeEum.USD ->  context.getString(R.string.add_usdt, price.getFormatMoney(),context.getString(R.string.me_usdt))
-            MoneyTypeEum.RMB ->  context.getString(R.string.add_usdt, price.getFormatMoney(),context.getString(if (useWkt) R.string.me_wkt else R.string.bank_card_withdarw39))
+            MoneyTypeEum.USD ->  context.getString(R.string.add_usdt, getFormatMoney(price),context.getString(R.string.me_usdt))
+            MoneyTypeEum.RMB ->  context.getString(R.string.add_usdt, getFormatMoney(price),context.getString(if (useWkt) R.string.me_wkt else R.string.bank_card_withdarw39))
         }
         text = tips
 

@@ -7,8 +7,7 @@ import com.obvovik.service.base.Observer
 /**
  * Exposes the current money type and relays ChangeMoneyTypeEvent to registered observers.
  */
-interface IMoneyTypeProvider : IProvider {
-    fun getCurrentType(): MoneyTypeEum
+interface IMoneyTypeProvider : IProvider, CurrentMoneyType {
     fun notifyEvent(event: ChangeMoneyTypeEvent)
     fun register(observer: Observer<ChangeMoneyTypeEvent>)
     fun unregister(observer: Observer<ChangeMoneyTypeEvent>)

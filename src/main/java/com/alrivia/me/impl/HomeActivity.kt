@@ -250,8 +250,8 @@ class HomeActivity : Hilt_HomeActivity(), TabConfigurationStrategy {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // The divider lines are hidden on the first page and shown on every other page.
-                getLeftLine()?.setVisible(position != 0)
-                getRightLine()?.setVisible(position != 0)
+                leftLine?.setVisible(position != 0)
+                rightLine?.setVisible(position != 0)
                 val lastIndex = viewProviders.size - 1
 
                 if (lastSelectPosition in 0..lastIndex) {
@@ -414,13 +414,13 @@ class HomeActivity : Hilt_HomeActivity(), TabConfigurationStrategy {
         // This can run before onCreate assigns binding. In that case the lines are shown.
         if (this::binding.isInitialized) {
             if (binding.viewPager.currentItem == 0) {
-                getLeftLine()?.setVisible(false)
-                getRightLine()?.setVisible(false)
+                leftLine?.setVisible(false)
+                rightLine?.setVisible(false)
                 return
             }
         }
-        getLeftLine()?.setVisible(true)
-        getRightLine()?.setVisible(true)
+        leftLine?.setVisible(true)
+        rightLine?.setVisible(true)
 
     }
 

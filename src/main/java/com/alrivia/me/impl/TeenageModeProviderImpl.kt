@@ -11,7 +11,7 @@ import com.obvovik.service.base.Observer
 class TeenageModeProviderImpl : ITeenageModeProvider {
     override fun isAtTeenageMode(): Boolean {
         // Read on every call, never cached, so it reflects UserConfigInfo only.
-        return UserConfigInfo.singleton().isAtTeenageMode()
+        return UserConfigInfo.singleton().isAtTeenageMode
     }
 
     override fun notifyEvent(event: ChangeTeenageModeEvent) {

@@ -73,7 +73,7 @@ class UcProviderImpl : IUcProvider {
 
     override fun gotoHomeActivityBySwitchParam(context: Context, tabType: Int?, tabId: String?) {
         // The target tab is always "home"; only tabId and tabType vary.
-        gotoHomeActivity(context, targetTab = "home", tabId, tabType)
+        context.gotoHomeActivity(tabId = "home", subTabId = tabId, subTabType = tabType)
     }
 
 
@@ -99,7 +99,7 @@ class UcProviderImpl : IUcProvider {
                         // Only status 2 opens the info page; child accounts with any other status,
                         // including -2 for a missing status, get the toast.
                         2 -> {
-                            gotoOfflineExperienceCenterInfoActivity(context)
+                            context.gotoOfflineExperienceCenterInfoActivity()
                         }
                         else -> {
                             ToastUtil.show("无法申请体验中心，请在主账号操作")
@@ -116,10 +116,10 @@ class UcProviderImpl : IUcProvider {
             checkOfflineExperienceCenterApplyStatus { status ->
                 when (status) {
                     2 -> {
-                        gotoOfflineExperienceCenterInfoActivity(context)
+                        context.gotoOfflineExperienceCenterInfoActivity()
                     }
                     else -> {
-                        gotoOfflineExperienceCenterActivity(context)
+                        context.gotoOfflineExperienceCenterActivity()
                     }
                 }
             }
@@ -181,7 +181,7 @@ class UcProviderImpl : IUcProvider {
             this.sellPriceUnit.set(if (amountType == 1) "积分" else "元")
             this.positiveReviewRateText.set(OnlineGoodUtil.getGoodLabel(onlineSkuVoInfo))
             this.shopName.set(shopName)
-            this.isSkuNewFull().set(isSkuNewFull ?: false)
+            this.isSkuNewFull.set(isSkuNewFull ?: false)
             this.skuNewOldDegreeText.set(skuNewOldDegreeText)
             // Full opacity only when the remaining count is above zero; a missing stock counts as
             // 0 and shows at half opacity.

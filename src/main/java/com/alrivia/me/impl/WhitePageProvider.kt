@@ -29,11 +29,7 @@ class WhitePageProvider(private val originProvider: HomeViewProvider) : HomeView
         return originProvider.tabName()
     }
 
-    override fun badgeNodeName(resources: Resources?): String? {
-        return originProvider.badgeNodeName(resources)
-    }
+    override fun badgeNodeName(resources: Resources) = originProvider.badgeNodeName(resources)
 
-    override fun pageId(): String? {
-        return originProvider.pageId()
-    }
+    override fun pageId() = originProvider.pageId()
 }

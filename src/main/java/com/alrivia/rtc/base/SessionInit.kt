@@ -54,7 +54,7 @@ class SessionInit : Initializer<Unit> {
             context.applicationContext,
             RtcUserGlobalStatusEntryPoint::class.java
         )
-        val rtcUserGlobalStatus: RtcUserGlobalStatus = entryPoint.getRtcUserGlobalStatus()
+        val rtcUserGlobalStatus: RtcUserGlobalStatus = entryPoint.rtcUserGlobalStatus
         if (rtcUserGlobalStatus.isOnCourse || rtcUserGlobalStatus.isOnReceiveCall) {
             val impl = CalleeLoaderImpl(callerAccid)
             val call: Call = JSON.parseObject(sessionData, Call::class.java)

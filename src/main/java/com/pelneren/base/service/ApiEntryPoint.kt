@@ -32,53 +32,53 @@ import dagger.hilt.components.SingletonComponent
 @InstallIn(SingletonComponent::class)
 interface ApiEntryPoint {
     //user
-    fun getLoginApi(): ILoginApi
+    val loginApi: ILoginApi
 
 
-    fun getUserApi(): IUserApi
+    val userApi: IUserApi
 
 
-    fun getIMApi(): IMApi
+    val imApi: IMApi
 
 
-    fun getCommonApi(): ICommonApi
+    val commonApi: ICommonApi
 
 
-    fun getPostApi(): IPostApi
+    val postApi: IPostApi
 
 
-    fun getRtcApi(): IRtcApi
+    val rtcApi: IRtcApi
 
 
-    fun getCoursewareApi(): ICoursewareApi
+    val coursewareApi: ICoursewareApi
 
 
-    fun getAccountApi(): IAccountApi
+    val accountApi: IAccountApi
 
 
-    fun getMomentApi(): IMomentApi
+    val momentApi: IMomentApi
 
 
-    fun getHomePostApi(): IHomePostApi
+    val homePostApi: IHomePostApi
 
 
-    fun getSaleHomeApi(): ISaleHomeApi
+    val saleHomeApi: ISaleHomeApi
 
 
-    fun getGiftApi(): IGiftApi
+    val giftApi: IGiftApi
 
 
-    fun getShopApi(): IShopApi
+    val shopApi: IShopApi
 
-    fun getGoodApi(): IGoodApi
+    val goodApi: IGoodApi
 
-    fun getLogisticsApi(): ILogisticsApi
-
-
-    fun getHelpSaleApi(): IHelpSaleApi
+    val logisticsApi: ILogisticsApi
 
 
-    fun getNationalSpecialGoodApi(): INationalSpecialGoodApi
+    val helpSaleApi: IHelpSaleApi
 
-    fun getLiveApi(): ILiveApi
+
+    val nationalSpecialGoodApi: INationalSpecialGoodApi
+
+    val liveApi: ILiveApi
 }

@@ -10,5 +10,5 @@ interface LowPriorityApiEntryPoint {
      * Get the low priority API interface instance
      * @return ILowPriorityApi instance
      */
-    fun getLowPriorityApi(): ILowPriorityApi
+    val lowPriorityApi: ILowPriorityApi
 }

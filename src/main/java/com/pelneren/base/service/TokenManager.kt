@@ -89,7 +89,7 @@ object TokenManager {
             EntryPointAccessors.fromApplication(
                 BaseMetaApplication.getAppContext(),
                 ApiEntryPoint::class.java
-            ).getUserApi().getMyDetailInfo()
+            ).userApi.getMyDetailInfo()
                 .observable()
                 .subscribe {
                     callback(UserBasicInfo.singleton().token)

@@ -29,7 +29,7 @@ class AppLaunchStatisticsLazyInit : ILazyInit {
         ForegroundCallbacks.get().addListener(object : ForegroundCallback {
             override fun onBecameForeground() {
                 MyLog.d(TAG, "onBecameForeground")
-                val deviceId = TrackHelper.getDeviceId()
+                val deviceId = TrackHelper.deviceId
                 val channel = Env.getChannelInfo(application)
                 GlobalScope.launch {
                     // Failures are swallowed with no retry, so a lost report is simply dropped.

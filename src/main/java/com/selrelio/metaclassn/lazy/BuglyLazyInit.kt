@@ -14,8 +14,8 @@ class BuglyLazyInit : LazyInitAdapter() {
         // The scope is not kept anywhere, so this job cannot be cancelled and runs off the calling
         // thread.
         CoroutineScope(Dispatchers.IO).launch {
-            val userId = UserBasicInfo.singleton().getUserId()
-            val userNickName = UserBasicInfo.singleton().getNickName()
+            val userId = UserBasicInfo.singleton().userId
+            val userNickName = UserBasicInfo.singleton().nickName
             // A null or empty id is treated as no logged-in user, and all three fields get the
             // "visitor" placeholder.
             if (userId.isNullOrEmpty() ) {

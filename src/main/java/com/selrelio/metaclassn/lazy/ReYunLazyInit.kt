@@ -32,7 +32,7 @@ class ReYunLazyInit : LazyInitAdapter() {
             add(
                 ReyunTracker(),
                 ReyunTrackerPreInitConfig("REYUN_APP_KEY"),
-                ReyunTrackerInitConfig("REYUN_APP_KEY", "cnFull", !Env.isReleaseBuild)
+                ReyunTrackerInitConfig("REYUN_APP_KEY", "cnFull", !Env.isReleaseBuild())
             )
         }
     }
@@ -46,7 +46,7 @@ class ReYunLazyInit : LazyInitAdapter() {
                 // UserBasicInfo is written and committed on the main thread.
                 withContext(Dispatchers.Main) {
                     // Stores "unknown" when no id is available, so the saved id is never null.
-                    UserBasicInfo.singleton().setReYunDeviceId(TrackHelper.getDeviceId() ?: "unknown")
+                    UserBasicInfo.singleton().reYunDeviceId = TrackHelper.deviceId ?: "unknown"
                     UserBasicInfo.singleton().commit()
                     MyLog.v("deviceIddjdjdjdjd", UserBasicInfo.singleton().reYunDeviceId)
                 }

@@ -295,7 +295,7 @@ interface PostViewProvider: IProvider {
     fun showOrderPayDialog(
         context: Context,
         orderId: String
-    ) : DialogFragment
+    ) : DialogFragment?
     fun showWktNotEnoughDialog(
         fragmentManager: FragmentManager,
         wktBalance: String
@@ -362,8 +362,8 @@ interface PostViewProvider: IProvider {
      * this interface offers before calling the getters below.
      */
     fun isHomePostVm(obj: Any): Boolean
-    fun getUserIdOfHomePostVm(obj: Any): String
-    fun getPostIdOfHomePostVm(obj: Any): String
+    fun getUserIdOfHomePostVm(obj: Any): String?
+    fun getPostIdOfHomePostVm(obj: Any): String?
     fun getPostTypeOfHomePostVm(obj: Any): Int
     fun isSupportedPostType(list: List<HomePostCareItemInfo>?): Boolean
 
@@ -403,12 +403,12 @@ interface PostViewProvider: IProvider {
 
     fun showLiveRoomGoodsManagerDialog(ownerId: String, liveId: String, fragmentManager: FragmentManager)
 
-    fun showLiveRoomGoodsAudienceDialog(context: Context, liveId: String, fragmentManager: FragmentManager): ILiveRoomGoodsAction
+    fun showLiveRoomGoodsAudienceDialog(context: Context, liveId: String, fragmentManager: FragmentManager): ILiveRoomGoodsAction?
     /**
      * ic defaults to null yet precedes fragmentManager, so fragmentManager must be named when ic
      * is omitted.
      */
-    fun showLiveReplayGoodsAudienceDialog(context: Context, liveReplayId: String, ic: String? = null, fragmentManager: FragmentManager): ILiveRoomGoodsAction
+    fun showLiveReplayGoodsAudienceDialog(context: Context, liveReplayId: String, ic: String? = null, fragmentManager: FragmentManager): ILiveRoomGoodsAction?
 
     fun createOfflineInfoFragment(shopId: String): Fragment
     fun createOnlineInfoFragment(shopId: String): Fragment

@@ -21,7 +21,7 @@ class GoodViewProviderImpl : GoodViewProvider {
         GoodViewFactory.registerGoodItemTypeFromSendGoodPage(context, adapter, null)
     }
 
-    override fun createGoodViewVm(onlineSkuVoInfo: OnlineSkuVoInfo, extInfo: OnlineGoodShowPageExtInfo?): Any? {
+    override fun createGoodViewVm(onlineSkuVoInfo: OnlineSkuVoInfo?, extInfo: OnlineGoodShowPageExtInfo?): Any? {
         // A null merchantCategoryId is passed to the factory as 0, so the factory never receives
         // null.
         return GoodViewFactory.createGoodViewVm(onlineSkuVoInfo, onlineSkuVoInfo.merchantCategoryId

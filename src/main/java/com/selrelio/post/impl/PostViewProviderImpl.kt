@@ -185,7 +185,7 @@ class PostViewProviderImpl : PostViewProvider {
         return SaleHomeView.newInstance(context, presenter)
     }
 
-    override fun onHomeSelectChange(homePostPageView: View?, selected: Boolean) {
+    override fun onHomeSelectChange(homePostPageView: View, selected: Boolean) {
         (homePostPageView as? SaleHomeView)?.onHomeSelectChange(selected)
     }
 
@@ -194,11 +194,11 @@ class PostViewProviderImpl : PostViewProvider {
                                     amount: String,
                                     wkt: String,
                                     purchaseType: Int?,
-                                    gpCode: String?,
+                                    gpCode: String,
                                     amountType: Int?,
                                     hasAddFans: Boolean,
                                     num: Int?,
-                                    totalAmount: String?,
+                                    totalAmount: String,
                                     close: () -> Unit): DialogFragment {
         return GroupPurchaseVerifyDialog.show(fragmentManager, type, amount, wkt, purchaseType, gpCode, amountType, hasAddFans, num, totalAmount, close)
     }
@@ -208,7 +208,7 @@ class PostViewProviderImpl : PostViewProvider {
         userId: String?,
         showFilter: Boolean?,
         sourceType: String?,
-        haveDataCallback: ((id: Int?) -> Unit)?
+        haveDataCallback: ((Int) -> Unit)?
     ): View {
         return HomePostHistoryMainView.create(context, userId, showFilter, sourceType, haveDataCallback)
     }
@@ -218,20 +218,20 @@ class PostViewProviderImpl : PostViewProvider {
         userId: String?,
         showFilter: Boolean?,
         sourceType: String?,
-        haveDataCallback: ((id: Int?) -> Unit)?
+        haveDataCallback: ((Int) -> Unit)?
     ): View {
         return UserDetailPostHistoryView.create(context, userId, showFilter, sourceType, haveDataCallback)
     }
 
-    override fun createMyGroupPurchaseView(context: Context, index: Int, unUserCountListener: (Int?) -> Unit): View {
+    override fun createMyGroupPurchaseView(context: Context, index: Int, unUserCountListener: (Int) -> Unit): View {
         return MyGroupPurchaseView.create(context, index, unUserCountListener)
     }
 
-    override fun refreshMyGroupPurchaseView(view: View?) {
+    override fun refreshMyGroupPurchaseView(view: View) {
         (view as? MyGroupPurchaseView)?.refresh()
     }
 
-    override fun switchTab(view: View?, subTabType: Int?, subTabId: String?, festivalType: Int?, sellTabType: String?) {
+    override fun switchTab(view: View, subTabType: Int?, subTabId: String, festivalType: Int?, sellTabType: String) {
         (view as? SaleHomeView)?.switchTab(subTabType, subTabId, festivalType, sellTabType)
     }
 
@@ -276,11 +276,11 @@ class PostViewProviderImpl : PostViewProvider {
         }))
     }
 
-    override fun isHomePostVm(obj: Any?): Boolean {
+    override fun isHomePostVm(obj: Any): Boolean {
         return obj is BaseHomePostItemVm<*>
     }
 
-    override fun getUserIdOfHomePostVm(obj: Any?): String? {
+    override fun getUserIdOfHomePostVm(obj: Any): String? {
         if (obj is BaseHomePostItemVm<*>) {
             // Null when obj is not a post vm or no user is set on it.
             return obj.originVm.userVm.get()?.userId?.get()
@@ -288,14 +288,14 @@ class PostViewProviderImpl : PostViewProvider {
         return null
     }
 
-    override fun getPostIdOfHomePostVm(obj: Any?): String? {
+    override fun getPostIdOfHomePostVm(obj: Any): String? {
         if (obj is BaseHomePostItemVm<*>) {
             return obj.originVm.postId
         }
         return null
     }
 
-    override fun getPostTypeOfHomePostVm(obj: Any?): Int {
+    override fun getPostTypeOfHomePostVm(obj: Any): Int {
         if (obj is BaseHomePostItemVm<*>) {
             // Both a non-post object and a post with no type give 0.
             return obj.originVm.postType?.code ?: 0
@@ -308,7 +308,7 @@ class PostViewProviderImpl : PostViewProvider {
         return homePostType?.let {  PostType.objectOf(it)?.text } ?: ""
     }
 
-    override fun updateTabOrder(view: View?) {
+    override fun updateTabOrder(view: View) {
         (view as? HomePostPageView)?.updateTabOrder()
     }
 
@@ -320,7 +320,7 @@ class PostViewProviderImpl : PostViewProvider {
         } == null;
     }
 
-    override fun setUnReadRecruitmentPostMsgCount(view: View?, count: Int?) {
+    override fun setUnReadRecruitmentPostMsgCount(view: View, count: Int?) {
         (view as? HomePostPageView)?.setUnReadRecruitmentPostMsgCount(count ?: 0)
     }
 
@@ -348,19 +348,19 @@ class PostViewProviderImpl : PostViewProvider {
         }
     }
 
-    override fun refreshData(homePostPageView: View?) {
+    override fun refreshData(homePostPageView: View) {
         (homePostPageView as? HomePostPageView)?.refreshData()
     }
 
-    override fun gotoSelectPostTypeActivity(homePostPageView: View?) {
+    override fun gotoSelectPostTypeActivity(homePostPageView: View) {
         (homePostPageView as? HomePostPageView)?.gotoSelectPostTypeActivity()
     }
 
-    override fun gotoSelectPostTypeThenProfileCompleteCheck(homePostPageView: View?) {
+    override fun gotoSelectPostTypeThenProfileCompleteCheck(homePostPageView: View) {
         (homePostPageView as? HomePostPageView)?.gotoSelectPostTypeThenProfileCompleteCheck()
     }
 
-    override fun showConsultDialog(accid: String?, activity: FragmentActivity) {
+    override fun showConsultDialog(accid: String, activity: FragmentActivity) {
         var consultData: ConsultData?
         accid?.apply {
             // The return exits showConsultDialog itself, not only the apply block, so no dialog is
@@ -370,7 +370,7 @@ class PostViewProviderImpl : PostViewProvider {
         }
     }
 
-    override fun showOrderPayDialog(context: Context?, orderId: String?): DialogFragment? {
+    override fun showOrderPayDialog(context: Context, orderId: String): DialogFragment? {
         // Returns null when the context has no fragment manager; otherwise the dialog is returned
         // already showing.
         return context?.supportFragmentManager()?.let {
@@ -427,8 +427,8 @@ class PostViewProviderImpl : PostViewProvider {
 
     override fun consultWithOnlineGood(
         context: Context,
-        merchantAccId: String?,
-        skuCode: String?
+        merchantAccId: String,
+        skuCode: String
     ) {
         EntryPointAccessors.fromApplication(context, ApiEntryPoint::class.java).commonApi
             .getShareInfo(
@@ -450,7 +450,7 @@ class PostViewProviderImpl : PostViewProvider {
             }
     }
 
-    override fun showCreateShopTypeDialog(activity: FragmentActivity?, shopType: Int) {
+    override fun showCreateShopTypeDialog(activity: FragmentActivity, shopType: Int) {
         // Without an activity or application context, no request is made. Request failures are
         // only logged.
         if (activity == null || activity.applicationContext == null) {
@@ -493,7 +493,7 @@ class PostViewProviderImpl : PostViewProvider {
             .show(activity.supportFragmentManager, "SelectGroupBuyVoucherDialog")
     }
 
-    override fun checkPendingPayShippingOrder(activity: FragmentActivity?, dataCallBack: ((Boolean) -> Unit)?, event: (Boolean) -> Unit) {
+    override fun checkPendingPayShippingOrder(activity: FragmentActivity, dataCallBack: ((Boolean) -> Unit)?, event: (Boolean) -> Unit) {
         activity ?: return
         EntryPointAccessors.fromApplication(activity.applicationContext, ApiEntryPoint::class.java).logisticsApi
             .getPendingOrders().subscribe({
@@ -503,7 +503,7 @@ class PostViewProviderImpl : PostViewProvider {
                 dataCallBack?.invoke(shippingOrderList.isNullOrEmpty().not())
                 if (shippingOrderList.isNullOrEmpty().not()) {
                     XConfirmDialog.create("支付快递运费", "您有发货订单未支付运费，为了保证正常发货，请尽快支付", confirmText = "立即支付")
-                        .setPositiveClick {
+                        .positiveClick = {
                             // Only the one-order case can open the direct pay screen; any other
                             // count goes to the list.
                             if (shippingOrderList?.size == 1) { // 只有一个未支付订单，直接发起支付
@@ -527,7 +527,7 @@ class PostViewProviderImpl : PostViewProvider {
             })
     }
 
-    override fun checkAfterSalePendingPayShippingOrder(activity: FragmentActivity?, dataCallBack: ((Boolean) -> Unit)?, event: (Boolean) -> Unit) {
+    override fun checkAfterSalePendingPayShippingOrder(activity: FragmentActivity, dataCallBack: ((Boolean) -> Unit)?, event: (Boolean) -> Unit) {
         activity ?: return
         EntryPointAccessors.fromApplication(activity.applicationContext, ApiEntryPoint::class.java).logisticsApi
             .getAfterSalePendingOrders().subscribe({ resp ->
@@ -536,7 +536,7 @@ class PostViewProviderImpl : PostViewProvider {
                 // shipping orders.
                 dataCallBack?.invoke(shippingOrderList.isNullOrEmpty().not())
                 if (shippingOrderList.isNullOrEmpty().not()) {
-                    XConfirmDialog.create("支付快递运费", "您有退货订单未支付运费，为了保证正常退货，请尽快支付", confirmText = "立即支付").setPositiveClick {
+                    XConfirmDialog.create("支付快递运费", "您有退货订单未支付运费，为了保证正常退货，请尽快支付", confirmText = "立即支付").positiveClick = {
                         // A server-supplied pay URL takes priority over the native pay screens.
                         if(resp.payUrl.isNullOrEmpty()) {
                             if (shippingOrderList?.size == 1) {
@@ -564,7 +564,7 @@ class PostViewProviderImpl : PostViewProvider {
             })
     }
 
-    override fun checkOfflineReceiveMoneyFee(activity: FragmentActivity?, event: (Boolean) -> Unit) {
+    override fun checkOfflineReceiveMoneyFee(activity: FragmentActivity, event: (Boolean) -> Unit) {
         // Without an activity, the caller is still told that no dialog was shown.
         if (activity?.applicationContext == null) {
             event(false)
@@ -585,7 +585,7 @@ class PostViewProviderImpl : PostViewProvider {
         })
     }
 
-    override fun selectCollectionCodeType(safeFragmentActivity: FragmentActivity?, payFinish: (() -> Unit)?) {
+    override fun selectCollectionCodeType(safeFragmentActivity: FragmentActivity, payFinish: (() -> Unit)?) {
         if (safeFragmentActivity?.applicationContext == null) {
             return
         }
@@ -597,7 +597,7 @@ class PostViewProviderImpl : PostViewProvider {
             }, { })
     }
 
-    override fun showWechatOfficialAccount(safeFragmentActivity: FragmentActivity?, dismiss: (() -> Unit)?) {
+    override fun showWechatOfficialAccount(safeFragmentActivity: FragmentActivity, dismiss: (() -> Unit)?) {
         if (safeFragmentActivity?.applicationContext == null) {
             return
         }
@@ -609,7 +609,7 @@ class PostViewProviderImpl : PostViewProvider {
                 // called.
                 if (it.subscribe == false && safeFragmentActivity != null) {
                     val manager = safeFragmentActivity.supportFragmentManager
-                    XConfirmDialog.create("关注公众号", "关注AC生活公众号，随时通过微信接收平台信息", confirmText = "去关注").setPositiveClick {
+                    XConfirmDialog.create("关注公众号", "关注AC生活公众号，随时通过微信接收平台信息", confirmText = "去关注").positiveClick = {
                         EntryPointAccessors.fromApplication(safeFragmentActivity.applicationContext, ApiEntryPoint::class.java).commonApi.configView.subscribe({
                             // The mini program opens only if the config request succeeds; a
                             // failure is ignored.
@@ -624,7 +624,7 @@ class PostViewProviderImpl : PostViewProvider {
             })
     }
 
-    override fun trackMomentHabit(momentId: String?, immediatelyCommit: Boolean) {
+    override fun trackMomentHabit(momentId: String, immediatelyCommit: Boolean) {
         UserHabitService.getInstance().trackHabit(UserHabitService.newUserHabit(
             TraceId.MOMENT_GOOD_BROWING.traceId, "交流圈列表", momentId.toString(), ""
         ),immediatelyCommit)
@@ -666,7 +666,7 @@ class PostViewProviderImpl : PostViewProvider {
         })
     }
 
-    override fun clickAdvBannerFunction(context: Context, data: AdvertInfoView?) {
+    override fun clickAdvBannerFunction(context: Context, data: AdvertInfoView) {
         SaleHomeUtil.clickAdvBanner(
             context,
             data?.mainpageDataBlockModel?.type,
@@ -680,9 +680,9 @@ class PostViewProviderImpl : PostViewProvider {
 
     override fun showShareGoodPosterDialog(
         context: Context,
-        bizId: String?,
-        ext: String?,
-        sellerId: String?
+        bizId: String,
+        ext: String,
+        sellerId: String
     ) {
         val ic = parseExtString(ext, "ic")
         bizId?.run {
@@ -740,14 +740,14 @@ class PostViewProviderImpl : PostViewProvider {
         }
     }
 
-    override fun showShareOrderGoodDialog(context: Context, bizType: String?, ext: String?) {
+    override fun showShareOrderGoodDialog(context: Context, bizType: String, ext: String) {
         showShareOrderGoodDialogWithBizId(context, bizType, parseExtString(ext, "bizId"))
     }
 
     override fun showShareOrderGoodDialogWithBizId(
         context: Context,
-        bizType: String?,
-        bizId: String?
+        bizType: String,
+        bizId: String
     ) {
         XPopup.Builder(context).isLightStatusBar(true)
             .isDestroyOnDismiss(true)
@@ -761,12 +761,12 @@ class PostViewProviderImpl : PostViewProvider {
 
     override fun showShareGoodDialog(
         context: Context,
-        skuVoInfo: OnlineSkuVoInfo?,
-        title: String?,
-        joinTaskId: String?,
-        commission: String?,
+        skuVoInfo: OnlineSkuVoInfo,
+        title: String,
+        joinTaskId: String,
+        commission: String,
         isActivity: Int?,
-        params: ShareDialogParams?,
+        params: ShareDialogParams,
         exclusiveBrokerage: String?,
         sellerId: String?,
         ext: String?
@@ -787,10 +787,10 @@ class PostViewProviderImpl : PostViewProvider {
 
     override fun showInviteNewPeopleGiftDialog(
         context: Context,
-        skuVoInfo: OnlineSkuVoInfo?,
-        title: String?,
-        params: ShareDialogParams?,
-        ext: String?
+        skuVoInfo: OnlineSkuVoInfo,
+        title: String,
+        params: ShareDialogParams,
+        ext: String
     ) {
         XPopup.Builder(context).isLightStatusBar(true)
             .isDestroyOnDismiss(true)
@@ -811,10 +811,10 @@ class PostViewProviderImpl : PostViewProvider {
     override fun showShareNewPeopleGiftDialog(
         context: Context,
         fragmentManager: FragmentManager,
-        skuCode: String?,
-        title: String?,
-        params: ShareDialogParams?,
-        ext: String?
+        skuCode: String,
+        title: String,
+        params: ShareDialogParams,
+        ext: String
     ) {
         goodApi.getOnlineGoodDetail(skuCode ?: "")
             .observable()
@@ -831,7 +831,7 @@ class PostViewProviderImpl : PostViewProvider {
                     )
                 } else {
                     XConfirmDialog.create("我的礼券不足","每${it?.newPeopleInviteRewardCouponNum}张礼券，可以免费获得一个新人礼卡用户的推荐资格，您的礼券不足，请先获得新人礼券或AC礼券", "关闭提示", "获得礼券")
-                        .setPositiveClick {
+                        .positiveClick = {
                             // The confirm button returns to the home activity on a specific tab so
                             // vouchers can be obtained.
                             context.gotoHomeActivity("home",
@@ -891,11 +891,11 @@ class PostViewProviderImpl : PostViewProvider {
     override fun showShareGoodDialog(
         context: Context,
         fragmentManager: FragmentManager,
-        skuCode: String?,
-        title: String?,
-        joinTaskId: String?,
-        commission: String?,
-        params: ShareDialogParams?,
+        skuCode: String,
+        title: String,
+        joinTaskId: String,
+        commission: String,
+        params: ShareDialogParams,
         exclusiveBrokerage: String?,
         sellerId: String?,
         ext: String?
@@ -967,7 +967,7 @@ class PostViewProviderImpl : PostViewProvider {
             })
     }
 
-    override fun createHomePostOnlineShopItemVm(info: OnlineSkuVoInfo?, type: Int?, sortType: String?): Any {
+    override fun createHomePostOnlineShopItemVm(info: OnlineSkuVoInfo, type: Int?, sortType: String?): Any {
         return HomePostFactory.createHomePostOnlineShopItemVm(info, type, sortType, null, null)
     }
 
@@ -1005,7 +1005,7 @@ class PostViewProviderImpl : PostViewProvider {
         adapter?.register(HomeShoppingMallItemVm::class.java, OnlineShopPostBinder())
     }
 
-    override fun createGoodLabelView(context: Context, skuVoInfo: OnlineSkuVoInfo?): View {
+    override fun createGoodLabelView(context: Context, skuVoInfo: OnlineSkuVoInfo): View {
         // The factory result is cast to HomeShoppingMallItemVm, so a different return type would
         // throw here.
         val vm = HomePostFactory.createHomePostOnlineShopItemVm(skuVoInfo, null, null, null, null) as HomeShoppingMallItemVm
@@ -1028,14 +1028,14 @@ class PostViewProviderImpl : PostViewProvider {
 
     override fun createGoodLabelView(
         context: Context,
-        goodLabelInfo: GoodLabelInfo?
+        goodLabelInfo: GoodLabelInfo
     ): View {
         return GoodLabelView.create(context, goodLabelInfo)
     }
 
     override fun createGoodLabelView2(
         context: Context,
-        goodLabelInfo: GoodLabelInfo?
+        goodLabelInfo: GoodLabelInfo
     ): View {
         return GoodLabelView2.create(context, goodLabelInfo)
     }
@@ -1048,7 +1048,7 @@ class PostViewProviderImpl : PostViewProvider {
         return LabelView.create(context, specialFlashSale, isStart)
     }
 
-    override fun showL4PayDialog(context: Context, orderId: String, payAmountRmb: String?, isShowToast: Boolean?, callBack: ((AppCompatDialogFragment) -> Unit)?) {
+    override fun showL4PayDialog(context: Context, orderId: String, payAmountRmb: String, isShowToast: Boolean?, callBack: (AppCompatDialogFragment) -> Unit) {
         OnlineL4PayDialog.newInstance(orderId, payAmountRmb, isShowToast, callBack).show(context.supportFragmentManager(), "OnlineL4PayDialog")
     }
 
@@ -1077,8 +1077,8 @@ class PostViewProviderImpl : PostViewProvider {
     }
 
     override fun createPwdDialogFragment(
-        title: String?,
-        payText: String?,
+        title: String,
+        payText: String,
         showTitle: Boolean,
         showPayText: Boolean,
         selfVerifyPwd: Boolean,
@@ -1099,11 +1099,11 @@ class PostViewProviderImpl : PostViewProvider {
         )
     }
 
-    override fun clearPwd(pwdFragment: AppCompatDialogFragment?) {
+    override fun clearPwd(pwdFragment: AppCompatDialogFragment) {
         (pwdFragment as? InputPwdDialog)?.clearPwd()
     }
 
-    override fun inviteLeader(context: Context, groupId: String, callBack: (() -> Unit)?) {
+    override fun inviteLeader(context: Context, groupId: String, callBack: () -> Unit) {
         EntryPointAccessors.fromApplication(context, ApiEntryPoint::class.java).userApi
             .saleTaskActionPermission("SHARE_GROUP", groupId)
             .subscribe {
@@ -1113,7 +1113,7 @@ class PostViewProviderImpl : PostViewProvider {
                     "下次再说",
                     "邀请团长"
                 )
-                dialog.setPositiveClick {
+                dialog.positiveClick = {
                     getShareProvider()?.shareContentWithAppDialog(
                         context, groupId, ShareBizType.helpSellTeamShare, null, null, null,
                         ShareDialogParams(false, false, false, false, false, true)
@@ -1123,7 +1123,7 @@ class PostViewProviderImpl : PostViewProvider {
             }
     }
 
-    override fun recommendLeader(context: Context, groupId: String, callBack: (() -> Unit)?) {
+    override fun recommendLeader(context: Context, groupId: String, callBack: () -> Unit) {
         // The SHARE_GROUP permission check gates the whole flow. Membership is then read fresh
         // from the group detail rather than passed in.
         EntryPointAccessors.fromApplication(context, ApiEntryPoint::class.java).userApi
@@ -1142,7 +1142,7 @@ class PostViewProviderImpl : PostViewProvider {
                                 brokerage.format2Points(),
                                 info.cardView?.merchantId
                             )
-                            dialog.setPositiveClick {
+                            dialog.positiveClick = {
                                 getShareProvider()?.shareContentWithAppDialog(
                                     context, groupId, ShareBizType.helpSellTeamShare, null, null, null,
                                     ShareDialogParams(false, false, false, false, false, true)
@@ -1151,7 +1151,7 @@ class PostViewProviderImpl : PostViewProvider {
                             dialog.show(context.supportFragmentManager())
                         } else {
                             val dialog = XConfirmDialog.create("请先加入团队", "加入团队才能推荐团长", "取消", "加入团队")
-                            dialog.setPositiveClick {
+                            dialog.positiveClick = {
                                 // A successful join here only runs callBack. There is no toast and
                                 // no JoinTeamObserver event, unlike performJoinTeam.
                                 goodApi.joinTeam(JoinTeamParam(groupId, UserBasicInfo.singleton().userId))
@@ -1172,8 +1172,8 @@ class PostViewProviderImpl : PostViewProvider {
         taskId: String,
         shopName: String,
         recommendCommission: String,
-        merchantId: String?,
-        callBack: (() -> Unit)?
+        merchantId: String,
+        callBack: () -> Unit
     ) {
         EntryPointAccessors.fromApplication(context, ApiEntryPoint::class.java).userApi
             .saleTaskActionPermission("SHARE_TASK_INFO", taskId)
@@ -1183,7 +1183,7 @@ class PostViewProviderImpl : PostViewProvider {
                 if (isJoined) {
                     val shareDialogParams = ShareDialogParams(false, false, false, false, false, true)
                     val dialog = RecommendHelpSellTeamDialog.create(shopName, recommendCommission, merchantId)
-                    dialog.setPositiveClick {
+                    dialog.positiveClick = {
                         getShareProvider()?.shareContentWithAppDialog(
                             context, taskId, ShareBizType.SALE_TASK_SKU_INFO, "", null, null, shareDialogParams
                         )
@@ -1191,7 +1191,7 @@ class PostViewProviderImpl : PostViewProvider {
                     dialog.show(context.supportFragmentManager())
                 } else {
                     val dialog = XConfirmDialog.create("请先加入团队", "加入团队才能推荐团长", "取消", "加入团队")
-                    dialog.setPositiveClick {
+                    dialog.positiveClick = {
                         goodApi.joinTeam(JoinTeamParam(groupId, UserBasicInfo.singleton().userId))
                             .observable().subscribe {
                                 callBack?.invoke()
@@ -1209,10 +1209,10 @@ class PostViewProviderImpl : PostViewProvider {
         taskId: String,
         shopName: String,
         recommendCommission: String,
-        merchantId: String?,
+        merchantId: String,
         commission: String,
-        sellerId: String?,
-        callBack: (() -> Unit)?
+        sellerId: String,
+        callBack: () -> Unit
     ) {
         EntryPointAccessors.fromApplication(context, ApiEntryPoint::class.java).userApi
             .saleTaskActionPermission("SHARE_TASK_INFO", taskId)
@@ -1238,7 +1238,7 @@ class PostViewProviderImpl : PostViewProvider {
     ) {
         val params = ShareDialogParams(false, false, false, false, false, true)
         val dialog = RecommendHelpSellOfficialTeamDialog.create(shopName, recommendCommission, merchantId)
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             if (isJoined) {
                 getShareProvider()?.shareContentWithAppDialog(
                     context, taskId, ShareBizType.SALE_TASK_SKU_INFO, "", null, null, params
@@ -1261,7 +1261,7 @@ class PostViewProviderImpl : PostViewProvider {
         recommendCommission: String,
         maxCommission: String,
         sellerId: String?,
-        callBack: (() -> Unit)?
+        callBack: () -> Unit
     ) {
         // The JOIN_GROUP permission check gates performJoinTeam. Callers that call performJoinTeam
         // directly bypass it.
@@ -1280,7 +1280,7 @@ class PostViewProviderImpl : PostViewProvider {
         recommendCommission: String,
         maxCommission: String,
         sellerId: String?,
-        callBack: (() -> Unit)?
+        callBack: () -> Unit
     ) {
         // Publishers never join their own team. They get the share sheet for the team instead.
         if (isPublisher) {
@@ -1300,7 +1300,7 @@ class PostViewProviderImpl : PostViewProvider {
             // On success, callBack runs first, then the toast, then JoinTeamObserver is notified
             // with the server result and group id. Only SALE_TASK_GROUP_CHECK_ERROR gets a
             // follow-up dialog; every other error is silent.
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 goodApi.joinTeam(JoinTeamParam(groupId, sellerId ?: UserBasicInfo.singleton().userId))
                     .observable()
                     .subscribe({ joined ->
@@ -1316,7 +1316,7 @@ class PostViewProviderImpl : PostViewProvider {
                             // shown.
                             context.safeFragmentActivity()?.supportFragmentManager?.let { manager ->
                                 val tipDialog = XConfirmDialog.create("今日机会已用完", e.msg, "关闭提示", "升级账号")
-                                tipDialog.setPositiveClick {
+                                tipDialog.positiveClick = {
                                     context.gotoL4PayActivity()
                                 }
                                 tipDialog.show(manager)
@@ -1336,7 +1336,7 @@ class PostViewProviderImpl : PostViewProvider {
         recommendCommission: String,
         commission: String,
         sellerId: String?,
-        callBack: (() -> Unit)?
+        callBack: () -> Unit
     ) {
         EntryPointAccessors.fromApplication(context, ApiEntryPoint::class.java).userApi
             .saleTaskActionPermission("JOIN_GROUP", groupId)
@@ -1369,7 +1369,7 @@ class PostViewProviderImpl : PostViewProvider {
                 "参加平台帮卖活动，您可以获得${commission.formatPoints()}%帮卖佣金，还能获得最高${UserBasicInfo.singleton().salesPerk}万卖货补贴和${UserBasicInfo.singleton().salesBonus}万元卖货金额大赛奖金，是否确认参加？"
             }
             val dialog = XConfirmDialog.create("参加活动", content, confirmText = "立即参加")
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 goodApi.joinTeam(JoinTeamParam(groupId, sellerId ?: UserBasicInfo.singleton().userId))
                     .observable()
                     .subscribe({ joined ->
@@ -1382,7 +1382,7 @@ class PostViewProviderImpl : PostViewProvider {
                         ) {
                             context.safeFragmentActivity()?.supportFragmentManager?.let { manager ->
                                 val tipDialog = XConfirmDialog.create("今日机会已用完", e.msg, "关闭提示", "升级账号")
-                                tipDialog.setPositiveClick {
+                                tipDialog.positiveClick = {
                                     context.gotoL4PayActivity()
                                 }
                                 tipDialog.show(manager)
@@ -1394,14 +1394,14 @@ class PostViewProviderImpl : PostViewProvider {
         }
     }
 
-    override fun terminalTask(context: Context, taskId: String?, callBack: () -> Unit) {
+    override fun terminalTask(context: Context, taskId: String, callBack: () -> Unit) {
         val dialog = XConfirmDialog.create(
             "终止任务",
             "任务终止后，帮卖团长转发出去的商品链接将自动失效，是否确认终止任务？",
             "我再想想",
             "确认终止"
         )
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             goodApi.endHelpSellTask(EndHelpSellTaskParam(taskId))
                 .subscribe { ended ->
                     if (ended) {
@@ -1422,7 +1422,7 @@ class PostViewProviderImpl : PostViewProvider {
         shopName: String,
         recommendCommission: String,
         isSelfOperated: Boolean,
-        callBack: (() -> Unit)?
+        callBack: () -> Unit
     ) {
         EntryPointAccessors.fromApplication(context, ApiEntryPoint::class.java).userApi
             .saleTaskActionPermission("COPY_TASK", taskId)
@@ -1440,8 +1440,8 @@ class PostViewProviderImpl : PostViewProvider {
         recommendCommission: String,
         isSelfOperated: Boolean,
         commission: String,
-        sellerId: String?,
-        callBack: (() -> Unit)?
+        sellerId: String,
+        callBack: () -> Unit
     ) {
         EntryPointAccessors.fromApplication(context, ApiEntryPoint::class.java).userApi
             .saleTaskActionPermission("COPY_TASK", taskId)
@@ -1467,7 +1467,7 @@ class PostViewProviderImpl : PostViewProvider {
             gotoH5(context, getCopyTaskUrl(taskId))
         } else {
             val dialog = XConfirmDialog.create("请先参加活动", "参加活动才能复制任务", "取消", "参加活动")
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 goodApi.joinTeam(JoinTeamParam(groupId, UserBasicInfo.singleton().userId))
                     .observable()
                     .subscribe { joined ->
@@ -1493,7 +1493,7 @@ class PostViewProviderImpl : PostViewProvider {
             gotoH5(context, getCopyTaskUrl(taskId))
         } else {
             val dialog = XConfirmDialog.create("请先加入团队", "加入团队才能复制任务", "取消", "加入团队")
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 goodApi.joinTeam(JoinTeamParam(groupId, UserBasicInfo.singleton().userId))
                     .observable()
                     .subscribe { joined ->
@@ -1514,7 +1514,7 @@ class PostViewProviderImpl : PostViewProvider {
         WktNotEnoughDialog.newInstance(wktBalance).show(fragmentManager)
     }
 
-    override fun showShareHelpSellBottomDialog(context: Context, skuCode: String?) {
+    override fun showShareHelpSellBottomDialog(context: Context, skuCode: String) {
         EntryPointAccessors.fromApplication(context, ApiEntryPoint::class.java).userApi
             .saleTaskActionPermission("SHARE_TASK_SKU", skuCode)
             .subscribe {
@@ -1532,7 +1532,7 @@ class PostViewProviderImpl : PostViewProvider {
             }
     }
 
-    override fun inviteLeaderBottomDialog(context: Context, groupId: String, taskId: String, callBack: (() -> Unit)?) {
+    override fun inviteLeaderBottomDialog(context: Context, groupId: String, taskId: String, callBack: () -> Unit) {
         EntryPointAccessors.fromApplication(context, ApiEntryPoint::class.java).userApi
             .saleTaskActionPermission("SHARE_GROUP", groupId)
             .subscribe {
@@ -1550,13 +1550,13 @@ class PostViewProviderImpl : PostViewProvider {
         }
     }
 
-    override fun getGroupBuyMemberList(items: List<RecordDTO>?, totalPersonNum: Int?, groupStatus: Int?): List<Any> {
+    override fun getGroupBuyMemberList(items: List<RecordDTO>, totalPersonNum: Int?, groupStatus: Int?): List<Any> {
         return TeamBuyUtil.getGroupBuyingTeamMember(items, totalPersonNum, groupStatus)
     }
 
     override fun showProgressLastGroupBuyingDialog(
         context: Context,
-        groupBuyingRecordBean: GroupBuyingRecordBean?
+        groupBuyingRecordBean: GroupBuyingRecordBean
     ): DialogFragment {
         // The success dialog always opens in the JOIN_EXIST page mode.
         val dialog = CreateOrJoinGroupBuyingSuccessDialog.newInstance(
@@ -1567,7 +1567,7 @@ class PostViewProviderImpl : PostViewProvider {
         return dialog
     }
 
-    override fun showSetWktRewardTipDialog(context: Context, onlineGT1000Info: OnlineGT1000Info, onDismiss: (() -> Unit)?) {
+    override fun showSetWktRewardTipDialog(context: Context, onlineGT1000Info: OnlineGT1000Info, onDismiss: () -> Unit) {
         val dialog = SkuSetWktRewardTipDialog.create(onlineGT1000Info)
         dialog.setOnDismissListener {
             onDismiss?.invoke()
@@ -1579,7 +1579,7 @@ class PostViewProviderImpl : PostViewProvider {
         return goodApi.getOnlineGoodDetail(skuCode).observable()
     }
 
-    override fun invitePlatformPromotionGroup(context: Context, bizId: String?) {
+    override fun invitePlatformPromotionGroup(context: Context, bizId: String) {
         val dialog = XConfirmDialog.create(
             "邀请好友成为团长",
             "邀请身边的好友成为您的卖货团长，对方将有资格销售AC生活所有官方自营产品，并获得丰厚佣金奖励，您也可以根据对方的业绩，额外获得5%提成",
@@ -1587,15 +1587,15 @@ class PostViewProviderImpl : PostViewProvider {
             "转发链接",
             false, null, false, true, false, false, 0, 0, -16738561
         )
-        dialog.setNegativeClick { }
+        dialog.negativeClick = { }
         // The positive button leads on to choosing how to forward; the negative one only closes.
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             selectPlatformPromotionForwardType(context, bizId)
         }
         dialog.show(context.supportFragmentManager())
     }
 
-    override fun forwardPlatformPromotionSku(context: Context, skuCode: String?, bizId: String?) {
+    override fun forwardPlatformPromotionSku(context: Context, skuCode: String, bizId: String) {
         // A null skuCode does nothing.
         if (skuCode != null) {
             goodApi.getOnlineGoodDetail(skuCode).observable()
@@ -1617,12 +1617,12 @@ class PostViewProviderImpl : PostViewProvider {
                     // The negative button, labelled "生成海报", opens the poster. The positive button,
                     // "转发链接", opens the link share sheet. Both wait on the same share info
                     // promise.
-                    dialog.setNegativeClick {
+                    dialog.negativeClick = {
                         promise.observable().subscribe { model ->
                             showShareGoodPosterDialog(context, skuCode, model.paramMap, null)
                         }
                     }
-                    dialog.setPositiveClick {
+                    dialog.positiveClick = {
                         promise.observable().subscribe {
                             getShareProvider()?.shareContentWithAppDialog(
                                 context, bizId, ShareBizType.PLATFORM_PROMOTION_TRANSFER_GOOD
@@ -1634,14 +1634,14 @@ class PostViewProviderImpl : PostViewProvider {
         }
     }
 
-    override fun selectPlatformPromotionForwardType(context: Context?, bizId: String?) {
+    override fun selectPlatformPromotionForwardType(context: Context, bizId: String) {
         // A null context or bizId shows nothing.
         if (context != null && bizId != null) {
             SelectPlatformPromotionForwardTypeDialog.show(context, bizId)
         }
     }
 
-    override fun gotoOnlineGoodDetailWithIc(context: Context?, bizId: String?, skuCode: String?) {
+    override fun gotoOnlineGoodDetailWithIc(context: Context, bizId: String, skuCode: String) {
         if (context != null) {
             val commonApi = EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).commonApi
             val bizType = ShareBizType.PLATFORM_PROMOTION_TRANSFER_GOOD.code.toString()
@@ -1665,10 +1665,10 @@ class PostViewProviderImpl : PostViewProvider {
     }
 
     override fun showReputationValueDialog(
-        activity: FragmentActivity?,
+        activity: FragmentActivity,
         tips: String,
-        callBack: (() -> Unit)?,
-        dismissDialog: (() -> Unit)?
+        callBack: () -> Unit,
+        dismissDialog: () -> Unit
     ) {
         EntryPointAccessors.fromApplication(
             activity?.applicationContext,
@@ -1692,9 +1692,9 @@ class PostViewProviderImpl : PostViewProvider {
     }
 
     override fun showReputationValueDialog(
-        activity: FragmentActivity?,
+        activity: FragmentActivity,
         tips: String,
-        callBack: (() -> Unit)?,
+        callBack: () -> Unit,
     ) {
         EntryPointAccessors.fromApplication(
             activity?.applicationContext,
@@ -1719,7 +1719,7 @@ class PostViewProviderImpl : PostViewProvider {
         activity: FragmentActivity,
         title: String,
         list: List<FilterItem>,
-        selectedStr: String?,
+        selectedStr: String,
         height: Int,
         result: (FilterItem) -> Unit
     ) {
@@ -1752,16 +1752,16 @@ class PostViewProviderImpl : PostViewProvider {
     }
 
     override fun showLiveRoomGoodsManagerDialog(
-        ownerId: String?,
-        liveId: String?,
-        fragmentManager: FragmentManager?
+        ownerId: String,
+        liveId: String,
+        fragmentManager: FragmentManager
     ) {
         LiveRoomGoodsManagerDialog.newInstance(ownerId, liveId)
             .show(fragmentManager)
     }
 
     override fun showLiveRoomGoodsAudienceDialog(
-        context: Context, liveId: String?, fragmentManager: FragmentManager?
+        context: Context, liveId: String, fragmentManager: FragmentManager
     ): ILiveRoomGoodsAction? {
         val dialog = LiveRoomGoodsAudienceDialog(context, liveId, fragmentManager)
         XPopup.Builder(context)
@@ -1782,9 +1782,9 @@ class PostViewProviderImpl : PostViewProvider {
 
     override fun showLiveReplayGoodsAudienceDialog(
         context: Context,
-        liveReplayId: String?,
+        liveReplayId: String,
         ic: String?,
-        fragmentManager: FragmentManager?
+        fragmentManager: FragmentManager
     ): ILiveRoomGoodsAction? {
         val dialog = LiveReplayGoodsAudienceDialog(
             context, liveReplayId, ic, fragmentManager)
@@ -1806,12 +1806,12 @@ class PostViewProviderImpl : PostViewProvider {
 
     override fun transferCoupon(
         context: Context,
-        prizeId: String?,
-        goodName: String?,
-        goodPrice: String?,
-        transferUserId: String?,
+        prizeId: String,
+        goodName: String,
+        goodPrice: String,
+        transferUserId: String,
         num: Int?,
-        callBack: ((result: Boolean) -> Unit)?
+        callBack: (Boolean) -> Unit
     ) {
         // Nothing happens unless the context resolves to a FragmentActivity.
         val activity = context.safeFragmentActivity()
@@ -1825,7 +1825,7 @@ class PostViewProviderImpl : PostViewProvider {
                 description = "是否确认将电子礼卡转赠给好友？",
                 confirmText = "确认"
             )
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 val promise = EntryPointAccessors.fromApplication(context, ApiEntryPoint::class.java)
                     .goodApi.transferCoupon(prizeId, transferUserId)
                 promise.subscribe { it ->
@@ -1843,9 +1843,9 @@ class PostViewProviderImpl : PostViewProvider {
 
     override fun activateCoupon(
         context: Context,
-        prizeId: String?,
-        goodName: String?,
-        goodPrice: String?
+        prizeId: String,
+        goodName: String,
+        goodPrice: String
     ) {
     }
 

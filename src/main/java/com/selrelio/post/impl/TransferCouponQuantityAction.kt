@@ -30,7 +30,7 @@ internal class TransferCouponQuantityAction(
         InputPwdDialog.create(
             title,
             price.toString().format2PointPrice(),
-            confirmCallback = { password ->
+            payFinished = { password ->
                 EntryPointAccessors.fromApplication(context?.applicationContext, ApiEntryPoint::class.java)
                     .apply {
                         postApi.transferGiftCard(

@@ -171,7 +171,7 @@ open class WebViewActivity : BaseCompactMetaActivity() {
     }
 
     private fun queryOrderStatus(orderId: String) {
-        val accountApi = EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).getAccountApi()
+        val accountApi = EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).accountApi
         cancelQuery()
         disposable = Observable.interval(1000, TimeUnit.MILLISECONDS)
             .take(3)

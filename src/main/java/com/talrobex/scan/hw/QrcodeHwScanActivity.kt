@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.EntryPointAccessors
 
 @AndroidEntryPoint
-class QrcodeHwScanActivity : BaseActivity() {
+class QrcodeHwScanActivity : Hilt_QrcodeHwScanActivity() {
     private lateinit var mBinding: ActivityQrcodeBinding
     private lateinit var hwScan: HwScan
     /**

@@ -186,9 +186,9 @@ class GiftDialogProviderImpl : IGiftDialogProvider {
         context?.let {
             context.safeFragmentActivity()?.supportFragmentManager?.let {
                 GrabRedPacketDialog().apply {
-                    setGiftId(goodsId)
-                    setRedPacketId(presentId)
-                    setSourceType(BaseGiftAnimDialog.FROM_CLICK_CARD)
+                    giftId = goodsId
+                    redPacketId = presentId
+                    sourceType = BaseGiftAnimDialog.FROM_CLICK_CARD
                 }.show(it)
             }
         }

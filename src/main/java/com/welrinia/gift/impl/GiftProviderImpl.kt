@@ -340,9 +340,9 @@ class GiftProviderImpl : IGiftProvider {
                 GiftConfigItemInfo(
                     giftId = id,
                     name = record.name,
-                    mobileHorizontalFileName = "${dirPath}/${record.mobileHorizontalFileName}",
-                    mobileVerticalFileName = "${dirPath}/${record.mobileVerticalFileName}",
-                    audioName = "${dirPath}/${record.audioName}",
+                    mobileHorizontalFilePath = "${dirPath}/${record.mobileHorizontalFileName}",
+                    mobileVerticalFilePath = "${dirPath}/${record.mobileVerticalFileName}",
+                    audioFilePath = "${dirPath}/${record.audioName}",
                     mobileThumbnailUrl = record.mobileThumbnailUrl,
                     mobileRedEnvelopeUrl = record.mobileRedEnvelopeUrl
                 )
@@ -385,14 +385,14 @@ class GiftProviderImpl : IGiftProvider {
     /**
      * Delegates to GiftConfigUtil, which delivers the stored state through result.
      */
-    override fun queryRedPacketStateRecord(redPacketId: String?, result: (Int) -> Unit) {
+    override fun queryRedPacketStateRecord(redPacketId: String?, result: ((Int?) -> Unit)?) {
         GiftConfigUtil.queryRedPacketStateRecord(redPacketId, result)
     }
 
     override fun saveOrUpdateRedPacketStateRecord(
         redPacketId: String?,
         state: Int,
-        result: (Boolean) -> Unit
+        result: ((Boolean) -> Unit)?
     ) {
         // Delegates to GiftConfigUtil, which reports through result whether the save succeeded.
         GiftConfigUtil.saveOrUpdateRedPacketStateRecord(redPacketId, state, result)

@@ -4,7 +4,7 @@ interface  IPaymentStatus{
     /**
      * code receives the order id. This is only called when that id is non-empty.
      */
-    fun onScanned(shopId: String, code: String) //扫码回调
+    fun onScanned(shopId: String?, code: String?) //扫码回调
 
     fun onPaySuccess() //支付成功回调
 

@@ -21,7 +21,7 @@ import javax.inject.Inject
 import androidx.databinding.DataBindingUtil
 
 @AndroidEntryPoint
-class PrintQRCodeActivity : AppCompatActivity() {
+class PrintQRCodeActivity : Hilt_PrintQRCodeActivity() {
 
     @JvmField
     @Autowired

@@ -514,8 +514,7 @@ open class BaseRechargeActivity : Hilt_BaseRechargeActivity(){
             getString(R.string.abc_download),
             getString(R.string.abc_download_tips),
             getString(R.string.abc_download_operation_tips),
-            getString(R.string.abc_download),
-            openNegative = true
+            getString(R.string.abc_download)
         )
 
         dialog.setPositiveClick {

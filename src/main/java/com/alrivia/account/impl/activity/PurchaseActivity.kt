@@ -52,7 +52,7 @@ import javax.inject.Inject
 import unnamed.mapWithUserIdAndAccount2
 
 @AndroidEntryPoint
-class PurchaseActivity : BaseActivity() {
+class PurchaseActivity : Hilt_PurchaseActivity() {
 
     private lateinit var binding: ActivityBasePurchaseBinding
 

@@ -79,7 +79,7 @@ class InputPayPasswordDialog : BaseDialogFragment(), SupPasswordView.OnResultLis
             isAntiAlias = true
         }
         binding.tvForgotPassword.setOnClickListener {
-            context?.gotoH5("#/mine/setting/send-vCode?isChange=true")
+            context?.let { gotoH5(it, "#/mine/setting/send-vCode?isChange=true") }
         }
 
         binding.pwd.setOnResultListener(this)

@@ -70,7 +70,7 @@ class BasePurchasePresenter @Inject constructor(
         return api.payCommonOrder(orderId, vm.channelCode!!,
             password = when {
                 password.isNullOrBlank() -> null
-                else -> MD5Util.encode(password + "YOUR_MD5_SUFFIX").toUpperCase(Locale.getDefault())
+                else -> MD5Util.encode(password + "YOUR_MD5_SUFFIX").uppercase(Locale.getDefault())
             }
         ).observable()
     }

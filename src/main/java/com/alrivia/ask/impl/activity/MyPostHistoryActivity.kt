@@ -8,7 +8,7 @@ import com.pelneren.toolbar.XToolbarDelegate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyPostHistoryActivity : BaseActivity() {
+class MyPostHistoryActivity : Hilt_MyPostHistoryActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -17,7 +17,7 @@ import me.drakeet.multitype.MultiTypeAdapter
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OccupationSearchActivity : BaseActivity() {
+class OccupationSearchActivity : Hilt_OccupationSearchActivity() {
     private lateinit var binding: ActivityOccupationSearchBinding
     @Inject
     lateinit var dataSource: OccupationSearchSource

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class QaCommentActivity : BaseActivity() {
+class QaCommentActivity : Hilt_QaCommentActivity() {
 
     lateinit var id: String//评论所属的帖子id
     @JvmField

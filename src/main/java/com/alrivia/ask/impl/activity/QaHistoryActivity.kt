@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class QaHistoryActivity : BaseActivity() {
+class QaHistoryActivity : Hilt_QaHistoryActivity() {
     private lateinit var binding: ActivityQaHistoryBinding
 
     @JvmField

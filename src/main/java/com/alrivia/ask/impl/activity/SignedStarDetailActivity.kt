@@ -26,7 +26,7 @@ import javax.inject.Inject
  * that user.
  */
 @AndroidEntryPoint
-class SignedStarDetailActivity : BaseActivity() {
+class SignedStarDetailActivity : Hilt_SignedStarDetailActivity() {
 
     @JvmField
     var userId: String? = null

@@ -47,7 +47,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StarBlessingPayActivity : PayBaseActivity() {
+class StarBlessingPayActivity : Hilt_StarBlessingPayActivity() {
 
     @Inject
     lateinit var viewModel: StarLuckPurchaseVM

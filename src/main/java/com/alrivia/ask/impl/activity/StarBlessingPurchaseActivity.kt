@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StarBlessingPurchaseActivity : BaseActivity() {
+class StarBlessingPurchaseActivity : Hilt_StarBlessingPurchaseActivity() {
     companion object {
         /**
          * Maximum blessing text length for each video duration. Any other duration falls back to

@@ -40,7 +40,7 @@ import me.drakeet.multitype.MultiTypeAdapter
 
 //明星签约
 @AndroidEntryPoint
-class SignedStarDetailView : FrameLayout, LifecycleObserver {
+class SignedStarDetailView : Hilt_SignedStarDetailView, LifecycleObserver {
     private lateinit var binding: LayoutSignedStarDetailBinding
     private var isShowRecommendMoreStar = false
 

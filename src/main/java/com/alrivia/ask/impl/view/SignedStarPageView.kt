@@ -47,7 +47,7 @@ import me.drakeet.multitype.MultiTypeAdapter
 class SignedStarPageView(
         context: Context,
         attrs: AttributeSet?
-    ) : LinearLayout(context, attrs), LifecycleObserver {
+    ) : Hilt_SignedStarPageView(context, attrs), LifecycleObserver {
 
     private lateinit var binding: LayoutSignedStarBinding
 

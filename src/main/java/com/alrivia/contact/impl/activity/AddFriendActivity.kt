@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddFriendActivity : AppCompatActivity() {
+class AddFriendActivity : Hilt_AddFriendActivity() {
 
     private val adapter = MultiTypeAdapter()
 

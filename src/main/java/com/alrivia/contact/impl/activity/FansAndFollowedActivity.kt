@@ -23,7 +23,7 @@ import io.reactivex.functions.Consumer
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FansAndFollowedActivity : AppCompatActivity() {
+class FansAndFollowedActivity : Hilt_FansAndFollowedActivity() {
 
     @Autowired
     @JvmField

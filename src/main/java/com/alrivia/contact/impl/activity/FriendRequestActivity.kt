@@ -19,7 +19,7 @@ import me.drakeet.multitype.MultiTypeAdapter
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FriendRequestActivity : AppCompatActivity() {
+class FriendRequestActivity : Hilt_FriendRequestActivity() {
 
     private val adapter = MultiTypeAdapter()
 

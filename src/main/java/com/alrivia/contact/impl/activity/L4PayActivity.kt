@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.min
 
 @AndroidEntryPoint
-class L4PayActivity : BaseActivity() {
+class L4PayActivity : Hilt_L4PayActivity() {
     lateinit var binding: ActivityPayL4Binding
 
     internal val viewModel: L4PayViewModel by viewModels()

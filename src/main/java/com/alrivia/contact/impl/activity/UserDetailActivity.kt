@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UserDetailActivity : CommonActivity() {
+class UserDetailActivity : Hilt_UserDetailActivity() {
     private lateinit var binding: ActivityUserAndShopInfoBinding
 
     // 用户id和店铺id，如果shopId有值则，显示店铺相关主页面。

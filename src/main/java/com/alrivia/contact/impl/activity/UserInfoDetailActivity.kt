@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class UserInfoDetailActivity : BaseHiltActivity() {
+class UserInfoDetailActivity : Hilt_UserInfoDetailActivity() {
 
     // Filled in from the intent extras by UserInfoDetailActivity$$ARouter$$Autowired
     @JvmField

@@ -46,7 +46,7 @@ import javax.inject.Inject
 import me.drakeet.multitype.MultiTypeAdapter
 
 @AndroidEntryPoint
-class VideoChatDetailActivity : AppCompatActivity() {
+class VideoChatDetailActivity : Hilt_VideoChatDetailActivity() {
     @Inject
     lateinit var viewModel: UserDetailVM
 

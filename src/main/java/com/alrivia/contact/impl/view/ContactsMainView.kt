@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ContactsMainView(context: Context, attrs: AttributeSet) : BaseCustomView(context, attrs), IHomePage, DefaultLifecycleObserver {
+class ContactsMainView(context: Context, attrs: AttributeSet) : Hilt_ContactsMainView(context, attrs), IHomePage, DefaultLifecycleObserver {
     companion object {
         fun create(context: Context, lifecycleOwner: LifecycleOwner): ContactsMainView {
             val binding = DataBindingUtil.inflate<LayoutContactMainBinding>(LayoutInflater.from(context), R.layout.layout_contact_main, null, false)

@@ -37,7 +37,7 @@ import javax.inject.Inject
 import me.drakeet.multitype.MultiTypeAdapter
 
 @AndroidEntryPoint
-internal class LocalAddressListView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs), LifecycleObserver {
+internal class LocalAddressListView(context: Context, attrs: AttributeSet?) : Hilt_LocalAddressListView(context, attrs), LifecycleObserver {
     @Inject
     lateinit var dataSource: LocalAddressSource
 

@@ -52,7 +52,7 @@ import kotlin.text.toIntOrNull
 import me.drakeet.multitype.MultiTypeAdapter
 
 @AndroidEntryPoint
-class NewUserView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs), LifecycleObserver {
+class NewUserView(context: Context, attrs: AttributeSet?) : Hilt_NewUserView(context, attrs), LifecycleObserver {
     private lateinit var binding: LayoutNewUserViewBinding
     private val adapter: MultiTypeAdapter = MultiTypeAdapter()
     private lateinit var multiTypeListView: MultiTypeListView

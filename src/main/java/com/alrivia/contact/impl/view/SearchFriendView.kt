@@ -24,7 +24,7 @@ import me.drakeet.multitype.MultiTypeAdapter
  */
 @AndroidEntryPoint
 class SearchFriendView @JvmOverloads constructor(context: Context?, attrs: AttributeSet?)
-    : BaseLinearLayout(context, attrs), ISearchView {
+    : Hilt_SearchFriendView(context, attrs), ISearchView {
 
     companion object {
         fun create(context: Context, keyword: String? = null): SearchFriendView {

@@ -23,7 +23,7 @@ import me.drakeet.multitype.MultiTypeAdapter
  */
 @AndroidEntryPoint
 class SearchShopTeamView @JvmOverloads constructor(context: Context?, attrs: AttributeSet?)
-    : BaseLinearLayout(context, attrs), ISearchView {
+    : Hilt_SearchShopTeamView(context, attrs), ISearchView {
 
     companion object {
         fun create(context: Context): SearchShopTeamView {

@@ -23,7 +23,7 @@ import me.drakeet.multitype.MultiTypeAdapter
  */
 @AndroidEntryPoint
 class SearchTeamView @JvmOverloads constructor(context: Context?, attrs: AttributeSet?)
-    : BaseLinearLayout(context, attrs), ISearchView {
+    : Hilt_SearchTeamView(context, attrs), ISearchView {
 
     companion object {
         fun create(context: Context): SearchTeamView {

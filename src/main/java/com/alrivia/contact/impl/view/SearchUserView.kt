@@ -25,7 +25,7 @@ import me.drakeet.multitype.MultiTypeAdapter
  */
 @AndroidEntryPoint
 class SearchUserView @JvmOverloads constructor(context: Context?, attrs: AttributeSet?)
-    : BaseLinearLayout(context, attrs), ISearchView {
+    : Hilt_SearchUserView(context, attrs), ISearchView {
 
     companion object {
         fun create(context: Context, keyword: String? = null): SearchUserView {

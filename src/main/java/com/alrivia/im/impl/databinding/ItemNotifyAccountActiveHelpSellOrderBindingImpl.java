@@ -477,6 +477,10 @@ public class ItemNotifyAccountActiveHelpSellOrderBindingImpl extends ItemNotifyA
             com.alrivia.baseui.adapter.TextViewBindingAdapterKt.setLocalSpecialty(this.tvSpecialNameLabel, jmSpecialGoodLabel, false, false);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

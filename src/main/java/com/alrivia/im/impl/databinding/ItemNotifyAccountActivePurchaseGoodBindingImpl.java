@@ -351,6 +351,10 @@ public class ItemNotifyAccountActivePurchaseGoodBindingImpl extends ItemNotifyAc
             com.alrivia.baseui.adapter.TextViewBindingAdapterKt.setLocalSpecialty(this.tvSpecialNameLabel, specialGoodLabel, false, false);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddFriendDialog : BaseHiltDialog() {
+class AddFriendDialog : Hilt_AddFriendDialog() {
     private lateinit var binding: DialogAddFriendBinding
 
     @Inject

@@ -143,7 +143,7 @@ class PayToAddFriendDialog : Hilt_PayToAddFriendDialog() {
                 getString(R.string.login_cancel),
                 getString(R.string.login_confirm),
             ).apply {
-                setPositiveClick {
+                positiveClick = {
                     accountApi.getAccountInfo().observable().subscribe {
                         val wktBalance = it.accountList.asSequence().filter { it.accountType == IAccountApi.AccountTypeEnum.WKT.code }.take(1).map {
                             BigDecimal(it.balance)
@@ -217,7 +217,7 @@ class PayToAddFriendDialog : Hilt_PayToAddFriendDialog() {
                 getString(R.string.web_bouns14),
             ).apply {
                 // 点击确认后调用 enterClassroom 并关闭本弹窗
-                setPositiveClick {
+                positiveClick = {
                     this@PayToAddFriendDialog.context?.let {
                         enterClassroom(it)
                     }

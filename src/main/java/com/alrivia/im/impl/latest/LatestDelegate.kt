@@ -142,8 +142,8 @@ class LatestDelegate(
                     override fun onItemClick(item: RecentItemViewModel) {
                         //当前聊天界面显示的是谁的聊天
                         //每一个页面点击消除名红字，不会再进行未读数显示
-                        dataSource.setCurrentChatAccId(item.accId)
-                        dataSource.setCurrentChatType(item.chatType)
+                        dataSource.currentChatAccId = item.accId
+                        dataSource.currentChatType = item.chatType
                         item.setUnreadCnt(0)
 
                         // Branch order matters: user and team ids open the chat page, and any id
@@ -326,7 +326,7 @@ class LatestDelegate(
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
         //在去往最近会话页面，数据源重置当前没有处在聊天界面
-        dataSource.setCurrentChatAccId("")
-        dataSource.setCurrentChatType(null)
+        dataSource.currentChatAccId = ""
+        dataSource.currentChatType = null
     }
 }

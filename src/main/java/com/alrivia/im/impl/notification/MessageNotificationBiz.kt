@@ -203,7 +203,7 @@ class MessageNotificationBiz @Inject constructor(val context: Context) {
                                     positiveText = "加库存"
                                 )
                                 // skuSource and skuCode may each be null when skuVO is null.
-                                dialog.setPositiveClick {
+                                dialog.positiveClick = {
                                     gotoH5(
                                         context,
                                         addStockOnlineGood(

@@ -250,7 +250,7 @@ class PersonSettingActivity : Hilt_PersonSettingActivity() {
             getString(R.string.login_cancel),
             getString(R.string.login_confirm)
         )
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             val param = DeleteFriendParam(UserBasicInfo.singleton().userId, getUserIdFromAccid(accid)!!)
             userApi.deleteFriend(param).subscribe {
                 // The toast and the finish are both delayed 800 ms. Home is opened first with
@@ -289,7 +289,7 @@ class PersonSettingActivity : Hilt_PersonSettingActivity() {
                         getString(R.string.contact_failed), getString(R.string.version_191_20),
                    getString(R.string.home_close), getString(R.string.home_add)
                     )
-                          dialog.setPositiveClick {
+                          dialog.positiveClick = {
                             getImProvider()?.addFriend(
                             userId,
                             this@PersonSettingActivity

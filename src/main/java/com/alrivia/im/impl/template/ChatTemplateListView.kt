@@ -114,7 +114,7 @@ class ChatTemplateListView @JvmOverloads constructor(
                 confirmText = context.getString(R.string.login_save1),
                 maxLength = 50
         )
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             // Null input sends no request. The row is appended only when the server returns the
             // new bean.
             it?.let {
@@ -174,7 +174,7 @@ class ChatTemplateListView @JvmOverloads constructor(
                 negativeText = context.getString(R.string.login_cancel),
                 positiveText = context.getString(R.string.home_delete)
         )
-        dialog.setPositiveClick(callBack)
+        dialog.positiveClick = callBack
         dialog.show(context.supportFragmentManager())
 
     }

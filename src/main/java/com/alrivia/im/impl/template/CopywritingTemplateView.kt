@@ -31,7 +31,7 @@ import me.drakeet.multitype.MultiTypeAdapter
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CopywritingTemplateView :FrameLayout {
+class CopywritingTemplateView :Hilt_CopywritingTemplateView {
 
     companion object {
         /**

@@ -47,8 +47,8 @@ class TextTemplateDialog : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         if (view is CopywritingTemplateView) {
             // This dismiss does not throw if the host state was already saved.
-            view.setCancelClick { dismissAllowingStateLoss() }
-            view.setItemSelectClick {
+            view.cancelClick = { dismissAllowingStateLoss() }
+            view.itemSelectClick = {
                 // The caller's callback runs before dismissing, and a null callback still
                 // dismisses.
                 itemSelectClick?.invoke(it)

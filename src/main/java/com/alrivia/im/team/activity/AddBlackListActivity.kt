@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddBlackListActivity : BaseActivity() {
+class AddBlackListActivity : Hilt_AddBlackListActivity() {
 
     private lateinit var mBinding: ActivityAddBlackListBinding
 
@@ -126,7 +126,7 @@ class AddBlackListActivity : BaseActivity() {
                 val hintNegativeText = getString(R.string.login_cancel)
                 val confirmDialog = XConfirmDialog.create(title, message, hintNegativeText, hintPositiveText)
 
-                confirmDialog.setPositiveClick {
+                confirmDialog.positiveClick = {
                     // teamOwnerId!! is only checked when the user confirms, so a missing owner id
                     // throws at this point.
                     val requester = presenter.addMemberToBlackList(teamOwnerId!!, userMsgParamList, teamId!!)

@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ContentForwardToImActivity : BaseActivity() {
+class ContentForwardToImActivity : Hilt_ContentForwardToImActivity() {
     @Inject
     lateinit var presenter: TeamServerPresenter
     private lateinit var titles: List<String>

@@ -34,7 +34,7 @@ import javax.inject.Inject
  * 建群选择人界面
  */
 @AndroidEntryPoint
-class CreateTeamActivity : MyBaseActivity() {
+class CreateTeamActivity : Hilt_CreateTeamActivity() {
 
     private lateinit var binding: ActivityCreateTeamBinding
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GroupNameSettingActivity : AppCompatActivity() {
+class GroupNameSettingActivity : Hilt_GroupNameSettingActivity() {
 
     private lateinit var binding: ActivityGroupNameSettingBinding
 

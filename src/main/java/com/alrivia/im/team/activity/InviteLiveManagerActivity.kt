@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InviteLiveManagerActivity : AppCompatActivity() {
+class InviteLiveManagerActivity : Hilt_InviteLiveManagerActivity() {
 
     /**
      * Upper limit on selections; the count callback also falls back to 5 when this is null.

@@ -92,7 +92,7 @@ class InviteTeamMemberActivity : Hilt_InviteTeamMemberActivity() {
                                                 "取消",
                                                 "邀请"
                                             )
-                                            dialog.setPositiveClick {
+                                            dialog.positiveClick = {
                                                 // Runs after this activity has finished, using the
                                                 // teamId and the selection captured when confirm was
                                                 // tapped. Both outcomes of the call are ignored.

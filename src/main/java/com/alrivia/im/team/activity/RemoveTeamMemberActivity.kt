@@ -59,7 +59,7 @@ class RemoveTeamMemberActivity : Hilt_RemoveTeamMemberActivity(){
                         getString(R.string.login_confirm))
                 // Removal starts only after the user confirms. The event is sent and the screen
                 // closed only when the server call emits.
-                dialog.setPositiveClick {
+                dialog.positiveClick = {
                     teamServerPresenter.removeMembers(teamId!!, selectList)
                             .subscribe {
                                 TeamObservable.singleton.notifyEvent(RemoveMemberEvent())

@@ -38,7 +38,7 @@ import javax.inject.Inject
  * addManagerStatus picks which kind of manager is added.
  */
 @AndroidEntryPoint
-class SelectAdminAccountActivity : AppCompatActivity() {
+class SelectAdminAccountActivity : Hilt_SelectAdminAccountActivity() {
 
     // Filled from the intent extras by ARouter's injection
     @JvmField
@@ -160,7 +160,7 @@ class SelectAdminAccountActivity : AppCompatActivity() {
                 val contact = AccountUtil.encryptData(t.mobile, t.email)
 
                 val dialog = AddAdminAccountDialog.create(contact)
-                dialog.setPositiveClick {
+                dialog.positiveClick = {
                     // Sends the contact id together with the value the dialog hands to its
                     // positive click.
                     userApi.addManagerAccount(ChildAccountParamV2((t as ItemFriendVM).id, it))

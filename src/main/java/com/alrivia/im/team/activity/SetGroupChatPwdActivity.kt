@@ -67,7 +67,7 @@ class SetGroupChatPwdActivity : Hilt_SetGroupChatPwdActivity() {
         // dialog.
         RxView.click(binding.clearPwd).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val dialog = XConfirmDialog.create(getString(R.string.version_1200_44), getString(R.string.version_1200_48), getString(R.string.login_cancel), getString(R.string.course_startclass2))
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 dialog.show(
                     supportFragmentManager
                 )
@@ -78,7 +78,7 @@ class SetGroupChatPwdActivity : Hilt_SetGroupChatPwdActivity() {
                     TeamObservable.getSingleton().notifyEvent(SetGroupPwdEvent(""))
                 })
             }
-            dialog.setNegativeClick {  }
+            dialog.negativeClick = {  }
 
             dialog.show(supportFragmentManager)
         }

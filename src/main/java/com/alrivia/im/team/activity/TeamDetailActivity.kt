@@ -394,7 +394,7 @@ class TeamDetailActivity : Hilt_TeamDetailActivity() {
                 getString(R.string.login_cancel),
                 getString(R.string.login_confirm)
             ).apply {
-                setPositiveClick {
+                positiveClick = {
                     // The notification level reset further down is sent as soon as the user
                     // confirms, whether or not the dismiss or leave request succeeds.
                     viewModel.delLoading.set(true)

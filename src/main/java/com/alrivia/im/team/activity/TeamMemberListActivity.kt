@@ -28,7 +28,7 @@ import javax.inject.Inject
 import me.drakeet.multitype.MultiTypeAdapter
 
 @AndroidEntryPoint
-class TeamMemberListActivity : BaseActivity() {
+class TeamMemberListActivity : Hilt_TeamMemberListActivity() {
     lateinit var teamId: String
     private val adapter = MultiTypeAdapter()
 

@@ -23,7 +23,7 @@ import com.obvovik.lib.toastter.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TransferPrizeActivity : BaseActivity() {
+class TransferPrizeActivity : Hilt_TransferPrizeActivity() {
     private lateinit var binding: ActivityTransferGoldEggPrizeBinding
     private val selectedViewModel = SelectorViewModel()
 

@@ -76,6 +76,12 @@ public class LayoutFriendSelectBindingImpl extends LayoutFriendSelectBinding  {
         return false;
     }
 
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -69,6 +69,12 @@ public class LayoutLatestSelectBindingImpl extends LayoutLatestSelectBinding  {
         return false;
     }
 
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

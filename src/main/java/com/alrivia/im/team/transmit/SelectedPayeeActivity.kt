@@ -20,7 +20,7 @@ import javax.inject.Inject
 import me.drakeet.multitype.MultiTypeAdapter
 
 @AndroidEntryPoint
-class SelectedPayeeActivity : BaseActivity() {
+class SelectedPayeeActivity : Hilt_SelectedPayeeActivity() {
     private lateinit var binding: ActivityPayeeSelectedBinding
 
     @JvmField

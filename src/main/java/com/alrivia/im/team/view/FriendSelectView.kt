@@ -36,7 +36,7 @@ import me.drakeet.multitype.MultiTypeAdapter
 
 @AndroidEntryPoint
 class FriendSelectView (context: Context, attrs: AttributeSet?):
-        FrameLayout(context, attrs), ISelectorView<UniqueSelectObj> {
+        Hilt_FriendSelectView(context, attrs), ISelectorView<UniqueSelectObj> {
     companion object {
         fun create(context: Context, defaultSelectedAccids: List<String>?=null,
                    defaultDisableList: List<String>?=null,

@@ -28,7 +28,7 @@ import me.drakeet.multitype.MultiTypeAdapter
  *
  */
 @AndroidEntryPoint
-class ShopTeamSelectView(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs),
+class ShopTeamSelectView(context: Context, attrs: AttributeSet) : Hilt_ShopTeamSelectView(context, attrs),
     ISelectorView<UniqueSelectObj> {
     private lateinit var binding: LayoutShopTeamSelectBinding
     private lateinit var multiTypeListView: MultiTypeListView

@@ -33,7 +33,7 @@ import me.drakeet.multitype.MultiTypeAdapter
  */
 @AndroidEntryPoint
 class TeamMemberSelectToBlackListView(context: Context, attrs: AttributeSet?) :
-    FrameLayout(context, attrs), ISelectorView<UniqueSelectObj> {
+    Hilt_TeamMemberSelectToBlackListView(context, attrs), ISelectorView<UniqueSelectObj> {
 
     interface OnSelectChangeListener {
         fun onSelect(item: ItemTeamMemberVM)

@@ -31,7 +31,7 @@ import me.drakeet.multitype.MultiTypeAdapter
  * Build through create() only. It assigns the lateinit fields and showAll before init() runs.
  */
 @AndroidEntryPoint
-class TeamMemberSelectView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs), ISelectorView<UniqueSelectObj> {
+class TeamMemberSelectView(context: Context, attrs: AttributeSet?) : Hilt_TeamMemberSelectView(context, attrs), ISelectorView<UniqueSelectObj> {
 
     interface OnSelectChangeListener {
         fun onSelect(item: ItemTeamMemberVM)

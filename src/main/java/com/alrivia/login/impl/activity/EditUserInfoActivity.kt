@@ -42,7 +42,7 @@ class EditUserInfoActivity : Hilt_EditUserInfoActivity() {
             getString(R.string.version_1210_53),
             getString(R.string.login_cancel),
             getString(R.string.login_exit1),
-            positiveTextColor = resources.getColor(R.color.color_999)
+            positiveColor = resources.getColor(R.color.color_999)
         )
         dialog.setPositiveClick {
             presenter.clearDraft()

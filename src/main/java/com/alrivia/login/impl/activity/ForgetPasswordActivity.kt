@@ -43,7 +43,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
                 ForgetPasswordStep.STEP_1 -> {
                     if (model.email.value.isNullOrEmpty()) {
                         ToastUtil.show(R.string.login_ccl_027)
-                    } else if (!model.email.value!!.isEmail())
+                    } else if (!isEmail(model.email.value))
                         ToastUtil.show(R.string.login_Incorrectemail)
                     else {
                         // postValue is applied later on the main thread, so the step reads STEP_1
@@ -56,7 +56,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
                     if (TextUtils.isEmpty(model.verificationCode.value)) {
                         ToastUtil.show(R.string.me_verficationcode1)
                     } else {
-                        lifecycleScope(this).launch {
+                        this.lifecycleScope().launch {
                             // If the code check fails, no message is shown and the step stays at
                             // STEP_2.
                             runCatching {
@@ -69,7 +69,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
                 }
                 ForgetPasswordStep.STEP_3 -> {
                     if (checkSetPassword(this, model.password.value, model.passwordAgain.value)) {
-                        lifecycleScope(this).launch {
+                        this.lifecycleScope().launch {
                             runCatching {
                                 // The screen closes only when resetPassword returns true. A false
                                 // result leaves it open with no message.

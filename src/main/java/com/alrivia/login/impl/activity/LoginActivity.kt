@@ -287,7 +287,7 @@ class LoginActivity : BaseLoginActivity() {
                 IVerifyFactory.getVerifyProvider()?.getEmailVCode(
                     this,
                     model.email.value!!, 1,
-                    callback = object : Callback {
+                    null, true, object : Callback {
                         override fun onNext(result: String) {
                             // Code 0 means the code was sent and starts the resend countdown. Any
                             // other code shows the server message.
@@ -307,7 +307,7 @@ class LoginActivity : BaseLoginActivity() {
                         }
 
                     },
-                    getVCodeCallBack = object : GetVCodeCallBack {
+                    object : GetVCodeCallBack {
                         override fun onError(msg: String) {
                             ToastUtil.show("验证码获取失败，请重试，$msg")
                             MyLog.e("验证码获取失败，请重试:$msg")
@@ -325,7 +325,7 @@ class LoginActivity : BaseLoginActivity() {
                     IVerifyFactory.getVerifyProvider()?.getVCode(
                         this,
                         model.mobile.value!!, model.mobileAreaCode.value!!, 1,
-                        callback = object : Callback {
+                        null, true, object : Callback {
                             override fun onNext(result: String) {
                                 val jsonObject = JSON.parseObject(result)
                                 val code = jsonObject.getIntValue("code")
@@ -344,7 +344,7 @@ class LoginActivity : BaseLoginActivity() {
                             }
 
                         },
-                        getVCodeCallBack = object : GetVCodeCallBack {
+                        object : GetVCodeCallBack {
                             override fun onError(msg: String) {
                                 ToastUtil.show("验证码获取失败，请重试，$msg")
                                 MyLog.e("验证码获取失败，请重试:$msg")
@@ -460,7 +460,7 @@ class LoginActivity : BaseLoginActivity() {
         } else {
             val dialog = AgreeProtocalTipDialog.create()
             // Confirming records agreement, then continues with the pending action.
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 model.agree.value = true
                 dialog.dismiss()
                 block.invoke()
@@ -671,7 +671,7 @@ class LoginActivity : BaseLoginActivity() {
         }
 
         // isEmail gets the nullable value; emptiness is already checked above.
-        if (!model.email.value.isEmail()) {
+        if (!isEmail(model.email.value)) {
             ToastUtil.show(R.string.login_Incorrectemail)
             return false
         }
@@ -706,7 +706,7 @@ class LoginActivity : BaseLoginActivity() {
                 return false
             }
 
-            if (!model.email.value.isEmail()) {
+            if (!isEmail(model.email.value)) {
                 ToastUtil.show(R.string.login_Incorrectemail)
                 return false
             }
@@ -788,7 +788,7 @@ class LoginActivity : BaseLoginActivity() {
                         // full-path constants.
                         gotoH5(this@LoginActivity, "accessory/agreement/#/term-of-use")
                     } else {
-                        gotoH5WithFullPath(this@LoginActivity, fullPath = AC_SERVICE_POLICY)
+                        gotoH5WithFullPath(this@LoginActivity, url = AC_SERVICE_POLICY)
                     }
                 }
 
@@ -814,7 +814,7 @@ class LoginActivity : BaseLoginActivity() {
                     } else {
                         gotoH5WithFullPath(
                             this@LoginActivity,
-                            fullPath = AC_PRIVACY_POLICY
+                            url = AC_PRIVACY_POLICY
                         )
                     }
                 }

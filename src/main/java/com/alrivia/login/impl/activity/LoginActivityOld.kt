@@ -83,13 +83,13 @@ class LoginActivityOld : BaseMetaActivity() {
                 }
             }
             it.tvSignUp.setOnClickListener {
-                gotoRegisterActivity(this)
+                this.gotoRegisterActivity()
             }
             it.ivGoogle.setOnClickListener {
                 GoogleLoginFragment.doLogin(this)
             }
             it.tvForget.setOnClickListener {
-                gotoForgetPasswordActivity(this)
+                this.gotoForgetPasswordActivity()
             }
         }
         // Runs after setContentView. A kicked session then shows its dialog over the login layout
@@ -134,7 +134,7 @@ class LoginActivityOld : BaseMetaActivity() {
         if (TextUtils.isEmpty(model.email.value)) {
             ToastUtil.show(R.string.login_enteremail)
             return false
-        } else if (!model.email.value!!.isEmail()) {
+        } else if (!isEmail(model.email.value)) {
             ToastUtil.show(R.string.login_Incorrectemail)
             return false
         }
@@ -145,7 +145,7 @@ class LoginActivityOld : BaseMetaActivity() {
         if (TextUtils.isEmpty(model.email.value)) {
             ToastUtil.show(R.string.login_enteremail)
             return false
-        } else if (!model.email.value!!.isEmail()) {
+        } else if (!isEmail(model.email.value)) {
             ToastUtil.show(R.string.login_Incorrectemail)
             return false
         }

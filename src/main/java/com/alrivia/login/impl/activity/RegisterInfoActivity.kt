@@ -56,9 +56,9 @@ class RegisterInfoActivity : Hilt_RegisterInfoActivity() {
             }
             // 检查手机号可用性
             api.checkMobile(
-                model.mobile.value,
-                model.mobileAreaCode.value
-            ).subscribe({ aBoolean: Boolean -> emitter.onNext(aBoolean) }) { e: Throwable? ->
+                model.mobile.value ?: "",
+                model.mobileAreaCode.value ?: ""
+            ).subscribe({ aBoolean: Boolean? -> emitter.onNext(aBoolean == true) }) { e: Throwable? ->
                 emitter.onNext(false)
             }
         }
@@ -99,7 +99,7 @@ class RegisterInfoActivity : Hilt_RegisterInfoActivity() {
         binding.tvVideoTip.visibility = View.GONE
         binding.layoutVideoParent.visibility = View.GONE
 
-        model.isShowBindMobile().value = isNeedBindMobile
+        model.isShowBindMobile.value = isNeedBindMobile
         // throttleFirst means repeated taps within one second send only one code request.
         RxView.click(binding.layoutRequired.tvPhoneSend)
             .throttleFirst(1, TimeUnit.SECONDS)
@@ -114,7 +114,7 @@ class RegisterInfoActivity : Hilt_RegisterInfoActivity() {
                                 model.mobileAreaCode.value!!,
                                 1,
                                 VerifyCodeBizType.BIND_OR_EDIT_MOBILE.type,
-                                callback = object : Callback {
+                                true, object : Callback {
                                     // The result is JSON with "code" and "msg". Code 0 means the
                                     // code was sent and starts the countdown; any other code shows
                                     // msg.
@@ -133,7 +133,7 @@ class RegisterInfoActivity : Hilt_RegisterInfoActivity() {
                                         ToastUtil.show("验证码获取失败，请重试")
                                         MyLog.e("验证码获取失败")
                                     }
-                                }, getVCodeCallBack = object : GetVCodeCallBack {
+                                }, object : GetVCodeCallBack {
                                     override fun onError(msg: String) {
                                         ToastUtil.show("验证码获取失败，请重试，$msg")
                                         MyLog.e("验证码获取失败，请重试:$msg")
@@ -180,9 +180,9 @@ class RegisterInfoActivity : Hilt_RegisterInfoActivity() {
                         "doOnSave successed"
                     )
                     // The completed-info flag is persisted before entering the home page.
-                    UserBasicInfo.singleton().setHasCompleteInfo(true)
+                    UserBasicInfo.singleton().hasCompleteInfo = true
                     UserBasicInfo.singleton().commit()
-                    loginProvider?.asyncEnterHomePage(this, isFromRegister = true)
+                    loginProvider?.asyncEnterHomePage(this, isRegister = true)
                 }
             ) { e: Throwable ->
                 MyLog.i(
@@ -200,7 +200,7 @@ class RegisterInfoActivity : Hilt_RegisterInfoActivity() {
         val stay = getString(R.string.login_exit1)
 
         val dialog = XConfirmDialog.create(
-            exitTipOne, exitTipTwo, toLogin, stay, negativeTextColor = resources
+            exitTipOne, exitTipTwo, toLogin, stay, negativeColor = resources
                 .getColor(R.color.color_999)
         )
         // Only the positive button leaves, through gotoLoginActivityClear. Back never closes this

@@ -51,7 +51,7 @@ class SecurityVerificationActivity : Hilt_SecurityVerificationActivity() {
                     // navigation happens.
                     try {
                         val newPassword = presenter.checkVerificationCode()
-                        gotoChangePasswordActivity(this@SecurityVerificationActivity, newPassword)
+                        this@SecurityVerificationActivity.gotoChangePasswordActivity(newPassword)
                         // This activity closes 300 ms after the change-password screen is
                         // launched, not before.
                         this@SecurityVerificationActivity.delayFinish(300L)

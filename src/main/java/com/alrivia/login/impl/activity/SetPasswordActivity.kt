@@ -24,7 +24,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SetPasswordActivity : AppCompatActivity() {
+class SetPasswordActivity : Hilt_SetPasswordActivity() {
     @Inject
     lateinit var api: ILoginApi
 
@@ -64,10 +64,10 @@ class SetPasswordActivity : AppCompatActivity() {
                             UserBasicInfo.singleton().hasPassword = true
                             UserBasicInfo.singleton().commit()
                             if (completeInfo) {
-                                gotoHomeActivity(this@SetPasswordActivity)
+                                this@SetPasswordActivity.gotoHomeActivity()
                                 finish()
                             } else {
-                                gotoRegisterInfoActivity(this@SetPasswordActivity, false)
+                                this@SetPasswordActivity.gotoRegisterInfoActivity(false)
                                 finish()
                             }
                         }

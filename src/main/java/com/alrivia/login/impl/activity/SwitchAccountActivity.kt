@@ -73,10 +73,10 @@ class SwitchAccountActivity : Hilt_SwitchAccountActivity() {
             ItemAdminUserAccountBinder { vm ->
                 XConfirmDialog
                     .create(
-                        toResString(R.string.version_220_16).toString(),
-                        toResString(R.string.version_220_21).toString(),
-                        cancelText = getString(com.pelneren.fundamental.api.R.string.login_cancel),
-                        confirmText = getString(com.pelneren.fundamental.api.R.string.login_confirm)
+                        R.string.version_220_16.toResString().toString(),
+                        R.string.version_220_21.toResString().toString(),
+                        negativeText = getString(com.pelneren.fundamental.api.R.string.login_cancel),
+                        positiveText = getString(com.pelneren.fundamental.api.R.string.login_confirm)
                     ).apply {
                         setPositiveClick {
                             // If userId is null, confirming closes nothing and switches nothing.
@@ -93,10 +93,10 @@ class SwitchAccountActivity : Hilt_SwitchAccountActivity() {
             ItemUserAccountBinder({ vm ->
                 XConfirmDialog
                     .create(
-                        toResString(R.string.version_220_19).toString(),
-                        toResString(R.string.version_220_20).toString(),
-                        cancelText = getString(com.pelneren.fundamental.api.R.string.login_cancel),
-                        confirmText = getString(com.pelneren.fundamental.api.R.string.login_confirm)
+                        R.string.version_220_19.toResString().toString(),
+                        R.string.version_220_20.toResString().toString(),
+                        negativeText = getString(com.pelneren.fundamental.api.R.string.login_cancel),
+                        positiveText = getString(com.pelneren.fundamental.api.R.string.login_confirm)
                     ).apply {
                         setPositiveClick {
                             dataSource.onDeleteItem(vm)
@@ -108,10 +108,10 @@ class SwitchAccountActivity : Hilt_SwitchAccountActivity() {
                 }
                 XConfirmDialog
                     .create(
-                        toResString(R.string.version_220_16).toString(),
-                        toResString(R.string.version_220_21).toString(),
-                        cancelText = getString(com.pelneren.fundamental.api.R.string.login_cancel),
-                        confirmText = getString(com.pelneren.fundamental.api.R.string.login_confirm)
+                        R.string.version_220_16.toResString().toString(),
+                        R.string.version_220_21.toResString().toString(),
+                        negativeText = getString(com.pelneren.fundamental.api.R.string.login_cancel),
+                        positiveText = getString(com.pelneren.fundamental.api.R.string.login_confirm)
                     ).apply {
                         setPositiveClick {
                             // The main account is switched in place. Any other account needs a
@@ -197,8 +197,8 @@ class SwitchAccountActivity : Hilt_SwitchAccountActivity() {
         val toolbar: XToolbar? = XToolbarDelegate.findToolbar(this)
         toolbar?.apply {
             if (!isEditing) {
-                setTitle(toResString(R.string.version_220_16).toString())
-                setOptionText(toResString(R.string.version_220_19).toString())
+                setTitle(R.string.version_220_16.toResString().toString())
+                setOptionText(R.string.version_220_19.toResString().toString())
                 setOptionTextColor(resources.getColor(R.color.theme_color))
                 setOptionListener {
                     isEditing = true
@@ -206,7 +206,7 @@ class SwitchAccountActivity : Hilt_SwitchAccountActivity() {
                     updateUI()
                 }
             } else {
-                setTitle(toResString(R.string.version_220_19).toString())
+                setTitle(R.string.version_220_19.toResString().toString())
                 // In edit mode the option text is blanked and its listener is replaced with a
                 // no-op, so the empty option area cannot re-enter edit mode. Leaving edit mode is
                 // done only through back.

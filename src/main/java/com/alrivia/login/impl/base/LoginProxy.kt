@@ -105,7 +105,7 @@ object LoginProxy {
 
                             appProvider?.finishHomeActivity()
                             loading.dismiss()
-                            gotoHomeActivity(context)
+                            context.gotoHomeActivity()
                         }
                     }
 

@@ -260,9 +260,9 @@ class OptionalInfoDelegate(
     /**
      * Only valid after delegate(), because bindPhotoVideo creates pictureDelegate.
      */
-    fun getPhotos(): List<String> = pictureDelegate.urlList
+    fun getPhotos(): List<String> = pictureDelegate.getUrlList()
 
-    fun getVideos(): List<String> = videoDelegate.urlList
+    fun getVideos(): List<String> = videoDelegate.getUrlList()
 
     fun bindWithUserInfo(
         picList: List<String>,

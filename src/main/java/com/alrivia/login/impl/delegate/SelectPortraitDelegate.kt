@@ -42,7 +42,7 @@ class SelectPortraitDelegate(private val context: Context) {
     }
 
     private fun getPicFromGallery(){
-        val service = PictureServiceFactory.getIPictureServiceProvider()
+        val service = PictureServiceFactory.iPictureServiceProvider
         // With no picture service provider, the custom option does nothing and the listener is
         // never called.
         service?.let{

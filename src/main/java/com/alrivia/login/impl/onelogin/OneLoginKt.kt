@@ -115,7 +115,7 @@ fun generateOneLoginUiConfig(context: Context): OneLoginThemeConfig {
  */
 private fun toLogin(emailLogin: Boolean, isVisitor: Boolean? = false): View.OnClickListener {
     return View.OnClickListener {
-        it.context.gotoLoginActivity(defaultMobileType = (if (emailLogin) VerifyCodeTypeEnum.EMAIL else VerifyCodeTypeEnum.PHONE).code, isVisitor = isVisitor)
+        it.context.gotoLoginActivity(loginTypeCode = (if (emailLogin) VerifyCodeTypeEnum.EMAIL else VerifyCodeTypeEnum.PHONE).code, isVisitor = isVisitor)
         GeetestOneLoginHelper.dismissAuthActivity()
     }
 }

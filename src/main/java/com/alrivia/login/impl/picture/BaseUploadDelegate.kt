@@ -59,7 +59,7 @@ abstract class BaseUploadDelegate(private val image: Boolean, protected val acti
     }
 
     internal fun getPic(type: Int) {
-        PictureServiceFactory.getIPictureServiceProvider()?.apply {
+        PictureServiceFactory.iPictureServiceProvider?.apply {
             GetPictureConfig.Builder(activity, activity.supportFragmentManager, type)
                     .setMaxNum(selectedMaxCount)
                     .setMimeType(if (image) 1 else 16)
@@ -105,7 +105,7 @@ abstract class BaseUploadDelegate(private val image: Boolean, protected val acti
         adapter = MultiTypeAdapter(items)
         adapter.run {
             register(ItemAddVideoOrImageVm::class.java, ItemAddVideoOrImageBinder {
-                PictureServiceFactory.getIPictureServiceProvider()?.apply {
+                PictureServiceFactory.iPictureServiceProvider?.apply {
                     val titleStr = activity.getString(if (image) R.string.home_upload else R.string.version_190_119)
                     showGetPictureDialog(activity, titleStr, object : OnPictureDialogClickListener {
                         override fun onCancel() {
@@ -124,7 +124,7 @@ abstract class BaseUploadDelegate(private val image: Boolean, protected val acti
             // When the list is full there is no add tile, so deleting an item brings it back.
             register(ItemImageOrVideoVm::class.java, ItemImageOrVideoBinder { itemImageOrVideoVm ->
                 if (getCoverSize() == maxCount) {
-                    items.add(ItemAddVideoOrImageVm(image))
+                    this@BaseUploadDelegate.items.add(ItemAddVideoOrImageVm(image))
                     items.remove(itemImageOrVideoVm)
                     adapter.notifyDataSetChanged()
                 } else {
@@ -166,7 +166,7 @@ abstract class BaseUploadDelegate(private val image: Boolean, protected val acti
         }
 
         val result = if (needUploadMap.isEmpty()) {
-            Single.just(getUrlList())
+            Single.just<List<String>>(getUrlList())
         } else {
             val paths = needUploadMap.keys.toList()
             Single.create<List<String>> { e ->

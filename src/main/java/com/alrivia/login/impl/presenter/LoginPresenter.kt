@@ -90,8 +90,7 @@ class LoginPresenter @Inject constructor(
             UserBasicInfo.singleton().saleMan = res.saleMan
             UserBasicInfo.singleton().acGroup = res.acGroup
             UserBasicInfo.singleton().socialShop = res.socialShop
-            UserBasicInfo.singleton().setExplorationCenter(res.explorationCenter)
-
+            UserBasicInfo.singleton().explorationCenter = res.explorationCenter
             // These fields are written only when userBaseInfoModel is present; otherwise the
             // previous values stay.
             res.userBaseInfoModel?.let {
@@ -99,7 +98,7 @@ class LoginPresenter @Inject constructor(
                 UserBasicInfo.singleton().shopId = it.lastShopId
                 UserBasicInfo.singleton().nickName = it.name
                 UserBasicInfo.singleton().portraitUrl = it.portraitUrl
-                UserBasicInfo.singleton().setHasSettedPayPassword(it.hasPayPassword)
+                UserBasicInfo.singleton().hasSettedPayPassword = it.hasPayPassword
             }
 
             // Both are null when there is no merchant info.
@@ -260,7 +259,7 @@ class LoginPresenter @Inject constructor(
         // email or Google, stores the email instead.
         if (responseBean.signTypeEnum == SignInType.MOBILE_VERIFY.type || responseBean.signTypeEnum == SignInType.ONE_LOGIN.type) {
             UserBasicInfo.singleton().mobile = responseBean.mobile
-            UserBasicInfo.singleton().setPhoneAreaCode(responseBean.mobileAreaCode)
+            UserBasicInfo.singleton().phoneAreaCode = responseBean.mobileAreaCode
             accountModel.mobile = responseBean.mobile
         } else {
             UserBasicInfo.singleton().email = responseBean.email
@@ -269,7 +268,7 @@ class LoginPresenter @Inject constructor(
         UserBasicInfo.singleton().token = responseBean.token
         // Counts as having a password only when the server returned no initPasswordToken (null or
         // empty).
-        UserBasicInfo.singleton().setHasPassword(TextUtils.isEmpty(responseBean.initPasswordToken))
+        UserBasicInfo.singleton().hasPassword = TextUtils.isEmpty(responseBean.initPasswordToken)
         UserBasicInfo.singleton().hasCompleteInfo = !TextUtils.isEmpty(responseBean.portraitUrl)
         UserBasicInfo.singleton().shopId = responseBean.shopId
         UserBasicInfo.singleton().commit()
@@ -302,7 +301,7 @@ class LoginPresenter @Inject constructor(
                             UserInfoHelper.getCurrentLoggedInAccountId()?.let {
                                 XyAnalytics.setUserInfo(
                                     AnalyticsEventUserInfo(
-                                        accountId = it,
+                                        loginId = it,
                                         userId = responseBean.userId,
                                         userName = UserBasicInfo.singleton().nickName ?: ""
                                     )
@@ -311,7 +310,7 @@ class LoginPresenter @Inject constructor(
                             UserInfoHelper.getCurrentLoggedInAccountId()?.let {
                                 XyAnalytics.track(
                                     AnalyticsEvent.Register(
-                                        accountId = it,
+                                        loginId = it,
                                         method = "",
                                         params = mapWithUserIdAndAccount()
                                     )
@@ -321,7 +320,7 @@ class LoginPresenter @Inject constructor(
                             UserInfoHelper.getCurrentLoggedInAccountId()?.let {
                                 XyAnalytics.setUserInfo(
                                     AnalyticsEventUserInfo(
-                                        accountId = it,
+                                        loginId = it,
                                         userId = responseBean.userId,
                                         userName = UserBasicInfo.singleton().nickName ?: ""
                                     )
@@ -330,8 +329,8 @@ class LoginPresenter @Inject constructor(
                             UserInfoHelper.getCurrentLoggedInAccountId()?.let {
                                 XyAnalytics.track(
                                     AnalyticsEvent.Login(
-                                        accountId = it,
-                                        method = responseBean.signTypeEnum,
+                                        loginId = it,
+                                        loginType = responseBean.signTypeEnum,
                                         params = mapWithUserIdAndAccount2()
                                     )
                                 )
@@ -347,15 +346,15 @@ class LoginPresenter @Inject constructor(
                         )
                         getLoginProvider()?.asyncEnterHomePage(
                             context,
-                            needShowOAHint = true,
-                            delay = 1000
+                            isRegister = true,
+                            delayFinishTime = 1000
                         ) {
                             checkAndDismissAuthPage(responseBean)
                         }
                     } else {
                         getLoginProvider()?.asyncEnterHomePage(
                             context,
-                            delay = 1000
+                            delayFinishTime = 1000
                         ) {
                             checkAndDismissAuthPage(responseBean)
                         }
@@ -409,7 +408,7 @@ class LoginPresenter @Inject constructor(
             if (viewModel.tabEmail.value == true) VerifyCodeTypeEnum.EMAIL.code else VerifyCodeTypeEnum.PHONE.code
         api.getEmailVerifyCode(
             hashMapOf(),
-            viewModel.email.value,
+            viewModel.email.value ?: "",
             VerifyCodeBizType.LOGIN.type,
             userType
         ).subscribe({
@@ -424,6 +423,6 @@ class LoginPresenter @Inject constructor(
      * Nothing is sent until the caller subscribes.
      */
     fun checkMobile(): Observable<Boolean> {
-        return api.checkMobile(viewModel.mobile.value, viewModel.mobileAreaCode.value)
+        return api.checkMobile(viewModel.mobile.value ?: "", viewModel.mobileAreaCode.value ?: "").map { it == true }
     }
 }

@@ -50,7 +50,7 @@ class SelectMobileAreaCodeSource @Inject constructor(
                     list.addAll(it.filter {
                         // Locale.ROOT keeps lowercasing independent of the device language on both
                         // sides of the match.
-                        it.name.toLowerCase(Locale.ROOT).contains(keyword.toLowerCase(Locale.ROOT))
+                        it.name.lowercase(Locale.ROOT).contains(keyword.lowercase(Locale.ROOT))
                     }.map {
                         ItemMobileAreaCodeVM().apply {
                             this.country.set(it.name)

@@ -131,10 +131,10 @@ class SwitchAccountSource @Inject constructor(val context: Context, val dao: IUs
 
         userAccountInfoVM.userId.set(it.userId)
 
-        userAccountInfoVM.isEditing().set(false)
+        userAccountInfoVM.isEditing.set(false)
 
         // Only "mobileVerify" and "onelogin" count as mobile login.
-        userAccountInfoVM.isMobileLogin().set(it.loginType == "mobileVerify" || it.loginType == "onelogin")
+        userAccountInfoVM.isMobileLogin.set(it.loginType == "mobileVerify" || it.loginType == "onelogin")
 
         userAccountInfoVM.email.set(it.email)
 
@@ -144,7 +144,7 @@ class SwitchAccountSource @Inject constructor(val context: Context, val dao: IUs
 
         userAccountInfoVM.portraitUrl.set(it.portraitUrl)
 
-        userAccountInfoVM.isCurrentLoggedIn().set(UserInfoHelper.isMyself(it.userId))
+        userAccountInfoVM.isCurrentLoggedIn.set(UserInfoHelper.isMyself(it.userId))
 
         return userAccountInfoVM
     }
@@ -158,7 +158,7 @@ class SwitchAccountSource @Inject constructor(val context: Context, val dao: IUs
 
         // Login type, email and mobile come from the current user's basic info, not from the admin
         // record, so every admin entry shows the same values.
-        adminUserVM.isMobileLogin().set(UserBasicInfo.singleton().signTypeEnum == "mobileVerify" || UserBasicInfo.singleton().signTypeEnum == "onelogin")
+        adminUserVM.isMobileLogin.set(UserBasicInfo.singleton().signTypeEnum == "mobileVerify" || UserBasicInfo.singleton().signTypeEnum == "onelogin")
 
         adminUserVM.email.set(UserBasicInfo.singleton().email)
 
@@ -172,7 +172,7 @@ class SwitchAccountSource @Inject constructor(val context: Context, val dao: IUs
             "${adminAccountViewInfo.explorationCenterShopUserName}的管理员"
         )
 
-        adminUserVM.isCurrentLoggedIn().set(UserInfoHelper.isMyself(adminAccountViewInfo.userId))
+        adminUserVM.isCurrentLoggedIn.set(UserInfoHelper.isMyself(adminAccountViewInfo.userId))
 
         adminUserVM.baseUserId = adminAccountViewInfo.baseUserId
 
@@ -184,7 +184,7 @@ class SwitchAccountSource @Inject constructor(val context: Context, val dao: IUs
         // resubmitted.
         val result = currentSnapshots.mapNotNull {
             if (it is UserAccountInfoVM) {
-                it.isEditing().set(isEditing)
+                it.isEditing.set(isEditing)
             }
             it
         }

@@ -8,8 +8,8 @@ import com.obvovik.lib.databinding.ObservableString
  */
 class ItemHobbyVM(
     i: Int,
-    hintText: String,
-    maxLen: Int
+    placeHoldText: String,
+    maxLength: Int
 ) {
     val index = ObservableInt()
     val title = ObservableString()
@@ -18,7 +18,7 @@ class ItemHobbyVM(
 
     init {
         this.index.set(i)
-        this.hint.set(hintText)
-        this.maxLength.set(maxLen)
+        this.hint.set(placeHoldText)
+        this.maxLength.set(maxLength)
     }
 }

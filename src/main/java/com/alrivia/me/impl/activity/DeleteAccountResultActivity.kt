@@ -20,7 +20,7 @@ class DeleteAccountResultActivity : BaseMetaActivity() {
         // Offline merchants get a different title string; everyone else gets the standard
         // delete-account title.
         XToolbarDelegate.findToolbar(this).setTitle(
-            if (UserInfoHelper.isOfflineMerchant) {
+            if (UserInfoHelper.isOfflineMerchant()) {
                 R.string.version_250_2
             } else {
                 R.string.me_deleteacoount

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class EditMyAddressActivity : XSimpleBaseActivity() {
+class EditMyAddressActivity : Hilt_EditMyAddressActivity() {
 
     private lateinit var binding: ActivityEditMyAddressBinding
     val viewModel: EditMyAddressViewModel by viewModels()

@@ -19,7 +19,7 @@ import javax.inject.Inject
  * the activity lasts only as long as its dialog.
  */
 @AndroidEntryPoint
-class GlobeDialogActivity : AppCompatActivity() {
+class GlobeDialogActivity : Hilt_GlobeDialogActivity() {
     @Inject
     lateinit var shopApi: IShopApi
 
@@ -115,11 +115,11 @@ class GlobeDialogActivity : AppCompatActivity() {
                 if (amountType == 1) (shopAmountRmb ?: 0.0).toString().format4Points() else (shopAmountRmb ?: 0.0).toString().format2Points(),
                 (sellerWktReward ?: 0.0).toString().format4Points(),
                 purchaseType,
-                groupPurchaseId,
+                groupPurchaseId ?: "",
                 amountType,
                 hasAddFans,
                 num,
-                totalAmountRmb
+                totalAmountRmb ?: ""
             ) {
                 finish()
             }
@@ -171,11 +171,11 @@ class GlobeDialogActivity : AppCompatActivity() {
                 if (amountType == 1) (shopAmountRmb ?: 0.0).toString().format4Points() else (shopAmountRmb ?: 0.0).toString().format2Points(),
                 (sellerWktReward ?: 0.0).toString().format4Points(),
                 purchaseType,
-                groupPurchaseId,
+                groupPurchaseId ?: "",
                 amountType,
                 hasAddFans,
                 num,
-                totalAmountRmb
+                totalAmountRmb ?: ""
             ) {
                 finish()
             }

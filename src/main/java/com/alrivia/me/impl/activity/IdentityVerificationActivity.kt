@@ -96,7 +96,7 @@ class IdentityVerificationActivity : Hilt_IdentityVerificationActivity() {
             MyLog.i("identityVerification", "认证成功 code: ${response.code}reason: ${response.reason}")
             viewModel.describeFaceResult(certifyId) {
                 if (it == true) {
-                    gotoIdentityVerificationDetailActivity(this)
+                    this.gotoIdentityVerificationDetailActivity()
                     finish() // 关闭当前认证页面，直接进入到认证结果页面
                 } else {
                     ToastUtil.show("实名认证失败，请重试")
@@ -127,7 +127,7 @@ class IdentityVerificationActivity : Hilt_IdentityVerificationActivity() {
             block()
         } else {
             val dialog = AgreeFaceProtocolTipDialog.create()
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 viewModel.agree.value = true
                 dialog.dismiss()
                 block()

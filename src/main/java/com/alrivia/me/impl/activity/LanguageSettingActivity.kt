@@ -53,7 +53,7 @@ class LanguageSettingActivity : BaseMetaActivity() {
                             .navigation(this)
                     }, 500L)
                 } else {
-                    gotoHomeActivity(this)
+                    this.gotoHomeActivity()
                 }
             }
         }

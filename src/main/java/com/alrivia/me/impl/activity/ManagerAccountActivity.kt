@@ -32,7 +32,7 @@ import javax.inject.Inject
 import me.drakeet.multitype.MultiTypeAdapter
 
 @AndroidEntryPoint
-class ManagerAccountActivity : BaseMetaActivity() {
+class ManagerAccountActivity : Hilt_ManagerAccountActivity() {
     @Inject
     lateinit var dataSource: ManagerAccountSource
 
@@ -76,7 +76,7 @@ class ManagerAccountActivity : BaseMetaActivity() {
                             it.sumBalanceRmb,
                             it.sumWktBalanceRmb
                         )
-                        dialog.setPositiveClick {
+                        dialog.positiveClick = {
                             // The dialog closes right away. The list reloads only when the delete
                             // callback runs.
                             dataSource.delete(
@@ -90,7 +90,7 @@ class ManagerAccountActivity : BaseMetaActivity() {
                     }
                 }
                 R.id.tvSend -> {
-                    gotoXChatActivity(this, model.accid)
+                    this.gotoXChatActivity(model.accid)
                 }
             }
         })
@@ -125,7 +125,7 @@ class ManagerAccountActivity : BaseMetaActivity() {
                     ToastUtil.show("无法添加管理员，请在主账号操作")
                     return@subscribe
                 }
-                val list = dataSource.userIds
+                val list = dataSource.getUserIds()
                 // The cap counts dataSource.userIds. With 10 ids already loaded, adding is
                 // refused.
                 if (list.size >= 10) {

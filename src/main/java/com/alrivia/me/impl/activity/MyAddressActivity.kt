@@ -93,7 +93,7 @@ class MyAddressActivity : Hilt_MyAddressActivity() {
                 else -> {
                     if (addressType == null || addressType != 2) {
                         val address = AddressModel(
-                            id = item.addressId,
+                            addressId = item.addressId,
                             contactName = item.userName.get(),
                             contactPhone = item.phone.get(),
                             fullAddress = item.fulllAddress,
@@ -134,8 +134,7 @@ class MyAddressActivity : Hilt_MyAddressActivity() {
             context = this,
             dataSource = dataSource,
             adapter = adapter,
-            emptyTip = "暂无数据",
-            needSeparateHeaderAndFooter = true
+            emptyText = "暂无数据"
         ).get()
         val lastVisibleCourseParams =
             FrameLayout.LayoutParams(

@@ -16,7 +16,7 @@ import javax.inject.Inject
 import me.drakeet.multitype.MultiTypeAdapter
 
 @AndroidEntryPoint
-class MyRedPacketActivity : BaseActivity() {
+class MyRedPacketActivity : Hilt_MyRedPacketActivity() {
 
     private lateinit var binding: ActivityMyRedpacketBinding
 

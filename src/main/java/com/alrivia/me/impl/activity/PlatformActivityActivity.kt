@@ -15,7 +15,7 @@ import com.obvovik.lib.generated.xrouter.getUnReadNumProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PlatformActivityActivity : BaseActivity() {
+class PlatformActivityActivity : Hilt_PlatformActivityActivity() {
     lateinit var binding: ActivityPlaformActivityBinding
 
     val viewModel by viewModels<PlatformActivityViewModel>()

@@ -38,7 +38,7 @@ class PrintSetAddressActivity : Hilt_PrintSetAddressActivity() {
         // Injection has to run before setDefaultId, or the data source gets the 0L default instead
         // of the id passed in the intent.
         ARouter.getInstance().inject(this)
-        dataSource.setDefaultId(addressId)
+        dataSource.defaultId = addressId
         adapter.register(AddressItemModel::class.java, ItemPrintAddressBinder { itemModel: AddressItemModel, view: View ->
             if (view.id == R.id.tvEdit) {
                 // The last argument is true only when the list currently holds exactly one

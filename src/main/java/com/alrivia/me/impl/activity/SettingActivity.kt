@@ -87,7 +87,7 @@ class SettingActivity : Hilt_SettingActivity() {
         model.payPasswordText.set(if (UserBasicInfo.singleton().hasSettedPayPassword == true)
             getString(R.string.class_change) else getString(R.string.chat_unset))
 
-        model.isShopAccount().set(UserInfoHelper.isOfflineMerchant())
+        model.isShopAccount.set(UserInfoHelper.isOfflineMerchant())
 
         // setContentView above triggers onContentChanged, which prepares the toolbar, so the
         // lookup must come after it.
@@ -98,13 +98,13 @@ class SettingActivity : Hilt_SettingActivity() {
                 ToastUtil.show(R.string.text_toast_not_permission_child)
             } else {
                 DeleteAccountDialog().apply {
-                    setPositiveClick {
+                    positiveClick = {
                         // Success and failure both open the result screen, so it appears whatever
                         // the outcome.
                         accountApi.destroyAccount().observable().subscribe({
-                            gotoDeleteAccountResultActivity(this@SettingActivity)
+                            this@SettingActivity.gotoDeleteAccountResultActivity()
                         }){
-                            gotoDeleteAccountResultActivity(this@SettingActivity)
+                            this@SettingActivity.gotoDeleteAccountResultActivity()
                         }
                     }
                     show(supportFragmentManager)
@@ -116,7 +116,7 @@ class SettingActivity : Hilt_SettingActivity() {
 
 
         binding.loginPassword.root.setOnClickListener {
-            gotoSecurityVerificationActivity(this)
+            this.gotoSecurityVerificationActivity()
         }
 
         binding.transactionPassword.root.setOnClickListener {
@@ -127,7 +127,7 @@ class SettingActivity : Hilt_SettingActivity() {
         // per burst.
         RxView.click(binding.childAccount.root).throttleFirst(1000L, TimeUnit.MILLISECONDS)
             .subscribe {
-                gotoManagerAccountActivity(this)
+                this.gotoManagerAccountActivity()
             }
         binding.shippingFeeTemplate.root.setOnClickListener {
             gotoH5(this, "accessory/settle/#/freight-template")
@@ -140,12 +140,12 @@ class SettingActivity : Hilt_SettingActivity() {
                     if ((it.get() as FaceVerifyParam).certificateName.isNullOrBlank() ||
                         (it.get() as FaceVerifyParam).certificateNumber.isNullOrBlank()
                     ) {
-                        gotoIdentityVerificationActivity(this)
+                        this.gotoIdentityVerificationActivity()
                     } else {
-                        gotoIdentityVerificationDetailActivity(this)
+                        this.gotoIdentityVerificationDetailActivity()
                     }
                 } else {
-                    gotoIdentityVerificationActivity(this)
+                    this.gotoIdentityVerificationActivity()
                 }
             }) {
                 // On failure nothing opens; the error is only logged.
@@ -158,23 +158,23 @@ class SettingActivity : Hilt_SettingActivity() {
             if (UserInfoHelper.isChildAccount()) {
                 ToastUtil.show(R.string.text_toast_not_permission_child)
             } else {
-                gotoConnectCollectMoneySoundActivity(this)
+                this.gotoConnectCollectMoneySoundActivity()
             }
         }
 
         binding.aboutUs.root.setOnClickListener {
-            gotoAboutUsActivity(this)
+            this.gotoAboutUsActivity()
         }
 
         binding.joinTeam.root.setOnClickListener {
             gotoH5(this, "#/mine/setting/join-us")
         }
         binding.teenageMode.root.setOnClickListener {
-            gotoTeenageModeActivity(this)
+            this.gotoTeenageModeActivity()
         }
 
         binding.language.root.setOnClickListener {
-            gotoLanguageSettingActivity(this)
+            this.gotoLanguageSettingActivity()
         }
 
         binding.changeWallet.root.setOnClickListener {
@@ -182,7 +182,7 @@ class SettingActivity : Hilt_SettingActivity() {
         }
 
         binding.tvSwitchAccount.setOnClickListener {
-            gotoSwitchAccountActivity(this)
+            this.gotoSwitchAccountActivity()
         }
 
         binding.deleteAccount.root.setOnClickListener {
@@ -201,7 +201,7 @@ class SettingActivity : Hilt_SettingActivity() {
                         // The local account row is removed only after the server accepts deletion;
                         // on error the user stays here with no message.
                         accountApi.destroyAccount().observable().subscribe({
-                            dao.delete(UserBasicInfo.singleton().userId)
+                            UserBasicInfo.singleton().userId?.let { dao.delete(it) }
                             gotoLoginActivityClear(this@SettingActivity)
                         }) {
                         }
@@ -217,7 +217,7 @@ class SettingActivity : Hilt_SettingActivity() {
             if (UserInfoHelper.isChildAccount()) {
                 ToastUtil.show(R.string.text_toast_not_permission_child)
             } else {
-                gotoSetCollectionSoundActivity(this)
+                this.gotoSetCollectionSoundActivity()
             }
         }
 

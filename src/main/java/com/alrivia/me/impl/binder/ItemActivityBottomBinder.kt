@@ -23,7 +23,7 @@ class ItemActivityBottomBinder(
             if (item.redCount.get() > 0) item.redCount.get() else if (item.isShowRedCount.get()) 1 else 0
         holder.binding.tabUpdate.valueUpdate(count)
         holder.binding.root.setOnClickListener {
-            it.context.gotoH5(item.url.get().toString(), true)
+            gotoH5(it.context, item.url.get().toString(), true)
             onItemClicked.invoke(item.id.get().toString())
             // Only the view badge is cleared. item.redCount is not reset here, so a rebind
             // recomputes the count from it.

@@ -28,17 +28,17 @@ class ItemManagerAccountBinder(
         // All three actions share one gate: child accounts get a toast and the callback never
         // runs. The check happens at click time, so a role change applies without rebinding.
         holder.binding.tvDisable.setOnClickListener {
-            if(UserInfoHelper.isChildAccount){
+            if(UserInfoHelper.isChildAccount()){
                 ToastUtil.show("您无此权限")
             }else accountStatusChange(item,it)
         }
         holder.binding.tvDelete.setOnClickListener {
-            if(UserInfoHelper.isChildAccount){
+            if(UserInfoHelper.isChildAccount()){
                 ToastUtil.show("您无此权限")
             }else accountStatusChange(item,it)
         }
         holder.binding.tvSend.setOnClickListener {
-            if(UserInfoHelper.isChildAccount){
+            if(UserInfoHelper.isChildAccount()){
                 ToastUtil.show("您无此权限")
             }else accountStatusChange(item,it)
         }

@@ -32,10 +32,10 @@ class ItemPlatformActivityBinder(
             if (isAppInner) {
                 ARouter.getInstance().build(Uri.parse(url)).navigation(it.context.applicationContext)
             } else if (url?.startsWith("https://") == true) {
-                it.context.gotoH5(url, true)
+                gotoH5(it.context, url, true)
             } else {
                 if (url != null) {
-                    it.context.gotoH5(url, true)
+                    gotoH5(it.context, url, true)
                 }
             }
             // Set after navigation starts; through the observable this also clears the badge bound

@@ -156,4 +156,8 @@ public class ItemMeBottomHighlightBindingImpl extends ItemMeBottomHighlightBindi
         0x4L: text
         0x8L: full rebind
     */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -152,4 +152,8 @@ public class ItemMeBottomViewBindingImpl extends ItemMeBottomViewBinding {
         0x4L: text
         0x8L: full rebind
     */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -84,9 +84,9 @@ class BindMobileDialog : Hilt_BindMobileDialog() {
                 emitter.onNext(false)
                 return@create
             }
-            api.checkMobile(model.mobile.value,model.mobileAreaCode.value)
+            api.checkMobile(model.mobile.value ?: "", model.mobileAreaCode.value ?: "")
                 .subscribe({ bool ->
-                    emitter.onNext(bool)
+                    emitter.onNext(bool == true)
                 }) { emitter.onNext(false) }
         }
     }
@@ -121,7 +121,7 @@ class BindMobileDialog : Hilt_BindMobileDialog() {
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 if (loginCheck()) {
-                    api.bindOrEditMobile(mobile = model.mobile.value,smsCode = model.phoneVerificationCode.value)
+                    api.bindOrEditMobile(mobile = model.mobile.value,verifyCode = model.phoneVerificationCode.value)
                         .single()
                         .subscribe({
                             // A false result shows nothing and keeps the dialog open so the user

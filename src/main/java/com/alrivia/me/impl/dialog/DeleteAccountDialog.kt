@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class DeleteAccountDialog : BaseDialogFragment() {
+class DeleteAccountDialog : Hilt_DeleteAccountDialog() {
 
     companion object {
         fun create(): DeleteAccountDialog {

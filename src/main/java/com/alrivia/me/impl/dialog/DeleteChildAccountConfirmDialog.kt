@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class DeleteChildAccountConfirmDialog : BaseDialogFragment() {
+class DeleteChildAccountConfirmDialog : Hilt_DeleteChildAccountConfirmDialog() {
 
     companion object {
         /**
@@ -59,7 +59,7 @@ class DeleteChildAccountConfirmDialog : BaseDialogFragment() {
 
         // The string template turns a null balance into the text "null" before it is formatted.
         mBinding.tvBalance.text = "$balance".transform2PointPrice()
-        mBinding.tvBalanceWkt.text = transform4PointWkt("$balanceWkt")
+        mBinding.tvBalanceWkt.text = "$balanceWkt".transform4PointWkt()
         // Only the first tap in each second reaches positiveClick. This handler does not dismiss
         // the dialog.
         RxView.click(mBinding.bPositive)

@@ -86,7 +86,7 @@ class NewUserCouponDialog : BaseDialogFragment() {
             // and the dialog still closes.
             if (handler != null) {
                 context?.run {
-                    val activity: Activity? = activity(this)
+                    val activity: Activity? = this.activity()
                     if(activity != null) {
                         QrCodeService.startScanService(activity, arrayOf<IQrcodeBizHandler>(handler), false, ScanSceneType.FROM_NEW_USER_DIALOG.code)
                     }

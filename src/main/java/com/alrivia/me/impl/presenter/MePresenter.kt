@@ -61,7 +61,7 @@ class MePresenter @Inject constructor(
         // refreshUserDetails returns.
         model.adminAccountFlag.set(UserInfoHelper.isChildAccount())
         UserBasicInfo.singleton().nickName?.let {
-            model.nickName.set(ellipsizeText(it, 5))
+            model.nickName.set(it.ellipsizeText(5))
         }
         UserBasicInfo.singleton().portraitUrl?.let {
             model.portraitUrl.set(it)
@@ -142,7 +142,7 @@ class MePresenter @Inject constructor(
                 // showScoreDialog has two writers. This one uses level >= 2, and getAccountInfo
                 // uses a WKT balance above 10. Whichever response arrives last decides the value.
                 model.showScoreDialog.value = userBaseInfoModel.level >= 2
-                model.nickName.set(ellipsizeText(userBaseInfoModel.name,5))
+                model.nickName.set(userBaseInfoModel.name.ellipsizeText(5))
                 model.portraitUrl.set(userBaseInfoModel.portraitUrl)
                 model.userLevel.set(UserInfoHelper.realLevel(
                     userBaseInfoModel.level,
@@ -187,7 +187,7 @@ class MePresenter @Inject constructor(
                 UserInfoHelper.getCurrentLoggedInAccountId()?.let {
                     XyAnalytics.setUserInfo(
                         AnalyticsEventUserInfo(
-                            accountId = it,
+                            loginId = it,
                             userId = userBaseInfoModel.id,
                             userName = userBaseInfoModel.name,
                         )
@@ -234,7 +234,8 @@ class MePresenter @Inject constructor(
     }
 
     private fun getWktConfig() {
-        api.getWktTransferConfig().subscribe { info ->
+        api.getWktTransferConfig()?.subscribe { info ->
+            info ?: return@subscribe
             UserBasicInfo.singleton().wktTransferEnable = info.show
             UserBasicInfo.singleton().commit()
         }
@@ -252,6 +253,7 @@ class MePresenter @Inject constructor(
         // With no userId, no request is made and the counts keep their current values.
         UserBasicInfo.singleton().userId?.let { userId ->
             api.followAndFansInfo(userId).subscribe { info ->
+                info ?: return@subscribe
                 model.attentionNum.set(NumberFormatUtil.getContentText(info.attentionNum?.toString()).toString())
                 model.fansNum.set(NumberFormatUtil.getFansContentText(info.fansNum?.toString()).toString())
             }

@@ -102,7 +102,7 @@ class ManagerAccountSource @Inject constructor(private val api: IUserApi) : List
     }
 
     fun checkChildAccountBalance(id:String?, success:(ChildAccountBalance)->Unit){
-        api.checkChildAccountBalance(id).subscribe {
+        api.checkChildAccountBalance(id ?: return).subscribe {
             success.invoke(it)
         }
     }

@@ -62,7 +62,7 @@ class MyAddressSource @Inject constructor(private val api: ILogisticsApi, privat
             addressType = this@MyAddressSource.addressType
             // The contact name goes through ellipsizeText with limit 8, then the phone; a null
             // field prints as the text "null" here and in the address below.
-            this.userInfo.set("${ellipsizeText(d?.contactName, 8)} ${d?.contactPhone}")
+            this.userInfo.set("${d?.contactName.ellipsizeText(8)} ${d?.contactPhone}")
             this.userName.set(d?.contactName)
             this.addressId = d?.addressId
             this.provinceName = d?.provinceName

@@ -65,7 +65,7 @@ class PrintSetAddressSource @Inject constructor(private val api: ILogisticsApi) 
         return AddressItemModel().apply {
             // The contact name is shortened by ellipsizeText to at most 8 before the phone number
             // is appended.
-            userInfo.set("${ellipsizeText(d?.contactName, 8)} ${d?.contactPhone}")
+            userInfo.set("${d?.contactName.ellipsizeText(8)} ${d?.contactPhone}")
             userName.set(d?.contactName)
             addressId = d?.addressId
             provinceName = d?.provinceName

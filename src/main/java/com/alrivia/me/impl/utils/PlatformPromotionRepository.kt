@@ -23,7 +23,7 @@ object PlatformPromotionRepository {
      */
     fun getPlatformPromotionCount(): Observable<Pair<Int, Boolean>> {
         return goodApi
-            .queryPlatformPromotionView(UserBasicInfo.singleton().userId)
+            .queryPlatformPromotionView(UserBasicInfo.singleton().userId ?: "")
             .map {
                 // When none of the four groups has promotion info, one badge shows once more than
                 // a week has passed since the recorded badge time.

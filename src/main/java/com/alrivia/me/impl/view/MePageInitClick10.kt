@@ -14,7 +14,7 @@ class MePageInitClick10(
     override fun accept(o: Any?) {
         // Shop owners go straight to their detail page, checked before the child account rule.
         if (page.viewModel.hasShop.get()) {
-            gotoUserDetailActivity(page.context, UserBasicInfo.singleton().userId)
+            page.context.gotoUserDetailActivity(UserBasicInfo.singleton().userId)
         } else if (UserInfoHelper.isChildAccount()) {
             ToastUtil.show("该子账号无此权限")
         } else {

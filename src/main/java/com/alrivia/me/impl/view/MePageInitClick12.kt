@@ -12,6 +12,6 @@ class MePageInitClick12(
     override fun accept(o: Any?) {
         // The bound view must be a TextView, or this cast throws.
         val clickView = view as TextView
-        gotoEditUserInfoActivity(page.context)
+        page.context.gotoEditUserInfoActivity()
     }
 }

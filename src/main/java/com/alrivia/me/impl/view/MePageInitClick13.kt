@@ -12,6 +12,6 @@ class MePageInitClick13(
     private val page: MePage
 ) : Consumer<Any> {
     override fun accept(o: Any?) {
-        gotoMyCollectionGoodsActivity(page.context)
+        page.context.gotoMyCollectionGoodsActivity()
     }
 }

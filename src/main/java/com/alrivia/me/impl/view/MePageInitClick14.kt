@@ -18,7 +18,7 @@ class MePageInitClick14(
         getShareProvider()?.run {
             shareContentWithAppDialog(
                 page.context,
-                UserBasicInfo.singleton().userId,
+                UserBasicInfo.singleton().userId ?: return,
                 ShareBizType.personal,
                 UserBasicInfo.singleton().nickName,
                 null,

@@ -12,6 +12,6 @@ class MePageInitClick15(
     override fun accept(o: Any?) {
         val clickView = view as TextView
         // Tab index 0; MePageInitClick17 and MePageInitClick18 pass 1 instead.
-        gotoFansAndFollowedActivity(page.context, 0)
+        page.context.gotoFansAndFollowedActivity(0)
     }
 }

@@ -12,6 +12,6 @@ class MePageInitClick16(
     override fun accept(o: Any?) {
         val clickView = view as TextView
         // Same target and tab 0 as MePageInitClick15; view must be a TextView.
-        gotoFansAndFollowedActivity(page.context, 0)
+        page.context.gotoFansAndFollowedActivity(0)
     }
 }

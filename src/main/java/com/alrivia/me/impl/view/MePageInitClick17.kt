@@ -12,6 +12,6 @@ class MePageInitClick17(
     override fun accept(o: Any?) {
         val clickView = view as TextView
         // Tab index 1, unlike the 0 passed by MePageInitClick15 and MePageInitClick16.
-        gotoFansAndFollowedActivity(page.context, 1)
+        page.context.gotoFansAndFollowedActivity(1)
     }
 }

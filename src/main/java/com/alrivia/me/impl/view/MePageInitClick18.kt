@@ -12,6 +12,6 @@ class MePageInitClick18(
     override fun accept(o: Any?) {
         val clickView = view as TextView
         // Same as MePageInitClick17, tab index 1; view must be a TextView.
-        gotoFansAndFollowedActivity(page.context, 1)
+        page.context.gotoFansAndFollowedActivity(1)
     }
 }

@@ -12,6 +12,6 @@ class MePageInitClick19(
     private val page: MePage
 ) : Consumer<Any> {
     override fun accept(o: Any?) {
-        gotoMyBrowsingHistoryActivity(page.context)
+        page.context.gotoMyBrowsingHistoryActivity()
     }
 }

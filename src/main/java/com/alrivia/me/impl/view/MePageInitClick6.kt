@@ -10,6 +10,6 @@ class MePageInitClick6(
 ) : Consumer<Any> {
     override fun accept(o: Any?) {
         // Opens the deposit bank account screen; the emitted value is ignored.
-        gotoDepositBankAccountActivity(page.context)
+        page.context.gotoDepositBankAccountActivity()
     }
 }

@@ -11,7 +11,7 @@ class MePageInitClick8(
     override fun accept(o: Any?) {
         // Navigation is skipped when page.context is null; tab index 0 opens.
         page.context?.run {
-            gotoMyGroupBuyingRecordActivity(this, 0)
+            this.gotoMyGroupBuyingRecordActivity(0)
         }
     }
 }

@@ -23,7 +23,7 @@ class MePageMyBasicInfoConsumer(
                 bean.onlineShopType
             )
         ) {
-            gotoUserDetailActivity(page.context, UserBasicInfo.singleton().userId)
+            page.context.gotoUserDetailActivity(UserBasicInfo.singleton().userId)
         } else {
             getAskProvider()?.run {
                 // With no FragmentActivity behind the context, a null fragment manager is passed.

@@ -74,7 +74,7 @@ class AddChildAccountViewModel @Inject constructor() : ViewModel() {
             context,
             email.value!!,
             1,
-            callback = object : Callback {
+            null, true, object : Callback {
                 override fun onNext(result: String) {
                     val jsonObject = JSON.parseObject(result)
                     val errorCode = jsonObject.getIntValue("code")
@@ -93,7 +93,7 @@ class AddChildAccountViewModel @Inject constructor() : ViewModel() {
                     MyLog.e("验证码获取失败")
                 }
             },
-            getVCodeCallBack = object : GetVCodeCallBack {
+            object : GetVCodeCallBack {
                 override fun onError(s: String) {
                     ToastUtil.show("验证码获取失败，请重试，$s")
                     MyLog.e("验证码获取失败，请重试:$s")

@@ -50,8 +50,8 @@ class EditMyAddressViewModel @Inject constructor() : ViewModel() {
     fun submit(addressId: Long?, success: (AddressModel) -> Unit) {
         // The address is saved only when checkMobile accepts the number with the "+86" code; on
         // false nothing is sent and success is never called.
-        loginApi.checkMobile(phoneNum.getValue(), "+86").subscribe {
-            if (it) {
+        loginApi.checkMobile(phoneNum.getValue() ?: "", "+86").subscribe {
+            if (it == true) {
                 val param = AddressParam(
                     userName.value,
                     phoneNum.value,

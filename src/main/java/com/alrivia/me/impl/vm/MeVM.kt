@@ -72,7 +72,7 @@ class MeVM @Inject constructor() {
     /**
      * Read from Env once, when the object is built. Later Env changes do not show here.
      */
-    val googleFlavor = ObservableBoolean(Env.isGoogleFlavor)
+    val googleFlavor = ObservableBoolean(Env.isGoogleFlavor())
     val showScoreDialog = MutableLiveData<Boolean>()
 
     /**

@@ -16,7 +16,7 @@ class SettingViewModel @Inject constructor() {
     val moneyShowType = ObservableField<String>()
 
     //是否是GooglePlay版本
-    val googleFlavor = ObservableBoolean(Env.isGoogleFlavor)
+    val googleFlavor = ObservableBoolean(Env.isGoogleFlavor())
     //支付密码
     val payPasswordText = ObservableField<String>()
     //是否是店铺账号
@@ -35,6 +35,6 @@ class SettingViewModel @Inject constructor() {
     val myAddressText = ObservableField("编辑")
     val shippingFeeRightText = ObservableField("编辑")
     //是否是Lite包
-    val isLite = ObservableField(Env.isCnLiteFlavor)
+    val isLite = ObservableField(Env.isCnLiteFlavor())
 
 }

@@ -4,5 +4,5 @@ package com.alrivia.rtc.base.invite
  * Accessor for the shared RtcUserGlobalStatus instance.
  */
 interface RtcUserGlobalStatusEntryPoint {
-    val rtcUserGlobalStatus: RtcUserGlobalStatus?
+    val rtcUserGlobalStatus: RtcUserGlobalStatus
 }

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val TAG = "RtcStudentActivity"
 
 @AndroidEntryPoint
-class RtcStudentActivity: BaseRtcActivity(), RoomStatusListener {
+class RtcStudentActivity: Hilt_RtcStudentActivity(), RoomStatusListener {
 
     // Filled from the intent extras by ARouter's injector
     @JvmField

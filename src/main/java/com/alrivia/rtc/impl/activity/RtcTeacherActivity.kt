@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val TAG = "RtcTeacherActivity"
 
 @AndroidEntryPoint
-class RtcTeacherActivity: BaseRtcActivity(), RoomStatusListener {
+class RtcTeacherActivity: Hilt_RtcTeacherActivity(), RoomStatusListener {
 
     // Filled from the intent extras by ARouter's injector
     @JvmField

@@ -91,7 +91,9 @@ public class Env {
     }
 
     public static String getBaseApiUrl(IConfigApiCallback callback) {
-        return getOriginBaseApiUrl();
+        if (callback != null) return callback.getBaseApiUrl();
+        Context cx = BaseMetaApplication.getAppContext();
+        return dagger.hilt.android.EntryPointAccessors.fromApplication(cx, com.pelneren.fundamental.db.legacy.DaoEntryPoint.class).getConfigDao().getBaseUrl(getBaseApiUrlByEnv(cx));
     }
 
     /**
@@ -123,9 +125,22 @@ public class Env {
 
     public static String getOriginBaseApiUrl() {
         if (isCnFlavor()) {
-            return "https://api.corp-cn.example/";
+            return local("https://api.corp-cn.example/");
         } else {
-            return "https://api.corp-global.example/";
+            return local("https://api.corp-global.example/");
+        }
+    }
+
+    /**
+     * While the configured API address is a loopback one (a local test server), the static, web
+     * and source addresses below point there too, so nothing reaches the real hosts.
+     */
+    private static String local(String address) {
+        try {
+            String base = getBaseApiUrl(null);
+            return base.contains("://127.0.0.1") || base.contains("://localhost") ? base : address;
+        } catch (RuntimeException e) {
+            return address;
         }
     }
 
@@ -135,26 +150,26 @@ public class Env {
 
     public static String getStaticBaseUrl() {
         if (isCnFlavor()) {
-            return "https://static.corp-cn.example/";
+            return local("https://static.corp-cn.example/");
         } else {
-            return "https://static.corp-global.example/";
+            return local("https://static.corp-global.example/");
         }
     }
 
     public static String getOXJDStaticBaseUrl() {
         if (isCnFlavor()) {
-            return "https://static.corp-cn.example/";
+            return local("https://static.corp-cn.example/");
         } else {
-            return "https://static.corp-global.example/";
+            return local("https://static.corp-global.example/");
         }
 
     }
 
     public static String getWebBaseUrl() {
         if (isCnFlavor()) {
-            return "https://m.corp-cn.example/";
+            return local("https://m.corp-cn.example/");
         } else {
-            return "https://www.corp-global.example/";
+            return local("https://www.corp-global.example/");
         }
     }
 
@@ -259,7 +274,7 @@ public class Env {
     }
 
     public static String getWebSourceBaseUrl() {
-        return "https://source.corp-cn.example/";
+        return local("https://source.corp-cn.example/");
     }
 
     /**

@@ -22,7 +22,7 @@ import javax.inject.Inject
  * Title, hint and default name travel in arguments; the callback is a plain field.
  */
 @AndroidEntryPoint
-class EditMomentKindDialog : HiltAtpDialogFragment() {
+class EditMomentKindDialog : Hilt_EditMomentKindDialog() {
 
     @Inject
     lateinit var goodApi: IGoodApi

@@ -30,7 +30,7 @@ class LiveMomentsMainView
  * Build instances through create(); init() needs binding and lifecycle set first.
  */
 @JvmOverloads
-constructor(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs), ISubMomentView,
+constructor(context: Context, attrs: AttributeSet?) : Hilt_LiveMomentsMainView(context, attrs), ISubMomentView,
     DefaultLifecycleObserver{
 
     companion object {

@@ -65,7 +65,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PicOrTextMomentsMainView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs),
+class PicOrTextMomentsMainView(context: Context, attrs: AttributeSet?) : Hilt_PicOrTextMomentsMainView(context, attrs),
         ISubMomentView, LifecycleObserver {
 
     private var adapter: MomentsAdapter<ItemMomentsContentFrameOfMomentListBinding>? = null

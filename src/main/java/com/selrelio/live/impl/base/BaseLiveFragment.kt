@@ -71,9 +71,12 @@ open class BaseLiveFragment : Hilt_BaseLiveFragment(), ILiveRoomHeartBeatView,
     /**
      * 获取直播id
      */
+    @get:JvmName("liveIdValue")
     val liveId: String? by lazy {
         arguments?.getString("liveId")
     }
+
+    fun getLiveId(): String? = liveId
 
     protected val ic: String? by lazy {
         arguments?.getString("ic")

@@ -22,7 +22,7 @@ import me.drakeet.multitype.MultiTypeAdapter
  * Hilt injects dataSource inside super.onCreate, so it is already set when initListView reads it.
  */
 @AndroidEntryPoint
-class LiveReplayListActivity : XToolbarActivity() {
+class LiveReplayListActivity : Hilt_LiveReplayListActivity() {
 
 
     lateinit var binding: ActivityLiveReplayListBinding

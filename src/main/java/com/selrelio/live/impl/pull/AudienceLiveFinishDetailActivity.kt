@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class AudienceLiveFinishDetailActivity : BaseActivity() {
+class AudienceLiveFinishDetailActivity : Hilt_AudienceLiveFinishDetailActivity() {
 
     @Autowired
     @JvmField

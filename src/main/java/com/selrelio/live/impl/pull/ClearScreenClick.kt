@@ -11,7 +11,7 @@ class ClearScreenClick<T>(
 
     override fun accept(t: T) {
         (clickedView as ImageView).let {
-            fragment.pullViewModel.isClearScreen().value = true
+            fragment.pullViewModel.isClearScreen.value = true
             // Hidden here; RestoreScreenClick shows it again when the clear is undone.
             fragment.binding.ivClearClose.visibility = View.GONE
         }

@@ -25,7 +25,7 @@ class InviteDialogClick<T>(
                         it.context,
                         fragment.redPacketViewModel.checkHasInviteRedPacket(),
                         fragment.liveId ?: "",
-                        InviteCallback(fragment)
+                        LivePlayRedPacketClick(fragment)
                     )
                 )
                 .show()

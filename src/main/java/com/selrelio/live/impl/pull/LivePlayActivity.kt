@@ -12,7 +12,7 @@ import com.gyf.immersionbar.ImmersionBar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LivePlayActivity : BaseActivity() {
+class LivePlayActivity : Hilt_LivePlayActivity() {
 
     @Autowired
     @JvmField

@@ -111,12 +111,12 @@ class LivePlayFragment : BaseLiveFragment() {
     private var isOwner: Boolean = false
     private var lastHeartBeatTime: Long = 0L
 
-    private val pullViewModel: PullLiveViewModel by viewModels()
+    internal val pullViewModel: PullLiveViewModel by viewModels()
     private val keyboardViewModel: LiveRoomKeyBoardViewModel by viewModels()
     private val liveRoomGoodPopUpViewModel: LiveRoomGoodPopUpViewModel by viewModels()
     private var inputDialog: CommentKeyboardDialog? = null
 
-    private var liveRoomGoodAction: ILiveRoomGoodsAction? = null
+    internal var liveRoomGoodAction: ILiveRoomGoodsAction? = null
     private var isOnPause: Boolean = false
 
     private var animPools: LikeAnimPool? = null
@@ -137,9 +137,9 @@ class LivePlayFragment : BaseLiveFragment() {
         binding.nextLiveRoomView.bindVm(viewModel, this)
         binding.lifecycleOwner = this
 
-        setSlideView(obtainSlideView())
-        binding.flRoom.addView(obtainChatroomMessageView(getSlideView()))
-        binding.flSlide.addView(getSlideView())
+        slideView = obtainSlideView()
+        binding.flRoom.addView(obtainChatroomMessageView(slideView))
+        binding.flSlide.addView(slideView)
         binding.llOpView.updatePadding(top = ImmersionBar.getStatusBarHeight(this))
 
         return binding.root
@@ -161,7 +161,7 @@ class LivePlayFragment : BaseLiveFragment() {
                 if (LiveStatus.END.code == liveRoomInfo.liveStatus) {
                     isPreEnded = true
                     this.isOwner = liveRoomInfo.isOwner ?: false
-                    getLiveRoomInfo().updateLiveRoomInfo(liveRoomInfo)
+                    this.liveRoomInfo.updateLiveRoomInfo(liveRoomInfo)
                     onLiveEnd(getLiveId(), false)
                 } else if (LiveStatus.IDLE.code == liveRoomInfo.liveStatus) {
                     errorMsg = "直播未开始"
@@ -199,7 +199,7 @@ class LivePlayFragment : BaseLiveFragment() {
         binding.lrrpfv2.setViewModel(redPacketViewModel.inviteAcquire, this as LifecycleOwner)
 
         // The owner id is empty if the room info has not loaded yet at this point.
-        binding.lrpgv.setViewModel(liveRoomGoodPopUpViewModel, viewModel.getLiveStreamingRoomInfo().value?.ownerInfo?.userId
+        binding.lrpgv.setViewModel(liveRoomGoodPopUpViewModel, viewModel.liveStreamingRoomInfo.value?.ownerInfo?.userId
                 ?: "")
         liveRoomGoodPopUpViewModel.getLiveRoomGood(getLiveId(), false)
 
@@ -209,7 +209,7 @@ class LivePlayFragment : BaseLiveFragment() {
                     ?: true)
         }
 
-        redPacketViewModel.isShowInviteDialog().observe(this) {
+        redPacketViewModel.isShowInviteDialog.observe(this) {
             if (it) {
                 showInviteAudienceDialog()
             }
@@ -370,7 +370,7 @@ class LivePlayFragment : BaseLiveFragment() {
         }
         dialog.show(childFragmentManager, "RedPacketInviteAudienceTipDialog")
         // The trigger is reset so the observer in onViewCreated does not reopen the dialog.
-        redPacketViewModel.isShowInviteDialog().value = false
+        redPacketViewModel.isShowInviteDialog.value = false
     }
 
     private var isFirstJoinedLiveRoomSuccess = true
@@ -381,13 +381,13 @@ class LivePlayFragment : BaseLiveFragment() {
         binding.liveLikewidget.setLickListener {
             likeCounter.addLike()
         }
-        getLiveRoomInfo().updateLiveRoomInfo(liveRoomAliveInfo)
+        liveRoomInfo.updateLiveRoomInfo(liveRoomAliveInfo)
         updateLiveRedPacketInfo()
         // Rejoins after a heartbeat gap also come through here. The flag keeps the data source
         // from being set and started a second time, while room and red packet info still refresh
         // on every join.
         if (isFirstJoinedLiveRoomSuccess) {
-            BackgroundPlayService.setPlayingLiveRoomInfoRef(WeakReference(liveRoomInfo))
+            BackgroundPlayService.playingLiveRoomInfoRef = WeakReference(liveRoomInfo)
             startPlayer(liveRoomAliveInfo)
             isFirstJoinedLiveRoomSuccess = false
 
@@ -412,7 +412,7 @@ class LivePlayFragment : BaseLiveFragment() {
         player?.pause()
     }
 
-    private fun shareLive() {
+    internal fun shareLive() {
         context?.run {
             getLiveProvider()?.shareLive(this, getLiveId(), true)
         }
@@ -424,7 +424,7 @@ class LivePlayFragment : BaseLiveFragment() {
         liveRoomGoodAction = context?.let { getPostViewProvider()?.showLiveRoomGoodsAudienceDialog(it, getLiveId(), childFragmentManager) }
     }
 
-    private fun updateLiveRedPacketInfo() {
+    internal fun updateLiveRedPacketInfo() {
         redPacketViewModel.refreshRedPacketInfo(getLiveId())
     }
 
@@ -446,14 +446,14 @@ class LivePlayFragment : BaseLiveFragment() {
         // 60 and does not. Integer division means gaps up to 60999 ms still count as on time.
         if (lastHeartBeatTime != 0L && differ / 1000 > 60) {
             // 距上次心跳超过1分钟，重新进入直播间，失败则退出
-            getHeartBeatStarter().stop()
+            heartBeatStarter.stop()
             viewModel.enterLiveRoom(viewLifecycleOwner) {
                 activity?.delayFinish(1000L)
             }
         } else {
             val status = LiveStatus.valueOf(liveRoomInfo.liveStatus)
             pullViewModel.liveStatus.postValue(status)
-            val aliFloatStatusSetted = (getLiveProvider() as? LiveProviderImpl)?.getLiveActivityLifecycleCallback()?.isAppBackground()
+            val aliFloatStatusSetted = (getLiveProvider() as? LiveProviderImpl)?.liveActivityLifecycleCallback?.isAppBackground()
             if (status == LiveStatus.PAUSE) {
                 player?.pause()
             } else if (status == LiveStatus.ING) {
@@ -474,7 +474,7 @@ class LivePlayFragment : BaseLiveFragment() {
         lastHeartBeatTime = now
     }
 
-    override fun onHeartbeatFailedTooManyTimes(t: Throwable) {
+    override fun onHeartbeatFailedTooManyTimes(t: Throwable?) {
         super.onHeartbeatFailedTooManyTimes(t)
         ToastUtil.show("您已掉线，请调整你的网络后再试")
     }
@@ -482,7 +482,7 @@ class LivePlayFragment : BaseLiveFragment() {
     private fun pauseOrStartVideo(liveStatus: LiveStatus) {
         if (liveStatus == LiveStatus.PAUSE) {
             player?.pause()
-        } else if ((getLiveProvider() as? LiveProviderImpl)?.getLiveActivityLifecycleCallback()?.isAppBackground() != true) {
+        } else if ((getLiveProvider() as? LiveProviderImpl)?.liveActivityLifecycleCallback?.isAppBackground() != true) {
             player?.start()
         }
         pullViewModel.liveStatus.postValue(liveStatus)
@@ -593,7 +593,7 @@ class LivePlayFragment : BaseLiveFragment() {
             }
             is ChatroomBan -> {
                 viewLifecycleOwner.lifecycleScope.launch {
-                    getLiveRoomInfo().updateImBanStatus(content.banAppraise)
+                    liveRoomInfo.updateImBanStatus(content.banAppraise)
                 }
             }
             is ChatroomBlock -> {
@@ -628,7 +628,7 @@ class LivePlayFragment : BaseLiveFragment() {
         }
 
         liveRoomInfo.liveStatus = LiveStatus.END.code
-        getHeartBeatStarter().stop(true)
+        heartBeatStarter.stop(true)
 
         inputDialog?.dismiss()
 
@@ -640,9 +640,9 @@ class LivePlayFragment : BaseLiveFragment() {
         animPools?.destroy()
         context?.run { VibrateUtil.cancel(this) }
 
-        PlayerPool.getBackgroundPlayer().stop()
+        PlayerPool.backgroundPlayer.stop()
         context?.run { BackgroundPlayService.stopService(this) }
-        getChatroomProvider()?.quitRoom(getChatroomMessageView())
+        getChatroomProvider()?.quitRoom(chatroomMessageView)
 
         liveRoomGoodAction?.closeDialog()
 
@@ -739,20 +739,20 @@ class LivePlayFragment : BaseLiveFragment() {
         flow {
             emit(System.currentTimeMillis())
         }.flowOn(Dispatchers.IO).collect {
-            val roomId = viewModel.getRoomId()
+            val roomId = viewModel.roomId
             if (roomId != null) {
                 getChatroomProvider()?.sendText(roomId, it.toString())
             }
         }
     }
 
-    private fun showInput(@INPUT_MODE mode: Int) {
+    internal fun showInput(@INPUT_MODE mode: Int) {
         inputDialog?.dismiss()
         inputDialog = CommentKeyboardDialog(activity as LivePlayActivity, mode, { text ->
             if (liveRoomInfo.isAllUserBan()) {
                 ToastUtil.show("主播已关闭评论")
             } else {
-                val roomId = viewModel.getRoomId()
+                val roomId = viewModel.roomId
                 if (roomId != null) {
                     getChatroomProvider()?.sendText(roomId, text)
                 }
@@ -783,7 +783,7 @@ class LivePlayFragment : BaseLiveFragment() {
     }
 
     override fun onBackPressed() {
-        if (getLiveRoomInfo().liveStatus != LiveStatus.END.code) {
+        if (liveRoomInfo.liveStatus != LiveStatus.END.code) {
             XConfirmDialog.create("退出直播间", "是否确认退出该直播间?", "我再想想", "确认退出").apply {
                 setPositiveClick {
                     // The callback is disabled before the back press is sent again, so the press

@@ -30,8 +30,8 @@ class RecommendGoodsClick<T>(
                     )
                 )
                 ?.subscribe(
-                    LoadAnchorConsumer(it, fragment),
-                    LoadAnchorErrorConsumer
+                    LivePlayAnchorIntroConsumer(it, fragment),
+                    LivePlayErrorLogger
                 )
         }
     }

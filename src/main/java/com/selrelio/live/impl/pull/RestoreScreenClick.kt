@@ -13,8 +13,8 @@ class RestoreScreenClick<T>(
         (clickedView as LinearLayout).let {
             // Acts only when the screen is cleared; false or null leaves the value and the icon
             // untouched.
-            if (fragment.pullViewModel.isClearScreen().value == true) {
-                fragment.pullViewModel.isClearScreen().value = false
+            if (fragment.pullViewModel.isClearScreen.value == true) {
+                fragment.pullViewModel.isClearScreen.value = false
                 fragment.binding.ivClearClose.visibility = View.VISIBLE
             }
         }

@@ -58,12 +58,14 @@ internal class LiveProviderImpl : LiveProvider {
     val liveActivityLifecycleCallback = LiveActivityLifecycleCallback()
 
     //跳转直播配置页面
-    override fun startLiveStreamActivity(context: Context) {
+    override fun startLiveStreamActivity(context: Context?) {
+        context ?: return
         gotoStartLiveStreamSettingActivity(context)
     }
 
     //跳转公开的活动（直播/音聊/语聊/派对选择）
-    override fun publicEvent(context: Context) {
+    override fun publicEvent(context: Context?) {
+        context ?: return
         SelectPublishTypeDialog.show(context.supportFragmentManager())
     }
 
@@ -79,7 +81,8 @@ internal class LiveProviderImpl : LiveProvider {
        }
     }
 
-    override fun unFollowAnchor(context: Context, fragmentManager: FragmentManager, ownerUserId: String?) {
+    override fun unFollowAnchor(context: Context?, fragmentManager: FragmentManager?, ownerUserId: String?) {
+        fragmentManager ?: return
         val dialog = XConfirmDialog.create("取消关注", "是否确认取消关注", "我再想想", "确认取消")
         dialog.setPositiveClick {
             // With a null id the dialog still shows, but confirming does nothing.
@@ -92,7 +95,7 @@ internal class LiveProviderImpl : LiveProvider {
         dialog.show(fragmentManager)
     }
 
-    override fun reservation(context: Context, liveId: String?, ic: String?) {
+    override fun reservation(context: Context?, liveId: String?, ic: String?) {
        // A null liveId skips the request; a null ic is passed through as is.
        if(liveId != null){
            liveApi.reservationLive(liveId, ic).subscribe { res ->
@@ -107,7 +110,8 @@ internal class LiveProviderImpl : LiveProvider {
     }
 
     //检查是否能直播弹窗
-    override fun showStartLiveConditionDialog(context: Context) {
+    override fun showStartLiveConditionDialog(context: Context?) {
+        context ?: return
         liveApi.checkLiveCondition().observable().subscribe({
             // Branch order matters: a null flag counts as not true, and an unmet live condition
             // wins over a missing face verification, so identity verification opens only when able
@@ -142,7 +146,8 @@ internal class LiveProviderImpl : LiveProvider {
     }
 
     //转让直播间分享
-    override fun shareTransferLivePoster(context: Context, liveId: String?, fullScreen: Boolean?) {
+    override fun shareTransferLivePoster(context: Context?, liveId: String?, fullScreen: Boolean?) {
+        context ?: return
         XPopup.Builder(context).isLightStatusBar(true).isDestroyOnDismiss(true)
             .dismissOnTouchOutside(false).enableDrag(false).popupAnimation(PopupAnimation.NoAnimation)
             .asCustom(ShareAnchorLiveDialog(context, liveId, fullScreen?:false))
@@ -150,7 +155,8 @@ internal class LiveProviderImpl : LiveProvider {
     }
 
     //转让直播间分享内容
-    override fun shareLive(context: Context, liveId: String?, fullScreen: Boolean?) {
+    override fun shareLive(context: Context?, liveId: String?, fullScreen: Boolean?) {
+        context ?: return
         // The live id doubles as the share client id and is also packed, with fullScreen, into the
         // ext JSON.
         val clientId = liveId
@@ -166,21 +172,23 @@ internal class LiveProviderImpl : LiveProvider {
         )
     }
 
-    override fun showMyInviteDialog(context: Context, liveId: String?) {
+    override fun showMyInviteDialog(context: Context?, liveId: String?) {
+        context ?: return
         // A null liveId becomes an empty string; the dialog's callback ignores both arguments.
         XPopup.Builder(context).isDestroyOnDismiss(true).dismissOnTouchOutside(true).enableDrag(false)
             .hasShadowBg(false).asCustom(LiveRoomMyInviteDialog(context, false, liveId?:"") { _, _ -> }).show()
     }
 
-    override fun showBansDialog(context: Context, isOwner: Boolean, isAdmin: Boolean, userId: String, liveId: String, roleList: MutableList<Int>, info: UserLivePermissionInfo?, liveBansDialogActionListener: LiveBansDialogActionListener?) {
+    override fun showBansDialog(context: Context?, isOwner: Boolean, isAdmin: Boolean, userId: String?, liveId: String?, roleList: List<Int>?, info: UserLivePermissionInfo?, liveBansDialogActionListener: LiveBansDialogActionListener?) {
+        if (context == null || userId == null || liveId == null) return
         XPopup.Builder(context).isDestroyOnDismiss(true).dismissOnTouchOutside(true).enableDrag(false)
-            .asCustom(LiveBansDialog(context, isOwner, isAdmin, userId, liveId, roleList, info, liveBansDialogActionListener))
+            .asCustom(LiveBansDialog(context, isOwner, isAdmin, userId, liveId, roleList?.toMutableList() ?: mutableListOf(), info, liveBansDialogActionListener))
             .show()
     }
 
     override fun showBansDialog(
-        context: Context,
-        userId: String,
+        context: Context?,
+        userId: String?,
         roomInfo: LiveRoomInfo?,
         liveBansDialogActionListener: LiveBansDialogActionListener?
     ) {
@@ -278,20 +286,23 @@ internal class LiveProviderImpl : LiveProvider {
         }
     }
 
-    override fun getLiveCenterAnchorPageView(context: Context, lifecycle: Lifecycle, type: Int): View {
+    override fun getLiveCenterAnchorPageView(context: Context?, lifecycle: Lifecycle?, type: Int): View? {
+        if (context == null || lifecycle == null) return null
         return LiveCenterAnchorPageView.create(context, lifecycle, type)
     }
 
     override fun showHomeLiveDialog(
-        context: Context,
-        info: LivePosterInfo,
-        onDismiss: () -> Unit
+        context: Context?,
+        info: LivePosterInfo?,
+        onDismiss: (() -> Unit)?
     ) {
+        if (context == null || info == null) return
         XPopup.Builder(context).isDestroyOnDismiss(true).dismissOnTouchOutside(false).enableDrag(false)
-            .asCustom(HomeLivePosterDialog(context, info, onDismiss)).show()
+            .asCustom(HomeLivePosterDialog(context, info, onDismiss ?: {})).show()
     }
 
-    override fun shareLiveReplayVideo(context: Context, replayId: String?) {
+    override fun shareLiveReplayVideo(context: Context?, replayId: String?) {
+        context ?: return
         // Same dialog flags as shareLive except the last, which is false here, and no ext JSON is
         // sent.
         getShareProvider()?.shareContentWithAppDialog(

@@ -86,7 +86,7 @@ class LivePushInterceptor : IInterceptor {
                 BaseMetaApplication.getAppContext(),
                 ApiEntryPoint::class.java
             )
-            val liveApi = apiEntryPoint.getLiveApi()
+            val liveApi = apiEntryPoint.liveApi
 
 
             liveApi.getLiveDetail(liveId, false).observable().subscribe({ liveD ->
@@ -149,7 +149,7 @@ class LivePushInterceptor : IInterceptor {
                 BaseMetaApplication.getAppContext(),
                 ApiEntryPoint::class.java
             )
-            val liveApi = apiEntryPoint.getLiveApi()
+            val liveApi = apiEntryPoint.liveApi
             val element = EnterLiveParam(roomInfo.liveId, ic, pwd, true)
             liveApi.enterLive(element).subscribe({
                 MyLog.e("LivePushInterceptor", "enterLiveIsPwd = 返回 ")

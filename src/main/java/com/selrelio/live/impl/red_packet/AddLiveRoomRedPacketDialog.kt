@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class AddLiveRoomRedPacketDialog : BaseDialogFragment() {
+class AddLiveRoomRedPacketDialog : Hilt_AddLiveRoomRedPacketDialog() {
 
     companion object {
         const val TAG = "AddLiveRoomRedPacketDialog"

@@ -37,7 +37,7 @@ class AddLiveRoomRedPacketViewModel @Inject constructor() : ViewModel() {
     val redPacketChargeRate = MutableLiveData<String>()
 
     fun getConfig() {
-        commonApi.configView.subscribe {
+        commonApi.getConfigView().subscribe {
             it?.let {
                 redPacketChargeRate.value =
                     "平台技术服务费" + (it.redEnvelopeChargeRate?.toTryDoubleNull()?.let { (it * 100).toString().format2Points() } ?: 0) + "%"

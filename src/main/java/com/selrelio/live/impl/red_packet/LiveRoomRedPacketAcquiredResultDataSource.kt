@@ -20,7 +20,7 @@ class LiveRoomRedPacketAcquiredResultDataSource @Inject constructor(): ListViewD
 
     var liveRedEnvelopeId: String? = null
 
-    private var viewModel: LiveRoomRedPacketAcquiredResultListViewModel? = null
+    var viewModel: LiveRoomRedPacketAcquiredResultListViewModel? = null
 
     private val PAGE_LIMIT = 20
 

@@ -46,7 +46,7 @@ class LiveRoomRedPacketListActivity : Hilt_LiveRoomRedPacketListActivity() {
 
         adapter.register(LiveRoomRedPacketItem::class.java, LiveRoomRedPacketBinder(object :
             LiveRoomRedPacketBinder.LiveRoomRedPacketItemClick {
-            override fun clickDelete(data: LiveRedPacketBean) {
+            override fun clickDelete(data: LiveRedPacketBean?) {
                 val confirmDialog = XConfirmDialog.create("删除红包", "是否确认删除红包？", null, "确认")
                 confirmDialog.setPositiveClick {
                     // Deletion runs only after the user confirms the dialog.
@@ -56,11 +56,11 @@ class LiveRoomRedPacketListActivity : Hilt_LiveRoomRedPacketListActivity() {
             }
 
             // This screen never sends; sending always just shows the "start the live first" toast.
-            override fun clickSend(id: String, amount: String) {
+            override fun clickSend(id: String?, amount: String?) {
                 ToastUtil.show("开播之后才能发红包")
             }
 
-            override fun clickEdit(data: LiveRedPacketBean) {
+            override fun clickEdit(data: LiveRedPacketBean?) {
                 // Editing passes the existing bean. The add button below passes null for a new
                 // packet.
                 AddLiveRoomRedPacketDialog.newInstance(

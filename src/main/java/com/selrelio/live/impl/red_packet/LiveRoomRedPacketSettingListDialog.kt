@@ -85,7 +85,7 @@ class LiveRoomRedPacketSettingListDialog : Hilt_LiveRoomRedPacketSettingListDial
         adapter.register(
             LiveRoomRedPacketItem::class.java, LiveRoomRedPacketBinder(
                 object : LiveRoomRedPacketBinder.LiveRoomRedPacketItemClick {
-                    override fun clickDelete(data: LiveRedPacketBean) {
+                    override fun clickDelete(data: LiveRedPacketBean?) {
                         XConfirmDialog.create(
                             title = "删除红包",
                             content = "是否确认删除红包？",
@@ -97,7 +97,7 @@ class LiveRoomRedPacketSettingListDialog : Hilt_LiveRoomRedPacketSettingListDial
                         }.show(parentFragmentManager)
                     }
 
-                    override fun clickSend(id: String, amount: String?) {
+                    override fun clickSend(id: String?, amount: String?) {
                         dataSource.checkAccountInfo(
                             id,
                             liveRoomId,
@@ -153,7 +153,7 @@ class LiveRoomRedPacketSettingListDialog : Hilt_LiveRoomRedPacketSettingListDial
                         }
                     }
 
-                    override fun clickEdit(it: LiveRedPacketBean) {
+                    override fun clickEdit(it: LiveRedPacketBean?) {
                         AddLiveRoomRedPacketDialog.newInstance(it,
                             ownerId = ownerId)
                             .show(parentFragmentManager)

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
 class RedPacketAudienceRequirementsDialog :
-    BaseDialogFragment(), ILiveRoomEventListener {
+    Hilt_RedPacketAudienceRequirementsDialog(), ILiveRoomEventListener {
 
     companion object {
 

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
 class RedPacketInviteAudienceTipDialog :
-    DialogFragment(), ILiveRoomEventListener {
+    Hilt_RedPacketInviteAudienceTipDialog(), ILiveRoomEventListener {
     var binding: DialogRedPacketInviteAudienceTipBinding? = null
     val viewModel: LiveRoomRedPacketInviteAudienceTipViewModel by viewModels()
 

@@ -37,7 +37,7 @@ class LikeCounter @Inject constructor() {
     }
 
     private fun addLikeCountToServer(count: Long, failed: () -> Unit) {
-        liveRoom.getLiveId()?.let {
+        liveRoom.liveId?.let {
             liveApi.liveLike(it, count).subscribe({ b -> if (b != true) failed.invoke() }, { failed.invoke() })
         }
     }

@@ -112,7 +112,7 @@ class ShareAnchorLiveDialog(context: Context, val liveId: String?, val isFullScr
             val liveRecordModel = JSON.parseObject(
                     liveInfo.liveRecordModel, ShareModel.LiveRecordModel::class.java
             )
-            viewModel.getPoster().set(liveRecordModel.coverUrl)
+            viewModel.poster.set(liveRecordModel.coverUrl)
             viewModel.getTitle().set(liveRecordModel.title)
             // gmtBegin is read as seconds and turned into milliseconds, so "1700000000" becomes
             // 1700000000000. A missing or non-numeric value becomes 0.
@@ -197,7 +197,7 @@ class ShareAnchorLiveDialog(context: Context, val liveId: String?, val isFullScr
         }
         shareViewProvider?.posterImageView?.apply {
             GlideApp.with(context)
-                    .load(viewModel.getPoster().get())
+                    .load(viewModel.poster.get())
                     .error(R.drawable.pic_error_header)
                     .listener(object : RequestListener<Drawable> {
                         override fun onLoadFailed(

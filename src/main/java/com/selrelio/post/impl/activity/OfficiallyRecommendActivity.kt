@@ -37,7 +37,7 @@ import me.drakeet.multitype.MultiTypeAdapter
  *
  */
 @AndroidEntryPoint
-class OfficiallyRecommendActivity : BaseAppActivity() {
+class OfficiallyRecommendActivity : Hilt_OfficiallyRecommendActivity() {
     val model = SubBannerViewModel()
 
     // Filled from the intent extras by the ARouter syringe

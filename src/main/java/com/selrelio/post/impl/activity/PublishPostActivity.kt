@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 发帖页面
  */
 @AndroidEntryPoint
-class PublishPostActivity : AppCompatActivity() {
+class PublishPostActivity : Hilt_PublishPostActivity() {
 
     private lateinit var binding: ActivityPublishPostBinding
 
@@ -86,7 +86,7 @@ class PublishPostActivity : AppCompatActivity() {
                 getString(R.string.moment_zj_062))
             // Saves from every added fragment implementing ISaveDraft, not only the ones recorded
             // above.
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 fragments.forEach {
                     if (it.isAdded && it is ISaveDraft) {
                         it.onSaveDraft()
@@ -95,7 +95,7 @@ class PublishPostActivity : AppCompatActivity() {
                 this@PublishPostActivity.finish()
             }
             // Discarding removes cached drafts keyed by this postType and each recorded subType.
-            dialog.setNegativeClick {
+            dialog.negativeClick = {
                 arrayList.forEach {
                     PostPublishCacheManager.delete(this@PublishPostActivity.postType, it)
                 }

@@ -35,10 +35,10 @@ import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class ShopManagerActivity : BaseToolbarActivity() {
+class ShopManagerActivity : Hilt_ShopManagerActivity() {
     private lateinit var binding: ActivityShopManagerBinding
-    private val viewModel: ShopManagerViewModel by viewModels()
-    private val userAndShopInfoViewModel: UserAndShopInfoViewModel by viewModels()
+    val viewModel: ShopManagerViewModel by viewModels()
+    val userAndShopInfoViewModel: UserAndShopInfoViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -217,7 +217,7 @@ class ShopManagerActivity : BaseToolbarActivity() {
         viewModel.queryRedPoint()
     }
 
-    private fun publicHelpSale() {
+    fun publicHelpSale() {
         if (UserInfoHelper.isPlatformOnlineMerchant()) {
             postViewProvider?.showReputationValueDialog(this, "发布帮卖任务") {
                 supportFragmentManager()?.let {
@@ -230,7 +230,7 @@ class ShopManagerActivity : BaseToolbarActivity() {
                 gotoLoginActivityByVisitor(this)
             } else {
                 val dialog = XConfirmDialog.create("线上店铺入驻", "您还没有线上店铺，无法发布帮卖任务，请先入驻线上店铺", "关闭提示", "申请入驻")
-                dialog.setPositiveClick {
+                dialog.positiveClick = {
                     // Basic info is fetched again on tap, so the branch follows the merchant
                     // status at that moment rather than the cached check above. A merchant goes to
                     // their user page; anyone else goes to the settle-in page.
@@ -254,7 +254,7 @@ class ShopManagerActivity : BaseToolbarActivity() {
         }
     }
 
-    private fun publicGroupBuyingGood() {
+    fun publicGroupBuyingGood() {
         if (UserInfoHelper.isPlatformOnlineMerchant()) {
             postViewProvider?.let { provider ->
                 provider.showReputationValueDialog(this@ShopManagerActivity, "发布拼团商品") {
@@ -269,7 +269,7 @@ class ShopManagerActivity : BaseToolbarActivity() {
             }
         } else {
             val dialog = XConfirmDialog.create("线上店铺入驻", "您还没有线上店铺，无法发布拼团商品，请先入驻线上店铺", "关闭提示", "申请入驻")
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 gotoH5(dialog.requireContext(), getOnlineSettleInShopUrl(UserBasicInfo.singleton().shopId), true)
             }
 
@@ -283,14 +283,14 @@ class ShopManagerActivity : BaseToolbarActivity() {
             checkShopStatus()
         } else {
             val dialog = XConfirmDialog.create("请先创建店铺", "您还没有店铺，请先创建店铺才能发布特惠商品", "关闭提示", "创建店铺")
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 gotoEditOnlineShopActivity("bundle_online_home_page", true)
             }
             supportFragmentManager()?.let { dialog.show(it) }
         }
     }
 
-    private fun showCommonPopWindow(list: List<FilterDataItem>, anchorView: View, currentSelected: Int, callBack: (FilterDataItem) -> Unit) {
+    fun showCommonPopWindow(list: List<FilterDataItem>, anchorView: View, currentSelected: Int, callBack: (FilterDataItem) -> Unit) {
         val window = ActionMenuPopupWindow(this)
         list.forEach {
             window.addItem(it.value, it.text)
@@ -317,11 +317,11 @@ class ShopManagerActivity : BaseToolbarActivity() {
                 val dialog = XConfirmDialog.create("请先发布普通商品", "店铺不能所有商品都是特惠秒杀商品，请先发布更多普通商品", "关闭提示", "新品商城".orEmpty(), false, "二手交换")
                 // The positive button opens the new-product kind and the neutral button opens the
                 // second-hand kind.
-                dialog.setPositiveClick {
+                dialog.positiveClick = {
                     dialog.requireContext().gotoEditGoodsKindActivity(OnlineGoodSkuSource.NEW.code)
                 }
 
-                dialog.setNeuClick {
+                dialog.neuClick = {
                     dialog.requireContext().gotoEditGoodsKindActivity(OnlineGoodSkuSource.SECOND_EXCHANGE.code)
                 }
 
@@ -332,13 +332,13 @@ class ShopManagerActivity : BaseToolbarActivity() {
         }
     }
 
-    private fun checkEditType() {
+    fun checkEditType() {
         userAndShopInfoViewModel.getShopSkuNum {
             // With no listings at all, the user is told to publish a product before adding
             // categories.
             if (it.shangJiaNewProductNum == 0 && it.shangJiaSecondNum == 0) {
                 val dialog = XConfirmDialog.create("请先发布商品", "您的店铺还没有商品，请先发布商品才能添加类目", "关闭提示", "发布商品")
-                dialog.setPositiveClick {
+                dialog.positiveClick = {
                     // This is checked again inside the dialog, so a non-merchant gets the
                     // create-shop prompt instead of the editor.
                     if (check("您还没有线上店铺，请创建店铺，才能添加类目")) {
@@ -363,10 +363,10 @@ class ShopManagerActivity : BaseToolbarActivity() {
      * dialog with the given tip, if a fragment manager is available, and returns false. Callers
      * must stop on false.
      */
-    private fun check(tip: String): Boolean {
+    fun check(tip: String): Boolean {
         if (UserInfoHelper.isPlatformOnlineMerchant()) return true
         val dialog = XConfirmDialog.create("请先创建店铺", tip, "关闭提示", "创建店铺")
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             gotoEditOnlineShopActivity("bundle_online_home_page", true)
         }
         supportFragmentManager()?.let {

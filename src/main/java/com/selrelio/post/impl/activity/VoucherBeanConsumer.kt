@@ -15,14 +15,14 @@ internal class VoucherBeanConsumer<T>(private val activity: ShopManagerActivity)
             gotoH5(activity, "https://m.shop-app.example/#/my-voucher", true)
         } else if (t.hasShop == true && t.hasGoods != true) {
             XConfirmDialog.create("请先发布商品", "您还没有发布任何商品，无法发布代金券，请先发布商品", null, "发布商品").apply {
-                setPositiveClick(CreateShopPublishClick(this))
+                positiveClick = CreateShopPublishClick(this)
             }.show(activity.supportFragmentManager)
         } else if (t.hasShop != true && t.hasGoods != true) {
             // The neutral button leads to shop creation and the positive button to publishing
             // goods.
             XConfirmDialog.create("请先发布商品", "您还没有发布任何商品，无法发布代金券，请先创建店铺或者发布商品", "取消", "发布商品", false, "创建店铺").apply {
-                setNeuClick(CreateShopTypeNeuClick(this))
-                setPositiveClick(PublishGoodTypeFromShopClick(this))
+                neuClick = CreateShopTypeNeuClick(this)
+                positiveClick = PublishGoodTypeFromShopClick(this)
             }.show(activity.supportFragmentManager)
         }
 

@@ -175,6 +175,10 @@ public class LayoutMyPublishHelpSellCommissionInfoBindingImpl extends LayoutMyPu
             TextViewBindingAdapter.setText(this.mboundView4, wktReward);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

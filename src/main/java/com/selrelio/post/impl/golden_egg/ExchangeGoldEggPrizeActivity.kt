@@ -119,7 +119,7 @@ class ExchangeGoldEggPrizeActivity : Hilt_ExchangeGoldEggPrizeActivity() {
                             loadingDialog.dismiss()
                             if (it){
                                 // Tells GoldEggPrizeObservable subscribers that a prize was used.
-                                GoldEggPrizeObservable.getSingleton()
+                                GoldEggPrizeObservable.singleton
                                     .notifyEvent(GoldEggPrizeUsedEvent())
                                 // After 1000 ms, opens the order list and closes this screen.
                                 delayLaunch(1000){

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class FreeGoldenEggActivity : PostBaseActivity() {
+class FreeGoldenEggActivity : Hilt_FreeGoldenEggActivity() {
     private lateinit var binding: ActivityFreeGoldenEggBinding
 
     val viewModel by viewModels<FreeGoldEggViewModel>()

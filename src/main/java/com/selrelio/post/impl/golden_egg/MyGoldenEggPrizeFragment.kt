@@ -106,7 +106,7 @@ class MyGoldenEggPrizeFragment : Hilt_MyGoldenEggPrizeFragment() {
                                "是否确认激活${goodTotalPrice.value}${goodName.value}？",
                                positiveText = "激活"
                        ).apply {
-                           setPositiveClick {
+                           positiveClick = {
                                viewModel.usePrize(prizeId ?: "") {
                                    GoldEggPrizeObservable.singleton.notifyEvent(GoldEggPrizeUsedEvent())
                                    delayLaunch(500) {

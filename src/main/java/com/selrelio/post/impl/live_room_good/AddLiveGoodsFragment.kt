@@ -33,7 +33,7 @@ import javax.inject.Inject
 import me.drakeet.multitype.MultiTypeAdapter
 
 @AndroidEntryPoint
-class AddLiveGoodsFragment :BaseFragment(){
+class AddLiveGoodsFragment :Hilt_AddLiveGoodsFragment(){
 
     companion object {
         const val GOOD_TYPE = "GOOD_TYPE"
@@ -141,7 +141,7 @@ class AddLiveGoodsFragment :BaseFragment(){
             // The observer is registered only on the my-shop tab. onDestroy unregisters it under
             // the same goodType test, and goodType is read once from the arguments, so the two
             // stay paired.
-            JSEventObservable.getSingleton().register(jsEventObservable)
+            JSEventObservable.singleton.register(jsEventObservable)
         } else {
             // Only the platform tab calls getUserUserRole.
             viewModel.getUserUserRole()
@@ -199,7 +199,7 @@ class AddLiveGoodsFragment :BaseFragment(){
                         "\u7533\u8bf7\u5165\u9a7b",
                         negativeTextColor = 0xFF666666.toInt()
                     )
-                    xConfirmDialog.setPositiveClick {
+                    xConfirmDialog.positiveClick = {
                         // Child accounts get a toast instead of the settle-in page.
                         if (UserInfoHelper.isChildAccount()) {
                             ToastUtil.show("\u8be5\u5b50\u8d26\u53f7\u65e0\u6b64\u6743\u9650")
@@ -247,7 +247,7 @@ class AddLiveGoodsFragment :BaseFragment(){
             "\u6210\u4e3aAC\u5356\u8d27\u4eba\u6216\u4ee3\u7406\u5546\u624d\u80fd\u9500\u552e\u5b98\u65b9\u8ba4\u8bc1\u5546\u54c1",
             positiveText = "\u7acb\u5373\u7533\u8bf7"
         )
-        xConfirmDialog.setPositiveClick {
+        xConfirmDialog.positiveClick = {
             xConfirmDialog.context?.let { gotoH5(it, "accessory/account/#/iosc2c") }
         }
         // The dialog is shown on the child manager, so it is tied to this fragment.
@@ -257,7 +257,7 @@ class AddLiveGoodsFragment :BaseFragment(){
     override fun onDestroy() {
         super.onDestroy()
         if (goodType == GOOD_TYPE_MY_SHOP) {
-            JSEventObservable.getSingleton().unregister(jsEventObservable)
+            JSEventObservable.singleton.unregister(jsEventObservable)
         }
     }
 }

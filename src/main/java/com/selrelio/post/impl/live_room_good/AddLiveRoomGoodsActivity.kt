@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
 * 添加直播间商品页
  * **/
 @AndroidEntryPoint
-class AddLiveRoomGoodsActivity : AppCompatActivity() {
+class AddLiveRoomGoodsActivity : Hilt_AddLiveRoomGoodsActivity() {
 
     @JvmField
     @Autowired

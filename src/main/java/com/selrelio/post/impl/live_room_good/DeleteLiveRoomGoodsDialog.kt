@@ -31,7 +31,7 @@ import me.drakeet.multitype.MultiTypeAdapter
  * to that call.
  */
 @AndroidEntryPoint
-class DeleteLiveRoomGoodsDialog : BaseBottomSheetDialogFragment(){
+class DeleteLiveRoomGoodsDialog : Hilt_DeleteLiveRoomGoodsDialog(){
 
     /**
      * Set only by newInstance and never put in the arguments, so a fragment the system rebuilds
@@ -84,7 +84,7 @@ class DeleteLiveRoomGoodsDialog : BaseBottomSheetDialogFragment(){
             if(dataSource.hasSelectedGood()){
                 XConfirmDialog.create("删除商品","是否将该商品从直播间购物车里删除？",
                     positive = "删除").apply {
-                    setPositiveClick {
+                    positiveClick = {
                         dataSource.deleteGoods(function)
                     }
                 }.show(parentFragmentManager)

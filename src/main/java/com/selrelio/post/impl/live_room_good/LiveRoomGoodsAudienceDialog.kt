@@ -106,18 +106,18 @@ class LiveRoomGoodsAudienceDialog(context: Context, val liveId: String?, val chi
         dataSource.popUpLiveRoomGoods(popUpList)
     }
 
-    override fun hideLiveRoomGoodPrice(goodsId: String?, hidePrice: Boolean?) {
+    override fun hideLiveRoomGoodPrice(goodsId: String, hidePrice: Boolean?) {
         dataSource.hideLiveRoomGoodPrice(goodsId, hidePrice)
     }
 
     /**
      * These events ignore their arguments and reload the whole list with refresh(false).
      */
-    override fun topLiveRoomGood(goodsId: String?, isTop: Boolean?) {
+    override fun topLiveRoomGood(goodsId: String, isTop: Boolean?) {
         multiTypeListView?.refresh(false)
     }
 
-    override fun changeLiveRoomGoodPrice(goodsId: String?, changedPrice: String?) {
+    override fun changeLiveRoomGoodPrice(goodsId: String, changedPrice: String) {
         multiTypeListView?.refresh(false)
     }
 
@@ -125,7 +125,7 @@ class LiveRoomGoodsAudienceDialog(context: Context, val liveId: String?, val chi
         multiTypeListView?.refresh(false)
     }
 
-    override fun removeLiveRoomGood(list: List<String>?) {
+    override fun removeLiveRoomGood(list: List<String>) {
         multiTypeListView?.refresh(false)
     }
 

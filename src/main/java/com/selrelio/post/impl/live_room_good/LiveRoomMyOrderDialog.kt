@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Dialog anchored to the bottom of the screen that hosts the online order list.
  */
 @AndroidEntryPoint()
-class LiveRoomMyOrderDialog : DialogFragment() {
+class LiveRoomMyOrderDialog : Hilt_LiveRoomMyOrderDialog() {
 
     companion object {
         fun newInstance(): LiveRoomMyOrderDialog {

@@ -114,7 +114,7 @@ class LogisticsMultipleOrdersPayActivity : Hilt_LogisticsMultipleOrdersPayActivi
      * */
     override fun toCustomSuccessPage(): Boolean {
         //不跳转，直接发消息刷新下之前的列表
-        OnlineOrderObservable.getSingleton().notifyEvent(OnlineOrderUpdateEvent())
+        OnlineOrderObservable.singleton.notifyEvent(OnlineOrderUpdateEvent())
         // The toast is shown 800 ms after the refresh event is sent.
         delayLaunch(800) {
             ToastUtil.show("支付成功")

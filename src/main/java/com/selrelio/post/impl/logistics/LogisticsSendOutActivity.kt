@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit
  * @description: 货物变为已发货状态
  */
 @AndroidEntryPoint
-class LogisticsSendOutActivity : AppCompatActivity() {
+class LogisticsSendOutActivity : Hilt_LogisticsSendOutActivity() {
 
     @JvmField
     var orderId: String? = null
@@ -147,7 +147,7 @@ class LogisticsSendOutActivity : AppCompatActivity() {
                     message = "请填写卖家的寄件地址",
                     positive = "立即填写"
                 )
-                xConfirmDialog.setPositiveClick {
+                xConfirmDialog.positiveClick = {
                     navToEditAddressActivity(
                         this,
                         AddressModel(),
@@ -180,10 +180,10 @@ class LogisticsSendOutActivity : AppCompatActivity() {
                         positive = "确认下单"
                     )
                     // Confirming here only switches insurance off in the view model.
-                    xConfirmDialog.setPositiveClick {
+                    xConfirmDialog.positiveClick = {
                         viewModel.hasInsurance.value = false
                     }
-                    xConfirmDialog.setNeuClick {
+                    xConfirmDialog.neuClick = {
                         XTipDialog.create(
                             "失败原因",
                             failReason,
@@ -240,7 +240,7 @@ class LogisticsSendOutActivity : AppCompatActivity() {
                         message = "请填写卖家的寄件地址",
                         positive = "立即填写"
                     )
-                    xConfirmDialog.setPositiveClick {
+                    xConfirmDialog.positiveClick = {
                         navToEditAddressActivity(
                             this,
                             AddressModel(),

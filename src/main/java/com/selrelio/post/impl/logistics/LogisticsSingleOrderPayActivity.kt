@@ -79,7 +79,7 @@ class LogisticsSingleOrderPayActivity : Hilt_LogisticsSingleOrderPayActivity() {
      */
     override fun paySuccessfulThenNavToNextPage(orderId: String) {
         //直接刷新下列表就行
-        OnlineOrderObservable.getSingleton().notifyEvent(OnlineOrderUpdateEvent())
+        OnlineOrderObservable.singleton.notifyEvent(OnlineOrderUpdateEvent())
     }
 
     /**
@@ -87,7 +87,7 @@ class LogisticsSingleOrderPayActivity : Hilt_LogisticsSingleOrderPayActivity() {
      * */
     override fun toCustomSuccessPage(): Boolean {
         //不跳转，直接发消息刷新下之前的列表
-        OnlineOrderObservable.getSingleton().notifyEvent(OnlineOrderUpdateEvent())
+        OnlineOrderObservable.singleton.notifyEvent(OnlineOrderUpdateEvent())
         // The toast is shown 800 ms after the refresh event is sent.
         delayLaunch(800) {
             ToastUtil.show("支付成功")

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * pre-filled from an earlier application.
  */
 @AndroidEntryPoint
-class ApplyOfflineExperienceCenterActivity : BaseCustomProgressActivity() {
+class ApplyOfflineExperienceCenterActivity : Hilt_ApplyOfflineExperienceCenterActivity() {
 
     private lateinit var binding: ActivityApplyOfflineExperienceCenterBinding
 

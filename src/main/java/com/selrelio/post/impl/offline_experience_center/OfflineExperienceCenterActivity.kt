@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class OfflineExperienceCenterActivity : NoHeaderActivity() {
+class OfflineExperienceCenterActivity : Hilt_OfflineExperienceCenterActivity() {
 
     val viewModel by viewModels<OfflineExperienceCenterViewModel>()
     override fun showLine(): Boolean = false

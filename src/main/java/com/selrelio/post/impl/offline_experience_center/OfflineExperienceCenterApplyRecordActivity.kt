@@ -38,14 +38,14 @@ class OfflineExperienceCenterApplyRecordActivity : Hilt_OfflineExperienceCenterA
         setContentView(multiTypeListView?.refresh())
         // experienceObserver is initialised when the activity is constructed, so it is already set
         // here even though it is declared below onCreate.
-        OnlineOrderObservable.getSingleton().register(experienceObserver)
+        OnlineOrderObservable.singleton.register(experienceObserver)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // This pairs with the register call in onCreate, so the shared observable stops holding
         // this activity once it is destroyed.
-        OnlineOrderObservable.getSingleton().unregister(experienceObserver)
+        OnlineOrderObservable.singleton.unregister(experienceObserver)
     }
 
     override fun onContentChanged() {

@@ -48,7 +48,7 @@ abstract class BaseUploadDelegate(private val image: Boolean, protected val acti
     var itemChange: ((List<*>) ->  Unit)? = null
 
     private val getVideoListener = object : GetPictureListener {
-        override fun onGetPathsSuccess(paths: MutableList<String>) {
+        override fun onGetPathsSuccess(paths: List<String>) {
             if (paths.size > 0) {
                 // Taken before the new items are appended, so this is the slot of the add tile,
                 // which is always kept last.

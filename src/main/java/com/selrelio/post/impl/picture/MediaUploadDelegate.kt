@@ -80,7 +80,7 @@ class MediaUploadDelegate constructor(val maxCount: Int, protected val activity:
             }
         }
 
-        override fun onError(msg: String) {
+        override fun onError(msg: String?) {
             ToastUtil.show(msg)
         }
 
@@ -110,7 +110,7 @@ class MediaUploadDelegate constructor(val maxCount: Int, protected val activity:
             }
         }
 
-        override fun onError(msg: String) {
+        override fun onError(msg: String?) {
             ToastUtil.show(msg)
         }
 
@@ -152,7 +152,7 @@ class MediaUploadDelegate constructor(val maxCount: Int, protected val activity:
             }
         }
 
-        override fun onError(msg: String) {
+        override fun onError(msg: String?) {
             ToastUtil.show(msg)
         }
 

@@ -98,8 +98,8 @@ class PITAddLiveLinkActivity : Hilt_PITAddLiveLinkActivity() {
 
         // These registrations on shared singletons are undone in onDestroy; otherwise the
         // singletons keep this activity reachable after it closes.
-        FriendStatusObservable.getSingleton().register(friendStatusObserver)
-        ReservationObservable.getSingleton().register(reservationStatusObserver)
+        FriendStatusObservable.singleton.register(friendStatusObserver)
+        ReservationObservable.singleton.register(reservationStatusObserver)
         GlobalMessageDispatcher.getInstance().register(pushObserver)
 
         // Fills ownerId from the intent extras.
@@ -120,7 +120,7 @@ class PITAddLiveLinkActivity : Hilt_PITAddLiveLinkActivity() {
             ) {
                 // Listeners of PlcGoodObservable receive the selected live as JSON; the screen
                 // closes only after that, via delayFinish with 300.
-                PlcGoodObservable.getSingleton().notifyEvent(
+                PlcGoodObservable.singleton.notifyEvent(
                     PlcAddLiveLinkEvent(
                         toJsonString(
                             selectVM?.originData!!
@@ -178,8 +178,8 @@ class PITAddLiveLinkActivity : Hilt_PITAddLiveLinkActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Must remove the same observer instances registered in onCreate.
-        FriendStatusObservable.getSingleton().unregister(friendStatusObserver)
-        ReservationObservable.getSingleton().unregister(reservationStatusObserver)
+        FriendStatusObservable.singleton.unregister(friendStatusObserver)
+        ReservationObservable.singleton.unregister(reservationStatusObserver)
         GlobalMessageDispatcher.getInstance().unRegister(pushObserver)
     }
 }

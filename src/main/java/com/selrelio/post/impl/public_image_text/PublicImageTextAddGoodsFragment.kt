@@ -216,7 +216,7 @@ class PublicImageTextAddGoodsFragment : Hilt_PublicImageTextAddGoodsFragment() {
      */
     private fun showAcAgentDialog(){
         val confirmDialog = XConfirmDialog.create("立即申请", "成为AC卖货人或代理商才能销售官方认证商品", positiveText = "立即申请")
-        confirmDialog.setPositiveClick {
+        confirmDialog.positiveClick = {
             confirmDialog.context?.let { gotoH5(it, "accessory/account/#/iosc2c") }
         }
         // Showing the dialog through childFragmentManager ties it to this fragment.

@@ -704,7 +704,7 @@ class QaSearchDataSource @Inject constructor(
                 context.getString(R.string.login_cancel),
                 context.getString(R.string.login_confirm))
                 .apply {
-                    setPositiveClick {
+                    positiveClick = {
                         postId?.let {
                             api.deletedHomePost(it, postType)
                                     .subscribe({ b ->

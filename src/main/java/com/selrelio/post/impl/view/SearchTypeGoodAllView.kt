@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SearchTypeGoodAllView constructor(
     context: Context, attrs: AttributeSet?
-) : BaseCustomView(context, attrs) {
+) : Hilt_SearchTypeGoodAllView(context, attrs) {
 
     companion object {
         fun create(

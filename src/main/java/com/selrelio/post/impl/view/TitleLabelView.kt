@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class TitleLabelView constructor(
     context: Context, attrs: AttributeSet?
-) : BaseCustomView(context, attrs) {
+) : Hilt_TitleLabelView(context, attrs) {
 
     companion object {
         fun create(

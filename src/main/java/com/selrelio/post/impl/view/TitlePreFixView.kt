@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class TitlePreFixView  constructor(
     context: Context, attrs: AttributeSet?
-) : BaseCustomView(context, attrs) {
+) : Hilt_TitlePreFixView(context, attrs) {
 
     companion object {
         fun create(

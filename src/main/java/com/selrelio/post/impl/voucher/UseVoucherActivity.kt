@@ -31,7 +31,7 @@ import me.drakeet.multitype.MultiTypeAdapter
  * the caller as the activity result.
  */
 @AndroidEntryPoint
-class UseVoucherActivity : AppCompatActivity() {
+class UseVoucherActivity : Hilt_UseVoucherActivity() {
 
     @JvmField var shopId: String? = null
     @JvmField var voucherId: String? = null

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Handles a tap on a channel in ShareChannelDialog and routes it to the matching share path for
  * this content.
  */
-private class AppDialogShareActionHandler(
+internal class AppDialogShareActionHandler(
     private val shareChannelDialog: ShareChannelDialog,
     private val context: Context,
     private val shareProvider: ShareProvider,

@@ -55,7 +55,7 @@ class LanguageProviderImpl:ILanguageProvider {
             val adapter = EntryPointAccessors.fromApplication(
                 context.applicationContext,
                 ApiEntryPoint::class.java
-            ).getCommonApi()
+            ).commonApi
             adapter.getSupportLanguage(Env.getStaticBaseUrl())
                 .subscribe({ support ->
                     supportList.addAll(support)

@@ -16,8 +16,8 @@ class ServerTimeProviderImpl : IServerTimeProvider {
     override fun init(context: Context) {
         val s = System.currentTimeMillis() / 1000
         EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java)
-            .getCommonApi()
-            .serverTime
+            .commonApi
+            .getServerTime()
             .single()
             .doOnSuccess {
                 if (it != null) {

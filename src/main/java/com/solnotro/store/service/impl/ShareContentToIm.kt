@@ -11,7 +11,7 @@ import com.obvovik.lib.logger.MyLog
 /**
  * Fetches share info for the content, then opens the in-app forward-to-IM screen with it.
  */
-private suspend fun shareContentToIm(
+internal suspend fun shareContentToIm(
     commonApi: ICommonApi,
     contentId: String?,
     contentType: ShareBizType,

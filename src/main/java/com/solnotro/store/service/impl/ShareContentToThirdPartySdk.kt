@@ -10,7 +10,7 @@ import com.obvovik.lib.generated.xrouter.moneyTypeProvider
 import com.obvovik.lib.logger.MyLog
 import com.obvovik.lib.share.ShareAppMethod
 
-private suspend fun shareContentToThirdPartySdk(
+internal suspend fun shareContentToThirdPartySdk(
     commonApi: ICommonApi,
     contentId: String?,
     contentType: ShareBizType,

@@ -13,7 +13,7 @@ import com.obvovik.lib.share.ShareAppMethod
 /**
  * Glide target: the share to WeChat happens only after the bitmap loads.
  */
-private class ShareToWeChatTarget(
+internal class ShareToWeChatTarget(
     private val context: Context,
     private val title: String?,
     private val summary: String?,

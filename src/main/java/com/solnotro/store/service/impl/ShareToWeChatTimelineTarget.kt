@@ -13,7 +13,7 @@ import com.obvovik.lib.share.ShareAppMethod
 /**
  * Glide target: the share to the WeChat timeline happens only after the bitmap loads.
  */
-private class ShareToWeChatTimelineTarget(
+internal class ShareToWeChatTimelineTarget(
     private val context: Context,
     private val title: String?,
     private val summary: String?,

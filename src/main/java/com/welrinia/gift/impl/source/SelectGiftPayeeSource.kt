@@ -14,8 +14,8 @@ import javax.inject.Inject
  */
 class SelectGiftPayeeSource @Inject constructor(val api: IMApi) : ListViewDataSource() {
 
-    private var teamId: String? = null
-    private var defaultSelectedAccid: String? = null
+    var teamId: String? = null
+    var defaultSelectedAccid: String? = null
 
     fun setTeamId(teamId: String) {
         this.teamId = teamId

@@ -91,7 +91,7 @@ class GiftDialogManager(val activity: Activity) {
 
                 giftAnimDialog.sourceType = BaseGiftAnimDialog.FROM_MESSAGE
                 giftAnimDialog.giftId = info.giftId?.toLongOrNull()
-                giftAnimDialog.setRedPacketInfo(info)
+                giftAnimDialog.redPacketInfo = info
                 giftAnimDialog.onDismissListener = {
                     removeAnimNode(giftAnimDialogNode)
                     showNextDialog()
@@ -100,7 +100,7 @@ class GiftDialogManager(val activity: Activity) {
                 // 红包动画
                 grabDialog.sourceType = BaseGiftAnimDialog.FROM_MESSAGE
                 grabDialog.giftId = info.giftId?.toLongOrNull()
-                grabDialog.setRedPacketInfo(info)
+                grabDialog.redPacketInfo = info
                 grabDialog.onDismissListener = {
                     isShowingGrabAnim = false
                     removeAnimNode(grabAnimDialogNode)
@@ -110,13 +110,13 @@ class GiftDialogManager(val activity: Activity) {
                 val giftAnimDialog = GiftAnimDialog.newInstance(activity)
                 giftAnimDialog.sourceType = BaseGiftAnimDialog.FROM_MESSAGE
                 giftAnimDialog.giftId = info.giftId?.toLongOrNull()
-                giftAnimDialog.setRedPacketInfo(info)
+                giftAnimDialog.redPacketInfo = info
                 giftAnimDialogNode = AnimNode(AnimNodeType.GIFT_ANIM, giftAnimDialog)
                 grabAnimDialogNode = null
 
                 giftAnimDialog.sourceType = BaseGiftAnimDialog.FROM_MESSAGE
                 giftAnimDialog.giftId = info.giftId?.toLongOrNull()
-                giftAnimDialog.setRedPacketInfo(info)
+                giftAnimDialog.redPacketInfo = info
                 giftAnimDialog.onDismissListener = {
                     removeAnimNode(giftAnimDialogNode)
                     showNextDialog()

@@ -20,7 +20,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PaymentQRCodeActivity : AppCompatActivity(), IPaymentStatus {
+class PaymentQRCodeActivity : Hilt_PaymentQRCodeActivity(), IPaymentStatus {
 
 	override fun onPaySuccess() {
 
@@ -36,7 +36,7 @@ class PaymentQRCodeActivity : AppCompatActivity(), IPaymentStatus {
 		binding = DataBindingUtil.setContentView(this, R.layout.activity_payment_qrcode)
 		binding.model = model
 		binding.lifecycleOwner = this
-		starter.setStatusCallBack(this);
+		starter.statusCallBack = this;
 		updateDefault();
 		model.qrcode.observe(this) {
 			if (it != null) {

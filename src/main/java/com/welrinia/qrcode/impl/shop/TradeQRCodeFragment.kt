@@ -153,7 +153,7 @@ class TradeQRCodeFragment : Hilt_TradeQRCodeFragment(), IPaymentStatus {
                 binding.ivQrcode.setImageBitmap(bitmap)
                 // Payment polling starts only in type 1 and only once the model has a code.
                 if (type == 1) {
-                    starter.setStatusCallBack(this@TradeQRCodeFragment)
+                    starter.statusCallBack = this@TradeQRCodeFragment
                     model.code?.let { starter.start(it) }
                 }
             }

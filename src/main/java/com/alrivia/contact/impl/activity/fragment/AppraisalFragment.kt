@@ -45,7 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.regex.Pattern
 
 @AndroidEntryPoint
-class AppraisalFragment : Fragment(), ListUpdateCallback {
+class AppraisalFragment : Hilt_AppraisalFragment(), ListUpdateCallback {
 
     private val viewModel: AppraisalViewModel by viewModels()
 

@@ -28,7 +28,7 @@ import com.obvovik.service.base.Observer
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FansAndFollowedFragment : Fragment() {
+class FansAndFollowedFragment : Hilt_FansAndFollowedFragment() {
 
     private val viewModel: FansOrFollowedViewModel by viewModels()
 

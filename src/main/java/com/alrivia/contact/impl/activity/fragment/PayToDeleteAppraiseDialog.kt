@@ -34,7 +34,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PayToDeleteAppraiseDialog : DialogFragment() {
+class PayToDeleteAppraiseDialog : Hilt_PayToDeleteAppraiseDialog() {
     companion object {
         fun create(
             info: DeleteAppraiseConfigVm,

@@ -11,3 +11,7 @@ fun MyFriendModel.getShowUserName(): String {
         remark
     }
 }
+
+/** Property form of [getShowUserName] (LatestDatasource reads it as a property). */
+val MyFriendModel.showUserName: String
+    @JvmName("showUserNameOf") get() = getShowUserName()

@@ -19,7 +19,7 @@ import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class ImproveAccountActiveActivity : BaseActivity() {
+class ImproveAccountActiveActivity : Hilt_ImproveAccountActiveActivity() {
 
     var buttonClick: Boolean = false
 

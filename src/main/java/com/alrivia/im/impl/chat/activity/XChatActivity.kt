@@ -203,7 +203,7 @@ class XChatActivity : Hilt_XChatActivity() {
     /**
      * accid!! throws if accid is null, so this must not be read before onCreate has checked accid.
      */
-    private val imPresenter: IImPresenter by lazy {
+    internal val imPresenter: IImPresenter by lazy {
         imPresenterFactory.create(accid!!)
     }
 
@@ -341,7 +341,7 @@ class XChatActivity : Hilt_XChatActivity() {
     private val mCompositeDisposable = CompositeDisposable()
 
     // 处理emoji + 更多操作 的选择面板
-    private val panelSwitchDelegate: PanelSwitchDelegate by lazy {
+    internal val panelSwitchDelegate: PanelSwitchDelegate by lazy {
         // Created on first access and needs emojiPickView, contentView and moreActionPanel to be
         // set, so it must first be touched inside chatViewRunnable, after initMessageContentView.
         // The bottom bar's panel callbacks reach it only on user action, which comes later.
@@ -526,7 +526,7 @@ class XChatActivity : Hilt_XChatActivity() {
 
         // Pending @-mentions for this group are cleared on entry, and again in onPause.
         AitMessageManager.clearAitMsg(accid!!)
-        chatBottomBar.setGroupAccId(accid)
+        chatBottomBar.groupAccId = accid
     }
 
     /**
@@ -551,7 +551,7 @@ class XChatActivity : Hilt_XChatActivity() {
             getFriendRelationProvider()!!.isFriend(userId) {
                 if (isAutoShowTextTemplateDialog(it, isUser)) {
                     TextTemplateDialog().run {
-                        setItemSelectClick { str -> chatBottomBar.inputEditText.setText(str) }
+                        itemSelectClick = { str -> chatBottomBar.inputEditText.setText(str) }
                         show(supportFragmentManager)
                     }
                 }
@@ -573,7 +573,7 @@ class XChatActivity : Hilt_XChatActivity() {
                 }
                 // Only text messages are retried through the stranger path. The listener outcomes
                 // map to dialog types: warn 1, not friend 2, relation 3.
-                setNotFriendsMessageCallBack {
+                notFriendsMessageCallBack = {
                     if (it.content is ContentCustomText) {
                         xChatPresenter.sendMessageToStranger(this@XChatActivity.accid!!.getUserIdFromAccid()!!,
                             (it.content as ContentCustomText).text,
@@ -662,7 +662,7 @@ class XChatActivity : Hilt_XChatActivity() {
 
                     // 弹框选择
                     TextTemplateDialog().run {
-                        setItemSelectClick { str ->
+                        itemSelectClick = { str ->
                             chatBottomBar.inputEditText.setText(str)
                         }
                         show(supportFragmentManager)
@@ -851,7 +851,7 @@ class XChatActivity : Hilt_XChatActivity() {
                 negative,
                 positive)
                 .apply {
-                    setPositiveClick { }
+                    positiveClick = { }
                 }
                 .show(this@XChatActivity.supportFragmentManager())
         }.run {
@@ -870,8 +870,8 @@ class XChatActivity : Hilt_XChatActivity() {
             XConfirmDialog.create(title, message, negative, positive,
                 neutralText = neutral)
                 .apply {
-                    setPositiveClick { }
-                    setNeuClick { }
+                    positiveClick = { }
+                    neuClick = { }
                 }
                 .show(this@XChatActivity.supportFragmentManager())
         }.run {
@@ -902,7 +902,7 @@ class XChatActivity : Hilt_XChatActivity() {
             positive,
             negativeTextColor = getColor(R.color.blue))
             .apply {
-                setPositiveClick {
+                positiveClick = {
                     accid!!.getUserIdFromAccid()?.let { userId ->
                         getImProvider()?.addFriend(userId, this@XChatActivity)
                     }

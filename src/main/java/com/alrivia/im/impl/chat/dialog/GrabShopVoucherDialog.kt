@@ -54,7 +54,7 @@ class GrabShopVoucherDialog : BaseDialogFragment() {
         mBinding.ivCancel.setOnClickListener { dismiss() }
         mBinding.tvRight.setOnClickListener {
             val xconfirmDialog = XConfirmDialog.create("使用代金券", "到店铺主页选购商品，在支付时可以自动抵扣代金券", "关闭提示", "选购商品").apply {
-                setPositiveClick {
+                positiveClick = {
                     gotoUserDetailActivity(it.context, null, acquireVoucherBean?.shopId)
                 }
             }

@@ -24,7 +24,7 @@ import me.drakeet.multitype.MultiTypeAdapter
 class UserACGiftView(
     context: Context,
     attrs: AttributeSet?
-) : FrameLayout(context, attrs), DefaultLifecycleObserver {
+) : Hilt_UserACGiftView(context, attrs), DefaultLifecycleObserver {
 
     private lateinit var binding: ViewCouponRewardsUserBinding
 

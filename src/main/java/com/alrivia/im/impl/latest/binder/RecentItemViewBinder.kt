@@ -26,7 +26,7 @@ import com.obvovik.lib.logger.MyLog
 class RecentItemViewBinder(
     val itemEventListener: ItemEventListener? = null
 ) : DataBindingItemViewBinder<RecentItemViewModel, ItemRecentMsgLayoutBinding>() {
-    private val presenter = object : Presenter<RecentItemViewModel>() {
+    private val presenter = object : Presenter<RecentItemViewModel> {
         override fun onItemClick(target: View, item: RecentItemViewModel) {
             itemEventListener?.onItemClick(item)
         }

@@ -14,7 +14,7 @@ import com.pelneren.toolbar.XToolbarDelegate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyBrowsingHistoryActivity : AppCompatActivity() {
+class MyBrowsingHistoryActivity : Hilt_MyBrowsingHistoryActivity() {
     lateinit var binding: ActivityMyBrowsingHistoryBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -69,12 +69,6 @@ class MyBrowsingHistoryActivity : AppCompatActivity() {
         XToolbarDelegate.onContentChange(this)
         // Runs on each setContentView with an empty title and 0 for every image; the real title is
         // set afterwards in onCreate.
-        XToolbarDelegate.handleBar(
-            toolbar = XToolbarDelegate.findToolbar(this),
-            title = "",
-            leftImageURI = 0,
-            rightImageURI = 0,
-            rightImageURI2 = 0
-        )
+        XToolbarDelegate.handleBar(XToolbarDelegate.findToolbar(this), "", 0, 0, 0)
     }
 }

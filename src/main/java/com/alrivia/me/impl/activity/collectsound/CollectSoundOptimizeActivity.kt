@@ -45,11 +45,11 @@ class CollectSoundOptimizeActivity : Hilt_CollectSoundOptimizeActivity() {
         }
 
         binding.clPreventClean.setOnClickListener {
-            gotoPreventCleanActivity(this)
+            this.gotoPreventCleanActivity()
         }
 
         binding.clMoreTip.setOnClickListener {
-            gotoMoreOptTechniquesActivity(this)
+            this.gotoMoreOptTechniquesActivity()
         }
 
         binding.includeBatterOptimization0.tvContent.setTextColor(getColor(R.color.color_FA5051))

@@ -104,7 +104,7 @@ class SetCollectionSoundActivity : Hilt_SetCollectionSoundActivity() {
                     "关闭语音播报",
                     "是否确认关闭收款语音播报？",
                     "取消",
-                    toResString(R.string.login_confirm)
+                    R.string.login_confirm.toResString()
                 )
             // Confirming turns broadcasting off, persists the mute and stops the push service.
             // Cancelling restores "on" and unmutes.
@@ -165,7 +165,7 @@ class SetCollectionSoundActivity : Hilt_SetCollectionSoundActivity() {
         // off.
         binding.includeOpt.root.setOnClickListener {
             if (model.voiceBroadcastOn.get()) {
-                gotoCollectSoundOptimizeActivity(this)
+                this.gotoCollectSoundOptimizeActivity()
             }
         }
     }

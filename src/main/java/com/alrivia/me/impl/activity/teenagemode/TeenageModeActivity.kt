@@ -46,7 +46,7 @@ class TeenageModeActivity : Hilt_TeenageModeActivity() {
             binding.btnSwitch.setTextColor(getColor(R.color.white))
             binding.btnSwitch.setBackgroundResource(R.drawable.bg_solid_blue_round_48dp_selector_3)
             binding.btnSwitch.setOnClickListener {
-                gotoTeenageModeInputPwdActivity(this, TeenageModeInputPwdScene.INPUT_PWD.type)
+                this.gotoTeenageModeInputPwdActivity(TeenageModeInputPwdScene.INPUT_PWD.type)
             }
         } else {
             binding.btnSwitch.text = "开启青少年模式"
@@ -59,7 +59,7 @@ class TeenageModeActivity : Hilt_TeenageModeActivity() {
                         .single()
                         .subscribe({
                             if (it.hasPassword) {
-                                UserConfigInfo.singleton().atTeenageMode = true
+                                UserConfigInfo.singleton().isAtTeenageMode = true
                                 UserConfigInfo.singleton().commit()
                                 getTeenageModeProvider()?.notifyEvent(ChangeTeenageModeEvent(true))
                                 ToastUtil.show("青少年模式已开启")

@@ -65,16 +65,16 @@ class TeenageModeInputPwdActivity :
             if (isPwdFilled) {
                 if (scene == TeenageModeInputPwdScene.MODIFY_PWD.type || scene == TeenageModeInputPwdScene.SET_PWD.type) {
                     api.setPwd(SetPwdParams(
-                        smsCode = smsCode,
-                        payType = 1,
-                        tradePwd = when (pwd.isNullOrBlank()) {
+                        verifyCode = smsCode,
+                        type = 1,
+                        password = when (pwd.isNullOrBlank()) {
                             true -> null
                             false -> MD5Util.encode(pwd + MD5_SUFFIX)
                                 .uppercase(Locale.getDefault())
                         }
                     )).single().subscribe({
                         if (scene == TeenageModeInputPwdScene.SET_PWD.type) {
-                            UserConfigInfo.singleton().atTeenageMode = true
+                            UserConfigInfo.singleton().isAtTeenageMode = true
                             UserConfigInfo.singleton().commit()
                             getTeenageModeProvider()?.notifyEvent(ChangeTeenageModeEvent(true))
                             delayLaunch(600) {
@@ -89,14 +89,14 @@ class TeenageModeInputPwdActivity :
                 } else {
                     api.verifyPwd(
                         when (pwd.isNullOrBlank()) {
-                            true -> null
+                            true -> ""
                             false -> MD5Util.encode(pwd + MD5_SUFFIX)
                                 .uppercase(Locale.getDefault())
                         }, 1
                     )
                         .single()
                         .subscribe({
-                            UserConfigInfo.singleton().atTeenageMode = false
+                            UserConfigInfo.singleton().isAtTeenageMode = false
                             UserConfigInfo.singleton().commit()
 
                             getTeenageModeProvider()?.notifyEvent(ChangeTeenageModeEvent(false))

@@ -112,7 +112,7 @@ class TeenageModeVerifySMSCodeActivity : Hilt_TeenageModeVerifySMSCodeActivity()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     // When no provider is registered, the click does nothing.
-                    val verifyProvider = IVerifyFactory.INSTANCE.verifyProvider
+                    val verifyProvider = IVerifyFactory.getVerifyProvider()
                     verifyProvider?.getEmailVCode(this,
                             UserBasicInfo.singleton().email ?: "",
                             1,
@@ -149,7 +149,7 @@ class TeenageModeVerifySMSCodeActivity : Hilt_TeenageModeVerifySMSCodeActivity()
         RxView.click(binding.tvPhoneSend)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe({
-                    val verifyProvider = IVerifyFactory.INSTANCE.verifyProvider
+                    val verifyProvider = IVerifyFactory.getVerifyProvider()
                     // The country code is fixed at "86". The number is sent without any prefix.
                     verifyProvider?.getVCode(this,
                             UserBasicInfo.singleton().mobile ?: "",
@@ -195,24 +195,24 @@ class TeenageModeVerifySMSCodeActivity : Hilt_TeenageModeVerifySMSCodeActivity()
                         if (model.tabEmail.value == true) {
                             // Email branch: sends the email with no country code or mobile, and 0
                             // as the last argument. The phone branch sends "86", the mobile and 1.
-                            api.checkSmsCode(model.verificationCode.value,
+                            api.checkSmsCode(model.verificationCode.value ?: "",
                                     UserBasicInfo.singleton().email, null,
                                     null, VerifyCodeBizType.SET_ACCOUNT_PWD.type, 0).single()
                                     .subscribe({
                                         // The check result is handed to the next screen together
                                         // with scene. finish() keeps back navigation from
                                         // returning to this step.
-                                        gotoTeenageModeInputPwdActivity(this, scene, it)
+                                        this.gotoTeenageModeInputPwdActivity(scene, it)
                                         finish()
                                     }, {
 
                                     })
                         } else {
-                            api.checkSmsCode(model.phoneVerificationCode.value,
+                            api.checkSmsCode(model.phoneVerificationCode.value ?: "",
                                     null, "86",
                                     UserBasicInfo.singleton().mobile, VerifyCodeBizType.SET_ACCOUNT_PWD.type, 1).single()
                                     .subscribe({
-                                        gotoTeenageModeInputPwdActivity(this, scene, it)
+                                        this.gotoTeenageModeInputPwdActivity(scene, it)
                                         finish()
                                     }, {
 

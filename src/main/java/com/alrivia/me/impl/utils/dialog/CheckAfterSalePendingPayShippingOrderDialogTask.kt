@@ -48,7 +48,7 @@ class CheckAfterSalePendingPayShippingOrderDialogTask(
         val dialog = XConfirmDialog.create(
             title = "支付快递运费",
             content = "您有退货订单未支付运费，为了保证正常退货，请尽快支付",
-            positiveLabel = "立即支付"
+            positiveText = "立即支付"
         )
 
         dialog.setPositiveClick {
@@ -60,12 +60,12 @@ class CheckAfterSalePendingPayShippingOrderDialogTask(
                 if (orderList != null && orderList.size == 1) {
                     // If the dialog is no longer attached to an activity, the click does nothing.
                     dialog.activity?.let {
-                        gotoLogisticsSingleOrderPayActivity(it, data.orderList?.firstOrNull()?.orderId,
+                        it.gotoLogisticsSingleOrderPayActivity(data.orderList?.firstOrNull()?.orderId,
                             1)
                     }
                 } else {
                     dialog.activity?.let {
-                        gotoLogisticsMultipleOrdersPayActivity(it, 1)
+                        it.gotoLogisticsMultipleOrdersPayActivity(1)
                     }
                 }
             } else {

@@ -30,7 +30,7 @@ import io.reactivex.Observable
     override fun checkCondition(): Observable<DialogConditionResult<GroupBuyingRecordBean>> {
         // Once the flag is true the prompt is skipped without a network call; show sets it, so the
         // prompt appears at most once.
-        return if (!ITeenageModeProvider.isShowProgressLastGroupBuyingDialog()) {
+        return if (!ITeenageModeProvider.isShowProgressLastGroupBuyingDialog) {
             goodApi.queryInProgressLastGroupBuying()
                 .map {
                     // An empty result means no group buying is in progress.
@@ -49,6 +49,6 @@ import io.reactivex.Observable
             onDismiss.invoke()
         }
 
-        ITeenageModeProvider.setShowProgressLastGroupBuyingDialog(true)
+        ITeenageModeProvider.isShowProgressLastGroupBuyingDialog = true
     }
 }

@@ -52,7 +52,7 @@ class CheckLiveInterruptDialogTask(
                     useFrontCamera = jsonObject.useFrontCamera == true
                 } catch (e: Exception) {
                 }
-                gotoLivePushActivity(context, data.liveId, data.liveBaseInfoView?.imChannelResult?.cdnChannel?.additionalInfo?.pushUrl, useFrontCamera)
+                context.gotoLivePushActivity(data.liveId, data.liveBaseInfoView?.imChannelResult?.cdnChannel?.additionalInfo?.pushUrl, useFrontCamera)
                 dialog.dismiss()
             }
 

@@ -63,11 +63,11 @@ class CheckPendingPayShippingOrderDialogTask(val act: HomeActivity) :
             if (data?.orderList?.size == 1) {
                 // If the dialog has no attached activity, the click opens nothing.
                 dialog.activity?.apply {
-                    gotoLogisticsSingleOrderPayActivity(this, data?.orderList?.firstOrNull()?.orderId)
+                    this.gotoLogisticsSingleOrderPayActivity(data?.orderList?.firstOrNull()?.orderId)
                 }
             } else {
                 dialog.activity?.apply {
-                    gotoLogisticsMultipleOrdersPayActivity(this)
+                    this.gotoLogisticsMultipleOrdersPayActivity()
                 }
             }
         }

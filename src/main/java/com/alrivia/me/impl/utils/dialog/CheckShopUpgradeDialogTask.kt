@@ -52,18 +52,16 @@ class CheckShopUpgradeDialogTask(val act: HomeActivity) :
             val addtionalShopVerifyFail = XConfirmDialog.create(
                 title = "升级店铺账号",
                 content = "对不起，您的店铺升级申请未通过审核，请尽快修改资料重新申请",
-                positiveBtnText = "取消",
-                negativeBtnText = "修改资料",
-                showOkBtn = true,
-                showCancelBtn = true,
-                autoDismiss = false,
-                positiveBtnTextColor = 0xFF666666.toInt()
+                positiveText = "取消",
+                negativeText = "修改资料",
+                dismissWhenClickPositive = false,
+                positiveColor = 0xFF666666.toInt()
             )
             addtionalShopVerifyFail.setPositiveClick {
                 if (shopUpgradeInfo.adminAccount == false) {
                     ToastUtil.show("请使用主账号登录并完成升级")
                 } else {
-                    shopUpgradeInfo.upgradeJumpUrl?.let { gotoH5WithFullPath(act, newH5Url = it) }
+                    shopUpgradeInfo.upgradeJumpUrl?.let { gotoH5WithFullPath(act, url = it) }
                 }
                 // The dialog closes on this click whether or not a jump URL is present.
                 addtionalShopVerifyFail.dismiss()
@@ -83,17 +81,15 @@ class CheckShopUpgradeDialogTask(val act: HomeActivity) :
                 title = "升级店铺账号",
                 content = "为了全面提升用户体验，获得更多的优质流量，请先完成店铺的账号升级，升级前需提现清空当前的“线上销售”账户余额，升级后才能正常使用店铺功能\n线上销售余额\n${
                     balanceRmb?.run {
-                        format2Points(this)
+                        this.format2Points()
                     }
                 }元",
 
-                positiveBtnText = "提现账户",
-                negativeBtnText = "立即升级",
-                showOkBtn = true,
-                showCancelBtn = true,
-                autoDismiss = false,
+                positiveText = "提现账户",
+                negativeText = "立即升级",
+                dismissWhenClickPositive = false,
                 cancelable = false,
-                positiveBtnTextColor = 0xFF666666.toInt()
+                positiveColor = 0xFF666666.toInt()
             )
             manualShopUpgradeDialog.setPositiveClick {
                 // Only an explicit false blocks the action. A null adminAccount is treated like an
@@ -115,7 +111,7 @@ class CheckShopUpgradeDialogTask(val act: HomeActivity) :
                             shopUpgradeInfo.upgradeJumpUrl?.let {
                                 gotoH5WithFullPath(
                                     act,
-                                    newH5Url = it
+                                    url = it
                                 )
                             }
                             manualShopUpgradeDialog.dismiss()
@@ -150,7 +146,7 @@ class CheckShopUpgradeDialogTask(val act: HomeActivity) :
                     manualShopUpgradeDialog.updateContent(
                         "为了全面提升用户体验，获得更多的优质流量，请先完成店铺的账号升级，升级前需提现清空当前的“线上销售”账户余额，升级后才能正常使用店铺功能\n线上销售余额\n${
                             balanceRmb?.run {
-                                format2Points(this)
+                                this.format2Points()
                             }
                         }元"
 

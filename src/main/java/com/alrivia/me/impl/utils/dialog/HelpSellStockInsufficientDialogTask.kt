@@ -29,7 +29,7 @@ class HelpSellStockInsufficientDialogTask(
 
     override fun checkCondition(): Observable<DialogConditionResult<TaskItem>> {
         // Skipped whenever NewUserCouponDialog.isShown() is true.
-        return if (!NewUserCouponDialog.isShown()) {
+        return if (!NewUserCouponDialog.isShown) {
             // Every emitted item becomes Success. With no onErrorReturn here, a failed request
             // reaches the chain as an error.
             goodApi.checkSkuStockInsufficient().map {
@@ -44,11 +44,11 @@ class HelpSellStockInsufficientDialogTask(
     override fun show(context: Context, data: TaskItem, onDismiss: () -> Unit) {
         val dialog = XConfirmDialog.create(
             title = "商品库存不足提醒",
-            desc = "您有商品库存不足，请及时补充库存",
-            positiveString = "加库存"
+            content = "您有商品库存不足，请及时补充库存",
+            positiveText = "加库存"
         )
         dialog.positiveClick = {
-            act.gotoH5(addStockOnlineGood(data.skuVO?.skuSource, data.skuVO?.skuCode))
+            gotoH5(act, addStockOnlineGood(data.skuVO?.skuSource, data.skuVO?.skuCode))
             onDismiss()
         }
         dialog.show(act.supportFragmentManager())

@@ -105,6 +105,7 @@ class HomeDialogManager(val act: HomeActivity, private val handler: (isShow: Boo
 
                         }
                     }
+                    Unit
                 }
             } else {
                 //Notification弹窗

@@ -29,7 +29,7 @@ import javax.inject.Inject
  * 全屏的分享屏幕视图
  */
 @AndroidEntryPoint
-class FullShareScreenLayout(context: Context, val parentLayout: FrameLayout) : BaseLayout(context), DefaultLifecycleObserver {
+class FullShareScreenLayout(context: Context, val parentLayout: FrameLayout) : Hilt_FullShareScreenLayout(context), DefaultLifecycleObserver {
     @Inject
     lateinit var courseInfo: CourseInfo
 

@@ -30,7 +30,7 @@ class MultiCameraView(
     var model: RtcUserItemViewModel,
     parent: LinearLayout,
     index: Int? = null
-) : FrameLayout(context) {
+) : Hilt_MultiCameraView(context) {
 
     @Inject
     lateinit var coursePresenter: CoursePresenter

@@ -1,3 +1,5 @@
+@file:JvmName("RtcUserStatusKt")
+
 package com.alrivia.rtc.base.view.camera
 
 import android.widget.TextView

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShareScreenLayout : ConstraintLayout, DefaultLifecycleObserver {
+class ShareScreenLayout : Hilt_ShareScreenLayout, DefaultLifecycleObserver {
 
     private val fullParent: FrameLayout
     private val smallParent: FrameLayout

@@ -15,7 +15,7 @@ import com.alrivia.support.base.util.lifecycleOwner
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TeacherCameraView : ConstraintLayout {
+class TeacherCameraView : Hilt_TeacherCameraView {
 
     /**
      * Each callback may stay null. The matching click then does nothing.

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RtcAddDialog : BaseDialogFragment() {
+class RtcAddDialog : Hilt_RtcAddDialog() {
 
     @Inject
     lateinit var courseInfo: CourseInfo

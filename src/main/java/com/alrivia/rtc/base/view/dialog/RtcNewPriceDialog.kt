@@ -52,7 +52,7 @@ import javax.inject.Inject
 import me.jessyan.autosize.AutoSizeConfig
 
 @AndroidEntryPoint
-class RtcNewPriceDialog : DialogFragment(), View.OnClickListener {
+class RtcNewPriceDialog : Hilt_RtcNewPriceDialog(), View.OnClickListener {
 
     @Inject
     lateinit var api: IRtcApi

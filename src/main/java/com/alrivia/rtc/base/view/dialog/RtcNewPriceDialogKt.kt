@@ -1,3 +1,5 @@
+@file:JvmName("RtcNewPriceDialogKt")
+
 package com.alrivia.rtc.base.view.dialog
 
 import android.view.View

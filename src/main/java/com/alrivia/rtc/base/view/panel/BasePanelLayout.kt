@@ -215,7 +215,7 @@ abstract class BasePanelLayout @JvmOverloads constructor(context: Context) :
             loadImage(url)
         }
 
-        override fun onSelectPPT(title: String?, taskUUID: String?, taskToken: String?, suffix: String) {
+        override fun onSelectPPT(title: String, taskUUID: String, taskToken: String, suffix: String) {
             loadPPT(title, taskUUID, taskToken, suffix)
         }
     }
@@ -253,7 +253,7 @@ abstract class BasePanelLayout @JvmOverloads constructor(context: Context) :
                 .setMaxNum(1)
                 .setMimeType(if (image) 1 else 16)
                 .onlyGet(object : GetPictureListener {
-                    override fun onGetPathsSuccess(paths: MutableList<String>) {
+                    override fun onGetPathsSuccess(paths: List<String>) {
                         // The picker allows only one item. An empty result list does nothing.
                         paths.firstOrNull()?.let { upload(it, image) }
                     }

@@ -24,7 +24,7 @@ class TeacherPanelLayout(context: Context, parent: ViewGroup) : Hilt_TeacherPane
             ViewGroup.LayoutParams.MATCH_PARENT
         )
         parent.addView(teacherPanelView, lp)
-        teacherPanelView.setAddListener(addListener)
+        teacherPanelView.addListener = addListener
 
         coursePresenter.addRoomStatusListener(this)
         // The lateinit cmdSender is read only when a click arrives, not during construction.

@@ -128,6 +128,7 @@ class StudentLeftFunctionLayout(context: Context) : Hilt_StudentLeftFunctionLayo
                                 )
                         )
                     }
+                    else -> {}
                 }
             }
         })

@@ -33,7 +33,7 @@ import java.util.UUID
 
 class AliUpload (
     context: Context,
-    handler: Handler,
+    handler: Handler?,
     param: UploadParam,
     option: UploadPretreatmentOption
 ) : AbsUpload(handler, param, option) {
@@ -86,7 +86,7 @@ class AliUpload (
     private fun innerUpload(resumeUpload: Boolean) {
         try {
             if (param.paths.isEmpty()) {
-                notifyFailure(UploadException(cause = IllegalStateException("paths is empty!!!")))
+                notifyFailure(UploadException(throwable = IllegalStateException("paths is empty!!!")))
                 return
             }
             val token = tokenProvider.provideToken(param)
@@ -111,7 +111,7 @@ class AliUpload (
             // Per-file errors are caught in the upload methods. This mainly catches token or
             // client setup failures, which fail every path.
             param.paths.forEach {
-                notifyFailure(UploadException(path = it, cause = e))
+                notifyFailure(UploadException(msg = it, throwable = e))
             }
         }
     }

@@ -5,11 +5,11 @@ import com.pelneren.fundamental.db.legacy.entity.AreaCodeDaoModel
 interface IAreaCodeDao {
     fun queryAll(): List<AreaCodeDaoModel>?
 
-    fun query(areaCode: String): AreaCodeDaoModel?
+    fun query(areaCode: String?): AreaCodeDaoModel?
 
     fun saveOrUpdate(areaCode: String?, province: String?, city: String?, district: String?, versionCode: Int, type: Int, parentId: String?)
 
-    fun delete(model: AreaCodeDaoModel)
+    fun delete(model: AreaCodeDaoModel?)
 
     /**
      * The result is nullable, so callers must handle a missing match for the three names.

@@ -6,7 +6,7 @@ interface IGiftResConfigRecordDao {
     /**
      * Records are looked up by giftId alone, the only non-null argument to saveOrUpdate.
      */
-    fun query(giftId: String): GiftResConfigRecord?
+    fun query(giftId: String?): GiftResConfigRecord?
 
     fun saveOrUpdate(
         giftId: String,
@@ -20,7 +20,7 @@ interface IGiftResConfigRecordDao {
         zipMd5: String?
     )
 
-    fun delete(model: GiftResConfigRecord)
+    fun delete(model: GiftResConfigRecord?)
 
     fun clear()
 }

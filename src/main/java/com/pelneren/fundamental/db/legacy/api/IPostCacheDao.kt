@@ -4,7 +4,7 @@ package com.pelneren.fundamental.db.legacy.api
  * Every method is keyed by the userId, postType and subPostType triple.
  */
 interface IPostCacheDao {
-    fun queryContent(userId: Long, postType: Int, subPostType: Int): String
+    fun queryContent(userId: Long, postType: Int, subPostType: Int): String?
 
     fun insertOrUpdate(content: String, userId: Long, postType: Int, subPostType: Int)
 

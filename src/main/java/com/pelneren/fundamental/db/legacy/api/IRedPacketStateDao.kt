@@ -7,11 +7,11 @@ interface IRedPacketStateDao {
     /**
      * Nullable result; RedPacketState.objectOf accepts an Int? and maps null to null.
      */
-    fun queryRedPacketStateRecord(userId: String, redPacketId: String): Int?
+    fun queryRedPacketStateRecord(userId: String?, redPacketId: String?): Int?
 
-    fun saveOrUpdate(userId: String, redPacketId: String, state: Int)
+    fun saveOrUpdate(userId: String?, redPacketId: String?, state: Int)
 
-    fun delete(model: RedPacketDaoModel)
+    fun delete(model: RedPacketDaoModel?)
 
     fun clear()
 }

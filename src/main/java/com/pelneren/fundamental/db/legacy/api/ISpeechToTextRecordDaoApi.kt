@@ -6,11 +6,11 @@ interface ISpeechToTextRecordDaoApi {
     /**
      * Keyed by audioUrl; callers must handle the nullable result when nothing is stored.
      */
-    fun query(audioUrl: String): String?
+    fun query(audioUrl: String?): String?
 
-    fun saveOrUpdate(audioUrl: String, content: String)
+    fun saveOrUpdate(audioUrl: String?, content: String?)
 
-    fun delete(model: SpeechToTextRecord)
+    fun delete(model: SpeechToTextRecord?)
 
     fun clear()
 

@@ -7,9 +7,9 @@ interface IUserAccountDao {
 
     fun saveOrUpdate(model: UserAccountDaoModel)
 
-    fun query(userId: String): UserAccountDaoModel?
+    fun query(userId: String?): UserAccountDaoModel?
 
-    fun delete(userId: String)
+    fun delete(userId: String?)
 
     fun clear()
 

@@ -23,7 +23,7 @@ public interface FriendRecordDaoV2 {
     FriendRecordV2 queryFirstByAccid(String accid, String ownerId);
 
     //通过ownerId和联系人角色查询
-    @Query("select * from FriendRecordV2 where ownerId = :ownerId and contactUserRoleType = :contactUserRoleType order by queryTime")
+    @Query("select * from FriendRecordV2 where ownerId = :ownerId and contactUserRoleType = :contactUserRoleType order by id")
     List<FriendRecordV2> queryFriendRecordByOwnerId(String ownerId, int contactUserRoleType);
 
     @Query("select * from FriendRecordV2 where accid = :accid and ownerId = :ownerId")
@@ -41,7 +41,7 @@ public interface FriendRecordDaoV2 {
     void update(FriendRecordV2 friendRecords);
 
     //删多余的数据, 首先根据queryTime排序，然后保留 row 行，去掉多余的行
-    @Query("delete from FriendRecordV2 where rowid not in(select rowid from FriendRecordV2 order by queryTime limit 0,:row)")
+    @Query("delete from FriendRecordV2 where rowid not in(select rowid from FriendRecordV2 order by id limit 0,:row)")
     void deleteExtraRows(int row);
 
     //清空数据库

@@ -24,9 +24,9 @@ interface RedPacketStateDao {
      * A record is returned only when both userId and redPacketId match. Otherwise the result is
      * null.
      */
-    @Query("select * from red_packet_state where userId = :userId and redPacketId = :redPacketId")
+    @Query("select * from RedPacket_State_RECORD where userId = :userId and redPacketId = :redPacketId")
     fun queryRedPacketStateRecord(userId: String?, redPacketId: String?): RedPacketDaoModel?
 
-    @Query("DELETE FROM red_packet_state")
+    @Query("DELETE FROM RedPacket_State_RECORD")
     fun clear()
 }

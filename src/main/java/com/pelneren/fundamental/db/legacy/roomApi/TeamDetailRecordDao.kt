@@ -17,23 +17,23 @@ interface TeamDetailRecordDao {
     fun update(record: TeamDetailRecord)
 
     // 删除指定条的记录
-    @Query("DELETE FROM team_detail WHERE groupId = :groupId")
+    @Query("DELETE FROM TeamDetailRecord WHERE groupId = :groupId")
     fun clear(groupId: String)
 
     /**
      * Keeps only the rows whose groupId is among the :limit rows the subquery returns. Every other
      * row is deleted.
      */
-    @Query("DELETE FROM team_detail WHERE groupId NOT IN (SELECT groupId FROM team_detail LIMIT :limit)")
+    @Query("DELETE FROM TeamDetailRecord WHERE groupId NOT IN (SELECT groupId FROM TeamDetailRecord LIMIT :limit)")
     fun deleteExtraRows(limit: Int)
 
-    @Query("DELETE FROM team_detail")
+    @Query("DELETE FROM TeamDetailRecord")
     fun clearAll()
 
-    @Query("SELECT * FROM team_detail WHERE groupId = :groupId")
+    @Query("SELECT * FROM TeamDetailRecord WHERE groupId = :groupId")
     fun query(groupId: String): TeamDetailRecord?
 
-    @Query("SELECT count(rowid) FROM team_detail")
+    @Query("SELECT count(rowid) FROM TeamDetailRecord")
     fun getRowCount(): Int
 
     /**

@@ -20,37 +20,37 @@ interface UserAccountRecordeDao {
     /**
      * Returns null when no account has this userId.
      */
-    @Query("select * from user_account where userId = :userId")
+    @Query("select * from UserAccountDaoModel where userId = :userId")
     fun queryAccountInfoByUserId(userId: String?): UserAccountDaoModel?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(areaDaoModels: List<UserAccountDaoModel?>?)
+    fun insert(areaDaoModels: List<UserAccountDaoModel>?)
 
-    @Query("DELETE FROM user_account")
+    @Query("DELETE FROM UserAccountDaoModel")
     fun deleteAll()
 
     /**
      * Returns every stored account, in no specified order.
      */
-    @Query("SELECT * FROM user_account")
-    fun queryAll(): List<UserAccountDaoModel?>?
+    @Query("SELECT * FROM UserAccountDaoModel")
+    fun queryAll(): List<UserAccountDaoModel>?
 
-    @Query("SELECT * FROM user_account WHERE lastLoginType = :loginType ORDER BY lastLoginTime DESC LIMIT 0,:count")
+    @Query("SELECT * FROM UserAccountDaoModel WHERE loginType = :loginType ORDER BY lastLoginTime DESC LIMIT 0,:count")
     fun queryLastedLoginAccountList(
         loginType: String?,
         count: Int
-    ): List<UserAccountDaoModel?>?
+    ): List<UserAccountDaoModel>?
 
-    @Query("SELECT * FROM user_account WHERE lastLoginType = 'mobile' ORDER BY lastLoginTime DESC LIMIT 0, :count")
-    fun queryLastedLoginAccountListByMobile(count: Int): List<UserAccountDaoModel?>?
+    @Query("SELECT * FROM UserAccountDaoModel WHERE loginType = 'mobile' ORDER BY lastLoginTime DESC LIMIT 0, :count")
+    fun queryLastedLoginAccountListByMobile(count: Int): List<UserAccountDaoModel>?
 
-    @Query("SELECT count(rowid) FROM user_account  WHERE lastLoginType= :loginType")
+    @Query("SELECT count(rowid) FROM UserAccountDaoModel  WHERE loginType= :loginType")
     fun getLastedLoginAccountListCount(loginType: String?): Int
 
     /**
-     * Counts only rows whose lastLoginType is the literal 'mobile'. This matches the filter in
+     * Counts only rows whose loginType is the literal 'mobile'. This matches the filter in
      * queryLastedLoginAccountListByMobile.
      */
-    @Query("SELECT count(rowid) FROM user_account  WHERE lastLoginType= 'mobile'")
+    @Query("SELECT count(rowid) FROM UserAccountDaoModel  WHERE loginType= 'mobile'")
     fun getLastedLoginAccountListByMobileCount(): Int
 }

@@ -43,7 +43,7 @@ import me.drakeet.multitype.MultiTypeAdapter
  * can be used there.
  */
 @AndroidEntryPoint
-class AddKindMomentsActivity : BaseActivity() {
+class AddKindMomentsActivity : Hilt_AddKindMomentsActivity() {
 
     @Inject
     lateinit var dataSource: KindAddMomentDataSource

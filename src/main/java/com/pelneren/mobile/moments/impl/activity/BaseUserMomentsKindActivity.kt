@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import me.drakeet.multitype.MultiTypeAdapter
 
 @AndroidEntryPoint
-abstract class BaseUserMomentsKindActivity : BaseActivity() {
+abstract class BaseUserMomentsKindActivity : Hilt_BaseUserMomentsKindActivity() {
 
     @Inject
     lateinit var dataSource: BaseUserMomentsKindDataSource

@@ -74,7 +74,7 @@ import me.drakeet.multitype.MultiTypeAdapter
  * 动态详情
  */
 @AndroidEntryPoint
-class MomentDetailActivity : AppCompatActivity() {
+class MomentDetailActivity : Hilt_MomentDetailActivity() {
 
     @JvmField
     @Autowired

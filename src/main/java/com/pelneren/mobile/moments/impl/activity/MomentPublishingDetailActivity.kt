@@ -29,7 +29,7 @@ import javax.inject.Inject
  * and follows MomentPublishManager callbacks.
  */
 @AndroidEntryPoint
-class MomentPublishingDetailActivity : BaseDatabindingToolbarActivity() {
+class MomentPublishingDetailActivity : Hilt_MomentPublishingDetailActivity() {
 
     private val adapter = MomentsAdapter<ItemMomentsPublishContentFrameBinding>(
         ItemParentMomentPublishDetailBinder() as IMomentsParentBinder<ItemMomentsPublishContentFrameBinding>,

@@ -50,7 +50,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UserMomentsActivity : XBaseActivity() {
+class UserMomentsActivity : Hilt_UserMomentsActivity() {
     lateinit var binding: ActivityUserMoments2Binding
 
     @Inject

@@ -36,7 +36,7 @@ class MomentCommentAdapter(
 
     init {
         commentContentBinderMap[TextCommentContentViewModel::class.java] =
-            TextCommentContentBinder(isQuotation = false, onDelCallback = del)
+            TextCommentContentBinder(isQuotation = false, del = del)
         commentContentBinderMap[ImageCommentContentViewModel::class.java] =
             ImageCommentContentBinder()
 
@@ -46,7 +46,7 @@ class MomentCommentAdapter(
             ContentMissingCommentViewBinder()
 
         quotationContentBinderMap[TextCommentContentViewModel::class.java] =
-            TextCommentContentBinder(isQuotation = true, onDelCallback = del)
+            TextCommentContentBinder(isQuotation = true, del = del)
 
         quotationContentBinderMap[ImageCommentContentViewModel::class.java] =
             ImageCommentContentBinder()

@@ -1,6 +1,7 @@
 package com.pelneren.mobile.moments.impl.adapter
 
 import android.content.Context
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
@@ -176,9 +177,9 @@ class MomentNewMsgAdapter(
     private fun <T1 : AbsCommentContentViewModel, T2 : AbsThumbContentItemViewModel> buildNewMessageItemViewBinder(
         isQuotation: Boolean, msgContentBinder: INewMsgContentBinder<T1, *>,
         momentContentBinder: IMomentContentBinder<T2, *>
-    ): NewMessageItemViewBinder<T1, T2, INewMsgContentBinder.ViewHolder, IMomentContentBinder.ViewHolder> {
+    ): NewMessageItemViewBinder<T1, T2, *, *> {
         return NewMessageItemViewBinder(
-            isQuotation, msgContentBinder, momentContentBinder
+            isQuotation, msgContentBinder as INewMsgContentBinder<T1, ViewDataBinding>, momentContentBinder as IMomentContentBinder<T2, ViewDataBinding>
         ) { item, type -> showInput(item, type) }
     }
 

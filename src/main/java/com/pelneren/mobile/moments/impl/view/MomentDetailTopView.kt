@@ -28,7 +28,7 @@ import javax.inject.Inject
  * action. Build it through create(), because the constructors never set binding.
  */
 @AndroidEntryPoint
-class MomentDetailTopView: ConstraintLayout, LifecycleObserver {
+class MomentDetailTopView: Hilt_MomentDetailTopView, LifecycleObserver {
     private lateinit var binding: LayoutMomentDetailTopBinding
 
     @Inject lateinit var vm: FrameItemMomentsVM

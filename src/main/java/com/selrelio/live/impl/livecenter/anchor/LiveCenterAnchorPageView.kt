@@ -34,7 +34,7 @@ import javax.inject.Inject
 class LiveCenterAnchorPageView constructor(
         context: Context,
         attrs: AttributeSet?
-) : ConstraintLayout(context, attrs), DefaultLifecycleObserver, IRefreshData {
+) : Hilt_LiveCenterAnchorPageView(context, attrs), DefaultLifecycleObserver, IRefreshData {
 
     companion object {
 

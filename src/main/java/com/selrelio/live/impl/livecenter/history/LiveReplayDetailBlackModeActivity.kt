@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class LiveReplayDetailBlackModeActivity : BaseActivity() {
+class LiveReplayDetailBlackModeActivity : Hilt_LiveReplayDetailBlackModeActivity() {
 
     val viewModel by viewModels<LiveReplayDetailBlackModeVM>()
     private val liveReplayGoodPopUpViewModel by viewModels<LiveReplayGoodPopUpViewModel>()

@@ -21,7 +21,7 @@ class ItemLiveSpecialAudienceBinder : DataBindingItemViewBinder<LiveSpecialAudie
      * The binder has no injected constructor, so the API is fetched from the application Hilt
      * entry point when the binder is created.
      */
-    val liveApi: ILiveApi = EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).getLiveApi()
+    val liveApi: ILiveApi = EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).liveApi
 
     val presenter = object : Presenter<LiveSpecialAudienceItemModel> {
         override fun onItemClick(target: View, model: LiveSpecialAudienceItemModel) {

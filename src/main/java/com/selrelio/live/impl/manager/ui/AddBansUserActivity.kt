@@ -31,7 +31,7 @@ import javax.inject.Inject
 import me.drakeet.multitype.MultiTypeAdapter
 
 @AndroidEntryPoint
-class AddBansUserActivity : AppCompatActivity(), ILiveRoomEventListener {
+class AddBansUserActivity : Hilt_AddBansUserActivity(), ILiveRoomEventListener {
     private lateinit var binding: ActivityAddBansUserBinding
 
     @Inject

@@ -37,7 +37,7 @@ class LiveBansDialog constructor(
     val liveApi: ILiveApi = EntryPointAccessors.fromApplication(
         BaseMetaApplication.getAppContext(),
         ApiEntryPoint::class.java
-    ).getLiveApi()
+    ).liveApi
 
     override fun getImplLayoutId() = R.layout.dialog_live_bans
 

@@ -29,7 +29,7 @@ class SelectPermissionsDialog(
     private var binding: DialogSelectLivePermissionsBinding? = null
     override fun getImplLayoutId() = R.layout.dialog_select_live_permissions
 
-    val liveApi = EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).getLiveApi()
+    val liveApi = EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).liveApi
 
     private val adapter = MultiTypeAdapter()
 

@@ -115,7 +115,7 @@ class AudienceListDialog(context: Context,val liveId:String) : BottomPopupView(c
         binding?.let {
             it.filterView.setupHintText("排序","筛选")
             it.filterView.setTwoPartSpacedWidth()
-            it.filterView.setOnFilterListener(object :HomeFilterView.OnFilerViewListener{
+            it.filterView.onFilterListener = object :HomeFilterView.OnFilerViewListener{
                 override fun onFirstFilterClicked() {
                     val firstItems :MutableList<SelectItem> = arrayListOf()
 
@@ -131,9 +131,9 @@ class AudienceListDialog(context: Context,val liveId:String) : BottomPopupView(c
 
                             // An index of -1 means no sort is applied, so the source gets null.
                             if (item.index!=-1) {
-                                dataSource.setSortType(item.index)
+                                dataSource.sortType = item.index
                             } else {
-                                dataSource.setSortType(null)
+                                dataSource.sortType = null
                             }
                             // Reloads from the first page with the new sort.
                             multiplyListView?.refresh(false)
@@ -153,9 +153,9 @@ class AudienceListDialog(context: Context,val liveId:String) : BottomPopupView(c
                             it.filterView.setupSecondFilterText(item.name)
                             // An index of -1 means no type filter, so the source gets null.
                             if (item.index!=-1) {
-                                dataSource.setAudienceType(item.index)
+                                dataSource.audienceType = item.index
                             } else {
-                                dataSource.setAudienceType(null)
+                                dataSource.audienceType = null
                             }
                             multiplyListView?.refresh(false)
                         }).show()
@@ -164,7 +164,7 @@ class AudienceListDialog(context: Context,val liveId:String) : BottomPopupView(c
                 override fun onThirdFilterClicked() {
                 }
 
-            })
+            }
 
             // Searches only after typing pauses for 800 ms; stream errors are logged, not shown.
             RxEditText.textChanges(it.etName).debounce(800, TimeUnit.MILLISECONDS).observeOn(
@@ -222,8 +222,8 @@ class AudienceListDialog(context: Context,val liveId:String) : BottomPopupView(c
         // A search clears sort and type on the data source, so results are filtered by keyword
         // alone.
         dataSource.setKeyword(viewModel.keyword.get())
-        dataSource.setSortType(null)
-        dataSource.setAudienceType(null)
+        dataSource.sortType = null
+        dataSource.audienceType = null
         multiplyListView?.refresh(loading)
     }
 

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class LiveFinishDetailActivity : BaseLiveActivity() {
+class LiveFinishDetailActivity : Hilt_LiveFinishDetailActivity() {
 
     @Autowired
     @JvmField

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class LivePushActivity : LineFeedActivity() {
+class LivePushActivity : Hilt_LivePushActivity() {
     private lateinit var binding: ActivityPushStreamBinding
 
     @JvmField

@@ -189,7 +189,7 @@ class PushStreamFragment:Hilt_PushStreamFragment(){
         binding?.run {
             // Repeat taps within 1000 ms of an accepted tap are dropped.
             RxView.click(ivClose).throttleFirst(1000L, TimeUnit.MILLISECONDS)
-                .subscribe(CloseClickConsumer(ivClose, this@PushStreamFragment))
+                .subscribe(EndLiveClickConsumer(ivClose, this@PushStreamFragment))
             RxView.click(ivMyInvite).throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .subscribe(InviteClickConsumer(ivMyInvite, this@PushStreamFragment))
 
@@ -200,17 +200,17 @@ class PushStreamFragment:Hilt_PushStreamFragment(){
             redPacketViewModel.allAcquire?.let{lrrpfv.setViewModel(it,this@PushStreamFragment)}
             redPacketViewModel.inviteAcquire?.let{lrrpfv2.setViewModel(it,this@PushStreamFragment)}
             RxView.click(lrrpfv).throttleFirst(1000L, TimeUnit.MILLISECONDS)
-                .subscribe(LrrpfvClickConsumer(lrrpfv, this@PushStreamFragment))
+                .subscribe(RedPacketShowClickConsumer(lrrpfv, this@PushStreamFragment))
             RxView.click(lrrpfv2).throttleFirst(1000L, TimeUnit.MILLISECONDS)
-                .subscribe(Lrrpfv2ClickConsumer(lrrpfv2, this@PushStreamFragment))
+                .subscribe(RedPacketHideClickConsumer(lrrpfv2, this@PushStreamFragment))
 
             //底部工具栏点击事件
             RxView.click(tvInput).throttleFirst(1000L, TimeUnit.MILLISECONDS)
-                .subscribe(InputClickConsumer(tvInput,this@PushStreamFragment))
+                .subscribe(ShowInputMinusOneClickConsumer(tvInput,this@PushStreamFragment))
             RxView.click(tvInputEmoji).throttleFirst(1000L, TimeUnit.MILLISECONDS)
-                .subscribe(InputEmojiClickConsumer(tvInputEmoji,this@PushStreamFragment))
+                .subscribe(ShowInputZeroClickConsumer(tvInputEmoji,this@PushStreamFragment))
             RxView.click(tvTransfer).throttleFirst(1000L, TimeUnit.MILLISECONDS)
-                .subscribe(TransferClickConsumer(tvTransfer,this@PushStreamFragment))
+                .subscribe(ShareLiveClickConsumer(tvTransfer,this@PushStreamFragment))
             updateLiveRedPacketInfo()
         }
     }

@@ -62,7 +62,7 @@ class SelectPublishTypeDialog : Hilt_SelectPublishTypeDialog() {
         }
         // A null able or faceVerify counts as false. Going live needs both true. Otherwise a
         // missing able takes priority over a missing faceVerify.
-        viewModel.isLivePermissions().observe(this) {
+        viewModel.isLivePermissions.observe(this) {
             if (it.able == true && it.faceVerify == true) {
                 //有权限可以直播
                 context?.let { ctx ->

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class SetEnterLivePwdActivity : BaseAppCompactActivity() {
+class SetEnterLivePwdActivity : Hilt_SetEnterLivePwdActivity() {
 
     lateinit var binding: ActivityEnterLivePwdBinding
 

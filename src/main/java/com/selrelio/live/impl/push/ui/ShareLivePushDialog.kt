@@ -134,7 +134,7 @@ class ShareLivePushDialog(context: Context, val vm: LivePushStreamViewModel) : F
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable,
+                    resource: Drawable?,
                     model: Any,
                     target: Target<Drawable?>?,
                     dataSource: DataSource,

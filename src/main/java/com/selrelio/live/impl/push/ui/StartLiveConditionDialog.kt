@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
  */
 @AndroidEntryPoint
 class StartLiveConditionDialog(val info: CheckLivePermissionsResult) :
-    BaseDialogFragment() {
+    Hilt_StartLiveConditionDialog() {
     lateinit var binding: DialogStartLiveConditionBinding
     val viewModel: SelectPublishContentViewModel by viewModels()
 

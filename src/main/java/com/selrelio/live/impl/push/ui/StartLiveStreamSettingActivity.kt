@@ -67,10 +67,10 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
     @Autowired
     @JvmField
     var liveId:String?=null
-    private lateinit var selectLivePostDelegate: SelectLivePosterDelegate
+    internal lateinit var selectLivePostDelegate: SelectLivePosterDelegate
     var isFirst=true
     val viewModel by viewModels<StartLiveStreamViewModel>()
-    private var allLensList= arrayListOf(FRONT_CAMERA, BACK_CAMERA)//所有的镜头列表
+    internal var allLensList= arrayListOf(FRONT_CAMERA, BACK_CAMERA)//所有的镜头列表
     var allCommissionList= arrayListOf(OWNER_COMMISSION, AUDIENCE_COMMISSION)//所有卖货佣金列表
     val observer =
         Observer<LiveEvent> { event ->
@@ -80,7 +80,7 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
                 }
             }
         }
-    private val loadingDialog by lazy {
+    internal val loadingDialog by lazy {
         LoadingDialog.createDial()
     }
     private val accountObserver = Observer<AdminAccountEvent> { event ->

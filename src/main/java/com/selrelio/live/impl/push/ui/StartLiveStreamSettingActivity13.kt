@@ -18,7 +18,7 @@ internal class StartLiveStreamSettingActivity13<T>(
         (singleClick as LinearLayout).run {
             // The cast throws if this handler is bound to anything but a LinearLayout. The poster
             // binding goes to the selection callback.
-            activity.selectLivePostDelegate.select(StartLiveStreamSettingActivityInitClick12111(binding))
+            activity.selectLivePostDelegate.select(PosterUploadListener(binding))
         }
     }
 }

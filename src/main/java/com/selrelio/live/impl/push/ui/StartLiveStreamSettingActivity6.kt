@@ -34,7 +34,7 @@ internal class StartLiveStreamSettingActivity6<T>(
                     SelectTypeDialog(
                         activity, "设置摄像头",
                         lensList,
-                        StartLiveStreamSettingActivityInitClick142(activity)
+                        LensSettingSelectHandler(activity)
                     )
                 ).show()
         }

@@ -37,7 +37,7 @@ internal class StartLiveStreamSettingActivity9<T>(
                     SelectTypeDialog(
                         activity, "设置卖货佣金归属",
                         commissionList,
-                        StartLiveStreamSettingActivityInitClick172(activity)
+                        SellCommissionSelectHandler(activity)
                     )
                 ).show()
         }

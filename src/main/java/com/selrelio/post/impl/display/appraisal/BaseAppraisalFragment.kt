@@ -65,7 +65,7 @@ abstract class BaseAppraisalFragment : Hilt_BaseAppraisalFragment(), ListUpdateC
                                 getString(R.string.login_cancel),
                                 getString(R.string.home_delete)
                             ).apply {
-                                setPositiveClick {
+                                positiveClick = {
                                     viewModel.deleteRecord(item)
                                 }
                             }.show(parentFragmentManager)
@@ -104,10 +104,10 @@ abstract class BaseAppraisalFragment : Hilt_BaseAppraisalFragment(), ListUpdateC
                                                     // The positive button opens the L4 payment screen
                                                     // and the neutral button opens the deletion rules
                                                     // page; the cancel button only dismisses.
-                                                    setPositiveClick {
+                                                    positiveClick = {
                                                         gotoL4PayActivity(it.context)
                                                     }
-                                                    setNeuClick {
+                                                    neuClick = {
                                                         gotoH5(act, deleteAppraiseRuleUrl)
                                                     }
                                                 }.show(childFragmentManager)

@@ -45,6 +45,13 @@ import com.obvovik.lib.image.Davinci
 import com.obvovik.lib.utils.DisplayUtil
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
+import android.graphics.Color
+
+/**
+ * Parsed once when this file's class loads; parseColor throws on a malformed string, so a bad
+ * literal fails at that point.
+ */
+private val color = Color.parseColor("#0096FF")
 
 /**
  * Binds a nearby-shop group-buy post card. homePostAction handles deletion and may be null.
@@ -293,7 +300,7 @@ class GroupBuyNearShopPostBinder(
                                     mContext.getString(R.string.login_cancel),
                                     mContext.getString(R.string.home_delete)
                                 ).also {
-                                    it.setPositiveClick {
+                                    it.positiveClick = {
                                         // adapterPosition is read when the user confirms, so it
                                         // reflects the card's position at that moment.
                                         homePostAction?.doDeleteHomePost(

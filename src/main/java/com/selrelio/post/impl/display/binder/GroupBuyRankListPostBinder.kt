@@ -216,7 +216,7 @@ class GroupBuyRankListPostBinder(val homePostAction: HomePostAction? = null) : D
                                     context.getString(R.string.login_cancel),
                                     context.getString(R.string.home_delete),
                                 ).apply {
-                                    setPositiveClick {
+                                    positiveClick = {
                                     }
                                 }.show(context.supportFragmentManager())
                             }

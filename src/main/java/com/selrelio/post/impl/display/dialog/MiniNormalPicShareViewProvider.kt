@@ -46,7 +46,7 @@ class MiniNormalPicShareViewProvider(val context: Context) : IPicShareViewProvid
         return binding.ivShopIcon as AppCompatImageView
     }
 
-    override fun bindVm(item: HomeShoppingMallItemVm) {
+    override fun bindVm(item: HomeShoppingMallItemVm?) {
         binding.viewModel = item
         // Binds at once, not on the next frame, so the views hold the item's values as soon as
         // this returns.

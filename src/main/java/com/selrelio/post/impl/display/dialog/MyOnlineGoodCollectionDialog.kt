@@ -168,7 +168,7 @@ class MyOnlineGoodCollectionDialog(
                     content = "是否将该商品在我的收藏里删除？",
                     leftStr = "取消",
                     rightStr = "删除"
-                ).setPositiveClick {
+                ).positiveClick = {
                     dataSource.delete(
                         listOf(
                             BatchDeleteOnlineGoodParam(
@@ -207,7 +207,7 @@ class MyOnlineGoodCollectionDialog(
             dataCallBack?.invoke(info)
             // The count comes from ShopCartSelectedUtil, and is 0 when it holds no list.
             binding?.tvTitle?.text =
-                "已选" + (ShopCartSelectedUtil.instance.allItem?.size ?: 0) + "款商品"
+                "已选" + (ShopCartSelectedUtil.getInstance().allItem?.size ?: 0) + "款商品"
         }
         adapter =
             CartGoodAdapter(itemAction) {
@@ -364,7 +364,7 @@ class MyOnlineGoodCollectionDialog(
                 )
             )
             tvTitle.text =
-                "已选" + (ShopCartSelectedUtil.instance.allItem?.size ?: 0) + "款商品"
+                "已选" + (ShopCartSelectedUtil.getInstance().allItem?.size ?: 0) + "款商品"
             // Initial load. Later reloads come from onResume.
             multiTypeListView.refresh()
 

@@ -49,7 +49,7 @@ class NormalPicShareViewProvider(val context: Context) : IPicShareViewProvider {
     }
 
 
-    override fun bindVm(item: HomeShoppingMallItemVm) {
+    override fun bindVm(item: HomeShoppingMallItemVm?) {
         // Binds at once, not on the next frame, so the views hold the item's values as soon as
         // this returns.
         binding.viewModel = item

@@ -132,19 +132,19 @@ class SelectShopCollectionCodeTypeDialog : Hilt_SelectShopCollectionCodeTypeDial
                             //判断用户是否设置支付密码
                             UserBasicInfo.singleton().hasSettedPayPassword != true -> {
                                 val dialog = XConfirmDialog.create(fragmentContext.getString(com.pelneren.fundamental.api.R.string.me_password), fragmentContext.getString(com.pelneren.fundamental.api.R.string.home_star64), fragmentContext.getString(com.pelneren.fundamental.api.R.string.login_cancel), fragmentContext.getString(com.pelneren.fundamental.api.R.string.chat_settings))
-                                dialog.setPositiveClick {
+                                dialog.positiveClick = {
                                     dialog.dismissAllowingStateLoss()
                                     isRefreshSetPwdConfig = true
                                     gotoH5(fragmentContext, "#/mine/setting/send-vCode")
                                 }
-                                dialog.setNegativeClick {
+                                dialog.negativeClick = {
                                     dialog.dismissAllowingStateLoss()
                                 }
                                 dialog.show(childFragmentManager)
                             }
                             else -> {
                                 InputPwdDialog.create("收款码续费" + convertToChinese(itemViewModel.type) + "个月", PriceUtil.getWktPriceText(format4Points((itemViewModel.wkt
-                                        ?: 0).toString())) + "积分", onInputConfirmed = {
+                                        ?: 0).toString())) + "积分", payFinished = {
                                     shopApi.payOfflineReceiveMoneyFee(OfflineReceiveMoneyFeeParams(if (it.isBlank()) null else MD5Util.encode(it + "MD5_SUFFIX_PLACEHOLDER").uppercase(
                                             Locale.getDefault()
                                     ), itemViewModel.type))
@@ -214,7 +214,7 @@ class SelectShopCollectionCodeTypeDialog : Hilt_SelectShopCollectionCodeTypeDial
         MyLog.v(TAG, "onResume")
         if (isRefreshSetPwdConfig) {
             isRefreshSetPwdConfig = false
-            UpdateUserInfoObserve.getSingleton()
+            UpdateUserInfoObserve.singleton
                     .notifyEvent(UpdateUserInfoEvent(UserBasicInfo.singleton().nickName, UserBasicInfo.singleton().portraitUrl))
         }
         if (isRefreshWktBalance) {

@@ -158,7 +158,7 @@ abstract class BaseGroupPurchasePayActivity : Hilt_BaseGroupPurchasePayActivity(
                     getString(com.pelneren.fundamental.api.R.string.web_bouns14)
                 )
                     .apply {
-                        setPositiveClick {
+                        positiveClick = {
                             getAskProvider()?.showObtainWktSelectDialog(this@BaseGroupPurchasePayActivity)
                             this.dismiss()
                         }
@@ -172,7 +172,7 @@ abstract class BaseGroupPurchasePayActivity : Hilt_BaseGroupPurchasePayActivity(
                     getString(com.pelneren.fundamental.api.R.string.me_deposit)
                 )
                     .apply {
-                        setPositiveClick { gotoDepositBankAccountActivity(this@BaseGroupPurchasePayActivity) }
+                        positiveClick = { gotoDepositBankAccountActivity(this@BaseGroupPurchasePayActivity) }
                     }
                     .show(supportFragmentManager())
             }
@@ -281,7 +281,7 @@ abstract class BaseGroupPurchasePayActivity : Hilt_BaseGroupPurchasePayActivity(
                 moneyType = "元"
             }
             // The password typed in the dialog goes to payOrder as its second argument.
-            InputPwdDialog.create(content = money + moneyType, callback = {
+            InputPwdDialog.create(payText = money + moneyType, payFinished = {
                 startPayFlow(orderId, it)
             }).show(supportFragmentManager, "InputPwdDialog")
         } else {

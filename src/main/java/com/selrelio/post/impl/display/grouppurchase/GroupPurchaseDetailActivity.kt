@@ -50,7 +50,7 @@ import javax.inject.Inject
  * 团购商品详情
  */
 @AndroidEntryPoint
-class GroupPurchaseDetailActivity : AppCompatActivity() {
+class GroupPurchaseDetailActivity : Hilt_GroupPurchaseDetailActivity() {
 
     /**
      * JvmField exposes goodsId as a plain field so the ARouter injector can assign it from the

@@ -211,7 +211,7 @@ class GroupPurchasePayActivity : BaseGroupPurchasePayActivity() {
                         "关闭提示",
                         "立即支付"
                     )
-                    dialog.setPositiveClick { pay() }
+                    dialog.positiveClick = { pay() }
                     dialog.show(supportFragmentManager)
                 } else {
                     pay()
@@ -312,7 +312,7 @@ class GroupPurchasePayActivity : BaseGroupPurchasePayActivity() {
             "我再想想",
             "确认取消"
         )
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             // An existing order is cancelled before leaving, and leaving waits for the cancel
             // callback.
             if (!viewModel.orderId.isNullOrEmpty()) {

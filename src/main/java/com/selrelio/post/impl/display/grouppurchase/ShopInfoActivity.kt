@@ -21,7 +21,7 @@ import java.math.BigDecimal
  * ************@Description 店铺介绍
  */
 @AndroidEntryPoint
-class ShopInfoActivity : BaseActivity() {
+class ShopInfoActivity : Hilt_ShopInfoActivity() {
 
     val viewModel: ShopInfoViewModel by viewModels()
 

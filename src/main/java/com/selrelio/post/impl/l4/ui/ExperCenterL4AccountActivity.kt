@@ -112,7 +112,7 @@ class ExperCenterL4AccountActivity : Hilt_ExperCenterL4AccountActivity() {
 
     fun showNoL4Dialog() {
         val dialog = XConfirmDialog.create("L4账号不足", "您当前没有L4账号\n请先升级账号", "下次再说", "升级账号")
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             gotoL4PayActivity()
         }
         // The cast selects the Context extension that supplies supportFragmentManager.

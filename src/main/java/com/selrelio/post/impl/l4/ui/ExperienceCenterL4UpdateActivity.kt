@@ -238,7 +238,7 @@ class ExperienceCenterL4UpdateActivity : Hilt_ExperienceCenterL4UpdateActivity()
             nname = "取消",
             pname = "继续升级"
         )
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             // The order is created only after the non-refundable warning is confirmed.
             l4PayViewModel.createL4PayOrder(4, id)
         }

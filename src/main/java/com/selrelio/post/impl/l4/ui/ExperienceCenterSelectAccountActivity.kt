@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ExperienceCenterSelectAccountActivity : BaseActivity() {
+class ExperienceCenterSelectAccountActivity : Hilt_ExperienceCenterSelectAccountActivity() {
     private val viewModel: ExperienceCenterSelectAccountViewModel by viewModels()
 
     @Inject
@@ -150,7 +150,7 @@ class ExperienceCenterSelectAccountActivity : BaseActivity() {
             this, viewModel.account.value ?: "", 1, VerifyCodeBizType.L4_UPGRADE.type,
             false,
             object : Callback {
-                override fun onNext(result: String) {
+                override fun onNext(result: String?) {
                     val json = JSON.parseObject(result)
                     val code = json.getIntValue("code")
                     val msg = json.getString("msg")
@@ -170,7 +170,7 @@ class ExperienceCenterSelectAccountActivity : BaseActivity() {
                 }
             },
             object : GetVCodeCallBack {
-                override fun onError(msg: String) {
+                override fun onError(msg: String?) {
                     ToastUtil.show("验证码获取失败，请重试，${msg}")
                     MyLog.e("体验中心L4验证码获取失败，请重试:$msg")
                 }
@@ -188,7 +188,7 @@ class ExperienceCenterSelectAccountActivity : BaseActivity() {
                     VerifyCodeBizType.L4_UPGRADE.type,
                     false,
                     object : Callback {
-                        override fun onNext(result: String) {
+                        override fun onNext(result: String?) {
                             val json = JSON.parseObject(result)
                             val code = json.getIntValue("code")
                             val msg = json.getString("msg")
@@ -206,7 +206,7 @@ class ExperienceCenterSelectAccountActivity : BaseActivity() {
                         }
                     },
                     object : GetVCodeCallBack {
-                        override fun onError(msg: String) {
+                        override fun onError(msg: String?) {
                             ToastUtil.show("验证码获取失败，请重试，${msg}")
                             MyLog.e("体验中心L4验证码获取失败，请重试:$msg")
                         }

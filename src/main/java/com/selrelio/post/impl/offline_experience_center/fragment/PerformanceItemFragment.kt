@@ -34,7 +34,7 @@ import javax.inject.Inject
 import me.drakeet.multitype.MultiTypeAdapter
 
 @AndroidEntryPoint
-class PerformanceItemFragment : MetaBaseFragment() {
+class PerformanceItemFragment : Hilt_PerformanceItemFragment() {
 
     companion object {
         const val MY_PERFORMANCE = 1

@@ -116,8 +116,8 @@ class AddKindGoodsActivity : Hilt_AddKindGoodsActivity() {
                     ToastUtil.show("添加成功")
                     // Both events are sent before finishing so other goods and ordering screens
                     // can reload.
-                    JSEventObservable.getSingleton().notifyEvent(GoodOrderUpdateEvent())
-                    OnlineGoodObserver.getSingleton().notifyEvent(ModifySortGoodKindEvent())
+                    JSEventObservable.singleton.notifyEvent(GoodOrderUpdateEvent())
+                    OnlineGoodObserver.singleton.notifyEvent(ModifySortGoodKindEvent())
                     // The screen closes 800 ms later, so the success toast is shown first.
                     delayFinish(800)
 

@@ -24,10 +24,10 @@ internal class ClickPayRmbContinueAction(private val activity: PendingPaymentOrd
 
         // Title and confirm action both follow hasPayRmb; cancelling does nothing, and no payment
         // starts.
-        InputPwdDialog.create(title = if (hasPayRmb)"总计支付" else "礼卡兑换",payValue = amountText, payExtInfo = payExtInfo, confirmClick = { enterPassword ->
+        InputPwdDialog.create(title = if (hasPayRmb)"总计支付" else "礼卡兑换",payText = amountText, payExtInfo = payExtInfo, payFinished = { enterPassword ->
             if (hasPayRmb)activity.payRmb(enterPassword, true)
             else activity.payOnlyCoupon(enterPassword)
-        }, cancelClick = {
+        }, cancelPay = {
         })
                 .show(activity.supportFragmentManager, "InputPwdDialog")
     }

@@ -12,9 +12,9 @@ internal class ClickPayWktContinueAction(private val activity: PendingPaymentOrd
         activity.checkPayWkt(info.wktPayAmount) {
             // Cash shows two decimals and points four; confirming passes false, unlike the cash
             // flow.
-            InputPwdDialog.create(payValue = "${PriceUtil.getPriceText(info.rmbPayAmount?.format2Points())}元 ${PriceUtil.getPriceText(info.wktPayAmount?.format4Points())}积分" , confirmClick = {enterPassword ->
+            InputPwdDialog.create(payText = "${PriceUtil.getPriceText(info.rmbPayAmount?.format2Points())}元 ${PriceUtil.getPriceText(info.wktPayAmount?.format4Points())}积分" , payFinished = {enterPassword ->
                 activity.payRmb(enterPassword,false)
-            }, cancelClick = {
+            }, cancelPay = {
             })
                     .show(activity.supportFragmentManager, "InputPwdDialog")
         }

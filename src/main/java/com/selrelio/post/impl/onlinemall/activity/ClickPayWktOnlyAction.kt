@@ -7,9 +7,9 @@ import com.selrelio.post.impl.onlinemall.util.PriceUtil
 internal class ClickPayWktOnlyAction(private val activity: PendingPaymentOrderActivity, private val info: PreCalulateResultInfo) : () -> Unit {
     override fun invoke() {
         // Points are shown unformatted, and payment uses info.orderId, not the activity's ids.
-        InputPwdDialog.create(payValue = "${PriceUtil.getPriceText(info.wktPayAmount)}积分" , confirmClick = { enterPassword ->
+        InputPwdDialog.create(payText = "${PriceUtil.getPriceText(info.wktPayAmount)}积分" , payFinished = { enterPassword ->
             activity.payOnlyWktOrder(info.orderId, enterPassword)
-        }, cancelClick = {
+        }, cancelPay = {
         })
                 .show(activity.supportFragmentManager, "InputPwdDialog")
     }

@@ -157,7 +157,7 @@ class EditGoodsKindActivity : Hilt_EditGoodsKindActivity() {
         RxView.click(binding.tvConfirm).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
             val addKindDialog = AddKindDialog.create(skuSource ?: 1)
             addKindDialog.show(supportFragmentManager)
-            addKindDialog.onEditKindCallback =
+            addKindDialog.onAddKindCallback =
                 object : AddKindDialog.OnAddKindCallback {
                     override fun onResult(id: String, name: String) {
                         runOnUiThread {

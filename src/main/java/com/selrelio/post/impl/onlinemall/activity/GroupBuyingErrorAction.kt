@@ -16,12 +16,12 @@ internal class GroupBuyingErrorAction(private val activity: OnlineGoodDetailActi
                 val dialog = XConfirmDialog.create("该拼团已过期", "您可以发起新的拼团", "取消", "发起拼团")
                 // The positive button clears groupBuyingId and reopens the pay page with the same
                 // isTeamBuy.
-                dialog.setPositiveClick(GroupBuyingExpireClickAction(activity, isTeamBuy))
+                dialog.positiveClick = GroupBuyingExpireClickAction(activity, isTeamBuy)
                 dialog.show(supportFragmentManager(activity))
             }
             ApiErrorCodeEnum.GROUP_BUYING_FINISH -> {
                 val dialog = XConfirmDialog.create("该拼团已完成", "您可以发起新的拼团", "取消", "发起拼团")
-                dialog.setPositiveClick(GroupBuyingFinishClickAction(activity, isTeamBuy))
+                dialog.positiveClick = GroupBuyingFinishClickAction(activity, isTeamBuy)
                 dialog.show(supportFragmentManager(activity))
             }
             ApiErrorCodeEnum.FIVE_GROUP_BUYING_EXCEED -> {

@@ -34,7 +34,7 @@ import javax.inject.Inject
 import me.drakeet.multitype.MultiTypeAdapter
 
 @AndroidEntryPoint
-class KindGoodsActivity : XActivity() {
+class KindGoodsActivity : Hilt_KindGoodsActivity() {
     @Inject lateinit var dataSource: KindGoodsDataSource
     private lateinit var adapter: MultiTypeAdapter
     lateinit var multiTypeListView: MultiTypeListView
@@ -72,14 +72,14 @@ class KindGoodsActivity : XActivity() {
                 dataSource.deleteItem(it) {
                     multiTypeListView.refresh(false)
                     //发送删除商品的通知
-                    JSEventObservable.getSingleton().notifyEvent(DeleteOnlineGoodeEvent(it.skuSource, it.skuCode))
+                    JSEventObservable.singleton.notifyEvent(DeleteOnlineGoodeEvent(it.skuSource, it.skuCode))
                 }
             },{
                 dataSource.setTop(it){
                     multiTypeListView.listView.smoothScrollToPosition(0)
                     multiTypeListView.refresh(false)
                     //排序顺序发生改变
-                    JSEventObservable.getSingleton().notifyEvent(GoodOrderUpdateEvent(it.merchantCategoryId))
+                    JSEventObservable.singleton.notifyEvent(GoodOrderUpdateEvent(it.merchantCategoryId))
                 }
             },{
                 // Only an item with flag 1 asks for confirmation first. Any other flag goes
@@ -88,7 +88,7 @@ class KindGoodsActivity : XActivity() {
                     supportFragmentManager(this)?.let { fm->
                         XConfirmDialog.create("下架","是否将该商品放入“编辑商品-已下架”列表当中？",getString(com.alrivia.baseui.R.string.login_cancel),"确认下架"
                         ).apply {
-                            setPositiveClick { it1 ->
+                            positiveClick = { it1 ->
                                 takeOffShelves(it)
                             }
                         }.show(fm)
@@ -192,7 +192,7 @@ class KindGoodsActivity : XActivity() {
                 dataSource.updateSkuIndex(skuSource) {
                     multiTypeListView.refresh(false)
                     //排序顺序发生改变
-                    JSEventObservable.getSingleton().notifyEvent(GoodOrderUpdateEvent(categoryId))
+                    JSEventObservable.singleton.notifyEvent(GoodOrderUpdateEvent(categoryId))
                 }
                 //保存排序,然后刷新列表
             }

@@ -37,7 +37,7 @@ internal class CreateOrderThenPay5ContinuePay1(
                     else
                         "${PriceUtil.getPriceText(wktPayAmount?.format4Points())}积分"
 
-                    InputPwdDialog.create(amount = totalAmountStr, onPayListener = { pwd ->
+                    InputPwdDialog.create(payText = totalAmountStr, payFinished = { pwd ->
                         if (hasPayRmb) {
                             // Mixed payment passes the whole created order, while points-only
                             // payment passes just the stored id.
@@ -46,7 +46,7 @@ internal class CreateOrderThenPay5ContinuePay1(
                             activity.payOnlyWktOrder(activity.createdOrderId, pwd)
                         }
 
-                    }, onCancelListener = {
+                    }, cancelPay = {
                         activity.cancelPay()
                     }).show(
                         activity.supportFragmentManager,

@@ -29,7 +29,7 @@ class InitViewSingleClick1<T>(
                         activity.getString(R.string.login_cancel),
                         activity.getString(R.string.web_bouns14)
                     ).also {
-                        it.setPositiveClick { _ ->
+                        it.positiveClick = { _ ->
                             it.dismissAllowingStateLoss()
                             // After closing the dialog, the positive button forwards to
                             // selectColor's click handler.

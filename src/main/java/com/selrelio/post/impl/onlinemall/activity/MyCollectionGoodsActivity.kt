@@ -89,8 +89,8 @@ class MyCollectionGoodsActivity : Hilt_MyCollectionGoodsActivity() {
             } else {
                 // allItem?.size != 0 is also true when allItem is null, so the header is skipped
                 // only when a price exists and allItem is a non-null empty list.
-                if (price == null || ShopCartSelectedUtil.instance.allItem?.size != 0) {
-                    binding.shopCartView.updateInfo(price?.goodsRmbPayAmount, price?.goodsWktPayAmount, ShopCartSelectedUtil.instance.allItem?.size?:0)
+                if (price == null || ShopCartSelectedUtil.getInstance().allItem?.size != 0) {
+                    binding.shopCartView.updateInfo(price?.goodsRmbPayAmount, price?.goodsWktPayAmount, ShopCartSelectedUtil.getInstance().allItem?.size?:0)
                     binding.shopCartView.setSaleInfo(price?.discountTotalAmountRmb, price?.wktPayAmount)
                 }
             }
@@ -107,7 +107,7 @@ class MyCollectionGoodsActivity : Hilt_MyCollectionGoodsActivity() {
                 // true.
                 if(dataSource.getSelectedItems().isNotEmpty()){
                     checkSkuOrder()
-                }else if((ShopCartSelectedUtil.instance.allItem?.size ?: 0) == 0){
+                }else if((ShopCartSelectedUtil.getInstance().allItem?.size ?: 0) == 0){
                      ToastUtil.show("请选择商品")
                 }
                 return true
@@ -133,7 +133,7 @@ class MyCollectionGoodsActivity : Hilt_MyCollectionGoodsActivity() {
                         "删除"
                     )
 
-                    dialog.setPositiveClick {
+                    dialog.positiveClick = {
                         dataSource.clearNotCanBuy()
                     }
 
@@ -147,7 +147,7 @@ class MyCollectionGoodsActivity : Hilt_MyCollectionGoodsActivity() {
                         "取消",
                         "删除"
                     )
-                    dialog.setPositiveClick {
+                    dialog.positiveClick = {
                         dataSource.delete(listOf(BatchDeleteOnlineGoodParam(item.cartId, listOf(item).map {
                             BatchDeleteOnlineGoodCartSkuParam(it.goodId, it.spuValue, it.spuCode)
                          }))){
@@ -376,7 +376,7 @@ class MyCollectionGoodsActivity : Hilt_MyCollectionGoodsActivity() {
                         "删除"
                     )
 
-                    dialog.setPositiveClick {
+                    dialog.positiveClick = {
                         dataSource.deleteSelectedItem()
                     }
 

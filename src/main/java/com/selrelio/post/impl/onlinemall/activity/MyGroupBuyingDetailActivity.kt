@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class MyGroupBuyingDetailActivity : XBaseActivity() {
+class MyGroupBuyingDetailActivity : Hilt_MyGroupBuyingDetailActivity() {
     val viewModel: MyGroupBuyingDetailViewModel by viewModels()
     private lateinit var binding: ActivityMyGroupBuyingDetailBinding
 
@@ -47,7 +47,7 @@ class MyGroupBuyingDetailActivity : XBaseActivity() {
         RxView.click(binding.tvCancelOrder).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe { _ ->
             val cancelGroupBuyingOrderDialog = XConfirmDialog.create("取消拼团订单", "是否确认取消拼团订单？", "关闭提示", "确认取消")
             // Sends the cancel request only after the user confirms in the dialog.
-            cancelGroupBuyingOrderDialog.setPositiveClick { _ ->
+            cancelGroupBuyingOrderDialog.positiveClick = { _ ->
                 binding.viewModel?.cancelGroupBuyingOrder(groupBuyingOrderId)
             }
             cancelGroupBuyingOrderDialog.show(supportFragmentManager)
@@ -111,7 +111,7 @@ class MyGroupBuyingDetailActivity : XBaseActivity() {
                         ApiErrorCodeEnum.GROUP_BUYING_EXPIRE -> {
                             val groupBuyingExpiredDialog =
                                 XConfirmDialog.create("该拼团已过期", "您可以发起新的拼团", "取消", "发起拼团")
-                            groupBuyingExpiredDialog.setPositiveClick { _ ->
+                            groupBuyingExpiredDialog.positiveClick = { _ ->
                             }
                             groupBuyingExpiredDialog.show(supportFragmentManager())
                         }
@@ -120,7 +120,7 @@ class MyGroupBuyingDetailActivity : XBaseActivity() {
                         ApiErrorCodeEnum.GROUP_BUYING_FINISH -> {
                             val groupBuyingExpiredDialog =
                                 XConfirmDialog.create("该拼团已完成", "您可以发起新的拼团", "取消", "发起拼团")
-                            groupBuyingExpiredDialog.setPositiveClick { _ ->
+                            groupBuyingExpiredDialog.positiveClick = { _ ->
                                 this@MyGroupBuyingDetailActivity.gotoOnlineGoodDetailActivity(
                                     binding.viewModel?.goodId,
                                     UserBasicInfo.singleton().userId, true, null, null, null, null,

@@ -13,7 +13,7 @@ import com.pelneren.toolbar.XToolbarDelegate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyGroupBuyingRecordActivity : BackPressBaseActivity<ActivityMyGroupBuyingOrderBinding>() {
+class MyGroupBuyingRecordActivity : Hilt_MyGroupBuyingRecordActivity() {
     val viewModel: MyGroupBuyingOrderViewModel by viewModels()
     private lateinit var binding: ActivityMyGroupBuyingOrderBinding
 

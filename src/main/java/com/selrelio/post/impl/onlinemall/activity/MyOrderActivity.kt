@@ -39,7 +39,7 @@ import javax.inject.Inject
  * fills index, subIndex and sub2Index from the route.
  */
 @AndroidEntryPoint
-class MyOrderActivity : BaseActivity() {
+class MyOrderActivity : Hilt_MyOrderActivity() {
     private lateinit var binding: ActivityMyOrderBinding
 
     @JvmField
@@ -68,7 +68,7 @@ class MyOrderActivity : BaseActivity() {
     private val pushObserver = GlobalMessageObserver { messages ->
         for (msg in messages) {
             if (msg.content is ContentNotifyOrderLogisticAcceptNotify) {
-                OnlineOrderObservable.getSingleton().notifyEvent(OnlineOrderUpdateEvent())
+                OnlineOrderObservable.singleton.notifyEvent(OnlineOrderUpdateEvent())
             }
         }
     }
@@ -83,7 +83,7 @@ class MyOrderActivity : BaseActivity() {
 
         // Both registrations are undone in onDestroy and must stay paired with it.
         GlobalMessageDispatcher.getInstance().register(pushObserver)
-        JSEventObservable.getSingleton().register(jsObservable)
+        JSEventObservable.singleton.register(jsObservable)
 
         val toolbar = XToolbarDelegate.findToolbar(this)
         if (!Env.isCnLiteFlavor() && toolbar != null) {
@@ -185,7 +185,7 @@ class MyOrderActivity : BaseActivity() {
 
         // Only the bought-orders badge is cleared; the sold badge keeps its value.
         BadgeManagerService.getInstance().register("order_manager_10")?.clear()
-        JSEventObservable.getSingleton().unregister(jsObservable)
+        JSEventObservable.singleton.unregister(jsObservable)
         GlobalMessageDispatcher.getInstance().unRegister(pushObserver)
     }
 
@@ -195,7 +195,7 @@ class MyOrderActivity : BaseActivity() {
     private val jsObservable = Observer<JSEvent?> {
         when (it) {
             is GoodOrderUpdateEvent -> {
-                OnlineOrderObservable.getSingleton().notifyEvent(OnlineOrderUpdateEvent())
+                OnlineOrderObservable.singleton.notifyEvent(OnlineOrderUpdateEvent())
             }
 
             else -> {

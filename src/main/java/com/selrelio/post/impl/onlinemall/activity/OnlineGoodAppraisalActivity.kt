@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows user reviews for one goods item, given shopId and goodsId.
  */
 @AndroidEntryPoint
-class OnlineGoodAppraisalActivity : BaseActivity() {
+class OnlineGoodAppraisalActivity : Hilt_OnlineGoodAppraisalActivity() {
 
     lateinit var binding: ActivityOnlineGoodAppraisalBinding
 

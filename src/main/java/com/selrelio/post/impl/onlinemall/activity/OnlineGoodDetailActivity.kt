@@ -110,7 +110,7 @@ import kotlin.math.min
 import mapWithUserIdAndAccount2
 
 @AndroidEntryPoint
-class OnlineGoodDetailActivity : AppCompatActivity() {
+class OnlineGoodDetailActivity : Hilt_OnlineGoodDetailActivity() {
 
     var timeSaleUnitls: TimeSaleUnitls? = null
     var fiveCountDown: TimeSaleUnitls? = null
@@ -356,11 +356,11 @@ class OnlineGoodDetailActivity : AppCompatActivity() {
         binding.viewModel = viewModel
         binding.cartVm = shopCartViewModel
         binding.lifecycleOwner = this
-        OnlineGoodObserver.getSingleton().register(goodEventObserver)
-        JSEventObservable.getSingleton().register(jsEventObservable)
-        LoginInfoObserve.getSingleton().register(loginInfoObserve)
+        OnlineGoodObserver.singleton.register(goodEventObserver)
+        JSEventObservable.singleton.register(jsEventObservable)
+        LoginInfoObserve.singleton.register(loginInfoObserve)
 
-        LiveRoomGoodObservable.getSingleton().register(goodObserver)
+        LiveRoomGoodObservable.singleton.register(goodObserver)
         // Swiping is off; tabs change only through sbt.
         binding.viewPager.setUserInputEnabled(false)
         viewModel.setup(ic, fromLiveRoom, roleId)
@@ -804,7 +804,7 @@ class OnlineGoodDetailActivity : AppCompatActivity() {
 
     }
 
-    private fun showRecommendNewPeopleDialog() {
+    fun showRecommendNewPeopleDialog() {
         XConfirmDialog.create(
             "邀请新人",
             "新人礼卡是新用户专享权益，账户礼卡总余额低于1000元的用户才能购买，邀请新人下单可以获得新人礼券奖励",
@@ -812,10 +812,10 @@ class OnlineGoodDetailActivity : AppCompatActivity() {
             "邀请新人",
             negativeTextColor = -10066330
         ).apply {
-            setNegativeClick {
+            negativeClick = {
                 gotoH5(this@OnlineGoodDetailActivity, "accessory/ability/#/gift-voucher/rules")
             }
-            setPositiveClick {
+            positiveClick = {
                 transferNewPeopleGIftGood()
             }
         }.show(this.supportFragmentManager())
@@ -973,7 +973,7 @@ class OnlineGoodDetailActivity : AppCompatActivity() {
      * true, only the wkt prices are filled. With false, only the normal prices are filled and the
      * wkt ones are 0. With null, the normal prices are null and the wkt ones are 0.
      */
-    private fun updatePayPrice(it: OnlineSkuVoInfo?) {
+    fun updatePayPrice(it: OnlineSkuVoInfo?) {
         if (viewModel.goodIsError.value != false) return
         val salePrice = if (viewModel.wktBuy.value == false) {
             OnlineGoodDataUtil.getRealSalePrice(false, it)?.format2Points()
@@ -1013,7 +1013,7 @@ class OnlineGoodDetailActivity : AppCompatActivity() {
      * The H5 editor is chosen by skuSource, and SECOND_EXCHANGE passes 2. The flag makes onResume
      * refetch for one's own goods.
      */
-    private fun editGood() {
+    fun editGood() {
         if (viewModel.data.get()?.skuSource == OnlineGoodSkuSource.SPECIAL_FLASH_SALE.code) {
             gotoH5(this,
                 getAddOrEditSFlashSaleOnlineGood(viewModel.data.get()?.skuCode))
@@ -1080,7 +1080,7 @@ class OnlineGoodDetailActivity : AppCompatActivity() {
             "邀请新人", params, null)
     }
 
-    private fun performTransferGood() {
+    fun performTransferGood() {
         // New-people goods always use the new-people share dialog.
         if (viewModel.data.get()?.newPeople == true) {
             performNewPeopleTransferGood1()
@@ -1110,7 +1110,7 @@ class OnlineGoodDetailActivity : AppCompatActivity() {
     }
 
 
-    private fun payOrder(onlineGoodPurchaseDialogBuyType: OnlineGoodPurchaseDialog.OnlineGoodPurchaseDialogBuyType) {
+    fun payOrder(onlineGoodPurchaseDialogBuyType: OnlineGoodPurchaseDialog.OnlineGoodPurchaseDialogBuyType) {
         // Sold-out and off-shelf states are detected by comparing the exact remainValue text.
         if (TextUtils.equals(viewModel.remainValue.value,
                 "已售罄")
@@ -1220,7 +1220,7 @@ class OnlineGoodDetailActivity : AppCompatActivity() {
     }
 
     //  商品下架
-    private fun takeShelves() {
+    fun takeShelves() {
         viewModel.takeOffShelves(viewModel.data.get(), {
             viewModel.refreshShelvesChange()
         }, {
@@ -1230,7 +1230,7 @@ class OnlineGoodDetailActivity : AppCompatActivity() {
                 XConfirmDialog.create("该商品正在参加任务",
                     "该商品正在参加帮人卖货任务，请先终止卖货任务，才能下架商品",
                     positiveText = "终止任务").apply {
-                    setPositiveClick {
+                    positiveClick = {
                     }
                 }.show(supportFragmentManager)
             }
@@ -1323,7 +1323,7 @@ class OnlineGoodDetailActivity : AppCompatActivity() {
                                 "是否将该商品放入“编辑商品-已下架”列表当中？",
                                 getString(com.alrivia.baseui.R.string.login_cancel),
                                 "确认下架").apply {
-                                setPositiveClick {
+                                positiveClick = {
                                     takeShelves()
                                 }
                             }.show(supportFragmentManager)
@@ -1445,10 +1445,10 @@ class OnlineGoodDetailActivity : AppCompatActivity() {
         fragments.clear()
 
         // All four observers registered in onCreate are unregistered here.
-        JSEventObservable.getSingleton().unregister(jsEventObservable)
-        OnlineGoodObserver.getSingleton().unregister(goodEventObserver)
-        LoginInfoObserve.getSingleton().unregister(loginInfoObserve)
-        LiveRoomGoodObservable.getSingleton().unregister(goodObserver)
+        JSEventObservable.singleton.unregister(jsEventObservable)
+        OnlineGoodObserver.singleton.unregister(goodEventObserver)
+        LoginInfoObserve.singleton.unregister(loginInfoObserve)
+        LiveRoomGoodObservable.singleton.unregister(goodObserver)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -1457,7 +1457,7 @@ class OnlineGoodDetailActivity : AppCompatActivity() {
         onlineGoodPurchaseDialog?.onActivityResultFragment(requestCode, resultCode, data)
     }
 
-    private fun handlerGiftActivityOverSale(content: String) {
+    fun handlerGiftActivityOverSale(content: String) {
         viewModel.queryAccountInfo {
             ToastUtil.show(content)
         }

@@ -143,7 +143,7 @@ class OnlineGoodPayOrderPaymentActivity : Hilt_OnlineGoodPayOrderPaymentActivity
     private fun gotoDepositDialog(title : String, message : String,btnCancel : String,btnConfirm : String){
         XConfirmDialog.create(title, message, btnCancel, btnConfirm)
             .apply {
-                setPositiveClick {
+                positiveClick = {
                     this@OnlineGoodPayOrderPaymentActivity.gotoDepositBankAccountActivity()
                 }
             }.show(supportFragmentManager(this@OnlineGoodPayOrderPaymentActivity))
@@ -205,8 +205,8 @@ class OnlineGoodPayOrderPaymentActivity : Hilt_OnlineGoodPayOrderPaymentActivity
             // A password passed in skips the input dialog.
             if (pwd == null) {
                 InputPwdDialog.create(
-                    totalPayTitle = this.model?.totalPayAmount?.format2Points() + "元",
-                    callback = {
+                    payText = this.model?.totalPayAmount?.format2Points() + "元",
+                    payFinished = {
                         startPayFlow(orderId, it)
                     }).show(supportFragmentManager, "InputPwdDialog")
             } else {

@@ -483,11 +483,11 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
                     getString(com.pelneren.fundamental.api.R.string.home_star64),
                     getString(com.pelneren.fundamental.api.R.string.login_cancel),
                     getString(com.pelneren.fundamental.api.R.string.chat_settings))
-                confirmDialog.setPositiveClick {
+                confirmDialog.positiveClick = {
                     confirmDialog.dismiss()
                     isRefreshSetPwdConfig = true
                 }
-                confirmDialog.setNegativeClick { confirmDialog.dismiss() }
+                confirmDialog.negativeClick = { confirmDialog.dismiss() }
                 confirmDialog.show(supportFragmentManager)
             } else {
                 binding.tvPay.startPay()
@@ -499,8 +499,8 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
                     cartViewModel.getShopCartList {
                     }
                     InputPwdDialog.create(
-                        money = PriceUtil.getPriceText(wktPayAmount?.format4Points()) + "积分",
-                        onConfirm = { inputPwd: String ->
+                        payText = PriceUtil.getPriceText(wktPayAmount?.format4Points()) + "积分",
+                        payFinished = { inputPwd: String ->
                             if (hasRmb) {
                                 payRmb(it, inputPwd)
                             } else {
@@ -561,7 +561,7 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
                 getString(com.pelneren.fundamental.api.R.string.chat_deposite),
                 getString(com.pelneren.fundamental.api.R.string.login_cancel),
                 getString(com.pelneren.fundamental.api.R.string.me_deposit))
-            confirmDialog.setPositiveClick {
+            confirmDialog.positiveClick = {
                 gotoDepositBankAccountActivity()
             }
             confirmDialog.show(supportFragmentManager())
@@ -612,11 +612,11 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
                         getString(com.pelneren.fundamental.api.R.string.home_star64),
                         getString(com.pelneren.fundamental.api.R.string.login_cancel),
                         getString(com.pelneren.fundamental.api.R.string.chat_settings))
-                    confirmDialog.setPositiveClick {
+                    confirmDialog.positiveClick = {
                         confirmDialog.dismiss()
                         isRefreshSetPwdConfig = true
                     }
-                    confirmDialog.setNegativeClick { confirmDialog.dismiss() }
+                    confirmDialog.negativeClick = { confirmDialog.dismiss() }
                     confirmDialog.show(supportFragmentManager)
                 } else
                     checkAndShowPayPasswordDialog(it.orderIdStr!!, inputPwd)
@@ -662,9 +662,9 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
         if (voucherPay) {
             if (inputPwd == null) {
                 InputPwdDialog.create(
-                    money = viewModel.preCalculateInfo.value?.rmbPayAmount?.format2Points()
+                    payText = viewModel.preCalculateInfo.value?.rmbPayAmount?.format2Points()
                         .plus("元"),
-                    onConfirm = { startPayFlow(orderId, it) }
+                    payFinished = { startPayFlow(orderId, it) }
                 ) {
                     cancelPay()
                 }.show(supportFragmentManager, "InputPwdDialog")

@@ -110,7 +110,7 @@ import unnamed.mapWithUserIdAndAccount2
  * 待支付订单页
  */
 @AndroidEntryPoint
-class PendingPaymentOrderActivity : BasePendingPaymentOrderActivity() {
+class PendingPaymentOrderActivity : Hilt_PendingPaymentOrderActivity() {
 
     @Autowired
     @JvmField
@@ -154,7 +154,7 @@ class PendingPaymentOrderActivity : BasePendingPaymentOrderActivity() {
 
         binding = ActivityPendingPaymentOrderBinding.inflate(layoutInflater)
         // The matching unregister is in onDestroy.
-        JSEventObservable.getSingleton().register(jsEventObserver)
+        JSEventObservable.singleton.register(jsEventObserver)
         setContentView(binding.root)
 
         // The callback is added before the set below, so the status passed in through routing
@@ -409,7 +409,7 @@ class PendingPaymentOrderActivity : BasePendingPaymentOrderActivity() {
                     "关闭提示",
                     "确认取消"
                 ).run {
-                    setPositiveClick {
+                    positiveClick = {
                         // The page is closed whether the cancellation succeeded or not.
                         dataSource.cancelOrder {
                             ToastUtil.show(if (it) "取消订单成功" else "取消订单失败")
@@ -568,8 +568,8 @@ class PendingPaymentOrderActivity : BasePendingPaymentOrderActivity() {
                 // 仅需wkt
                 checkPayWkt(preCalc.wktPayAmount) {
                     InputPwdDialog.create(
-                        amount = "${preCalc.wktPayAmount?.format4Points()}积分",
-                        getPwd = {
+                        payText = "${preCalc.wktPayAmount?.format4Points()}积分",
+                        payFinished = {
                             payOnlyWktOrder(orderId, it)
                         }
                     ).show(supportFragmentManager, "InputPwdDialog")
@@ -757,7 +757,7 @@ class PendingPaymentOrderActivity : BasePendingPaymentOrderActivity() {
     }
 
     override fun onLargeTransferPageClosed(context: Context) {
-        OnlineOrderObservable.getSingleton().notifyEvent(OnlineOrderUpdateEvent())
+        OnlineOrderObservable.singleton.notifyEvent(OnlineOrderUpdateEvent())
         (context as? Activity)?.gotoMyOrderWithSingleTask(1, true)
         finish()
     }
@@ -848,11 +848,11 @@ class PendingPaymentOrderActivity : BasePendingPaymentOrderActivity() {
                         getString(com.pelneren.fundamental.api.R.string.login_cancel),
                         getString(com.pelneren.fundamental.api.R.string.chat_settings)
                     ).run {
-                        setPositiveClick {
+                        positiveClick = {
                             BasicWebActivity.nav(this@PendingPaymentOrderActivity, NavWebConstants.getPayPwdRes(), getString(com.pelneren.fundamental.api.R.string.me_password), isChangeTitle = false)
                             dismiss()
                         }
-                        setNegativeClick {
+                        negativeClick = {
                             dismiss()
                         }
                         show(supportFragmentManager)
@@ -881,7 +881,7 @@ class PendingPaymentOrderActivity : BasePendingPaymentOrderActivity() {
             if(pwd.isNullOrEmpty()) {
                 // 弹出密码框
                 val price = preCalc?.rmbPayAmount?.format2Points()
-                InputPwdDialog.create(amount = "${price}元", getPwd = {
+                InputPwdDialog.create(payText = "${price}元", payFinished = {
                     orderId?.let { id ->
                         startPayFlow(id, it, combinationPay)
                     }
@@ -1028,7 +1028,7 @@ class PendingPaymentOrderActivity : BasePendingPaymentOrderActivity() {
                 XyAnalytics.track(AnalyticsEvent.Payment(it, realRmb, payChannel, mapWithUserIdAndAccount2(null, "scene" to OnlineGoodOrderPageSource.OTHER.pointName)))
             }
         }
-        OnlineOrderObservable.getSingleton().notifyEvent(OnlineOrderUpdateEvent())
+        OnlineOrderObservable.singleton.notifyEvent(OnlineOrderUpdateEvent())
 
         // Both success and failure end on the order list and close this page. On success, true is
         // also passed as the second argument.
@@ -1192,7 +1192,7 @@ class PendingPaymentOrderActivity : BasePendingPaymentOrderActivity() {
     }
 
     private fun payFailed() {
-        OnlineOrderObservable.getSingleton().notifyEvent(OnlineOrderUpdateEvent())
+        OnlineOrderObservable.singleton.notifyEvent(OnlineOrderUpdateEvent())
         gotoMyOrderWithSingleTask(1)
         finish()
     }
@@ -1229,11 +1229,11 @@ class PendingPaymentOrderActivity : BasePendingPaymentOrderActivity() {
                 getString(com.pelneren.fundamental.api.R.string.chat_settings),
                 cancelable = true
             ).run {
-                setPositiveClick {
+                positiveClick = {
                     BasicWebActivity.nav(this@PendingPaymentOrderActivity, NavWebConstants.getPayPwdRes(), getString(com.pelneren.fundamental.api.R.string.me_password), isChangeTitle = false)
                     dismiss()
                 }
-                setNegativeClick {
+                negativeClick = {
                     dismiss()
                 }
                 show(supportFragmentManager)
@@ -1270,7 +1270,7 @@ class PendingPaymentOrderActivity : BasePendingPaymentOrderActivity() {
         if (isRefreshSetPwdConfig) {
             // 从设置密码页返回来
             isRefreshSetPwdConfig = false
-            UpdateUserInfoObserve.getSingleton().notifyEvent(
+            UpdateUserInfoObserve.singleton.notifyEvent(
                 UpdateUserInfoEvent(
                     UserBasicInfo.singleton().nickName,
                     UserBasicInfo.singleton().portraitUrl
@@ -1306,7 +1306,7 @@ class PendingPaymentOrderActivity : BasePendingPaymentOrderActivity() {
                 getString(com.pelneren.fundamental.api.R.string.web_bouns14),
                 cancelable = true
             ).run {
-                setPositiveClick {
+                positiveClick = {
                     getAskProvider()?.showObtainWktSelectDialog(this@PendingPaymentOrderActivity)
                     dismiss()
                 }
@@ -1327,7 +1327,7 @@ class PendingPaymentOrderActivity : BasePendingPaymentOrderActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        JSEventObservable.getSingleton().unregister(jsEventObserver)
+        JSEventObservable.singleton.unregister(jsEventObserver)
         dataSource.cancelTimer()
         cancelQuery()
     }

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class PrintOnlineOrderActivity : XYBaseActivity() {
+class PrintOnlineOrderActivity : Hilt_PrintOnlineOrderActivity() {
 
     private lateinit var binding : ActivityPrintOnlineOrderBinding
     private val viewModel : PrintOnlineOrderViewModel by viewModels()
@@ -66,13 +66,13 @@ class PrintOnlineOrderActivity : XYBaseActivity() {
         // done here; only an explicit false blocks.
         if(viewModel.firstStepFinished.value == false){
             val dialog = XConfirmDialog.create("请先完成第一步","设置好发货地址，才能批量打印快递面单",null,"去设置")
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 gotoPrintSetAddressActivity(this,viewModel.addressId)
             }
             dialog.show(this.supportFragmentManager)
         }else if(viewModel.secondStepFinished.value == false){
             val dialog = XConfirmDialog.create("请先完成第二步","设置好打印机，才能批量打印快递面单",null,"去设置")
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 PermissionHelper.checkPermissionForBluetooth(this,false,{
                     gotoBluePrintSettingActivity(this)
                 },{
@@ -82,7 +82,7 @@ class PrintOnlineOrderActivity : XYBaseActivity() {
             dialog.show(this.supportFragmentManager)
         }else if(viewModel.threeStepFinished.value == false){
             val dialog = XConfirmDialog.create("请先完成第三步","开通电子面单，才能批量打印快递面单",null,"去设置")
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 gotoH5(this@PrintOnlineOrderActivity,"#/independence-page/create-electronic-sheet")
             }
             dialog.show(this.supportFragmentManager)

@@ -45,7 +45,7 @@ class PurchaseClickConsumer<T>(private val view: View, private val activity: Onl
                         )
                         // The listener keeps the dialog so it can dismiss it after the confirm
                         // click.
-                        dialog.setPositiveClick(ObtainWktDialogClickListener(activity, dialog))
+                        dialog.positiveClick = ObtainWktDialogClickListener(activity, dialog)
                         dialog.show(activity.supportFragmentManager())
                     } else {
                         // Both paths check the address first and then run the same order step.

@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit
 import me.drakeet.multitype.MultiTypeAdapter
 
 @AndroidEntryPoint
-class SetPrinterOnlineOrderActivity : AppCompatActivity() {
+class SetPrinterOnlineOrderActivity : Hilt_SetPrinterOnlineOrderActivity() {
     internal val viewModel: SetPrinterOnlineOrderViewModel by viewModels()
 
     private lateinit var binding: ActivitySetPrinterOnlineOrderBinding
@@ -62,7 +62,7 @@ class SetPrinterOnlineOrderActivity : AppCompatActivity() {
             com.selrelio.post.impl.R.layout.activity_set_printer_online_order
         )
         binding.vm = viewModel
-        JSEventObservable.getSingleton().register(jsEventObservable)
+        JSEventObservable.singleton.register(jsEventObservable)
 
         binding.rvDelivery.setHasFixedSize(true)//固定大小，提升RecyclerView性能
         binding.rvDelivery.layoutManager = LinearLayoutManager(this)
@@ -99,7 +99,7 @@ class SetPrinterOnlineOrderActivity : AppCompatActivity() {
                     "取消",
                     "确认",
                 )
-                confirm.setPositiveClick {
+                confirm.positiveClick = {
                     // The index is taken when the user confirms. -1 means the item is no longer in
                     // the list, so nothing is unbound. The row at that index is removed only after
                     // the unbind callback runs.
@@ -194,7 +194,7 @@ class SetPrinterOnlineOrderActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        JSEventObservable.getSingleton().unregister(jsEventObservable)
+        JSEventObservable.singleton.unregister(jsEventObservable)
     }
 
     override fun onContentChanged() {

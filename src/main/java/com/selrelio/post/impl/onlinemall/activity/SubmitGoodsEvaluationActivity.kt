@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit
  * 发布购物评价
  */
 @AndroidEntryPoint
-class SubmitGoodsEvaluationActivity : XActivity() {
+class SubmitGoodsEvaluationActivity : Hilt_SubmitGoodsEvaluationActivity() {
 
     private lateinit var binding: ActivityGoodsEvalBinding
 

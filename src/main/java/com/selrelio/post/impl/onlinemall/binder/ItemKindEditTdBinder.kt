@@ -40,7 +40,7 @@ class ItemKindEditTdBinder(val presenter: EditGoodsKindDataSource, val deleteCli
                         "取消",
                         "删除"
                     )
-                    dialog.setPositiveClick {
+                    dialog.positiveClick = {
                         // The delete runs in the activity's lifecycle scope, so it is cancelled if
                         // the activity is destroyed before it finishes.
                         activity.lifecycleScope.launch {

@@ -31,7 +31,7 @@ class ItemKindGoodBinder(
                     // Delete runs only after the user confirms; cancel does nothing.
                     XConfirmDialog.create("删除商品", "是否确认删除该商品？", "取消", "确认")
                             .apply {
-                                setPositiveClick {
+                                positiveClick = {
                                     deleteClick.invoke(item)
                                 }
                             }.show(activity.supportFragmentManager)

@@ -142,7 +142,7 @@ class OnlineCartDialog : BaseDialogFragment() {
                                         negativeText = "关闭提示",
                                         positiveText = "继续选购"
                                     ).apply {
-                                        setPositiveClick {
+                                        positiveClick = {
                                             clickMoreListener?.invoke()
                                         }
                                         show(supportFragmentManager())

@@ -49,10 +49,11 @@ class EditKindDialog : Hilt_EditKindDialog() {
      * Declared as a fun interface so callers can pass a lambda to setOnEditKindCallback.
      */
     fun interface OnEditKindCallback {
-        fun onResult(id: String, name: String?)
+        fun onResult(id: String, name: String)
     }
 
-    private lateinit var onEditKindCallback: OnEditKindCallback
+    @set:JvmName("assignOnEditKindCallback")
+    lateinit var onEditKindCallback: OnEditKindCallback
 
     fun setOnEditKindCallback(onEditKindCallback: OnEditKindCallback) {
         this.onEditKindCallback = onEditKindCallback

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
  * the free gold-egg page.
  */
 @AndroidEntryPoint
-class GoldEggChanceAddTipDialog : DialogFragment() {
+class GoldEggChanceAddTipDialog : Hilt_GoldEggChanceAddTipDialog() {
 
     companion object {
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class GroupBuyingLimitedDialog : DialogFragment() {
+class GroupBuyingLimitedDialog : Hilt_GroupBuyingLimitedDialog() {
 
     companion object {
 

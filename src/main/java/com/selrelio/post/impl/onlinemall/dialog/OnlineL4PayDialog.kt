@@ -257,7 +257,7 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
                         getString(com.pelneren.fundamental.api.R.string.login_cancel),
                         getString(com.pelneren.fundamental.api.R.string.chat_settings)
                     )
-                    dialog.setPositiveClick {
+                    dialog.positiveClick = {
                         dialog.dismissAllowingStateLoss()
                         // 从"去设置"回来后，需要刷新用户基本信息
                         isRefreshSetPwdConfig = true
@@ -266,7 +266,7 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
                             gotoH5(it, "#/mine/setting/send-vCode")
                         }
                     }
-                    dialog.setNegativeClick {
+                    dialog.negativeClick = {
                         dialog.dismissAllowingStateLoss()
                     }
                     dialog.show(childFragmentManager)
@@ -287,8 +287,8 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
         val isShowMoney =  viewModel.getSelectedPayChannel()?.channelCode == 20
         if(isShowMoney){
             var money = payAmountRmb?.format2Points() + "元"
-            pwdDialogFragment = InputPwdDialog.create(money = money, isShowMoney = true,
-                onTextCompletedListener ={
+            pwdDialogFragment = InputPwdDialog.create(payText = money, showPayText = true,
+                payFinished ={
                         password ->
                     orderId?.let { startPayFlow(it,password) }
                 })
@@ -376,7 +376,7 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
         }
         // The caller's callback runs before the order-update event and before dismissal.
         successCallBack?.invoke(this)
-        OnlineOrderObservable.getSingleton().notifyEvent(OnlineOrderUpdateEvent())
+        OnlineOrderObservable.singleton.notifyEvent(OnlineOrderUpdateEvent())
         dismiss()
     }
 
@@ -456,7 +456,7 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
      * cases.
      */
     private fun payFailed() {
-        OnlineOrderObservable.getSingleton().notifyEvent(OnlineOrderUpdateEvent())
+        OnlineOrderObservable.singleton.notifyEvent(OnlineOrderUpdateEvent())
         dismiss()
     }
 
@@ -493,14 +493,14 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
                 getString(com.pelneren.fundamental.api.R.string.chat_settings),
                 cancelable = true
             )
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 dialog.dismissAllowingStateLoss()
                 // 从"去设置"回来后，需要刷新用户基本信息
                 isRefreshSetPwdConfig = true
                 // 去设置
                 gotoH5(context!!, "#/mine/setting/send-vCode")
             }
-            dialog.setNegativeClick {
+            dialog.negativeClick = {
                 dialog.dismissAllowingStateLoss()
             }
             dialog.show(childFragmentManager)
@@ -513,7 +513,7 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
         super.onResume()
         if (isRefreshSetPwdConfig) {
             isRefreshSetPwdConfig = false
-            UpdateUserInfoObserve.getSingleton().notifyEvent(UpdateUserInfoEvent(UserBasicInfo.singleton().nickName, UserBasicInfo.singleton().portraitUrl))
+            UpdateUserInfoObserve.singleton.notifyEvent(UpdateUserInfoEvent(UserBasicInfo.singleton().nickName, UserBasicInfo.singleton().portraitUrl))
         }
         if (isRefreshBalance) {
             isRefreshBalance = false
@@ -545,7 +545,7 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
                 getString(com.pelneren.fundamental.api.R.string.web_bouns14),
                 cancelable = true
             )
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 getAskProvider()?.showObtainWktSelectDialog(context!!)
                 dialog.dismiss()
             }
@@ -613,10 +613,10 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
             getString(R.string.abc_download),
             isShowClose = true
         )
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             gotoH5(it.context, "https://download.abchina.com.cn/#/", true)
         }
-        dialog.setNegativeClick {
+        dialog.negativeClick = {
             gotoH5(it.context, ABCOperation)
         }
         dialog.show(childFragmentManager)

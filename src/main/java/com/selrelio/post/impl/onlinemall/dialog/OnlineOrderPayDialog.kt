@@ -154,7 +154,7 @@ class OnlineOrderPayDialog : Hilt_OnlineOrderPayDialog() {
                 getString(R.string.me_deposit),
                 cancelable = true
             )
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 context?.let { ctx -> ctx.gotoDepositBankAccountActivity() }
             }
             dialog.show(childFragmentManager)
@@ -179,7 +179,7 @@ class OnlineOrderPayDialog : Hilt_OnlineOrderPayDialog() {
                         getString(R.string.login_cancel),
                         getString(R.string.chat_settings)
                     )
-                    dialog.setPositiveClick {
+                    dialog.positiveClick = {
                         val tradeDialog = accountProvider?.showTradePasswordDialog(
                             this@OnlineOrderPayDialog,
                             8212
@@ -187,7 +187,7 @@ class OnlineOrderPayDialog : Hilt_OnlineOrderPayDialog() {
                         tradeDialog?.show()
                         dialog.dismiss()
                     }
-                    dialog.setNegativeClick { dialog.dismiss() }
+                    dialog.negativeClick = { dialog.dismiss() }
                     dialog.show(childFragmentManager)
                 }
             }
@@ -229,7 +229,7 @@ class OnlineOrderPayDialog : Hilt_OnlineOrderPayDialog() {
                 val formattedAmount = viewModel.orderInfo?.payAmountRmb?.format2Points()
                 InputPwdDialog.create(
                     title = "${formattedAmount}元",
-                    listener = { pwd ->
+                    payFinished = { pwd ->
                         orderId?.let { startPayFlow(it, pwd) }
                     }
                 ).show(childFragmentManager, "InputPwdDialog")
@@ -441,7 +441,7 @@ class OnlineOrderPayDialog : Hilt_OnlineOrderPayDialog() {
                 getString(R.string.chat_settings),
                 cancelable = true
             )
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 val tradeDialog = accountProvider?.showTradePasswordDialog(
                     this@OnlineOrderPayDialog,
                     8212
@@ -449,7 +449,7 @@ class OnlineOrderPayDialog : Hilt_OnlineOrderPayDialog() {
                 tradeDialog?.show()
                 dialog.dismiss()
             }
-            dialog.setNegativeClick { dialog.dismiss() }
+            dialog.negativeClick = { dialog.dismiss() }
             dialog.show(childFragmentManager)
         }
     }
@@ -497,7 +497,7 @@ class OnlineOrderPayDialog : Hilt_OnlineOrderPayDialog() {
                 getString(R.string.web_bouns14),
                 cancelable = true
             )
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 askProvider?.showObtainWktSelectDialog(context!!)
                 dialog.dismiss()
             }

@@ -28,11 +28,11 @@ class PayClickConsumer<T>(
       // payOnlyWktOrder.
       owner.checkPayWkt(owner.viewModel.orderInfo?.payAmountRmb) {
         InputPwdDialog.create(
-          priceStr = "${PriceUtil.getPriceText(owner.viewModel.orderInfo?.payAmountRmb)}积分",
-          paySubmitListener = {
+          payText = "${PriceUtil.getPriceText(owner.viewModel.orderInfo?.payAmountRmb)}积分",
+          payFinished = {
             owner.payOnlyWktOrder(payOrder.orderId, it)
           },
-          helpClickListener = {
+          cancelPay = {
           }
         ).show(owner.childFragmentManager, "InputPwdDialog")
       }
@@ -46,8 +46,8 @@ class PayClickConsumer<T>(
         // The pay dialog is dismissed after submit even when there is no context and no activity
         // starts.
         InputPwdDialog.create(
-          priceStr = "${PriceUtil.getPriceText(owner.viewModel.orderInfo?.subOrderTotalAmountRmb)}积分",
-          paySubmitListener = {
+          payText = "${PriceUtil.getPriceText(owner.viewModel.orderInfo?.subOrderTotalAmountRmb)}积分",
+          payFinished = {
             owner.context?.also { act ->
               gotoOnlineGoodPayOrderPaymentActivity(
                 act, OnlineGoodPayOrderPaymentModel(
@@ -69,7 +69,7 @@ class PayClickConsumer<T>(
             }
             owner.dismiss()
           },
-          helpClickListener = {
+          cancelPay = {
           }
         ).show(owner.childFragmentManager, "InputPwdDialog")
       }

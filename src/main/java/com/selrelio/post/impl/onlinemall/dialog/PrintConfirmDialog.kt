@@ -14,7 +14,7 @@ import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class PrintConfirmDialog : BaseDialogFragment() {
+class PrintConfirmDialog : Hilt_PrintConfirmDialog() {
 
     companion object {
         /**

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
  * Callers must build this dialog through create, which is the only place close is set.
  */
 @AndroidEntryPoint
-class PrintFinishedDialog : BaseDialogFragment() {
+class PrintFinishedDialog : Hilt_PrintFinishedDialog() {
     val type by lazy {
         arguments?.getInt("pageType") ?: 0
     }

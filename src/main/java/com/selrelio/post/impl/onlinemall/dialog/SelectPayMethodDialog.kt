@@ -159,7 +159,7 @@ class SelectPayMethodDialog : Hilt_SelectPayMethodDialog() {
                             "绑定银行卡", "先绑定银行卡才能使用银行卡支付，只需1个步骤就能完成",
                             "残忍拒绝", "立即绑定"
                         )
-                        xConfirmDialog.setPositiveClick {
+                        xConfirmDialog.positiveClick = {
                             gotoH5(it.context, getBindBankCardUrl(false))
                             dismiss()
                         }

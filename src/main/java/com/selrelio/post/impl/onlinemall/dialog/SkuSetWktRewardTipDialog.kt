@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit
  * arguments, and onViewCreated reads it.
  */
 @AndroidEntryPoint
-class SkuSetWktRewardTipDialog : BaseBottomSheetDialogFragment(){
+class SkuSetWktRewardTipDialog : Hilt_SkuSetWktRewardTipDialog(){
 
     lateinit var data : OnlineGT1000Info
     lateinit var mBinding: DialogSkuSetWktRewardTipLayoutBinding

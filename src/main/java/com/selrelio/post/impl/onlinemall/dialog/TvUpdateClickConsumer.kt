@@ -25,7 +25,7 @@ class TvUpdateClickConsumer(private val tvUpdate: View, private val dialog: Shop
         }
         val xConfirmDialog =
             XConfirmDialog.create("清空账户余额", "店铺收款账户里的所有余额必须全部提现清空才能升级收款通道", null, "立即提现")
-        xConfirmDialog.setPositiveClick {
+        xConfirmDialog.positiveClick = {
             xConfirmDialog.context?.gotoH5(
                 getShopUpdateUrl(
                     UserBasicInfo.singleton().shopId

@@ -120,7 +120,7 @@ class MergePrintOnlineOrderListFragment : Hilt_MergePrintOnlineOrderListFragment
                                 "请检查电子面单信息设置是否正确，如信息无误后仍无法打印，请联系快递公司处理",
                                 positiveText = "去设置"
                             ).apply {
-                                setPositiveClick {
+                                positiveClick = {
                                     activity?.run { gotoSetPrinterOnlineOrderActivity() }
                                 }
                                 show(this@MergePrintOnlineOrderListFragment.childFragmentManager)
@@ -193,7 +193,7 @@ class MergePrintOnlineOrderListFragment : Hilt_MergePrintOnlineOrderListFragment
                         "您的打印机连接异常，请确保打印机连接正常后再进行打印发货",
                         positiveText = "去设置"
                     ).apply {
-                        setPositiveClick {
+                        positiveClick = {
                             activity?.run {
                                 PermissionHelper.checkPermissionForBluetooth(
                                     this,
@@ -216,7 +216,7 @@ class MergePrintOnlineOrderListFragment : Hilt_MergePrintOnlineOrderListFragment
                         dataSource.billAccountInfo?.shipperName,
                         type
                     ).apply {
-                        setPositiveClick {
+                        positiveClick = {
                             dataSource.printWaybill()  {
                                 tipDialog = TipDialog.create("正在打印", "快递面单正在打印中，请耐心等待", "我知道了")
                                 tipDialog?.show(fragmentManager)
@@ -438,7 +438,7 @@ class MergePrintOnlineOrderListFragment : Hilt_MergePrintOnlineOrderListFragment
                             dataSource.billAccountInfo?.shipperName,
                             type
                         ).apply {
-                            setPositiveClick {
+                            positiveClick = {
                                 dataSource.printWaybill(data)  {
                                     tipDialog = TipDialog.create("正在打印", "快递面单正在打印中，请耐心等待", "我知道了")
                                     tipDialog?.show(fragmentManager)

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit
  */
 @AndroidEntryPoint
 class OnlineGoodAppraisalFragment :
-    BaseAppraisalFragmentTemp<OnlineGoodAppraisalViewModel, FragmentOnlineGoodAppraisalLayoutBinding>() {
+    Hilt_OnlineGoodAppraisalFragment() {
     companion object {
         const val PART_APPRAISAL = 0//部分评价
         const val ALL_APPRAISAL = 1//全部评价
@@ -41,9 +41,8 @@ class OnlineGoodAppraisalFragment :
 
     lateinit var binding: FragmentOnlineGoodAppraisalLayoutBinding
 
-    override fun getContentViewModel(): BaseAppraisalViewModel {
-        return  viewModel
-    }
+    override val contentViewModel: BaseAppraisalViewModel
+        get() = viewModel
 
     private val viewModel by viewModels<OnlineGoodAppraisalViewModel>()
     override fun onCreateView(

@@ -108,7 +108,7 @@ class OnlineGoodDetailAppraisalFragment:Hilt_OnlineGoodDetailAppraisalFragment()
                                             getString(R.string.home_delete),
                                             getString(R.string.version_1210_20), getString(R.string.login_cancel), getString(R.string.home_delete)
                                         )
-                                        xConfirmDialog.setPositiveClick {
+                                        xConfirmDialog.positiveClick = {
                                             viewModel.deleteRecord(data)
                                         }
                                         xConfirmDialog.show(parentFragmentManager)
@@ -148,10 +148,10 @@ class OnlineGoodDetailAppraisalFragment:Hilt_OnlineGoodDetailAppraisalFragment()
                                                                 )
                                                                 // The positive button opens the L4 purchase page and
                                                                 // the neutral button opens the delete rule page.
-                                                                xConfirmDialog.setPositiveClick {
+                                                                xConfirmDialog.positiveClick = {
                                                                     gotoL4PayActivity(it.context)
                                                                 }
-                                                                xConfirmDialog.setNeuClick {
+                                                                xConfirmDialog.neuClick = {
                                                                     gotoH5(act, deleteAppraiseRuleUrl)
                                                                 }
                                                                 xConfirmDialog.show(childFragmentManager)

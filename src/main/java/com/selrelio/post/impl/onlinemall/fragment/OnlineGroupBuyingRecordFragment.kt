@@ -23,7 +23,7 @@ import javax.inject.Inject
 import me.drakeet.multitype.MultiTypeAdapter
 
 @AndroidEntryPoint
-class OnlineGroupBuyingRecordFragment : Fragment() {
+class OnlineGroupBuyingRecordFragment : Hilt_OnlineGroupBuyingRecordFragment() {
     @Inject
     lateinit var dataSource: OnlineGroupBuyingRecordSource
 

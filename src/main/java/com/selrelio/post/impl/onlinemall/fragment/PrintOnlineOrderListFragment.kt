@@ -99,7 +99,7 @@ class PrintOnlineOrderListFragment : Hilt_PrintOnlineOrderListFragment() {
                                 null,
                                 "去设置"
                         )
-                        xConfirmDialog.setPositiveClick {
+                        xConfirmDialog.positiveClick = {
                             // The dialog's activity is read again inside the permission callback
                             // because the dialog may have been detached by then.
                             xConfirmDialog.activity?.let { ac ->
@@ -122,7 +122,7 @@ class PrintOnlineOrderListFragment : Hilt_PrintOnlineOrderListFragment() {
                     val fragmentManager = childFragmentManager
                     PrintConfirmDialog.create(dataSource.totalSelectNum, dataSource.billAccountInfo?.shipperName, type
                     ).apply {
-                        setPositiveClick {
+                        positiveClick = {
                             dataSource.printWaybill {
                                 // The "printing" tip is stored so that the PrintFinishEvent or the
                                 // auth-error dialog can dismiss it.
@@ -420,7 +420,7 @@ class PrintOnlineOrderListFragment : Hilt_PrintOnlineOrderListFragment() {
                                             null,
                                             "去设置"
                                             ).apply {
-                                        setPositiveClick {
+                                        positiveClick = {
                                             activity?.let {
                                                 gotoSetPrinterOnlineOrderActivity(it)
                                             }

@@ -69,7 +69,7 @@ import me.jessyan.autosize.utils.ScreenUtils
  * extras.
  */
 @AndroidEntryPoint
-class SpecialGoodListActivity : BaseActivity() {
+class SpecialGoodListActivity : Hilt_SpecialGoodListActivity() {
 
     lateinit var binding: ActivitySpecialGoodListBinding
     val viewModel: SpecialGoodListViewModel by viewModels()
@@ -200,7 +200,7 @@ class SpecialGoodListActivity : BaseActivity() {
 
         // Moves the list's status view up by 150dp.
         multiTypeListView.offsetTopStatusView(com.obvovik.lib.utils.DisplayUtil.dip2px(this, -150f))
-        JSEventObservable.getSingleton().register(jsEventObservable)
+        JSEventObservable.singleton.register(jsEventObservable)
         initTitleBar()
         bindGotoTopView()
 
@@ -362,7 +362,7 @@ class SpecialGoodListActivity : BaseActivity() {
                             "申请入驻",
                             negativeTextColor = 0xFF666666.toInt()
                         ).apply {
-                            setPositiveClick {
+                            positiveClick = setPositiveClick@{
                                 if (UserInfoHelper.isChildAccount()) {
                                     ToastUtil.show("该子账号无此权限")
                                     return@setPositiveClick
@@ -440,7 +440,7 @@ class SpecialGoodListActivity : BaseActivity() {
         super.onDestroy()
         // Balances the register call in onCreate so the singleton stops calling into this activity
         // after it is destroyed.
-        JSEventObservable.getSingleton().unregister(jsEventObservable)
+        JSEventObservable.singleton.unregister(jsEventObservable)
     }
 
     /**

@@ -172,7 +172,7 @@ class KindGoodsDataSource @Inject constructor(val context: Context, val goodApi:
                     // afterwards.
                     if (it.strCode==ApiErrorCodeEnum.HELP_SELL_TASK_GOODS_DELETE.code){
                         val dialog= XConfirmDialog.create("该商品正在参加任务", it.msg, positiveText = "终止任务")
-                        dialog.setPositiveClick {
+                        dialog.positiveClick = {
                             goodApi.endHelpSellTask(EndHelpSellTaskParam(skuCodes = listOf(goodVM.skuCode)))
                                     .subscribe(){}
                         }
@@ -200,7 +200,7 @@ class KindGoodsDataSource @Inject constructor(val context: Context, val goodApi:
                                     it.msg,
                                     positiveText = "删除"
                             )
-                            dialog.setPositiveClick {
+                            dialog.positiveClick = {
                                 function()
                             }
                             dialog.show(context.supportFragmentManager())
@@ -234,7 +234,7 @@ class KindGoodsDataSource @Inject constructor(val context: Context, val goodApi:
                             .create("该商品正在参加任务", "该商品正在参加帮人卖货任务，请先终止卖货任务，才能下架商品", positiveText = "终止任务")
                     // As with delete, ending the task does not retry taking the item off the
                     // shelf.
-                    dialog.setPositiveClick {
+                    dialog.positiveClick = {
                         //终止卖货
                         goodApi.endHelpSellTask(EndHelpSellTaskParam(skuCodes = listOf(info?.skuCode))).subscribe() {}
                     }

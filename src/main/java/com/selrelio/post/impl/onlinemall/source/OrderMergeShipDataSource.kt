@@ -1,6 +1,5 @@
 package com.selrelio.post.impl.onlinemall.source
 
-import com.selrelio.post.impl.logistics.fullAddress
 import com.selrelio.post.impl.onlinemall.cart.GoodOrderItem
 import com.selrelio.post.impl.onlinemall.cart.MergeGoodOrderItem
 import com.alrivia.support.base.util.PAGE_LIMIT

@@ -1,3 +1,5 @@
+@file:JvmName("OnlineGroupBuyingOrderItemBottomActionBarKt")
+
 package com.selrelio.post.impl.onlinemall.view
 
 import androidx.databinding.BindingAdapter

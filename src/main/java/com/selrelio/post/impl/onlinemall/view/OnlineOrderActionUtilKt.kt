@@ -108,7 +108,7 @@ val funCheckLogistic = object : Action{
 val funHaveDelivered = object : Action {
     override fun performAction(context: Context, item: OnlineOrderItem) {
         val dialog = XConfirmDialog.create("无需寄件提醒", "确认发货后，记得提醒买家尽快确认收货","取消","确认")
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             // The order is marked as sent first; the buyer chat and the list refresh both wait for
             // that call to succeed.
             EntryPointAccessors.fromApplication(context, ApiEntryPoint::class.java).logisticsApi.send(OrderIdParam(item.orderId)).subscribe {
@@ -122,7 +122,7 @@ val funHaveDelivered = object : Action {
                 }
                 // The refresh event is not tied to the detail fetch, so lists refresh even if that
                 // second call never returns.
-                OnlineOrderObservable.getSingleton()
+                OnlineOrderObservable.singleton
                     .notifyEvent(OnlineOrderUpdateEvent())
             }
         }
@@ -246,7 +246,7 @@ val funApplyAfterSale = object : Action{
                 "咨询商家"
             )
 
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 getPostViewProvider()?.sendOrderInfo(context, item.orderId)
             }
             dialog.show(context.supportFragmentManager())
@@ -267,12 +267,12 @@ val funConfirmReceived = object : Action{
                 purpleColor = context.getColor(R.color.blue)
             )
         // The negative button carries the confirm-receipt label
-        dialog.setNegativeClick {
+        dialog.negativeClick = {
             // Confirming receipt goes through the negative click because that button carries the
             // confirm label; the order lists are only told to refresh once the API call succeeds.
             EntryPointAccessors.fromApplication(context, ApiEntryPoint::class.java).goodApi.confirmReceipt(
                 OrderIdParam(item.orderId)).subscribe {
-                OnlineOrderObservable.getSingleton()
+                OnlineOrderObservable.singleton
                     .notifyEvent(OnlineOrderUpdateEvent())
             }
         }

@@ -1,3 +1,5 @@
+@file:JvmName("OnlineOrderItemBottomActionBarKt")
+
 package com.selrelio.post.impl.onlinemall.view
 
 import androidx.databinding.BindingAdapter

@@ -186,7 +186,7 @@ class MyGroupBuyingDetailViewModel @Inject constructor() : ViewModel() {
         goodApi.cancelGroupBuyingOrder(GroupBuyingExitParam(groupBuyingId))
                 .subscribe({ result: String? ->
                     exitFlag.value = true
-                    OnlineOrderObservable.getSingleton().notifyEvent(OnlineGroupBuyingOrderCanceledEvent(groupBuyingId))
+                    OnlineOrderObservable.singleton.notifyEvent(OnlineGroupBuyingOrderCanceledEvent(groupBuyingId))
 
                     ToastUtil.show("取消成功")
                 }, { e: Throwable? ->

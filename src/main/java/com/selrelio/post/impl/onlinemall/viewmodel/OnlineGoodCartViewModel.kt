@@ -179,7 +179,7 @@ constructor() : ViewModel() {
                                                             "关闭提示",
                                                             "继续选购"
                                                     ).apply {
-                                                        setPositiveClick {
+                                                        positiveClick = {
                                                             clickMore?.invoke()
                                                         }
                                                     }

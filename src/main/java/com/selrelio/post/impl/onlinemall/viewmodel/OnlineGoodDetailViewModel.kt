@@ -119,11 +119,11 @@ class OnlineGoodDetailViewModel @Inject constructor() : ViewModel() {
     val dataLiveData = MutableLiveData<OnlineSkuVoInfo>()
     val bottomStatus = MutableLiveData<Int>(0)
     // 图片列表
-    private val _picItems = mutableListOf<PicItemVM>()
+    val _picItems = mutableListOf<PicItemVM>()
     val picItems = MutableLiveData<List<PicItemVM>>()
     //从0开始的，取的时候应该加1
     var curIndex = 0
-    private var roleId: String? = null
+    var roleId: String? = null
     var maxSize = 0
     val curIndexText = ObservableString()
     val BUY_NUM_LABEL = R.string.version_200_9.toResString()

@@ -38,7 +38,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PayToHomePostDialog : ARHDialog() {
+class PayToHomePostDialog : Hilt_PayToHomePostDialog() {
 
     lateinit var binding: DialogPayToHomePostBinding
 
@@ -206,7 +206,7 @@ class PayToHomePostDialog : ARHDialog() {
         activity?.apply {
             val dialog = XConfirmDialog.create(getString(com.pelneren.fundamental.api.R.string.version_180_36),
                     getString(com.pelneren.fundamental.api.R.string.version_180_37), getString(com.pelneren.fundamental.api.R.string.login_cancel), getString(com.pelneren.fundamental.api.R.string.web_bouns14))
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 context?.let { ct->
                     enterClassroom(ct)
                 }

@@ -158,11 +158,11 @@ abstract class BasePostPublishFragment : Hilt_BasePostPublishFragment() , ISaveD
                                     showClose = true,
                                     positiveColor = resources.getColor(R.color.blue, null)
                                 )
-                                dialog.setPositiveClick {
+                                dialog.positiveClick = {
                                     //前去充值
                                     showPayDialog(configInfo)
                                 }
-                                dialog.setNegativeClick {
+                                dialog.negativeClick = {
                                     gotoH5(requireActivity(), homePostRuleUrl)
                                 }
                                 dialog.show(parentFragmentManager)
@@ -419,7 +419,7 @@ abstract class BasePostPublishFragment : Hilt_BasePostPublishFragment() , ISaveD
             getString(R.string.login_customize), getHinText(dataType), null,
             getString(R.string.login_cancel), getString(R.string.login_save1),
             maxLength = 4
-        ).setPositiveClick {
+        ).positiveClick = {
             // A custom entry has no real index, so it is passed back with index 0.
             it?.let { callBack(FilterItemData(it.toString(), 0)) }
             true

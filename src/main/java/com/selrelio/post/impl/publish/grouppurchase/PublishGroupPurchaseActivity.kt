@@ -27,7 +27,7 @@ import com.obvovik.lib.toastter.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PublishGroupPurchaseActivity: XCoreActivity() {
+class PublishGroupPurchaseActivity: Hilt_PublishGroupPurchaseActivity() {
 
    private lateinit var binding: ActivityPublishGroupPurchaseBinding
     val viewModel by viewModels<PublishGroupPurchaseViewModel>()
@@ -120,10 +120,10 @@ class PublishGroupPurchaseActivity: XCoreActivity() {
                         backgroundJump = true,
                     )
                     // Confirm opens the pay dialog. Cancel opens the posting rules page.
-                    confirmDialog.setPositiveClick {
+                    confirmDialog.positiveClick = {
                         showPayDialog(postConfig, homePostInfo)
                     }
-                    confirmDialog.setNegativeClick {
+                    confirmDialog.negativeClick = {
                         gotoH5(this,homePostRuleUrl)
                     }
                     confirmDialog.show(supportFragmentManager)

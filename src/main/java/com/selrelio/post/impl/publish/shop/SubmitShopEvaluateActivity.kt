@@ -101,7 +101,7 @@ class SubmitShopEvaluateActivity : Hilt_SubmitShopEvaluateActivity() {
                         // untruncated.
                         viewModel.submitEval(recordId?:"", binding.starView.starRating, content) {
                             MyLog.v("评价成功")
-                            ShopEvalObserver.getSingleton().notifyEvent(
+                            ShopEvalObserver.singleton.notifyEvent(
                                 ShopEvalEvent(
                                     id = viewModel.getShopId() ?: "",
                                     content = content

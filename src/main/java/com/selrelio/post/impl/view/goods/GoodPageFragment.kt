@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 商品主页
  */
 @AndroidEntryPoint
-class GoodPageFragment : Fragment() {
+class GoodPageFragment : Hilt_GoodPageFragment() {
     lateinit var binding: FragmentGoodPageBinding
     private val userAndShopInfoViewModel: UserAndShopInfoViewModel by activityViewModels()
     var adapter: GoodsViewPagerAdapter? = null

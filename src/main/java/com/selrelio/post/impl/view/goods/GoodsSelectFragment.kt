@@ -347,7 +347,7 @@ class GoodsSelectFragment : Hilt_GoodsSelectFragment(), OnGoodsSelectListener, I
     override fun onGotoEditGoodClick(itemGoodsItemVM: ItemGoodsItemVM) {
     }
 
-    override fun onGotoHelpSellDetailClick(id: String, copyGoodId: String?) {
+    override fun onGotoHelpSellDetailClick(id: String, copyGoodId: String) {
         context?.gotoHelpSellGoodDetailActivity(id, extraInitGoodId = copyGoodId)
     }
 
@@ -385,7 +385,7 @@ class GoodsSelectFragment : Hilt_GoodsSelectFragment(), OnGoodsSelectListener, I
             if (e is ApiErrorException && e.strCode == ApiErrorCodeEnum.HELP_SELL_TASK_GOODS_OFF_SHELVE.code) {
                 XConfirmDialog.create("该商品正在参加任务", "该商品正在参加帮人卖货任务，请先终止卖货任务，才能下架商品", null, "终止任务")
                     .apply {
-                        setPositiveClick {
+                        positiveClick = {
                             goodSelectViewModel.endTask(
                                 EndHelpSellTaskParam(
                                     skuCodeList = listOf(info?.skuCode)

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 节日好货
  */
 @AndroidEntryPoint
-class FestivalGoodSearchFragment : BaseSearchFragment() {
+class FestivalGoodSearchFragment : Hilt_FestivalGoodSearchFragment() {
     companion object {
         fun newInstance(region: String?, blockId: String?): FestivalGoodSearchFragment =
             FestivalGoodSearchFragment().apply {

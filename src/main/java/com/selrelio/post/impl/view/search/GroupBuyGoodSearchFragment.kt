@@ -14,7 +14,7 @@ import javax.inject.Inject
  * 团购特价
  */
 @AndroidEntryPoint
-class GroupBuyGoodSearchFragment : BaseSearchFragment() {
+class GroupBuyGoodSearchFragment : Hilt_GroupBuyGoodSearchFragment() {
     var searchPageView: QaSearchPageView? = null
 
     override fun contentView(): View {

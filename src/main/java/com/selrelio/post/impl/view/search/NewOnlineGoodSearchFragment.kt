@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 新店抢先
  */
 @AndroidEntryPoint
-class NewOnlineGoodSearchFragment : BaseSearchFragment() {
+class NewOnlineGoodSearchFragment : Hilt_NewOnlineGoodSearchFragment() {
     var searchPageView: QaSearchPageView? = null
 
     /**

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 二手闲置
  */
 @AndroidEntryPoint
-class SecondHandOnlineGoodSearchFragment : BaseSearchFragment() {
+class SecondHandOnlineGoodSearchFragment : Hilt_SecondHandOnlineGoodSearchFragment() {
 
     var searchPageView: QaSearchPageView? = null
 

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 商家
  */
 @AndroidEntryPoint
-class ShopSearchFragment : BaseSearchFragment() {
+class ShopSearchFragment : Hilt_ShopSearchFragment() {
     private var searchView: QASearchShopPageView? = null
 
     /**

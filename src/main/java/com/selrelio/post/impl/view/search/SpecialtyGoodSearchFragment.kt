@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 境内特产
  */
 @AndroidEntryPoint
-class SpecialtyGoodSearchFragment : BaseSearchFragment() {
+class SpecialtyGoodSearchFragment : Hilt_SpecialtyGoodSearchFragment() {
 
     var searchPageView: QaSearchPageView? = null
 

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 用户
  */
 @AndroidEntryPoint
-class UserSearchFragment : BaseSearchFragment() {
+class UserSearchFragment : Hilt_UserSearchFragment() {
     private var userSearchContentView: View? = null
     override fun contentView(): View {
         // Falls back to a plain View when no contact provider exists, and searches then do

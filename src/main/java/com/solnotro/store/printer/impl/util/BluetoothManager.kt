@@ -41,7 +41,7 @@ object BluetoothManager {
     fun refreshPrinterConfig(onFinished: (() -> Unit)? = null) {
         // onFinished runs on both success and failure, so callers can continue whether or not the
         // config loaded.
-        api.printerConfig.subscribe({
+        api.getPrinterConfig().subscribe({
             val deviceName = Kmbluetooth.getInstance().currentDevice.name
             // Picks the first entry whose name appears in the device name; an entry with a null or
             // empty name matches every device.

@@ -25,7 +25,7 @@ object StarBlessDataCenter {
             }
             val commonApi = EntryPointAccessors
                 .fromApplication(context.applicationContext, ApiEntryPoint::class.java)
-                .getCommonApi()
+                .commonApi
             commonApi.getStarBlessConfigData(
                 Env.getOXJDStaticBaseUrl()
             ).single()
@@ -54,7 +54,7 @@ object StarBlessDataCenter {
     fun refresh(context: Context) {
         val commonApi = EntryPointAccessors
             .fromApplication(context.applicationContext, ApiEntryPoint::class.java)
-            .getCommonApi()
+            .commonApi
         // Errors are dropped and the previous cache is kept.
         commonApi.getStarBlessConfigData(
             Env.getOXJDStaticBaseUrl()

@@ -29,7 +29,7 @@ object SubjectDataCenter {
             }
             val commonApi = EntryPointAccessors
                 .fromApplication(context.applicationContext, ApiEntryPoint::class.java)
-                .getCommonApi()
+                .commonApi
             // Each language emitted starts its own request, and each success replaces the cache.
             getLanguageProvider()!!
                 .getAvailableLanguage()
@@ -73,7 +73,7 @@ object SubjectDataCenter {
     fun refresh(context: Context) {
         val commonApi = EntryPointAccessors
             .fromApplication(context.applicationContext, ApiEntryPoint::class.java)
-            .getCommonApi()
+            .commonApi
         getLanguageProvider()!!
             .getAvailableLanguage()
             .subscribe { language ->

@@ -31,7 +31,7 @@ import me.jessyan.autosize.utils.ScreenUtils
  * Description 图片查看1
  */
 @AndroidEntryPoint
-class ChatPictureViewerActivity : FragmentActivity() {
+class ChatPictureViewerActivity : Hilt_ChatPictureViewerActivity() {
 
     /**
      * JvmField exposes a plain field that the generated injector assigns directly.

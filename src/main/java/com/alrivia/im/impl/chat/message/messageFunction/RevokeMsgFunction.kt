@@ -42,7 +42,7 @@ class RevokeMsgFunction(messageViewModel: AbsMessageViewModel) : MsgFunction(R.s
             val context = view.context
             val confirmDialog = BottomConfirmDialog.create(view.context.getString(R.string.chat_message2),
                     view.context.getString(R.string.login_cancel), view.context.getString(R.string.login_confirm))
-            confirmDialog.setPositiveClick { _: View ->
+            confirmDialog.positiveClick = { _: View ->
                 val revokeTime = (System.currentTimeMillis() - messageViewModel.sendTime) / 1000
                 if (revokeTime < NORMAL_MSG_REVOKE_LIMIT) {
                     // In team sessions the revoke notice is built from the sender's own nickname.

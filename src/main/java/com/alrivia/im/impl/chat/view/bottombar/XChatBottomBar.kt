@@ -103,7 +103,7 @@ class XChatBottomBar(context: Context, attrs: AttributeSet) :
         onChatBottomBarChangeListener = l
     }
 
-    fun getSendSoundView(): XChatVoiceTextView {
+    val sendSoundView: XChatVoiceTextView get() {
         return binding.lInputBar.tvSendSound
     }
 
@@ -368,7 +368,7 @@ class XChatBottomBar(context: Context, attrs: AttributeSet) :
                     mAitPrepare = AitPrepare()
                 }
                 mAitPrepare!!.resolveRevokeAit(
-                    getInputEditText(), revokeReEditEvent.content, revokeReEditEvent.mentionedInfos
+                    inputEditText, revokeReEditEvent.content, revokeReEditEvent.mentionedInfos
                 )
             }
         } else if (!TextUtils.isEmpty(revokeReEditEvent.content)) {
@@ -444,8 +444,8 @@ class XChatBottomBar(context: Context, attrs: AttributeSet) :
         // In voice mode the edit text is hidden. The voice switch is turned off first, and focus
         // is requested on a later pass.
         if (inputViewModel.showTextInput.get()) {
-            getInputEditText().requestFocus()
-            KeyBoardUtil.show(getInputEditText())
+            inputEditText.requestFocus()
+            KeyBoardUtil.show(inputEditText)
         } else {
             binding.lInputBar.llChangeSendWay.ivFunction.turnOff()
             // Removing first keeps at most one pending autoFocus when several injections arrive in
@@ -460,19 +460,19 @@ class XChatBottomBar(context: Context, attrs: AttributeSet) :
      */
     private val autoFocus =
         Runnable{
-            getInputEditText().requestFocus()
-            KeyBoardUtil.show(getInputEditText())
+            inputEditText.requestFocus()
+            KeyBoardUtil.show(inputEditText)
         }
 
-    fun getInputEditText(): EditText {
+    val inputEditText: EditText get() {
         return binding.lInputBar.etMsg as EditText
     }
 
-    fun getUpIcon(): ImageView {
+    val upIcon: ImageView get() {
         return binding.lInputBar.upIcon
     }
 
-    fun getSendGoodTextView(): TextView {
+    val sendGoodTextView: TextView get() {
         return binding.tvSentGood
     }
 

@@ -25,7 +25,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class TeamTopBar2(context: Context, attrs: AttributeSet?) :
-    LinearLayout(context, attrs), DefaultLifecycleObserver {
+    Hilt_TeamTopBar2(context, attrs), DefaultLifecycleObserver {
 
     @Inject
     lateinit var chatActivityViewModel: ChatActivityViewModel

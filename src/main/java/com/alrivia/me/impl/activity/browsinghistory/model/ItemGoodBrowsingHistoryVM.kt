@@ -27,7 +27,7 @@ open class ItemGoodBrowsingHistoryVM:SpecialFlashSale(),Diffable {
                     vm.skuName.get() == skuName.get() &&
                     vm.amountType.get() == amountType.get() &&
                     vm.purchaseType.get() == purchaseType.get() &&
-                    vm.isSkuNewFull().get() == isSkuNewFull().get() &&
+                    vm.isSkuNewFull.get() == isSkuNewFull.get() &&
                     vm.positiveReviewRateText.get() == positiveReviewRateText.get()){
                 return true
             }

@@ -48,7 +48,7 @@ class GoodBrowsingHistorySource @Inject constructor(val api: IGoodApi) :ListView
                     if (!lastShowTime.times(1000).isSameDay(gmtModify.times(1000L))){//gmtModify不是同一天,
                         val ldt = DateTime(gmtModify.times(1000L))
                         // Dates in the current year omit the year.
-                        val format = if (gmtModify.times(1000L).isCurrentYear()){//gmtModify是当前年份
+                        val format = if (isCurrentYear(gmtModify.times(1000L))){//gmtModify是当前年份
                             "M月d日"
                         }else{
                             "yyyy年M月d日"
@@ -99,7 +99,7 @@ class GoodBrowsingHistorySource @Inject constructor(val api: IGoodApi) :ListView
                     val gmtModify = data.gmtModify ?: 0L
                     if (!lastShowTime.times(1000).isSameDay(gmtModify.times(1000L))){//gmtModify不是同一天,
                         val ldt = DateTime(gmtModify.times(1000L))
-                        val format = if (gmtModify.times(1000L).isCurrentYear()){//gmtModify是当前年份
+                        val format = if (isCurrentYear(gmtModify.times(1000L))){//gmtModify是当前年份
                             "M月d日"
                         }else{
                             "yyyy年M月d日"
@@ -133,17 +133,17 @@ class GoodBrowsingHistorySource @Inject constructor(val api: IGoodApi) :ListView
     private fun showSkuNew(vm: ItemGoodBrowsingHistoryVM, d: OnlineGoodBrowsingHistoryInfo?) {
         when(d?.skuVo?.skuSource){
             1->{
-                vm.isSkuNewFull().set(true)
+                vm.isSkuNewFull.set(true)
                 vm.skuNewOldDegreeText.set(SkuNewOldDegreeType.PERCENT_100.desc)
             }
             2->{
-                vm.isSkuNewFull().set(d?.skuVo?.skuNewOldDegree == 10.0)
+                vm.isSkuNewFull.set(d?.skuVo?.skuNewOldDegree == 10.0)
                 vm.skuNewOldDegreeText.set(SkuNewOldDegreeType.values().find {
                     d?.skuVo?.skuNewOldDegree == it.code
                 }?.desc)
             }
             3->{
-                vm.isSkuNewFull().set(true)
+                vm.isSkuNewFull.set(true)
                 vm.skuNewOldDegreeText.set(SkuNewOldDegreeType.PERCENT_100.desc)
             }
         }

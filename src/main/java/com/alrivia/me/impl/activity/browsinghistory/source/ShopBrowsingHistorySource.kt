@@ -75,7 +75,7 @@ class ShopBrowsingHistorySource @Inject constructor(
                             // A null, zero or negative score shows the no-score label instead of a
                             // number.
                             vm.appraiseScore.set(
-                                if (appraiseScore > 0) "${formatPoints(appraiseScore.toString())}分" else "暂无评分"
+                                if (appraiseScore > 0) "${appraiseScore.toString().formatPoints()}分" else "暂无评分"
                             )
                             val fansNum = itemData.fansNum ?: 0L
                             vm.fansNumText.set("${NumberFormatUtil.getFansContentText(fansNum.toString())}粉丝")
@@ -136,7 +136,7 @@ class ShopBrowsingHistorySource @Inject constructor(
                             vm.shopId = itemData.shopId
                             val appraiseScore = itemData.appraiseScore ?: 0.0
                             vm.appraiseScore.set(
-                                if (appraiseScore > 0) "${formatPoints(appraiseScore.toString())}分" else "暂无评分"
+                                if (appraiseScore > 0) "${appraiseScore.toString().formatPoints()}分" else "暂无评分"
                             )
                             val fansNum = itemData.fansNum ?: 0L
                             vm.fansNumText.set("${NumberFormatUtil.getFansContentText(fansNum.toString())}粉丝")

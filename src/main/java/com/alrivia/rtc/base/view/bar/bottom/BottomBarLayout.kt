@@ -89,7 +89,7 @@ class BottomBarLayout(context: Context, root: ViewGroup, courseContainer: FrameL
         super.onFastRoomCreate(fastRoom)
         // Room events only reach the bar once the FastRoom exists.
         fastRoom.addListener(listener)
-        bottomBarView.setFastRoom(fastRoom)
+        bottomBarView.fastRoom = fastRoom
     }
 
     override fun onUIUpdate(event: UIUpdateEvent) {

@@ -193,7 +193,7 @@ class TopBarLayout(context: Context, root: ViewGroup) : Hilt_TopBarLayout(contex
 
     override fun onFastRoomCreate(fastRoom: FastRoom) {
         super.onFastRoomCreate(fastRoom)
-        bar.setFastRoom(fastRoom)
+        bar.fastRoom = fastRoom
     }
 
     override fun onCmd(cmd: ICmd) {

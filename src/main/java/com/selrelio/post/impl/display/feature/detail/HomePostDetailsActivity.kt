@@ -51,7 +51,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
 
 @AndroidEntryPoint
-class HomePostDetailsActivity : AppCompatActivity() {
+class HomePostDetailsActivity : Hilt_HomePostDetailsActivity() {
 
     private lateinit var binding: ActivityHomePostDetailsBinding
     @JvmField
@@ -96,7 +96,7 @@ class HomePostDetailsActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         GlobalMessageDispatcher.getInstance().unRegister(pushObserver)
-        FriendStatusObservable.getSingleton().unregister(followedStatusObserver)
+        FriendStatusObservable.singleton.unregister(followedStatusObserver)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -225,7 +225,7 @@ class HomePostDetailsActivity : AppCompatActivity() {
         pageLayout.showLoading()
         initListener()
 
-        FriendStatusObservable.getSingleton().register(followedStatusObserver)
+        FriendStatusObservable.singleton.register(followedStatusObserver)
     }
 
 

@@ -107,13 +107,13 @@ class HomePostHistoryMainView(context: Context, attrs: AttributeSet) : Hilt_Home
         // This registration must be matched by the unregister calls in onDestroy(), or the
         // listeners outlive the view.
         HomePostObserveManager.register(observer, true)
-        FriendStatusObservable.getSingleton().register(followedStatusObserver)
+        FriendStatusObservable.singleton.register(followedStatusObserver)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private fun onDestroy() {
         HomePostObserveManager.register(observer, false)
-        FriendStatusObservable.getSingleton().unregister(followedStatusObserver)
+        FriendStatusObservable.singleton.unregister(followedStatusObserver)
     }
 
     private fun init(userId: String? = null, showFilter: Boolean, sourceType: String?, haveDataCallback: ((count: Int) -> Unit)? = null) {

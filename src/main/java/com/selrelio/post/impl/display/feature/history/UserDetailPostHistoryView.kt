@@ -104,14 +104,14 @@ class UserDetailPostHistoryView : Hilt_UserDetailPostHistoryView, LifecycleObser
     private fun onCreate() {
         //使用observable实现
         HomePostObserveManager.register(observer, true)
-        FriendStatusObservable.getSingleton().register(followedStatusObserver)
+        FriendStatusObservable.singleton.register(followedStatusObserver)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private fun onDestroy() {
         // Paired with the true call in onCreate for the same observer.
         HomePostObserveManager.register(observer, false)
-        FriendStatusObservable.getSingleton().unregister(followedStatusObserver)
+        FriendStatusObservable.singleton.unregister(followedStatusObserver)
     }
 
     /**

@@ -151,7 +151,7 @@ class GroupPurchaseGoodsAdapter(
                                                 context.getString(R.string.login_cancel),
                                                 context.getString(R.string.home_delete)
                                             ).apply {
-                                                this.setPositiveClick {
+                                                this.positiveClick = {
                                                     // Passes the position captured when the menu opened;
                                                     // the callback is expected to finish by calling
                                                     // deleteItem.

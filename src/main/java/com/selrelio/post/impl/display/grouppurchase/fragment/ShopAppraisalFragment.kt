@@ -37,7 +37,7 @@ class ShopAppraisalFragment:Hilt_ShopAppraisalFragment(),IRefreshDataOp {
         binding.lifecycleOwner = this
         val refreshLayout: SmartRefreshLayout = binding.smartRefresh
         initView(refreshLayout)
-        val multiTypeAdapter = getMultiTypeAdapter()
+        val multiTypeAdapter = this.multiTypeAdapter
         binding.recyclerView.adapter = multiTypeAdapter
         viewModel.scoreValue.observe(this){
             binding.ratingBar.starRating = it.toFloat()
@@ -55,12 +55,11 @@ class ShopAppraisalFragment:Hilt_ShopAppraisalFragment(),IRefreshDataOp {
         return binding.root
     }
 
-    override fun getContentViewModel(): BaseAppraisalViewModel? {
-        return viewModel
-    }
+    override val contentViewModel: BaseAppraisalViewModel
+        get() = viewModel
 
     override fun onRefresh() {
-        val getShopId = getShopId()
+        val getShopId = shopId
         // When getShopId() returns null, a refresh loads nothing.
         if (getShopId != null) {
             viewModel.loadData(getShopId,0)

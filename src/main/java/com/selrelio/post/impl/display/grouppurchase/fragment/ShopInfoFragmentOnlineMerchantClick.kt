@@ -26,7 +26,7 @@ internal class ShopInfoFragmentOnlineMerchantClick<T>(private val view: View, pr
                         0xFF666666.toInt()
                 ).apply {
                     // Receives this dialog so the register click can use its context.
-                    setPositiveClick(ShopInfoFragmentRegisterShopClick(this))
+                    positiveClick = ShopInfoFragmentRegisterShopClick(this)
                     // The context is read again. The dialog is never shown if the fragment has
                     // detached or there is no fragment manager.
                     fragment.context?.supportFragmentManager()?.let { show(it) }

@@ -31,7 +31,7 @@ import kotlin.properties.Delegates
 import me.drakeet.multitype.MultiTypeAdapter
 
 @AndroidEntryPoint
-class MyGroupPurchasePageView(context: Context, attrs: AttributeSet?) : RelativeLayout(context, attrs), LifecycleObserver, Presenter<ItemMyGroupPurchasePageVM> {
+class MyGroupPurchasePageView(context: Context, attrs: AttributeSet?) : Hilt_MyGroupPurchasePageView(context, attrs), LifecycleObserver, Presenter<ItemMyGroupPurchasePageVM> {
 
     /**
      * Set only by create(); any read before that throws.
@@ -73,7 +73,7 @@ class MyGroupPurchasePageView(context: Context, attrs: AttributeSet?) : Relative
         // Skipped when no lifecycle can be obtained from the context.
         context?.lifecycle()?.addObserver(locationTool)
 
-        FriendStatusObservable.getSingleton().register(followedStatusObserver)
+        FriendStatusObservable.singleton.register(followedStatusObserver)
 
         dataSource.setPageTypeEnum(pageType)
         dataSource.setPurchaseDataCallBack(callBack)
@@ -114,7 +114,7 @@ class MyGroupPurchasePageView(context: Context, attrs: AttributeSet?) : Relative
         super.onDetachedFromWindow()
         // Balances the register call in init(), so the singleton stops holding an observer that
         // references this view.
-        FriendStatusObservable.getSingleton().unregister(followedStatusObserver)
+        FriendStatusObservable.singleton.unregister(followedStatusObserver)
     }
 
     companion object {

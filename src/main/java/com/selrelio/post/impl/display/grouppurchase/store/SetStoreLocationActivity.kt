@@ -65,7 +65,7 @@ import me.drakeet.multitype.MultiTypeAdapter
 import me.jessyan.autosize.utils.ScreenUtils
 
 @AndroidEntryPoint
-class SetStoreLocationActivity : BaseThemeActivity(), GeocodeSearch.OnGeocodeSearchListener,
+class SetStoreLocationActivity : Hilt_SetStoreLocationActivity(), GeocodeSearch.OnGeocodeSearchListener,
     CenterListener {
     val tag = "SetStoreLocationActivity"
     private lateinit var mHandler: Handler

@@ -33,10 +33,10 @@ internal class CheckOrderAndNextAction(
                         negativeText = "直接支付",
                         subTitleBold = true
                     ).also { confirmDialog ->
-                        confirmDialog.setPositiveClick {
+                        confirmDialog.positiveClick = {
                             goodPurchaseDialog.createOrderThenPay()
                         }
-                        confirmDialog.setNegativeClick {
+                        confirmDialog.negativeClick = {
                             // 跳转首页对应标签
                             goodPurchaseDialog.context?.let {
                                 it.gotoHomeActivity(tab = "home", secondTabIndex = 1, thirdTabIndex = 2, fourTabClassName = "-9998")

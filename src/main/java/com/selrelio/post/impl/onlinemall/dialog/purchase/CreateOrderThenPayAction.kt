@@ -37,7 +37,7 @@ class CreateOrderThenPayAction(private val hasPayCoupon: Boolean, private val co
                         PayChannel(payType, PriceUtil.getPriceText(dialog.viewModel.couponPayAmount?.format2Points()) + "元"),
                         PayChannel("现金支付", PriceUtil.getPriceText(dialog.viewModel.rmbPayAmount?.format2Points()) + "元")
                 )) else PayExtInfo(true)
-                InputPwdDialog.create(payTypeStr, totalAmountStr, payExtInfo = payExtInfo, confirmedBlock = PwdConfirmedRmbCallback(hasPayRmb, dialog, it), cancelBlock = PwdCancelRmbCallback(dialog)).show(dialog.childFragmentManager, "InputPwdDialog")
+                InputPwdDialog.create(payTypeStr, totalAmountStr, payExtInfo = payExtInfo, payFinished = PwdConfirmedRmbCallback(hasPayRmb, dialog, it), cancelPay = PwdCancelRmbCallback(dialog)).show(dialog.childFragmentManager, "InputPwdDialog")
                 // Fires once the order exists and the password dialog is shown, before any payment
                 // completes.
                 dialog.createdOrderSuccessfulListener?.let { it() }
@@ -63,7 +63,7 @@ class CreateOrderThenPayAction(private val hasPayCoupon: Boolean, private val co
                 } else {
                     PriceUtil.getPriceText(wktPayAmount?.format4Points()) + "积分"
                 }
-                InputPwdDialog.create(priceAmountStr = totalPrice, confirmedBlock = PwdConfirmedWktCallback(hasPayRmb, dialog, it), cancelBlock = PwdCancelWktCallback(dialog)).show(dialog.childFragmentManager, "InputPwdDialog")
+                InputPwdDialog.create(payText = totalPrice, payFinished = PwdConfirmedWktCallback(hasPayRmb, dialog, it), cancelPay = PwdCancelWktCallback(dialog)).show(dialog.childFragmentManager, "InputPwdDialog")
                 dialog.createdOrderSuccessfulListener?.let { it() }
             }, {
                 dialog.onlineGoodPurchaseInnerView.payButton.endPay()

@@ -177,7 +177,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
     private var pwdDialogFragment: DialogFragment? = null
     var isJumpMyOrder = false
     var data: OnlineSkuVoInfo? = null
-    private var isRefreshSetPwdConfig: Boolean = false
+    var isRefreshSetPwdConfig: Boolean = false
     private var isRefreshBalance: Boolean = false
 
     companion object {
@@ -255,7 +255,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
         initRewardTypeList()
     }
 
-    private val mRewardTypeList = mutableListOf<ItemPurchaseGoodRewardTypeVm>()
+    val mRewardTypeList = mutableListOf<ItemPurchaseGoodRewardTypeVm>()
     private var mRewardTypeAdapter: SingleTypeAdapter2<ItemPurchaseGoodRewardTypeVm>? = null
     /**
      * The two reward entries are created once per dialog. Index 0 is the balance reward
@@ -475,7 +475,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
                                         deliveryArea = deliveryArea,
                                         showUserMobile = showUserMobile
                                     ).apply {
-                                        setPositiveClick{
+                                        positiveClick ={
                                             //确认按钮的监听
                                             func()
                                         }
@@ -890,11 +890,11 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
                 getString(com.pelneren.fundamental.api.R.string.login_cancel),
                 getString(com.pelneren.fundamental.api.R.string.chat_settings)
             ).apply {
-                setPositiveClick {
+                positiveClick = {
                     isRefreshSetPwdConfig = true
                     context?.gotoSecurityActivity()
                 }
-                setNegativeClick {
+                negativeClick = {
                     dismiss()
                 }
             }.show(childFragmentManager)
@@ -1287,11 +1287,11 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
                         getString(com.pelneren.fundamental.api.R.string.login_cancel),
                         getString(com.pelneren.fundamental.api.R.string.chat_settings)
                     ).apply {
-                        setPositiveClick {
+                        positiveClick = {
                             isRefreshSetPwdConfig = true
                             context?.gotoSecurityActivity()
                         }
-                        setNegativeClick {
+                        negativeClick = {
                             dismiss()
                         }
                     }.show(childFragmentManager)
@@ -1319,12 +1319,12 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
                 // 余额支付，需要密码
                 var pwdDialog =
                     InputPwdDialog.create(
-                        desc = "支付",
-                        price = viewModel.preCalculateInfo.get()?.amountInfo?.rmbPayAmount?.format2Points() + "元",
-                        onInputPassWord = { payPassWord ->
+                        title = "支付",
+                        payText = viewModel.preCalculateInfo.get()?.amountInfo?.rmbPayAmount?.format2Points() + "元",
+                        payFinished = { payPassWord ->
                             startPayFlow(batchOrderId, payPassWord, combinationPay)
                         },
-                        onForgetPassWord = {
+                        cancelPay = {
                             cancelPay()
                         }
                     )
@@ -1423,13 +1423,13 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
         val preNeedQueryOrderStatus = needQueryOrderStatus
         needQueryOrderStatus = false
         var dialog = InputPwdDialog.create(
-            desc = "支付",
-            price = spannableString,
-            showSmsCode = true,
+            title = "支付",
+            payText = spannableString,
+            selfVerifyPwd = true,
             smsEditTextHint = "输入银行卡验证码",
             phoneNumber = purchaseBankCardItemModel?.originData?.mobile,
             canClose = true,
-            onInputPassWord = {smsCode->
+            payFinished = {smsCode->
                 needQueryOrderStatus = preNeedQueryOrderStatus
                 viewModel.verifyBankPaySMSCode(tradeNo,smsCode).subscribe({
                     paySuccess()
@@ -1445,7 +1445,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
                     }
                 }
             },
-            onForgetPassWord = {
+            cancelPay = {
                 cancelPay()
 
             }

@@ -113,7 +113,7 @@ class GroupBuyingOrderBinder :
                             "该商品已超售后有效期，您可以直接联系商家私下处理，如果仍无法解决，可以联系平台官方客服协助处理",
                             "取消", "咨询商家"
                         )
-                        dialog.setPositiveClick {
+                        dialog.positiveClick = {
                             postViewProvider?.sendOrderInfo(context, item.orderId)
                         }
                         dialog.show(target.context.supportFragmentManager())
@@ -201,7 +201,7 @@ class GroupBuyingOrderBinder :
                         "确认发货后，记得提醒买家尽快确认收货",
                         "取消", "确认"
                     )
-                    dialog.setPositiveClick {
+                    dialog.positiveClick = {
                         // Marks the order shipped, then loads its detail to send an order card to
                         // the buyer and open that chat. The update event fires once the send
                         // succeeds, whether or not the detail request returns.

@@ -42,6 +42,10 @@ import com.obvovik.lib.generated.xrouter.imProvider
 import com.obvovik.lib.generated.xrouter.postViewProvider
 import com.obvovik.lib.toastter.ToastUtil
 import dagger.hilt.android.EntryPointAccessors
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
 
 class OnlineOrderItemBinder :
     DataBindingItemViewBinder<OnlineOrderItem, OnlineOrderItemLayoutBinding>() {
@@ -276,7 +280,7 @@ class OnlineOrderItemBinder :
                             negativeText = "取消",
                             positiveText = "咨询商家"
                         )
-                        confirmDialog.setPositiveClick {
+                        confirmDialog.positiveClick = {
                             postViewProvider?.sendOrderInfo(context, item.orderId)
                         }
                         confirmDialog.show(context.supportFragmentManager())
@@ -297,7 +301,7 @@ class OnlineOrderItemBinder :
                             tipResultObservable.subscribe({
                                 val tipDialog =
                                     ConfirmReceiveTipDialog.create(it.confirmReceiptChanceTip)
-                                tipDialog.setPositiveClick {
+                                tipDialog.positiveClick = {
                                     val goodApi = EntryPointAccessors.fromApplication(
                                         target.context,
                                         ApiEntryPoint::class.java,
@@ -368,7 +372,7 @@ class OnlineOrderItemBinder :
                         negativeText = "取消",
                         positiveText = "确认",
                     )
-                    dialog.setPositiveClick {
+                    dialog.positiveClick = {
                         // Marks the order as sent, then loads its detail to push an order card to
                         // the buyer and open the chat. The list update event is published as soon
                         // as the send succeeds, whether or not the detail load finishes.
@@ -434,7 +438,7 @@ class OnlineOrderItemBinder :
                 negativeColor = getColor(R.color.dialog_default_text),
                 positiveColor = getColor(R.color.blue),
             )
-            dialog.setNegativeClick {
+            dialog.negativeClick = {
                 val goodApi = EntryPointAccessors.fromApplication(
                     context,
                     ApiEntryPoint::class.java,
@@ -447,4 +451,47 @@ class OnlineOrderItemBinder :
             dialog.show(supportFragmentManager())
         }
     }
+}
+
+/**
+ * Codes 4 and 9 share a label. Any code not listed keeps the view's current text and only takes
+ * the fallback color.
+ */
+@BindingAdapter("orderStatus", "role")
+fun TextView.orderStatus(orderStatus: Int, roleBuyer: Boolean) {
+    val colorRes = when (orderStatus) {
+        0 -> {
+            setText("待付款")
+            R.color.red_fa5051
+        }
+        1 -> {
+            setText("待发货")
+            R.color.C4A64E6
+        }
+        2 -> {
+            setText("待收货")
+            R.color.grass_green
+        }
+        3 -> {
+            setText("待评价")
+            R.color.C0c9
+        }
+        4, 9 -> {
+            setText("退换/售后")
+            R.color.CFF8C3F
+        }
+        5 -> {
+            setText("已完成")
+            R.color.CF7B500
+        }
+        8 -> {
+            setText("待支付确认")
+            R.color.FA5051
+        }
+        else -> R.color.color_F94A34
+    }
+    setTextColor(resources.getColor(colorRes, null))
+    // mutate() keeps the tint off other views sharing this drawable. The view must have a
+    // background.
+    background.mutate().setColorFilter(PorterDuffColorFilter(resources.getColor(colorRes, null), PorterDuff.Mode.SRC_IN))
 }

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
 import me.drakeet.multitype.MultiTypeAdapter
 
 @AndroidEntryPoint
-class HelpSellMulSkuActivity : SKBaseActivity() {
+class HelpSellMulSkuActivity : Hilt_HelpSellMulSkuActivity() {
     lateinit var binding: ActivityHelpSellMulSkuBinding
     val viewModel : HelpSellMulSkuViewModel by viewModels()
     val adapter = MultiTypeAdapter()

@@ -32,7 +32,7 @@ import me.drakeet.multitype.MultiTypeAdapter
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class HelpSellPublishGoodsActivity : com.alrivia.ask.base.BaseActivity() {
+class HelpSellPublishGoodsActivity : Hilt_HelpSellPublishGoodsActivity() {
     private lateinit var binding: ActivityHelpsellPublishGoodsBinding
 
     @JvmField
@@ -84,7 +84,7 @@ class HelpSellPublishGoodsActivity : com.alrivia.ask.base.BaseActivity() {
             registerForActivityResult(object : ActivityResultContract<Int, List<HelpSellAddedGoodItem>?>() {
                 override fun createIntent(
                     context: Context,
-                    input: Int?
+                    input: Int
                 ): Intent {
                     // Only HelpsellPublishGoodItem rows are sent as "idList" so the picker sees
                     // what is already added; the Int input is ignored.

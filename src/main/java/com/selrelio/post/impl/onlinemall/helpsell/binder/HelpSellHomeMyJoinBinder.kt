@@ -146,7 +146,7 @@ class HelpSellHomeMyJoinBinder(
                         )
                         // The row is only removed from the list after the delete request emits, so
                         // the list only changes once the server call succeeds.
-                        dialog.setPositiveClick {
+                        dialog.positiveClick = {
                             api.deleteMyHelpSellTask(item.taskId).subscribe {
                                 deleteClick.invoke(item)
                             }

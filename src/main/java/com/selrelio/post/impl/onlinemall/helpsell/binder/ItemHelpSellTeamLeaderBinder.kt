@@ -168,7 +168,7 @@ class ItemHelpSellTeamLeaderBinder (joinClick: (() -> Unit)? = null) : DataBindi
                             val upgradeTip =
                                 XConfirmDialog.create("今日机会已用完", it.msg, "关闭提示", "升级账号")
                             // The positive button opens the payment page for the account upgrade.
-                            upgradeTip.setPositiveClick {
+                            upgradeTip.positiveClick = {
                                 context.gotoL4PayActivity()
                             }
                             upgradeTip.show(fm)

@@ -39,7 +39,7 @@ class ItemHelpsellGoodPublishPresenter(
                     "是否确认将该任务从列表里删除？",
                     cancelText = "确认删除"
                 ).also { dialog->
-                    dialog.setPositiveClick {
+                    dialog.positiveClick = {
                         (if(item.isPublisher.get()) {binder.api.deleteMyHelpSellTask(item.taskId)}
                         else {binder.api.deleteHelpSellTask(item.joinTaskId)}
                                 ).subscribe {

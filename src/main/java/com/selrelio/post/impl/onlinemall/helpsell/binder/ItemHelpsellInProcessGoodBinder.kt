@@ -76,7 +76,7 @@ class ItemHelpsellInProcessGoodBinder(refresh: () -> Unit, deleteClick: (ItemHel
                         "是否确认将该任务从列表里删除？",
                         confirmText = "确认删除")
                     // Nothing is sent until the user confirms the dialog.
-                    dialog.setPositiveClick {
+                    dialog.positiveClick = {
                         // A publisher deletes the task itself by taskId. A participant deletes
                         // only their join record by joinTaskId. Either way, the row is removed
                         // only once the request emits.

@@ -29,8 +29,14 @@ import java.util.Calendar
 import java.util.Observer
 import javax.inject.Inject
 
+/**
+ * Exact key strings, casing included; keep them unchanged wherever read.
+ */
+private const val HELP_SELL_TYPE = "help_Sell_Type"
+private const val TASK_TYPE = "task_type"
+
 @AndroidEntryPoint
-class HelpSellGoodListFragment : Fragment() {
+class HelpSellGoodListFragment : Hilt_HelpSellGoodListFragment() {
 
     companion object {
 

@@ -154,7 +154,7 @@ class MyJoinHelpSellTaskGoodListFragment : Hilt_MyJoinHelpSellTaskGoodListFragme
         multiplyListView.offsetTopStatusView(DisplayUtil.dp2px(context, 57*4) * -1)
         binding.searchKeywordView.bindActivity(activity)
         binding.searchKeywordView.setSearchKeywordViewListener(object : SearchKeywordViewListener() {
-            override fun onSearchKeyword(word: String) {
+            override fun onSearchKeyword(word: String?) {
                 dataSource.updateKeyword(word)
                 refreshDataList()
             }

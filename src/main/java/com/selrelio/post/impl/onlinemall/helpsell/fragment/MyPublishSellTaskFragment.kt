@@ -387,7 +387,7 @@ class MyPublishSellTaskFragment : Hilt_MyPublishSellTaskFragment() {
         binding.searchKeywordView.bindActivity(activity)
         //搜索
         binding.searchKeywordView.setSearchKeywordViewListener(object : SearchKeywordViewListener {
-            override fun onSearchKeyword(word: String) {
+            override fun onSearchKeyword(word: String?) {
                 dataSource.keywords = word
                 refreshDataList()
             }

@@ -75,7 +75,7 @@ class HelpSellMyJoinGoodsDataSource @Inject constructor(val goodApi: IGoodApi, v
     private fun covertVm(item: TaskItem): ItemHelpSellMyJoinGoodVM {
         val vm = ItemHelpSellMyJoinGoodVM()
         vm.taskId = item.taskId
-        vm.activity = item.isActivity
+        vm.isActivity = item.isActivity
         vm.recommendCommission = item.recommendedBrokerage
         vm.exclusiveBrokerage = item.exclusiveBrokerage
         vm.originData = item

@@ -101,7 +101,7 @@ class HelpSellAddGoodViewModel @Inject constructor() : ViewModel() {
     fun submit(success: (Boolean) -> Unit) {
         try {
             // Several goods with the same skuCode are sent once.
-            val codes: List<String> = _addedGoodList.map { item -> item.skuCode }.distinct()
+            val codes: List<String> = _addedGoodList.mapNotNull { item -> item.skuCode }.distinct()
             val commissionRatio: Int? = commissionRatios[commissionRatioIndex.value!!].ext?.toInt()
             var recommendCommissionRatio: Int? = null
 

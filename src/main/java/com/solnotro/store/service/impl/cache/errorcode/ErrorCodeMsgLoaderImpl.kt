@@ -21,7 +21,7 @@ class ErrorCodeMsgLoaderImpl constructor(private val context: Context) : IErrorC
             val commonApi = EntryPointAccessors.fromApplication(
                     context.applicationContext,
                     ApiEntryPoint::class.java
-            ).getCommonApi()
+            ).commonApi
             val languageProvider = getLanguageProvider()!!
             // Each language the provider emits triggers its own request, so one error-code list is
             // emitted per language.

@@ -53,7 +53,7 @@ class NotifyShipInsuranceClosedWarnBinder :
             "关闭提示", "创建店铺",
             negativeTextColor = 0xFF666666.toInt()
           )
-          dialog.setPositiveClick {
+          dialog.positiveClick = {
             // Basic info is fetched again on tap instead of reusing the check above, so a shop
             // created meanwhile routes to user detail. A failed request does nothing.
             EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java)

@@ -46,7 +46,7 @@ class NotifySysDeliveryRiskNotificationBinder :
                                 positiveStr = "创建店铺",
                                 negativeTextColor = 0xFF666666.toInt(),
                             ).apply {
-                                this.setPositiveClick {
+                                this.positiveClick = {
                                     // This re-checks shop status using the myBasicInfo result
                                     // instead of the earlier UserInfoHelper check. A failed
                                     // request runs the empty error handler and nothing happens.

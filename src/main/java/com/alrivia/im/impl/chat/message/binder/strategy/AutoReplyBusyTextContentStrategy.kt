@@ -53,7 +53,7 @@ class AutoReplyBusyTextContentStrategy:IContentStrategy<AutoReplyBusyTextViewMod
                     content = "是否给商家打电话？",
                     positiveText = "确认",
                 ).apply {
-                    setPositiveClick {
+                    positiveClick = {
                         val intent = Intent()
                         // ACTION_DIAL only opens the dialer with the number filled in. It does not
                         // place the call, so no CALL_PHONE permission is needed.
@@ -93,7 +93,7 @@ class AutoReplyBusyTextContentStrategy:IContentStrategy<AutoReplyBusyTextViewMod
      */
     internal fun showInputPhoneDialog(context: Context,groupId:String?,userPhone:String?){
         InputPhoneNumberDialog.create(userPhone).also {
-            it.setPositiveClick {
+            it.positiveClick = {
                 phone ->
                 if(!phone.isNullOrEmpty()){
                     // 提交留下的手机号

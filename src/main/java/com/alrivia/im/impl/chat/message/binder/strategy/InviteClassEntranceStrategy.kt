@@ -122,7 +122,7 @@ class InviteClassEntranceStrategy : IContentStrategy<InviteClassEntranceVM, ImMs
             confirm = context.getString(R.string.home_add)
         )
 
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             // With no IM provider available, confirming adds nobody.
             getImProvider()?.apply {
                 addFriend(userId, context.fragmentActivity())

@@ -28,7 +28,7 @@ class LiveToImContentStrategy : IContentStrategy<ShareLiveToImViewModel, ItemMsg
      * One presenter instance serves every bound row; it keeps no per-row state because the clicked
      * item arrives with each call.
      */
-    private val value = object : Presenter<ShareLiveToImViewModel>() {
+    private val value = object : Presenter<ShareLiveToImViewModel> {
         override fun onItemClick(target: View, item: ShareLiveToImViewModel) {
             when (target.id) {
                 R.id.rootCl -> {
@@ -49,7 +49,7 @@ class LiveToImContentStrategy : IContentStrategy<ShareLiveToImViewModel, ItemMsg
                             target.context.getString(R.string.login_cancel),
                             target.context.getString(R.string.login_confirm)
                         )
-                        confirmDialog.setPositiveClick {
+                        confirmDialog.positiveClick = {
                             // With no ownerUserId, confirming sends no request and changes
                             // nothing.
                             item.ownerUserId?.let { id ->

@@ -107,7 +107,7 @@ class OnlineOrderToImContentStrategy :
                 txtColorBtnRight = tvMakeSureReceived.context.getColor(R.color.blue)
             ).apply {
                 // Nothing is sent to the server until the dialog's negative-click callback runs.
-                setNegativeClick {
+                negativeClick = {
                     val goodApi = EntryPointAccessors.fromApplication(
                         tvMakeSureReceived.context, ApiEntryPoint::class.java
                     ).goodApi

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 开店的弹窗，内容为标签和通道type的子tab
  */
 @AndroidEntryPoint
-class CreateShopByTypeDialog : BaseDialogFragment() {
+class CreateShopByTypeDialog : Hilt_CreateShopByTypeDialog() {
   private lateinit var mBinding: DialogCreateShopByTypeLayoutBinding
   private var adapter: CreateShopTypeAdapter? = null
   private val list = mutableListOf<ShopTypeItemBean>()

@@ -15,7 +15,7 @@ import com.obvovik.lib.uikit.DisplayUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PerfectShopInfoDialog : BaseDialogFragment() {
+class PerfectShopInfoDialog : Hilt_PerfectShopInfoDialog() {
     companion object {
         fun create(): PerfectShopInfoDialog {
             return PerfectShopInfoDialog()

@@ -110,7 +110,7 @@ class HelpSellPostFragment : BaseHomePostFragment() {
      * joined. The red point is refreshed only when the presenter chain is non-null.
      */
     private val joinTeamObserve = Observer<JoinTeamEvent> { event ->
-        UpdateUserInfoObserve.getSingleton().notifyEvent(
+        UpdateUserInfoObserve.singleton.notifyEvent(
             UpdateUserInfoEvent(
                 UserBasicInfo.singleton().nickName,
                 UserBasicInfo.singleton().portraitUrl
@@ -135,23 +135,23 @@ class HelpSellPostFragment : BaseHomePostFragment() {
     ): View? {
         // Registered each time the view is created, paired with unregistration in onDestroyView so
         // a recreated view starts with fresh registrations.
-        JoinTeamObserver.getSingleton().register(joinTeamObserve)
-        UserDetailInfoObserve.getSingleton().register(userDetailUpdateObserve)
+        JoinTeamObserver.singleton.register(joinTeamObserve)
+        UserDetailInfoObserve.singleton.register(userDetailUpdateObserve)
         GlobalMessageDispatcher.getInstance().register(pushObserver)
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        UserDetailInfoObserve.getSingleton().unregister(userDetailUpdateObserve)
-        JoinTeamObserver.getSingleton().unregister(joinTeamObserve)
+        UserDetailInfoObserve.singleton.unregister(userDetailUpdateObserve)
+        JoinTeamObserver.singleton.unregister(joinTeamObserve)
         GlobalMessageDispatcher.getInstance().unRegister(pushObserver)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        UserDetailInfoObserve.getSingleton().unregister(userDetailUpdateObserve)
-        JoinTeamObserver.getSingleton().unregister(joinTeamObserve)
+        UserDetailInfoObserve.singleton.unregister(userDetailUpdateObserve)
+        JoinTeamObserver.singleton.unregister(joinTeamObserve)
         GlobalMessageDispatcher.getInstance().unRegister(pushObserver)
     }
 

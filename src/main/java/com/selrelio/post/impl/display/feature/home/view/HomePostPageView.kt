@@ -55,7 +55,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class HomePostPageView constructor(
     context: Context?, attrs: AttributeSet?
-) : RelativeLayout(context, attrs), LifecycleObserver {
+) : Hilt_HomePostPageView(context, attrs), LifecycleObserver {
 
     @Inject
     lateinit var locationTool: LocationTool
@@ -375,7 +375,7 @@ class HomePostPageView constructor(
                     context.getString(R.string.add_close),
                     "申请入驻"
                 ).apply {
-                    setPositiveClick {
+                    positiveClick = {
                         context.safeFragmentActivity()?.let {
                             getPostViewProvider()?.showCreateShopTypeDialog(
                                 context as FragmentActivity,
@@ -423,7 +423,7 @@ class HomePostPageView constructor(
                     context.getString(R.string.add_close),
                     "申请入驻"
                 ).apply {
-                    setPositiveClick {
+                    positiveClick = {
                         (context as? FragmentActivity)?.let {
                             getPostViewProvider()?.showCreateShopTypeDialog(
                                 it,

@@ -1,0 +1,39 @@
+package com.alrivia.baseui.util
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Equal spacing between the cells of a grid of spanCount columns (and around it when includeEdge).
+ * setEndFromSize(n) leaves the bottom spacing off the last n items.
+ */
+class GridSpaceItemDecoration @JvmOverloads constructor(
+    private val spanCount: Int,
+    private val spacing: Int,
+    private val includeEdge: Boolean = false
+) : RecyclerView.ItemDecoration() {
+    private var endFromSize = 0
+
+    fun setEndFromSize(size: Int) {
+        endFromSize = size
+    }
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        val position = parent.getChildAdapterPosition(view)
+        if (position < 0 || spanCount <= 0) return
+        val column = position % spanCount
+        if (includeEdge) {
+            outRect.left = spacing - column * spacing / spanCount
+            outRect.right = (column + 1) * spacing / spanCount
+            if (position < spanCount) outRect.top = spacing
+            outRect.bottom = spacing
+        } else {
+            outRect.left = column * spacing / spanCount
+            outRect.right = spacing - (column + 1) * spacing / spanCount
+            if (position >= spanCount) outRect.top = spacing
+        }
+        val count = parent.adapter?.itemCount ?: 0
+        if (endFromSize > 0 && position >= count - endFromSize) outRect.bottom = 0
+    }
+}

@@ -1,0 +1,5 @@
+package com.alrivia.im.team.dialog;
+
+public interface ForwardChatDialog_GeneratedInjector {
+  void injectForwardChatDialog(ForwardChatDialog forwardChatDialog);
+}

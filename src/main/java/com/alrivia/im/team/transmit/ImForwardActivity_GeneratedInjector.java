@@ -1,0 +1,5 @@
+package com.alrivia.im.team.transmit;
+
+public interface ImForwardActivity_GeneratedInjector {
+  void injectImForwardActivity(ImForwardActivity imForwardActivity);
+}

@@ -1,0 +1,5 @@
+package com.alrivia.im.team.transmit;
+
+public interface SelectedPayeeActivity_GeneratedInjector {
+  void injectSelectedPayeeActivity(SelectedPayeeActivity selectedPayeeActivity);
+}

@@ -1,0 +1,5 @@
+package com.alrivia.im.team.view;
+
+public interface TeamMemberSelectToBlackListView_GeneratedInjector {
+  void injectTeamMemberSelectToBlackListView(TeamMemberSelectToBlackListView teamMemberSelectToBlackListView);
+}

@@ -1,0 +1,45 @@
+package com.alrivia.rtc.base.view.panel;
+
+import android.content.Context;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import javax.annotation.processing.Generated;
+
+@Generated("dagger.hilt.android.processor.internal.androidentrypoint.ViewGenerator")
+public abstract class Hilt_TeacherPanelLayout extends BasePanelLayout implements GeneratedComponentManagerHolder {
+  private ViewComponentManager componentManager;
+
+  private boolean injected = false;
+
+  Hilt_TeacherPanelLayout(Context context) {
+    super(context);
+    inject();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
+  }
+
+  protected ViewComponentManager createComponentManager() {
+    return new ViewComponentManager(this, false);
+  }
+
+  @Override
+  public final ViewComponentManager componentManager() {
+    if (componentManager == null) {
+      componentManager = createComponentManager();
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((TeacherPanelLayout_GeneratedInjector) this.generatedComponent()).injectTeacherPanelLayout(UnsafeCasts.<TeacherPanelLayout>unsafeCast(this));
+    }
+  }
+}

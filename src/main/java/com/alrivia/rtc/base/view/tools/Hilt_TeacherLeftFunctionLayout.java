@@ -1,0 +1,46 @@
+package com.alrivia.rtc.base.view.tools;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import javax.annotation.processing.Generated;
+
+@Generated("dagger.hilt.android.processor.internal.androidentrypoint.ViewGenerator")
+public abstract class Hilt_TeacherLeftFunctionLayout extends FrameLayout implements GeneratedComponentManagerHolder {
+  private ViewComponentManager componentManager;
+
+  private boolean injected = false;
+
+  Hilt_TeacherLeftFunctionLayout(Context context) {
+    super(context);
+    inject();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
+  }
+
+  protected ViewComponentManager createComponentManager() {
+    return new ViewComponentManager(this, false);
+  }
+
+  @Override
+  public final ViewComponentManager componentManager() {
+    if (componentManager == null) {
+      componentManager = createComponentManager();
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((TeacherLeftFunctionLayout_GeneratedInjector) this.generatedComponent()).injectTeacherLeftFunctionLayout(UnsafeCasts.<TeacherLeftFunctionLayout>unsafeCast(this));
+    }
+  }
+}

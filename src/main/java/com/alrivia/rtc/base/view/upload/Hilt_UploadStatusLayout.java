@@ -1,0 +1,46 @@
+package com.alrivia.rtc.base.view.upload;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import javax.annotation.processing.Generated;
+
+@Generated("dagger.hilt.android.processor.internal.androidentrypoint.ViewGenerator")
+public abstract class Hilt_UploadStatusLayout extends FrameLayout implements GeneratedComponentManagerHolder {
+  private ViewComponentManager componentManager;
+
+  private boolean injected = false;
+
+  Hilt_UploadStatusLayout(Context context) {
+    super(context);
+    inject();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
+  }
+
+  protected ViewComponentManager createComponentManager() {
+    return new ViewComponentManager(this, false);
+  }
+
+  @Override
+  public final ViewComponentManager componentManager() {
+    if (componentManager == null) {
+      componentManager = createComponentManager();
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((UploadStatusLayout_GeneratedInjector) this.generatedComponent()).injectUploadStatusLayout(UnsafeCasts.<UploadStatusLayout>unsafeCast(this));
+    }
+  }
+}

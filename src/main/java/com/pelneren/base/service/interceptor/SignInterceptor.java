@@ -1,0 +1,29 @@
+package com.pelneren.base.service.interceptor;
+
+import android.content.Context;
+
+import com.pelneren.base.service.SignCreator;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Signs every API request: SignCreator builds an HMAC-SHA256 over method, headers, path and
+ * parameters, sent in the "x-ca-signature" header.
+ */
+public class SignInterceptor implements Interceptor {
+    private final Context context;
+
+    public SignInterceptor(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
+        return chain.proceed(request.newBuilder().header("x-ca-signature", SignCreator.getSign(request)).build());
+    }
+}

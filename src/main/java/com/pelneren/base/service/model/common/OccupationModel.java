@@ -1,0 +1,11 @@
+package com.pelneren.base.service.model.common;
+
+/**
+ * A default occupation offered when editing the profile.
+ */
+public class OccupationModel {
+    public String code;
+    public String name;
+    public String text;
+    public Integer index;
+}

@@ -1,0 +1,11 @@
+package com.pelneren.base.service.model.common;
+
+/**
+ * A country or region the user can pick.
+ */
+public class RegionModel {
+    public String countryCode;
+    public String name;
+    public String title;
+    public boolean selected;
+}

@@ -1,0 +1,10 @@
+package com.pelneren.base.service.model.user;
+
+/**
+ * The user's levels.
+ */
+public class UserLevelInfo {
+    public Integer level;
+    public Integer courseLevel;
+    public Integer l4Num;
+}

@@ -1,0 +1,6 @@
+package com.selrelio.live.impl.red_packet
+
+/**
+ * Base of this package's dialog fragments: the app's BaseDialogFragment (show(manager) by class name).
+ */
+open class BaseDialogFragment : com.pelneren.base.BaseDialogFragment()

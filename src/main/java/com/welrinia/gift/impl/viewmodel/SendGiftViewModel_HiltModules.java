@@ -1,0 +1,40 @@
+package com.welrinia.gift.impl.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SendGiftViewModel_HiltModules {
+  /**
+   * Only holds modules and is never instantiated.
+   */
+  private SendGiftViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.welrinia.gift.impl.viewmodel.SendGiftViewModel")
+    public abstract ViewModel binds(SendGiftViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.welrinia.gift.impl.viewmodel.SendGiftViewModel";
+    }
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Douyin open SDK (com.bytedance.sdk.open, not served by Maven Central): receives what Douyin sends back to the app.
+package com.bytedance.sdk.open.aweme.common.handler;
+
+import android.content.Intent;
+import com.bytedance.sdk.open.aweme.common.model.BaseReq;
+import com.bytedance.sdk.open.aweme.common.model.BaseResp;
+
+public interface IApiEventHandler {
+    void onReq(BaseReq req);
+    void onResp(BaseResp resp);
+    void onErrorIntent(Intent intent);
+}

@@ -1,0 +1,24 @@
+// Stand-in for Matisse's MimeType (com.zhihu.android:matisse, not served by Maven Central; the tree holds part of
+// this fork): the media types a picker may offer.
+package com.zhihu.matisse;
+
+import java.util.EnumSet;
+import java.util.Set;
+
+public enum MimeType {
+    JPEG("image/jpeg"), PNG("image/png"), GIF("image/gif"), BMP("image/x-ms-bmp"), WEBP("image/webp"),
+    MPEG("video/mpeg"), MP4("video/mp4"), QUICKTIME("video/quicktime"), THREEGPP("video/3gpp"),
+    MKV("video/x-matroska"), WEBM("video/webm"), AVI("video/avi");
+
+    private final String mimeTypeName;
+
+    MimeType(String name) { mimeTypeName = name; }
+
+    @Override public String toString() { return mimeTypeName; }
+
+    public static Set<MimeType> ofAll() { return EnumSet.allOf(MimeType.class); }
+
+    public static Set<MimeType> ofImage() { return EnumSet.range(JPEG, WEBP); }
+
+    public static Set<MimeType> ofVideo() { return EnumSet.range(MPEG, AVI); }
+}
