@@ -185,8 +185,15 @@ def line_col(t, i):
 
 uses = defaultdict(lambda: defaultdict(set))  # binding fqn -> member -> {use tokens}
 values = defaultdict(lambda: defaultdict(set))  # binding fqn -> variable -> {(value expr, path)}
+HOSTS = ('androidx.appcompat.app.AppCompatActivity', 'androidx.fragment.app.DialogFragment', 'android.app.Dialog', 'android.widget.FrameLayout')
+def host_names(t):
+    """names a bare identifier in a scope block may mean besides the binding: the file's own and its host class'"""
+    if '_hosts' not in _members:
+        _members['_hosts'] = set().union(*[members_of(h) for h in HOSTS])
+    return _members['_hosts'] | set(re.findall(r'\b(?:val|var|fun)\s+(?:<[^>]*>\s*)?(\w+)', t))
 def scan(p, fq):
-    t, simple = re.sub(r'(?m)^\s*(import|package)\s.*$', lambda m: ' ' * len(m.group(0)), code[p]), fq.split('.')[-1]
+    t, simple = re.sub(r'(?m)^[ \t]*(import|package)\s.*$', lambda m: ' ' * len(m.group(0)), code[p]), fq.split('.')[-1]
+    t = re.sub(r'\bthis\.(?=\w)', '     ', t)
     S = r'(?:[\w.]+\.)?%s\b' % simple
     recv = set()
     for pat in (r'(\w+)\s*:\s*%s' % S, r'%s\s+(\w+)\s*[=;,)]' % S, r'(?:val|var)\s+(\w+)\s*=\s*[^\n]*?\b%s\b' % simple,
@@ -216,7 +223,8 @@ def scan(p, fq):
             starts = [0] + [k + 1 for k, c in enumerate(t) if c == '\n'] if errs.get(p) else []
             for ln, col, name in errs.get(p, ()):
                 i = starts[ln - 1] + col - 1 if ln <= len(starts) else -1
-                if a < i < e and t[i:i + len(name)] == name and not re.search(r'[.\w]\s*$', t[max(0, i - 3):i]):
+                if a < i < e and t[i:i + len(name)] == name and not re.search(r'[.\w]\s*$', t[max(0, i - 3):i]) \
+                        and name[0].islower() and not re.match(r'\s*[({]', t[i + len(name):]) and name not in host_names(t):
                     heads.append((i, name))
     for i, n in heads:
         if n in VDB:
@@ -235,12 +243,23 @@ def scan(p, fq):
             values[fq][n].add((mset.group(1).strip(), p))
         else:
             u = uses[fq][n]
-            nxt = re.match(r'\s*(?:\?|!!)?\.\s*(\w+)', rest)
+            nxt = re.match(r'\s*(?:\?|!!)?\.\s*(\w+)(\s*=(?!=))?', rest)
             if nxt:
-                u.add(nxt.group(1))
-            before = t[max(0, i - 300):i]
-            if re.search(r'\binto\(\s*[\w.()!? ]*$', before):
+                u.add(nxt.group(1) + ('=' if nxt.group(2) else ''))
+            before = re.sub(r'[\w.]+\s*(?:\?|!!)?\.\s*$', '', t[max(0, i - 300):i])  # up to the receiver
+            if re.search(r'\binto\(\s*$', before):
                 u.add('setImageDrawable')
+            if re.search(r'\bsetupWithViewPager\(\s*$', before):
+                u.add('is:androidx.viewpager.widget.ViewPager')
+            ctx = re.search(r'(?:\b(?:val|var)\s+\w+\s*:\s*([\w.]+)\??\s*(?:get\(\)\s*)?=\s*|\b(\w+)\(\s*)$', before)
+            if ctx and not re.match(r'\s*(?:\?|!!)?\.', rest):  # the view itself is the value or first argument
+                typ = ctx.group(1)
+                if ctx.group(2):
+                    d = re.search(r'\bfun\s+%s\s*\(\s*\w+\s*:\s*([\w.]+)' % ctx.group(2), t)
+                    typ = d and d.group(1)
+                r = typ and resolve(typ, p)
+                if r and r not in ('android.view.View',) and members_of(r):
+                    u.add('is:' + r)
 
 def base(impl):  # XBindingImpl, XBindingLandImpl (other configurations) -> XBinding
     return re.sub(r'Binding\w*Impl$', 'Binding', impl)
@@ -289,11 +308,15 @@ ORDER = ['TextView', 'ImageView', 'RecyclerView', 'EditText', 'LinearLayout', 'F
          'RadioGroup', 'ConstraintLayout', 'ProgressBar', 'SeekBar', 'WebView', 'NestedScrollView', 'SmartRefreshLayout', 'TabLayout']
 all_bindings = {}  # fqn -> member names (tree Bindings + the ones made here)
 def fits(c, u):
+    if any(x.startswith('is:') for x in u):
+        return 'is:' + c in u
+    u = {x.rstrip('=') for x in u} | ({'text='} & u)
     if c in all_bindings:
-        return u <= all_bindings[c]
-    return u <= (members_of(c) | VIEW_EXT)
+        return u - {'text='} <= all_bindings[c]
+    m = members_of(c)
+    return u - {'text='} <= (m | VIEW_EXT) and not ('text=' in u and 'selectAll' in m)
 def view_type(mod, n, u):
-    dic = [c for c, _ in (field_types[(mod, n)].most_common() + field_types[n].most_common())]
+    dic = [x[3:] for x in sorted(u) if x.startswith('is:')][:1] + [c for c, _ in (field_types[(mod, n)].most_common() + field_types[n].most_common())]
     hint = [W[k] for r, k in HINT if re.search(r, n)]
     for c in dic + hint:
         if fits(c, u):
@@ -301,7 +324,7 @@ def view_type(mod, n, u):
     for k in ORDER:
         if fits(W[k], u):
             return W[k]
-    odd = {m for m in u if m not in members_of(W['View']) | VIEW_EXT}
+    odd = {m.rstrip('=') for m in u if not m.startswith('is:') and m.rstrip('=') not in members_of(W['View']) | VIEW_EXT}
     cands = set.intersection(*[decl_index.get(m, set()) for m in odd]) if odd else set()
     cands = sorted((c for c in cands if c not in missing_b and fits(c, u) and 'visibility' in members_of(c)), key=lambda c: (not c.startswith(mod.rsplit('.', 1)[0]), c))
     if cands:

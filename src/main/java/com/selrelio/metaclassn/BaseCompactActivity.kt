@@ -9,16 +9,16 @@ open class BaseCompactActivity : BaseActivity() {
         super.onPause()
         // Cleanup starts at onPause when finishing, earlier than onDestroy.
         if (isFinishing)  {
-            destroy()
+            destroyOnce()
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        destroy()
+        destroyOnce()
     }
 
-    private fun destroy() {
+    private fun destroyOnce() {
         // Ensures destroyPage runs at most once across both paths.
         if (isDestroyed) {
             return

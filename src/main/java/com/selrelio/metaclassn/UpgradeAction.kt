@@ -9,6 +9,6 @@ class UpgradeAction(private val activity: Activity?) : (View) -> Unit {
     override fun invoke(v: View) {
         // Skipped when upgradeProvider is null. A non-null activity that is not a FragmentActivity
         // fails the cast.
-        upgradeProvider?.appNormalUpgrade(activity as FragmentActivity?)
+        upgradeProvider?.appNormalUpgrade(activity as? FragmentActivity ?: return)
     }
 }

@@ -482,7 +482,7 @@ class ImProviderImpl: ImProvider {
         }
         // The consultMerchant response decides the recipient. If its id is null, nothing is sent
         // at all. Only the error branch falls back to the original target.
-        EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).getIMApi()
+        EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).imApi
             .consultMerchant(ConsultMerchantParam(toAid))
             .subscribe({
         //发送给咨询接口返回的账号
@@ -669,7 +669,7 @@ class ImProviderImpl: ImProvider {
                 toAcid
             }
 
-            EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).getIMApi()
+            EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).imApi
                 .consultMerchant(if (customerId?.isEmpty() == false){
                     ConsultMerchantParam(customerId = customerId)
                 } else {

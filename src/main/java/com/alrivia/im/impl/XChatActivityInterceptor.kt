@@ -52,7 +52,7 @@ class XChatActivityInterceptor : IInterceptor {
                 // Runs only for non-team accids that yield a user id. With a customerId the query
                 // is by that customer, otherwise by the target as merchant.
                 EntryPointAccessors.fromApplication(context, ApiEntryPoint::class.java)
-                    .getIMApi()
+                    .imApi
                     .consultMerchant(queryParam)
                     .subscribe({
                         val randomAccid = it.id

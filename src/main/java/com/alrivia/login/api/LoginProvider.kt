@@ -22,5 +22,5 @@ interface LoginProvider : IProvider {
     /**
      * shopId and finishFun may both be omitted.
      */
-    fun switchToken(context: Context, shopId: String? = null, finishFun: ((String) -> Unit)? = null)
+    fun switchToken(context: Context, shopId: String? = null, finishFun: ((String?) -> Unit)? = null)
 }

@@ -53,7 +53,7 @@ class LoginProviderImpl : LoginProvider {
                 ApiEntryPoint::class.java
         )
         // Failures go through RetryWithDelay(3, 1000) before they reach the error handler below.
-        entryPoint.loginApi.switchToken(shopId)
+        (if (shopId != null) entryPoint.loginApi.switchToken(shopId) else entryPoint.loginApi.switchToken())
             .retryWhen(
                 RetryWithDelay(3, 1000)
             ).subscribe({ token ->

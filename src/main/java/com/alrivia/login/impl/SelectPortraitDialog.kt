@@ -92,7 +92,7 @@ class SelectPortraitDialog : BaseDialogFragment() {
             requireContext().applicationContext,
             ApiEntryPoint::class.java
         )
-        apiEntryPoint.getCommonApi().getDefaultAvatar(Env.getStaticBaseUrl())
+        apiEntryPoint.commonApi.getDefaultAvatar(Env.getStaticBaseUrl())
             .subscribe { list ->
                 list.forEach {
                     data.add(ItemSelectablePortraitVM().apply {

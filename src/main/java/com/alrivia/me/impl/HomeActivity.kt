@@ -311,7 +311,7 @@ class HomeActivity : Hilt_HomeActivity(), TabConfigurationStrategy {
                 .subscribe({
                     MLog.V("App启动上报成功")
                 }, {
-                    MLog.E(it)
+                    MLog.E(it.toString())
                 })
         }
     }

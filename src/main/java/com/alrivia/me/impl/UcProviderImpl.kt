@@ -253,7 +253,7 @@ class UcProviderImpl : IUcProvider {
      */
     override fun startScanActivity(context: Context, scanSceneType: ScanSceneType) {
         (context as? Activity)?.let { activity ->
-            getQRCodeProvider()?.qrCodeHandler?.let { handler ->
+            getQRCodeProvider()?.getQrCodeHandler()?.let { handler ->
                 QrCodeService.startScanService(
                     activity,
                     arrayOf(handler as IQrcodeBizHandler),

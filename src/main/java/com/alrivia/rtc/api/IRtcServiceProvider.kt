@@ -9,7 +9,7 @@ import com.pelneren.fundamental.dialog.XConfirmDialog
  * implementation decides what it accepts.
  */
 interface IRtcServiceProvider:IProvider {
-    fun getShowSet():Set<Int>
+    val showSet: MutableSet<Int>?
     fun checkUnfinishedCourse(activity: FragmentActivity, event: (Boolean) -> Unit)
-    fun showConfirmListDialog(activity: FragmentActivity, list: Any): XConfirmDialog
+    fun showConfirmListDialog(activity: FragmentActivity, list: Any): XConfirmDialog?
 }

@@ -8,7 +8,7 @@ import io.agora.board.fast.FastRoom
  * Every callback is re-posted to the main thread, so listeners run on main in call order, whatever
  * thread reports the status.
  */
-class RoomStatusProxy(val listeners: Set<RoomStatusListener>) : RoomStatusListener {
+open class RoomStatusProxy(val listeners: Set<RoomStatusListener>) : RoomStatusListener {
 
     /**
      * Bound to the main looper, so posted callbacks run on the UI thread.

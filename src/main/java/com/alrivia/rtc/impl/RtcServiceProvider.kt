@@ -56,9 +56,8 @@ class RtcServiceProvider : IRtcServiceProvider {
         }
     }
 
-    override fun getShowSet(): MutableSet<Int>? {
-        return hasShowSet
-    }
+    override val showSet: MutableSet<Int>?
+        get() = hasShowSet
 
     override fun showConfirmListDialog(activity: FragmentActivity, obj: Any): XConfirmDialog? {
         // Returns null without showing anything when obj is not a List.

@@ -610,7 +610,7 @@ public class ShareAppMethod {
                                   String userName, String path, final byte[] thumbArray) {
         // Defaults the type to the release mini program.
         shareMiniToWeChat(title, description, webpageUrl, userName, path, thumbArray,
-                WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE);
+                WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE);
     }
 
     public void shareMiniToWeChat(String title, String description, String webpageUrl,

@@ -21,7 +21,7 @@ class AppLaunchStatisticsLazyInit : ILazyInit {
      * the per-entry runCatching in lazyInit.
      */
     val userApi : IUserApi  = EntryPointAccessors
-        .fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).getUserApi()
+        .fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).userApi
 
     override fun init(application: Application) {
         // The listener is never removed, so a launch is reported every time the app returns to the

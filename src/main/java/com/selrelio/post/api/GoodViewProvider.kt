@@ -13,5 +13,5 @@ interface GoodViewProvider : IProvider {
      */
     fun createGoodViewVm(onlineSkuVoInfo: OnlineSkuVoInfo?,extInfo:OnlineGoodShowPageExtInfo?):Any?
 
-    fun registerGoodItemTypeFromSendGoodPage(context: Context?, adapter: MultiTypeAdapter?)
+    fun registerGoodItemTypeFromSendGoodPage(context: Context?, adapter: MultiTypeAdapter)
 }

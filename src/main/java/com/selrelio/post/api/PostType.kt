@@ -208,7 +208,7 @@ enum class PostType(
             return true
         }
         //是否为固定帖子分类
-        fun isFixedPostType(postType: PostType?)= getFixedPostType().any { type ->
+        fun isFixedPostType(postType: PostType?)= fixedPostType.any { type ->
             postType?.let {
                 it.code==type.code
             }?:false
@@ -217,7 +217,7 @@ enum class PostType(
         /**
          * Builds a new list on every call. Only these five are fixed.
          */
-        fun getFixedPostType()= listOf(
+        val fixedPostType get() = listOf(
             NATIONAL_SPECIALTIES,
             ONLINE_SHOP_POST,
             SECOND_HAND_EXCHANGE,

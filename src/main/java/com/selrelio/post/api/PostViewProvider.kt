@@ -349,7 +349,7 @@ interface PostViewProvider: IProvider {
     /**
      * 线上打印订单工厂
      */
-    fun getOrderList(): List<Pair<Int, String>>
+    fun getOrderList(): List<Pair<Int, String>>?
 
 
     fun gotoSelectPostTypeActivity(homePostPageView: View)
@@ -384,7 +384,7 @@ interface PostViewProvider: IProvider {
      * Returned as Any, which keeps the concrete type out of this API. Callers can only pass it on
      * or inspect it through the HomePostVm functions.
      */
-    fun createHomePostVm(info: HomePostInfo, type:Int? = null, itemType:Int? = null): Any
+    fun createHomePostVm(info: HomePostInfo, type:Int? = null, itemType:Int? = null): Any?
 
     fun clearPwd(pwdFragment: AppCompatDialogFragment)
     /**

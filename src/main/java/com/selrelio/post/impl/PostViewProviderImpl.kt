@@ -261,7 +261,7 @@ class PostViewProviderImpl : PostViewProvider {
         ITeenageModeProvider.setShowProgressLastGroupBuyingDialog(false)
     }
 
-    override fun registerHomePostBinder(adapter: MultiTypeAdapter?, deleteFun: ((postId: String, position: Int) -> Unit)) {
+    override fun registerHomePostBinder(adapter: MultiTypeAdapter, deleteFun: ((postId: String, position: Int) -> Unit)) {
         // Both binders forward deletions to the same deleteFun. A null adapter registers nothing.
         adapter?.register(HomePostNormalItemVm::class.java, HomePostItemBinder(object : HomePostAction {
             override fun onDelete(postId: String, position: Int) {
@@ -630,7 +630,7 @@ class PostViewProviderImpl : PostViewProvider {
         ),immediatelyCommit)
     }
 
-    override fun showPrintOrderFinishDialog(fragmentManager: FragmentManager, successCount: Int?, failedCount: Int?, pageType: Int, close: () -> Unit): DialogFragment? {
+    override fun showPrintOrderFinishDialog(fragmentManager: FragmentManager, successCount: Int?, failedCount: Int?, pageType: Int, close: () -> Unit): DialogFragment {
         return PrintFinishedDialog.create(successCount, failedCount, pageType, close).apply {
             show(fragmentManager)
         }
@@ -1001,7 +1001,7 @@ class PostViewProviderImpl : PostViewProvider {
 
     }
 
-    override fun registerOnlineGoodBinder(adapter: MultiTypeAdapter?) {
+    override fun registerOnlineGoodBinder(adapter: MultiTypeAdapter) {
         adapter?.register(HomeShoppingMallItemVm::class.java, OnlineShopPostBinder())
     }
 

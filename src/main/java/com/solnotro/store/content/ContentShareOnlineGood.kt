@@ -469,8 +469,8 @@ class ContentShareOnlineGood : ContentCustom {
     }
 
     // 拼团商品显示拼团价，限时商品加前缀，其余显示支付价
-    override val introductions: String
-        get() = if (amountType == "0") {
+    override fun getIntroductions(): String =
+        if (amountType == "0") {
             "${xPersonGroupBuyPriceForConsumer?.format2Points() ?: 0}元"
         } else {
             "${xPersonGroupBuyPriceForConsumer?.formatWKT() ?: 0}积分"

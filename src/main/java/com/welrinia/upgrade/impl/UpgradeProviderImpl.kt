@@ -60,7 +60,7 @@ class UpgradeProviderImpl : IUpgradeProvider {
                         val warnInterval = (System.currentTimeMillis() - lastUpgradeShowTime) / (60 * 1000)//分钟
                         if (model.isForceUpdate || warnInterval > content.warnInterval) {//达到升级弹框的间隔时间
                             val dialog = UpgradeDialog.create(content.lastVersion, upgradeMessage, model.isForceUpdate)
-                            dialog.setUpgradeClick {
+                            dialog.upgradeClick = {
                                 val downloadId = performUpgrade(activity, activity.packageName, content.downloadUrl, content.lastVersion)
                                 if (downloadId != -100L) {
                                     dialog.setDownloadId(downloadId)

@@ -23,7 +23,7 @@ class DepositBankAccountActivity : BaseRechargeActivity() {
      * Only a non-null event closes this screen, so a finished custom recharge also dismisses this
      * page.
      */
-    private val customRechargeEvent = Observer<CustomRechargeEvent?> {
+    private val customRechargeEvent = Observer<CustomRechargeEvent> {
         it?.let { finish() }
     }
 
@@ -44,9 +44,9 @@ class DepositBankAccountActivity : BaseRechargeActivity() {
         // throttleFirst drops taps within 1000 ms of the first, so rapid taps don't stack several
         // warning dialogs.
         RxView.click(binding.tvDeposit).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
-            XConfirmDialog2.create("防诈提醒", "千万不能给陌生人账号充值\n千万不能把账号交给陌生人", "为了保证资金安全，切勿轻信任何个人提供的返利刷单、优惠返点信息，切勿轻信任何陌生人的转账、付款请求，切勿使用他人的账号充值，切勿将自己的账号交给他人使用，以免上当受骗，如果发现可疑情况，请第一时间拨打官方客服举报", "联系客服", " 立即充值", false, null, false, true).run {
+            XConfirmDialog2.create("防诈提醒", "千万不能给陌生人账号充值\n千万不能把账号交给陌生人", "为了保证资金安全，切勿轻信任何个人提供的返利刷单、优惠返点信息，切勿轻信任何陌生人的转账、付款请求，切勿使用他人的账号充值，切勿将自己的账号交给他人使用，以免上当受骗，如果发现可疑情况，请第一时间拨打官方客服举报", "联系客服", " 立即充值", false, "", false, true).run {
                 setNegativeClick {
-                    gotoH5("accessory/account/#/official-service")
+                    gotoH5(this@DepositBankAccountActivity, "accessory/account/#/official-service")
                 }
                 setPositiveClick {
                     recharge()
@@ -58,9 +58,9 @@ class DepositBankAccountActivity : BaseRechargeActivity() {
         // Same warning dialog and recharge path as tvDeposit, for the bottom bar that also shows
         // the transfer button.
         binding.tvDepositAndHasTranfe.setOnClickListener {
-            XConfirmDialog2.create("防诈提醒", "千万不能给陌生人账号充值\n千万不能把账号交给陌生人", "为了保证资金安全，切勿轻信任何个人提供的返利刷单、优惠返点信息，切勿轻信任何陌生人的转账、付款请求，切勿使用他人的账号充值，切勿将自己的账号交给他人使用，以免上当受骗，如果发现可疑情况，请第一时间拨打官方客服举报", "联系客服", " 立即充值", false, null, false, true).run {
+            XConfirmDialog2.create("防诈提醒", "千万不能给陌生人账号充值\n千万不能把账号交给陌生人", "为了保证资金安全，切勿轻信任何个人提供的返利刷单、优惠返点信息，切勿轻信任何陌生人的转账、付款请求，切勿使用他人的账号充值，切勿将自己的账号交给他人使用，以免上当受骗，如果发现可疑情况，请第一时间拨打官方客服举报", "联系客服", " 立即充值", false, "", false, true).run {
                 setNegativeClick {
-                    gotoH5("accessory/account/#/official-service")
+                    gotoH5(this@DepositBankAccountActivity, "accessory/account/#/official-service")
                 }
                 setPositiveClick {
                     recharge()

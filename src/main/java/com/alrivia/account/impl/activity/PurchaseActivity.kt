@@ -1,5 +1,6 @@
 package com.alrivia.account.impl.activity
 
+import com.pelneren.base.BaseActivity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
@@ -215,7 +216,7 @@ class PurchaseActivity : Hilt_PurchaseActivity() {
         // anything else opens payCerts in a web view and closes this screen.
         when (order.payChannel) {
             6 -> {
-                alipayMethod.pay(order.payCerts, false)
+                alipayMethod.pay(order.payCerts ?: "", false)
                     .subscribe({
                         when (it) {
                             // A client-side success is confirmed by polling the server before the

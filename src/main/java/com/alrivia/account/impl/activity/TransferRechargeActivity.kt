@@ -98,7 +98,7 @@ class TransferRechargeActivity : Hilt_TransferRechargeActivity() {
                         "联系客服",
                         " 立即充值",
                         false,
-                        null,
+                        "",
                         false,
                         true)
                     dialog.setNegativeClick {

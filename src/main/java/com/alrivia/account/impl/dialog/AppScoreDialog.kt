@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit
 class AppScoreDialog(context: Context) : CenterPopupView(context) {
     private var binding: DialogAppScoreBinding? = null
     val accountApi: IAccountApi =
-        EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).getAccountApi()
+        EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).accountApi
 
 
     override fun getImplLayoutId(): Int {

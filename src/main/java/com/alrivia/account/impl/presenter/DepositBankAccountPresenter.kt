@@ -57,7 +57,7 @@ class DepositBankAccountPresenter @Inject constructor(
                 model.showTransferButton.value = rechargeLevelInfo.openTransfer ?: false
                 // Preselect the first channel matching the last used trade type
                 var defaultPos = 0
-                rechargeLevelInfo.paychannelList?.forEachIndexed { index, paychannel ->
+                rechargeLevelInfo.paychannelList?.filterNotNull()?.forEachIndexed { index, paychannel ->
                     if (AppDataInfo.singleton().buyChargeTradeType != null && paychannel.tradeActionType == AppDataInfo.singleton().buyChargeTradeType && defaultPos == 0) {
                         defaultPos = index
                     }
@@ -89,7 +89,7 @@ class DepositBankAccountPresenter @Inject constructor(
                 AppDataInfo.singleton().buyChargeTradeType = channelData.getOrNull(defaultPos)?.tradeActionType?.get()
                 AppDataInfo.singleton().commit()
                 // Only levels with status 0 are shown, ordered by idx.
-                rechargeLevelInfo.rechargeLevelModelList?.filter {
+                rechargeLevelInfo.rechargeLevelModelList?.filterNotNull()?.filter {
                     it.status == 0
                 }?.sortedBy {
                     it.idx

@@ -51,7 +51,7 @@ class MessageAddEntranceDelegate(
         api = EntryPointAccessors.fromApplication(
             addEntranceView.context.applicationContext,
             ApiEntryPoint::class.java
-        ).getUserApi()
+        ).userApi
 
         addEntranceView.context.lifecycle().addObserver(this)
     }
@@ -85,7 +85,7 @@ class MessageAddEntranceDelegate(
 
     private fun refreshApply() {
         // A failed fetch sets the count to 0, so no stale badge remains.
-        api.friendApplyCount
+        api.getFriendApplyCount()
             .subscribe({
                 applyCount = it
                 model.requestCount.set(applyCount)

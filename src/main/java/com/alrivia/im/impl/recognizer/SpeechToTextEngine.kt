@@ -25,7 +25,7 @@ class SpeechToTextEngine {
     private val stsTokenApi = EntryPointAccessors.fromApplication(
         BaseMetaApplication.getAppContext(),
         ApiEntryPoint::class.java
-    ).commonApi.tecentStsToken
+    ).commonApi.getTecentStsToken()
 
     private val speechToTextRecordDao = EntryPointAccessors.fromApplication(
         BaseMetaApplication.getAppContext(),

@@ -47,7 +47,7 @@ class ChatTemplateListView @JvmOverloads constructor(
     init {
         val apiEntryPoint: ApiEntryPoint =
                 EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java)
-        imApi = apiEntryPoint.getIMApi()
+        imApi = apiEntryPoint.imApi
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.im_chat_message_template, this, true)
         initView()
         loadData()

@@ -108,7 +108,7 @@ class LoginActivityOld : BaseMetaActivity() {
                     val dialog = XTipDialog.create(
                         title = getString(R.string.login_logout),
                         content = getString(R.string.login_another),
-                        positiveText = getString(R.string.home_close)
+                        buttonText = getString(R.string.home_close)
                     )
                     dialog.show(supportFragmentManager)
                 }

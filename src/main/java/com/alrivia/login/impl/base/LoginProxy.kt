@@ -90,7 +90,7 @@ object LoginProxy {
                         // before it runs.
                         context.lifecycleScope().launchWhenCreated {
                             //获取用户信息
-                            val result = postPresenter.getMyDetailInfo().coroutinesInvoke()
+                            val result = postPresenter.getMyDetailInfo().coroutinesInvoke()!!
 
                             // The new user's info is saved before the DB is reopened. The DB opens
                             // only when an id is present, because thirdLogout closed it.

@@ -63,7 +63,7 @@ class SelectPortraitDelegate(private val context: Context) {
             if (paths.size > 0) {
                 selectCallback?.onUploading()
                 UploadBuilder(context.applicationContext, UploadBiz.USER_RES)
-                        .addFiles(paths)
+                        .addFiles(paths.toMutableList())
                         .useLocalFileName(false)
                         .fileNames(null)
                         .fileType(UploadFileType.IMAGE)

@@ -184,7 +184,7 @@ abstract class BaseUploadDelegate(private val image: Boolean, protected val acti
 
                     val compressedPaths = compressMap.keys.toList()
                     UploadBuilder(activity.applicationContext, UploadBiz.USER_RES)
-                            .addFiles(compressedPaths)
+                            .addFiles(compressedPaths.toMutableList())
                             .useLocalFileName(false)
                             .fileNames(null)
                             .fileType(if (image) UploadFileType.IMAGE else UploadFileType.VIDEO)
@@ -231,7 +231,7 @@ abstract class BaseUploadDelegate(private val image: Boolean, protected val acti
                                     items.iterator().also { iterator -> while (iterator.hasNext()) { val any = iterator.next()
                                         if (any is ItemImageOrVideoVm && originPath == any.filePath.get()) iterator.remove() } }
                                     adapter.notifyDataSetChanged()
-                                    e.onError(uploadException.throwable)
+                                    e.onError(uploadException.throwable ?: uploadException)
                                 }
                             })
                             .build().upload()

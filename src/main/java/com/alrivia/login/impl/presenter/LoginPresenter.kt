@@ -285,7 +285,7 @@ class LoginPresenter @Inject constructor(
         }.subscribe { platformPromotionPurchaseRecordViewOptional ->
             context.lifecycleScope().launchWhenCreated {
                 try {
-                    val res = userApi.getMyDetailInfo().coroutinesInvoke()
+                    val res = userApi.getMyDetailInfo().coroutinesInvoke()!!
                     saveResultAfterLogin(res)
 
                     res.userBaseInfoModel?.let {

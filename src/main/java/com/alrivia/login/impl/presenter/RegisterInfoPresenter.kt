@@ -167,7 +167,7 @@ class RegisterInfoPresenter @Inject constructor(
 
                 if (!it.userAreaCode.isNullOrEmpty()){
                     viewModel.userAreaCode = it.userAreaCode
-                    getSelectProvider()?.getAreaText(context,it.userAreaCode){ province: String, city: String, district: String ->
+                    getSelectProvider()?.getAreaText(context,it.userAreaCode){ province: String?, city: String?, district: String? ->
                         var codeText = StringBuilder()
                         codeText.append(province)
                         // A city equal to its province is not repeated. For example, province "A",

@@ -25,8 +25,8 @@ class SelectTeachLearnPresenter {
                 false,
                 selectedStr,
                 false,
-                { selectedItem: String, _: String? ->
-                    onSelect(selectedItem)
+                { selectedItem: String?, _: String? ->
+                    onSelect(selectedItem ?: "")
                 }
             )
         }

@@ -34,11 +34,11 @@ class SwitchAccountSource @Inject constructor(val context: Context, val dao: IUs
         Observable.zip(
             //本地保存的列表
             Observable.just(dao)
-                .map { dao -> dao.queryAll().filterNotNull() },
+                .map { dao -> dao.queryAll().orEmpty().filterNotNull() },
             //探索中心管理员列表
             userApi.listExplorationCenterAdminUserView()
                 .onErrorReturn { Optional.empty() },
-            BiFunction<List<UserAccountDaoModel>, Optional<MutableList<AdminAccountViewInfo>>, Pair<List<UserAccountDaoModel>, Optional<MutableList<AdminAccountViewInfo>>>> { a1, a2 -> Pair(a1, a2) }
+            BiFunction<List<UserAccountDaoModel>, Optional<List<AdminAccountViewInfo>>, Pair<List<UserAccountDaoModel>, Optional<List<AdminAccountViewInfo>>>> { a1, a2 -> Pair(a1, a2) }
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -102,7 +102,7 @@ class ConnectCollectMoneySoundActivity : Hilt_ConnectCollectMoneySoundActivity()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // If no QR provider or handler is available, the tap does nothing.
-                getQRCodeProvider()?.qrCodeHandler?.let {
+                getQRCodeProvider()?.getQrCodeHandler()?.let {
                     QrCodeService.startScanService(
                         this,
                         arrayOf<IQrcodeBizHandler>(it),
@@ -113,7 +113,7 @@ class ConnectCollectMoneySoundActivity : Hilt_ConnectCollectMoneySoundActivity()
             }
 
         binding.tvWord.setOnClickListener {
-            gotoH5("accessory/settle/#/audio-connect-explain")
+            gotoH5(this, "accessory/settle/#/audio-connect-explain")
         }
     }
 

@@ -103,7 +103,7 @@ class EditMyAddressActivity : Hilt_EditMyAddressActivity() {
                     setOptionText(R.string.home_delete)
                     setOptionTextColor(getColor(R.color.blue))
                     setOptionListener {
-                        val dialog = XConfirmDialog.create("删除", "是否确认删除该地址？", null, "删除")
+                        val dialog = XConfirmDialog.create("删除", "是否确认删除该地址？", "", "删除")
                         dialog.setPositiveClick { viewModel.delete(addressId) { finish() } }
                         dialog.show(supportFragmentManager)
                     }
@@ -170,7 +170,7 @@ class EditMyAddressActivity : Hilt_EditMyAddressActivity() {
             viewModel.detailAddress.value,
             viewModel.province,
             viewModel.city,
-            viewModel.districtName, viewModel.areaCode)
+            viewModel.districtName, viewModel.areaCode?.toString())
         intent.putExtra("address",item)
         // 0 is the value of Activity.RESULT_CANCELED. The "address" extra is attached either way.
         setResult(0, intent)

@@ -135,8 +135,7 @@ class ManagerAccountActivity : Hilt_ManagerAccountActivity() {
                 // The current admin ids are passed as JSON to the selection screen.
                 val toJsonString = list.toJsonString()
                 MyLog.v("daskdasdkasdkkk", toJsonString);
-                gotoSelectAdminAccountActivity(
-                    this@ManagerAccountActivity,
+                this@ManagerAccountActivity.gotoSelectAdminAccountActivity(
                     toJsonString, AddManagerStatus.GoodManager.code
                 )
             }

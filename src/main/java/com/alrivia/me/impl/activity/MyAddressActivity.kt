@@ -100,7 +100,7 @@ class MyAddressActivity : Hilt_MyAddressActivity() {
                             provinceName = item.provinceName,
                             cityName = item.cityName,
                             districtName = item.district.get(),
-                            areaCode = item.districtCode
+                            areaCode = item.districtCode?.toString()
                         )
                         onSelectedAddress(address)
                     }
@@ -212,9 +212,9 @@ class MyAddressActivity : Hilt_MyAddressActivity() {
                                 provinceName = addressModel.provinceName,
                                 cityName = addressModel.cityName,
                                 districtName = addressModel.districtName,
-                                districtCode = addressModel.areaCode
+                                areaCode = addressModel.areaCode?.toLongOrNull()
                             )
-                            dataSource.switchOnlinePostAddress(orderIds,batchId,addressInfo){
+                            dataSource.switchOnlinePostAddress(orderIds?.filterNotNull(),batchId,addressInfo){
                                 val intent = Intent().also {
                                     it.putExtra("address",addressModel)
                                 }
@@ -242,9 +242,9 @@ class MyAddressActivity : Hilt_MyAddressActivity() {
                                 provinceName = addressModel.provinceName,
                                 cityName = addressModel.cityName,
                                 districtName = addressModel.districtName,
-                                districtCode = addressModel.areaCode
+                                areaCode = addressModel.areaCode?.toLongOrNull()
                             )
-                            dataSource.switchOnlinePostAddress(orderIds,batchId,addressInfo){
+                            dataSource.switchOnlinePostAddress(orderIds?.filterNotNull(),batchId,addressInfo){
                                 val intent = Intent().also {
                                     it.putExtra("address",addressModel)
                                 }

@@ -134,7 +134,7 @@ class SettingActivity : Hilt_SettingActivity() {
         }
         binding.transactionRealName.root.setOnClickListener {
             accountApi.queryFaceVerifyView().subscribe({
-                if (it.isPresent) {
+                if (it?.isPresent == true) {
                     // A missing or blank name or number sends the user to verification; the detail
                     // screen needs both.
                     if ((it.get() as FaceVerifyParam).certificateName.isNullOrBlank() ||

@@ -121,7 +121,7 @@ class BindMobileDialog : Hilt_BindMobileDialog() {
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 if (loginCheck()) {
-                    api.bindOrEditMobile(mobile = model.mobile.value,verifyCode = model.phoneVerificationCode.value)
+                    api.bindOrEditMobile(mobile = model.mobile.value ?: "",verifyCode = model.phoneVerificationCode.value ?: "")
                         .single()
                         .subscribe({
                             // A false result shows nothing and keeps the dialog open so the user

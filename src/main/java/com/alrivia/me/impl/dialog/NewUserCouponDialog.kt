@@ -81,7 +81,7 @@ class NewUserCouponDialog : BaseDialogFragment() {
 
         mBinding!!.tvPay.setOnClickListener {
             val provider = getQRCodeProvider()
-            val handler = provider?.qrCodeHandler
+            val handler = provider?.getQrCodeHandler()
             // With no handler, or no Activity obtainable from the context, the scan is not started
             // and the dialog still closes.
             if (handler != null) {

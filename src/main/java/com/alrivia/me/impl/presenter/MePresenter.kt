@@ -94,6 +94,7 @@ class MePresenter @Inject constructor(
         // retry(10) resubscribes up to ten more times, so the error branch, and onRefreshError,
         // runs only after eleven failed attempts in a row.
         api.getMyDetailInfo().observable().retry(10).subscribe({ info ->
+            info ?: return@subscribe
             UserBasicInfo.singleton().shopAccountStatus = info.shopAccountStatus
             UserBasicInfo.singleton().supportOffLineBusiness = info.supportOffLineBusiness
             UserBasicInfo.singleton().supportOnLineBusiness = info.supportOnLineBusiness

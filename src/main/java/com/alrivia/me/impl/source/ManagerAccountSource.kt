@@ -21,7 +21,7 @@ class ManagerAccountSource @Inject constructor(private val api: IUserApi) : List
 
     override fun refresh(callback: RefreshCallback) {
         api.childAccounts(0, LIMIT).subscribe({
-            if (it.data.isNullOrEmpty()) {
+            if (it?.data.isNullOrEmpty()) {
                 callback.onRefreshEmpty()
             } else {
                 val list = ArrayList<Any>()
@@ -40,7 +40,7 @@ class ManagerAccountSource @Inject constructor(private val api: IUserApi) : List
     override fun loadMore(callback: LoadMoreCallback) {
         // The offset is the number of rows already held, so the second page starts at 20.
         api.childAccounts(currentSnapshots.size, LIMIT).subscribe({
-            if (it.data.isNullOrEmpty()) {
+            if (it?.data.isNullOrEmpty()) {
                 callback.onLoadMoreEmpty()
             } else {
                 val list = ArrayList<Any>()
@@ -103,7 +103,7 @@ class ManagerAccountSource @Inject constructor(private val api: IUserApi) : List
 
     fun checkChildAccountBalance(id:String?, success:(ChildAccountBalance)->Unit){
         api.checkChildAccountBalance(id ?: return).subscribe {
-            success.invoke(it)
+            success.invoke(it ?: return@subscribe)
         }
     }
 

@@ -12,6 +12,6 @@ class MePageInitClick1(
 ) : Consumer<Any> {
     override fun accept(o: Any?) {
         val orderType = MyOrderTabType.objOfServiceType(UserBasicInfo.singleton().lastOrderType)
-        page.context.gotoMyOrderActivity((orderType ?: MyOrderTabType.SELL_TAB).code)
+        page.context.gotoMyOrderActivity((orderType ?: MyOrderTabType.SELL_TAB).code, 0)
     }
 }

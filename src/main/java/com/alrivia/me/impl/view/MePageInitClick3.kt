@@ -13,6 +13,6 @@ class MePageInitClick3(
     override fun accept(o: Any?) {
         val orderType = MyOrderTabType.objOfServiceType(UserBasicInfo.singleton().lastOrderType)
         // Same lookup as MePageInitClick1; an unknown lastOrderType opens the sell tab.
-        page.context.gotoMyOrderActivity((orderType ?: MyOrderTabType.SELL_TAB).code)
+        page.context.gotoMyOrderActivity((orderType ?: MyOrderTabType.SELL_TAB).code, 0)
     }
 }

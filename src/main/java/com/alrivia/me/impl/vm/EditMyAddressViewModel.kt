@@ -75,7 +75,7 @@ class EditMyAddressViewModel @Inject constructor() : ViewModel() {
                             province,
                             city,
                             districtName,
-                            areaCode
+                            areaCode?.toString()
                         )
                     )
                 }
@@ -102,7 +102,7 @@ class EditMyAddressViewModel @Inject constructor() : ViewModel() {
         province = address.provinceName
         districtName = address.districtName
         detailAddress.postValue(address.fullAddress)
-        areaCode = address.areaCode
+        areaCode = address.areaCode?.toLongOrNull()
     }
 
     fun getAddressFromClipboard(clipBoardAddress: String) {
@@ -128,7 +128,7 @@ class EditMyAddressViewModel @Inject constructor() : ViewModel() {
             ) {
                 // A blank lookup clears the region text and keeps the padded region code;
                 // otherwise the looked-up code replaces it.
-                if (it.isBlank()) {
+                if (it.isNullOrBlank()) {
                     address.value = null
                 } else {
                     areaCode = it.toLongOrNull()

@@ -35,7 +35,7 @@ class IdentityVerificationViewModel : ViewModel() {
      * As with verification, errors are only logged and success is then never invoked.
      */
     fun describeFaceResult(certifyId: String?, success: (Boolean) -> Unit) {
-        accountApi.describeFaceResult(certifyId)
+        accountApi.describeFaceResult(certifyId ?: return)
             .observable()
             .subscribe(
                 {

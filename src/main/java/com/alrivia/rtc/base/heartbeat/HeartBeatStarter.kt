@@ -241,7 +241,7 @@ class HeartBeatStarter @Inject constructor(
 
         val mTeacherInClass =
             heartBeatBean.userInfoList?.filter { (it.imUserRole ?: -1) == 1 && it.imStatus == 1 }
-        courseInfo.isTeacherInClass = !(mTeacherInClass.isNullOrEmpty())
+        courseInfo.teacherInClass = !(mTeacherInClass.isNullOrEmpty())
 
         // Bit rate from the current user's own entry, or 0 if that entry is absent.
         courseInfo.videoRateType = heartBeatBean.userInfoList?.filter {

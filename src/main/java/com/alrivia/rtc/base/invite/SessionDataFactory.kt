@@ -12,13 +12,13 @@ internal class SessionDataFactory private constructor() {
         fun createCall(imId: String, role: Int): Call {
             return Call(
                 1,
-                userId = UserBasicInfo.singleton().userId.toString(),
+                callerId = UserBasicInfo.singleton().userId.toString(),
                 callerAccid = UserBasicInfo.singleton().accid,
-                targetAccid = UserBasicInfo.singleton().accid,
+                accid = UserBasicInfo.singleton().accid,
                 callerPortraitUrl = UserBasicInfo.singleton().portraitUrl,
                 callerName = UserBasicInfo.singleton().nickName,
-                callerImId = imId,
-                callerRole = role
+                imId = imId,
+                role = role
             )
         }
 

@@ -51,7 +51,7 @@ abstract class BaseRtcActivity : BaseMetaActivity(), ICourseView, RoomStatusList
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        globalStatus.onCourse = true
+        globalStatus.isOnCourse = true
         // Lets the classroom show over the lock screen, wake the screen and keep it on.
         window.addFlags(
             WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED or
@@ -59,7 +59,7 @@ abstract class BaseRtcActivity : BaseMetaActivity(), ICourseView, RoomStatusList
                     WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
         )
         RtcEventCenter.init(this)
-        rtc(this)
+        rtc()
     }
 
     /**
@@ -192,7 +192,7 @@ abstract class BaseRtcActivity : BaseMetaActivity(), ICourseView, RoomStatusList
     override fun onDestroy() {
         super.onDestroy()
         // Paired with onCreate, so onCourse is true only while this activity exists.
-        globalStatus.onCourse = false
+        globalStatus.isOnCourse = false
         coursePresenter.destroy()
     }
 

@@ -64,7 +64,7 @@ class SessionReceiverActivity : Hilt_SessionReceiverActivity() {
         // missing from the intent leaves its lateinit field unset, so the first read throws.
         ARouter.getInstance().inject(this)
         // Stays true while this screen exists; onDestroy resets it.
-        rtcUserGlobalStatus.setOnReceiveCall(true)
+        rtcUserGlobalStatus.isOnReceiveCall = true
         binding = DataBindingUtil.setContentView(this, R.layout.activity_session_receiver)
         binding.model = model
         binding.lifecycleOwner = this
@@ -85,7 +85,7 @@ class SessionReceiverActivity : Hilt_SessionReceiverActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        rtcUserGlobalStatus.setOnReceiveCall(false)
+        rtcUserGlobalStatus.isOnReceiveCall = false
         VibrateUtil.cancel(this)
         XYAudioHelper.getInstance().release()
     }
@@ -147,7 +147,7 @@ class SessionReceiverActivity : Hilt_SessionReceiverActivity() {
                 } else {
                     gotoRtcTeacherActivity(callSessionData.imId, role = model.role.value)
                 }
-                rtcUserGlobalStatus.setOnCourse(true)
+                rtcUserGlobalStatus.isOnCourse = true
             }
         })
     }

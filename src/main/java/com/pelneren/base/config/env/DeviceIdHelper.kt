@@ -28,7 +28,7 @@ object DeviceIdHelper {
                 UserBasicInfo.singleton().commit()
             }
             cachedId = androidId
-            androidId
+            androidId ?: ""
         }
     }
 }

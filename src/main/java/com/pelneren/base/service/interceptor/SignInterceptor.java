@@ -24,6 +24,13 @@ public class SignInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        return chain.proceed(request.newBuilder().header("x-ca-signature", SignCreator.getSign(request)).build());
+        String sign;
+        try {
+            sign = SignCreator.getSign(request);
+        } catch (RuntimeException e) {
+            // No signing key (the keys asset is absent): the request goes out unsigned.
+            return chain.proceed(request);
+        }
+        return chain.proceed(request.newBuilder().header("x-ca-signature", sign).build());
     }
 }

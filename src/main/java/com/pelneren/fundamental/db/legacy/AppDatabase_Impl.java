@@ -166,7 +166,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            protected void onCreate(SupportSQLiteDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 // onCreate callbacks run only when the file is created fresh, after
                 // createAllTables. They do not run on ordinary opens or after migrations.
                 if (mCallbacks != null) {
@@ -213,7 +213,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             // nullability or key position that differs between the two makes even freshly created
             // files fail.
             @Override
-            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 final HashMap<String, TableInfo.Column> _columnsTeamRecordV2 = new HashMap<String, TableInfo.Column>(4);
                 // The Column arguments are name, declared type, not-null flag, position in the
                 // primary key (0 for none, 1 for the first key column), default value and origin.

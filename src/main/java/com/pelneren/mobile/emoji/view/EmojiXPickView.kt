@@ -128,7 +128,7 @@ class EmojiXPickView @JvmOverloads constructor(
         tabs.add(EmojiXTabViewModel(context))
         pages.add(emoticonPickerView)
 
-        EmojiXManager.getEmojiGroups().forEach {
+        EmojiXManager.emojiGroups.forEach {
             val tab = EmojiXTabViewModel(it.group_id, it.pic_url, it.title, it.isUser_operation_status, it.isVip_status)
             tabs.add(tab)
             val pageModel = EmojiXPageViewModel()

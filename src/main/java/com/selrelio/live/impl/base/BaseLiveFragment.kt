@@ -178,7 +178,7 @@ open class BaseLiveFragment : Hilt_BaseLiveFragment(), ILiveRoomHeartBeatView,
     private fun initListener() {
 
         LiveRoomDispatch.registerLiveRoomListener(liveId, this)
-        liveRoom(this)
+        liveRoom()
         backPressedCallback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (interceptBackPressed()) {

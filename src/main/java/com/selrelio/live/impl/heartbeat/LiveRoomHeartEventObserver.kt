@@ -5,7 +5,7 @@ import com.obvovik.service.base.Observer
 /**
  * Passes each bus event to the matching view callback. Null and unknown event types are ignored.
  */
-private class LiveRoomHeartEventObserver(val v: ILiveRoomHeartBeatView) : Observer<Any> {
+internal class LiveRoomHeartEventObserver(val v: ILiveRoomHeartBeatView) : Observer<Any> {
     override fun onEvent(t: Any?) {
         if (t is LiveRoomHeartUpdateEvent) {
             v.onHeartBeatUpdate(t)

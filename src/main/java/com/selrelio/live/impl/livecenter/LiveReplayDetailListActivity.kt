@@ -79,7 +79,7 @@ class LiveReplayDetailListActivity : Hilt_LiveReplayDetailListActivity() {
         binding.layoutRoot.addView(multiTypeListView, -1, -1)
         // liveId is set on the source before refresh() because the first load uses it. It stays
         // null when the intent has no "liveId" extra.
-        dataSource.liveId = liveId
+        dataSource.setLiveId(liveId)
         multiTypeListView.refresh()
     }
 

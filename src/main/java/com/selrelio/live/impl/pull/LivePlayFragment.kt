@@ -203,9 +203,9 @@ class LivePlayFragment : BaseLiveFragment() {
                 ?: "")
         liveRoomGoodPopUpViewModel.getLiveRoomGood(getLiveId(), false)
 
-        viewModel.getPopupDanmuTopViewVisible().observe(this) {
+        viewModel.popupDanmuTopViewVisible.observe(this) {
             // The current LiveData value is read, and a null value counts as visible.
-            redPacketViewModel.showOrHideRedPacketFloat(viewModel.getPopupDanmuTopViewVisible().value
+            redPacketViewModel.showOrHideRedPacketFloat(viewModel.popupDanmuTopViewVisible.value
                     ?: true)
         }
 
@@ -356,6 +356,8 @@ class LivePlayFragment : BaseLiveFragment() {
         }
     }
 
+    private fun showAllAcquireDialog() = performRedPacketClick(true)
+
     private fun showInviteAudienceDialog() {
         redPacketViewModel.cancelInviteAudienceDialogTimer()
         // Any earlier tip dialog is dismissed so that only one is ever shown under this tag.
@@ -377,8 +379,8 @@ class LivePlayFragment : BaseLiveFragment() {
 
     override fun onJoinedLiveRoomInfo(liveRoomAliveInfo: ServiceLiveRoomInfo) {
         super.onJoinedLiveRoomInfo(liveRoomAliveInfo)
-        binding.liveLikewidget.model = liveRoomInfo
-        binding.liveLikewidget.setLickListener {
+        binding.liveLikewidget.setModel(liveRoomInfo)
+        binding.liveLikewidget.lickListener = {
             likeCounter.addLike()
         }
         liveRoomInfo.updateLiveRoomInfo(liveRoomAliveInfo)
@@ -461,9 +463,9 @@ class LivePlayFragment : BaseLiveFragment() {
                 // blocks playback. The player is also only resumed while this fragment is at least
                 // RESUMED.
                 if (aliFloatStatusSetted != true && lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-                    if (player?.playState == IAppPlayer.PlayerState.PAUSED) {
+                    if (player?.getPlayState() == IAppPlayer.PlayerState.PAUSED) {
                         player?.start()
-                    } else if (player?.playState == IAppPlayer.PlayerState.STOPPED || isReloadVideo) {
+                    } else if (player?.getPlayState() == IAppPlayer.PlayerState.STOPPED || isReloadVideo) {
                         isReloadVideo = false
                         player?.prepareAsync()
                         player?.start()
@@ -768,10 +770,10 @@ class LivePlayFragment : BaseLiveFragment() {
         binding.llBottom.post {
             val lp = binding.clRoomBottom.layoutParams as ConstraintLayout.LayoutParams
             val bottomMargin: Int = if (popUpHeight == 0) {
-                viewModel.getPopupDanmuTopViewVisible().postValue(true)
+                viewModel.popupDanmuTopViewVisible.postValue(true)
                 DisplayUtil.dip2px(context, 10f)
             } else {
-                viewModel.getPopupDanmuTopViewVisible().postValue(false)
+                viewModel.popupDanmuTopViewVisible.postValue(false)
                 // For example, popUpHeight 800, llBottom height 120, its bottom margin 20 and 10dp
                 // = 30px give 800 - 120 - 20 + 30 = 690px. A height of 0 means the input closed,
                 // and restores the 10dp margin and the top danmu view.

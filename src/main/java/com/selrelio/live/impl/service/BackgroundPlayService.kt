@@ -308,7 +308,7 @@ class BackgroundPlayService : Service(), IForegroundService {
         // the text, then again when the rounded cover bitmap is ready.
         if (liveRoomInfo != null) {
             remoteViews?.setTextViewText(R.id.tv_title, liveRoomInfo.liveName)
-            remoteViews?.setTextViewText(R.id.tv_artist, liveRoomInfo.liveIntro)
+            remoteViews?.setTextViewText(R.id.tv_artist, liveRoomInfo.getLiveIntro())
 
             showNotify()
 

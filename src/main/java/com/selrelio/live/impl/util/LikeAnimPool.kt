@@ -88,7 +88,7 @@ class LikeAnimPool(val context: Context) {
                     val drawable = LottieDrawable()
                     drawable.composition = result
                     drawable.setIgnoreDisabledSystemAnimations(true)
-                    drawable.imagesAssetsFolder = "$path/images"
+                    drawable.setImagesAssetsFolder("$path/images")
 
                     drawable.addAnimatorListener(object : AnimatorListenerAdapter() {
                         override fun onAnimationEnd(animation: Animator) {

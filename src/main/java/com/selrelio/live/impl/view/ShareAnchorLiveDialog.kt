@@ -105,7 +105,7 @@ class ShareAnchorLiveDialog(context: Context, val liveId: String?, val isFullScr
         ).subscribe({
             sharePosterInfo = it
             val liveShare = JSON.parseObject(it?.result?.paramMap, ShareModel.LiveShare::class.java)
-            viewModel.setIc(liveShare.ic)
+            viewModel.ic = liveShare.ic
             val liveInfo = JSON.parseObject(liveShare.liveInfo, ShareModel.LiveInfo::class.java)
             viewModel.setup(liveInfo.liveId)
 
@@ -113,15 +113,15 @@ class ShareAnchorLiveDialog(context: Context, val liveId: String?, val isFullScr
                     liveInfo.liveRecordModel, ShareModel.LiveRecordModel::class.java
             )
             viewModel.poster.set(liveRecordModel.coverUrl)
-            viewModel.getTitle().set(liveRecordModel.title)
+            viewModel.title.set(liveRecordModel.title)
             // gmtBegin is read as seconds and turned into milliseconds, so "1700000000" becomes
             // 1700000000000. A missing or non-numeric value becomes 0.
             val d = DateTime((liveRecordModel.gmtBegin?.toLongOrNull() ?: 0) * 1000)
-            viewModel.getTime().set("【" + d.toString("M月d日 HH:mm") + "】")
+            viewModel.time.set("【" + d.toString("M月d日 HH:mm") + "】")
 
             val ownerInfo = JSON.parseObject(liveShare.ownerInfo, ShareModel.OwnerInfo::class.java)
-            viewModel.getName().set(ownerInfo.name)
-            viewModel.getPortraitUrl().set(ownerInfo.portraitUrl)
+            viewModel.name.set(ownerInfo.name)
+            viewModel.portraitUrl.set(ownerInfo.portraitUrl)
             // The preview is rendered automatically once the poster data arrives, using type 2.
             getWechatMiniQrcode(it.maQueryParam2, it.maShareUrl2, it.maAppId2).subscribe {
                 miniProgramImgBase64 = it
@@ -191,11 +191,11 @@ class ShareAnchorLiveDialog(context: Context, val liveId: String?, val isFullScr
             // The poster view is attached hidden at index 0 of the decor view, so it gets measured
             // and laid out without showing. addView throws if the root already has a parent, so it
             // is detached first.
-            shareViewProvider?.root?.visibility = View.INVISIBLE
-            content.removeViewInLayout(shareViewProvider?.root)
-            content.addView(shareViewProvider?.root, 0)
+            shareViewProvider?.getRoot()?.visibility = View.INVISIBLE
+            content.removeViewInLayout(shareViewProvider?.getRoot())
+            content.addView(shareViewProvider?.getRoot(), 0)
         }
-        shareViewProvider?.posterImageView?.apply {
+        shareViewProvider?.getPosterImageView()?.apply {
             GlideApp.with(context)
                     .load(viewModel.poster.get())
                     .error(R.drawable.pic_error_header)
@@ -229,9 +229,9 @@ class ShareAnchorLiveDialog(context: Context, val liveId: String?, val isFullScr
 
     private fun nextGenerateImage(type: Int) {
         shareViewProvider?.apply {
-            portraitImageView?.apply {
+            getPortraitImageView()?.apply {
                 GlideApp.with(context)
-                        .load(viewModel.getPortraitUrl().get())
+                        .load(viewModel.portraitUrl.get())
                         .error(R.drawable.ic_chat_user_placehold)
                         .listener(object : RequestListener<Drawable> {
                             override fun onLoadFailed(
@@ -261,7 +261,7 @@ class ShareAnchorLiveDialog(context: Context, val liveId: String?, val isFullScr
 
     private fun nextGenerateImage2(type: Int) {
         if (!miniProgramImgBase64.isNullOrEmpty()) {
-            shareViewProvider?.qrCode?.apply {
+            shareViewProvider?.getQrCode()?.apply {
                 // Decoding runs on io, and the result is delivered on main. It is disposed with
                 // the activity lifecycle, so a late result does not touch a destroyed activity.
                 ImageUtil.parseBase64(miniProgramImgBase64)
@@ -278,7 +278,7 @@ class ShareAnchorLiveDialog(context: Context, val liveId: String?, val isFullScr
             }
         } else {
             sharePosterInfo?.shareUrl?.let {
-                shareViewProvider?.qrCode?.apply {
+                shareViewProvider?.getQrCode()?.apply {
                     // The fallback QR code is drawn 61×61 from shareUrl. Without a shareUrl the QR
                     // view is left as it is, but the flow still continues.
                     setImageBitmap(getQRCodeProvider()?.createQRBitmap(context, it, 61, 61))
@@ -289,7 +289,7 @@ class ShareAnchorLiveDialog(context: Context, val liveId: String?, val isFullScr
     }
 
     private fun readyShowPic(type: Int) {
-        shareViewProvider?.root?.apply {
+        shareViewProvider?.getRoot()?.apply {
             // The 500 ms delay comes after the images are set, giving the view time to update
             // before the snapshot.
             postDelayed({
@@ -298,14 +298,14 @@ class ShareAnchorLiveDialog(context: Context, val liveId: String?, val isFullScr
                         // Saving waits for the storage permission. The callback runs only after it
                         // is granted.
                         PermissionHelper.checkReadAndWriteExternalPermission(activity as FragmentActivity, false, {
-                            saveImageInternal(shareViewProvider?.rootView)
+                            saveImageInternal(shareViewProvider?.getRootView())
                         })
                     }
                     1 -> {
-                        shareWX(shareViewProvider?.rootView)
+                        shareWX(shareViewProvider?.getRootView())
                     }
                     else -> {
-                        showPic(shareViewProvider?.rootView)
+                        showPic(shareViewProvider?.getRootView())
                     }
                 }
             }, 500)
@@ -435,7 +435,7 @@ class ShareAnchorLiveDialog(context: Context, val liveId: String?, val isFullScr
         activity?.apply {
             val window = this.window
             val content = window.decorView as FrameLayout
-            content.removeView(shareViewProvider?.root)
+            content.removeView(shareViewProvider?.getRoot())
         }
     }
 

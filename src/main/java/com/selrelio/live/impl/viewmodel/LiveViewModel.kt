@@ -7,6 +7,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.selrelio.live.impl.util.LiveRoomStringFormat
+import com.alrivia.contact.api.center.FollowedStatusEvent
+import com.alrivia.contact.api.center.FriendStatusObservable
 import com.pelneren.base.service.api.ILiveApi
 import com.pelneren.base.service.model.live.ServiceLiveRoomInfo
 import com.pelneren.base.service.param.live.CheckLiveRoomMessageParam
@@ -101,6 +103,23 @@ class LiveViewModel @Inject constructor() : ViewModel() {
                 { e -> MyLog.i("LiveViewModel","liveApi.enterLive liveId:${liveId},失败")
                   failed?.invoke()
                 } )
+    }
+
+    fun getAnchorUserId(): String? = ownerUserId.get()
+
+    /**
+     * Follows the room's anchor; on success the room shows it as followed and the contact
+     * listeners hear the change.
+     */
+    fun followAnchorUser() {
+        val anchorId = ownerUserId.get() ?: return
+        val id = liveId ?: return
+        liveApi.followUser(id, anchorId).subscribe({ ok ->
+            if (ok == true) {
+                followed.set(true)
+                FriendStatusObservable.singleton.notifyEvent(FollowedStatusEvent(anchorId, true))
+            }
+        }, { e -> MyLog.e("LiveViewModel", e.message, e) })
     }
 
     fun updateLikeCount( likeCount: Long?) {

@@ -422,7 +422,7 @@ class MediaUploadDelegate constructor(val maxCount: Int, protected val activity:
         }.toList()
     }
 
-    fun getVideoInfoList(): List<MediaData> {
+    val videoInfoList: List<MediaData> get() {
         return items.filter {
             it is ItemMediaDataVm && !it.isImage
         }.mapIndexed { index, item ->

@@ -53,7 +53,7 @@ open class VideoDelegate(activity: FragmentActivity, var maxLimit: Int = 3) : Ba
             }
     }
 
-    fun getVideoInfoList(): List<MediaData> {
+    val videoInfoList: List<MediaData> get() {
         // Only video entries are kept, so idx numbers the videos from 0.
         return items.asSequence()
             .filter { vm -> vm is ItemImageOrVideoVm && !vm.isImage.get() }

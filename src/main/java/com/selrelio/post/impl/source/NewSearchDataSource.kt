@@ -176,7 +176,7 @@ class NewSearchDataSource @Inject constructor(
         if (!multiStylePostViewList.isNullOrEmpty()) {
             val itemList = mutableListOf<Any>()
             multiStylePostViewList.forEach { post ->
-                getPostViewProvider()?.createHomePostVm(post, isOfflineShop = pageType == PageTypeEnum.OFFLINE_SHOP)?.let { itemVm ->
+                getPostViewProvider()?.createHomePostVm(post, if (pageType == PageTypeEnum.OFFLINE_SHOP) 1 else null)?.let { itemVm ->
                     itemList.add(itemVm)
                 }
             }

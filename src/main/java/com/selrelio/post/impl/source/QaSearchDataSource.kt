@@ -315,7 +315,7 @@ class QaSearchDataSource @Inject constructor(
                                 // pageFrom is 1 for offline shops and 0 for posts. Entries the
                                 // provider cannot build are skipped, so a full server page can
                                 // still report no more pages.
-                                val any = postViewProvider?.createHomePostVm(homePostInfo = it as HomePostInfo, pageFrom = if (pageType == OFFLINE_SHOP) 1 else 0) ?: return@forEach
+                                val any = postViewProvider?.createHomePostVm(info = it as HomePostInfo, type = if (pageType == OFFLINE_SHOP) 1 else 0) ?: return@forEach
                                 resultList += any
                             }
                             callback.onRefreshSuccess(resultList, resultList.size == getPAGE_LIMIT())
@@ -615,7 +615,7 @@ class QaSearchDataSource @Inject constructor(
                     callback.onLoadMoreEmpty()
                 } else {
                     it.data?.forEach {
-                        val any = postViewProvider?.createHomePostVm(homePostInfo = it as HomePostInfo, pageFrom = if (pageType == PageTypeEnum.OFFLINE_SHOP) 1 else 0) ?: return@forEach
+                        val any = postViewProvider?.createHomePostVm(info = it as HomePostInfo, type = if (pageType == PageTypeEnum.OFFLINE_SHOP) 1 else 0) ?: return@forEach
                         resultList += any
                     }
                     callback.onLoadMoreSuccess( resultList, resultList.size == getPAGE_LIMIT())

@@ -47,10 +47,10 @@ open class ContentNotifyMerchantHelpSellNewOrder(data: JSONObject) :
     /**
      * Fixed text, whatever the payload holds.
      */
-    override fun getIntroductions(): String? {
+    override fun getIntroductions(): String {
         return "您有团长出售了1个新订单"
     }
 
-    override fun getDescription(message: Message): String? = "您有团长出售了1个新订单"
+    override fun getDescription(message: Message): String = "您有团长出售了1个新订单"
 
 }

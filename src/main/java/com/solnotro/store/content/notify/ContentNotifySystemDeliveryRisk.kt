@@ -9,7 +9,7 @@ import com.obvovik.lib.logger.MyLog
  */
 class ContentNotifySystemDeliveryRisk(data: JSONObject) : ContentNotifyShipInsuranceTipBase(9160014, data) {
 
-    override fun getDescription(message: Message) = "请设置店铺运费险"
+    override fun getDescription(message: Message?) = "请设置店铺运费险"
 
     override fun getIntroductions() = "请设置店铺运费险"
 

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
  * 设置门店位置
  */
 class StoreSetLocationContract :
-    ActivityResultContract<LocationInfo, LocationInfo?>() {
+    ActivityResultContract<LocationInfo?, LocationInfo?>() {
     override fun createIntent(context: Context, input: LocationInfo?): Intent {
         val postcard = ARouter.getInstance().build(STORE_SET_LOCATION_PATH)
         // Fills in the route's destination class and extras, which a plain Intent needs instead of

@@ -133,11 +133,11 @@ class PicItemView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     /**
      * This is the IPageView lambda overload, not View.setOnLongClickListener.
      */
-    override fun setOnLongClickListener(l: () -> Unit) {
+    override fun setOnLongClickListener(l: (() -> Unit)?) {
         onLongClickListener = l
     }
 
-    override fun setOnClickLister(l: () -> Unit) {
+    override fun setOnClickLister(l: (() -> Unit)?) {
         singleTapClickListener = l
     }
 

@@ -98,10 +98,10 @@ class SinglePicItemFullView @JvmOverloads constructor(context: Context, attrs: A
     /**
      * Pager callbacks are ignored. Taps are handled in bindVM.
      */
-    override fun setOnLongClickListener(l: () -> Unit) {
+    override fun setOnLongClickListener(l: (() -> Unit)?) {
     }
 
-    override fun setOnClickLister(l: () -> Unit) {
+    override fun setOnClickLister(l: (() -> Unit)?) {
     }
 
     override fun rotateByDegree(byDegrees: Int) {

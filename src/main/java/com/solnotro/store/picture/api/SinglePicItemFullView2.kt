@@ -42,11 +42,11 @@ class SinglePicItemFullView2 @JvmOverloads constructor(
     private val rootView : View = viewRoot.findViewById(R.id.rootview)
     private val ivSpecialGoodLabel : TextView = viewRoot.findViewById(R.id.ivSpecialGoodLabel)
 
-    override fun setOnClickLister(l: () -> Unit) {
+    override fun setOnClickLister(l: (() -> Unit)?) {
 
     }
 
-    override fun setOnLongClickListener(l: () -> Unit) {
+    override fun setOnLongClickListener(l: (() -> Unit)?) {
     }
 
     override fun rotateByDegree(byDegrees: Int) {
@@ -58,7 +58,7 @@ class SinglePicItemFullView2 @JvmOverloads constructor(
         //设置是否显示地理特产新标签
         ivSpecialGoodLabel.visibility = if(item.nationalSpecialLabelVisible) VISIBLE else GONE
         setLocalSpecialty(ivSpecialGoodLabel,item.nationalSpecialLabel,true,true)
-        if (item.isVideo()) {
+        if (item.isVideo) {
             bgVideoView.visibility = VISIBLE
             ivPlay.visibility = VISIBLE
             // Swallows taps on the video backdrop so they stop there; only the play button opens
@@ -82,7 +82,7 @@ class SinglePicItemFullView2 @JvmOverloads constructor(
                 // The viewer gets pictures only, so the start index is taken in the filtered list:
                 // for [video, A, B] with item B it is 1, not 2.
                 val newList = list.filter {
-                    !it.isVideo()
+                    !it.isVideo
                 }
                 context.gotoPictureViewer(
                     newList.map {

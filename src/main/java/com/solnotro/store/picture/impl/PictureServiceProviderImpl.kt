@@ -25,7 +25,7 @@ class PictureServiceProviderImpl : IPictureServiceProvider {
 
     override fun showGetPictureDialog(
             fragmentActivity: FragmentActivity,
-            title: String?,
+            title: String,
             listener: OnPictureDialogClickListener,
             image: Boolean?
     ) {
@@ -123,7 +123,7 @@ class PictureServiceProviderImpl : IPictureServiceProvider {
         displayName: String,
         mimeType: String,
         compressFormat: Bitmap.CompressFormat
-    ): Uri {
+    ): Uri? {
         return addBitmapToAlbum(context, bitmap, displayName, mimeType, compressFormat)
     }
 }

@@ -11,7 +11,7 @@ interface Task {
     /**
      * Receives this task's completion or failure.
      */
-    fun setListener(listener: TaskListener)
+    fun setListener(listener: TaskListener?)
 
     fun getTaskId(): String
 }

@@ -9,7 +9,7 @@ interface BluetoothDevicesDiscoveryListener {
     /**
      * 找到一个设备
      */
-    fun findDevice(bluetoothDevice: BluetoothDevice)
+    fun findDevice(bluetoothDevice: BluetoothDevice?)
 
     /**
      * 搜索结束

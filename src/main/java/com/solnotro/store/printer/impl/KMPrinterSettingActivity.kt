@@ -308,13 +308,13 @@ class KMPrinterSettingActivity : Hilt_KMPrinterSettingActivity() {
         }
 
         // Clears every row whatever the address, since at most one can be connected.
-        override fun onDisconnectSuccess(address: String?) {
+        override fun onDisconnectSuccess(address: String) {
             for (dt in deviceList) {
                 dt.connected.set(false)
             }
         }
 
-        override fun onDisconnectFailed(address: String?, t: Throwable) {
+        override fun onDisconnectFailed(address: String, t: Throwable) {
             for (dt in deviceList) {
                 if (dt.address == address) {
                     dt.connected.set(false)

@@ -161,7 +161,7 @@ class PrinterSettingActivity : Hilt_PrinterSettingActivity() {
                 MyLog.i(TAG, "onScanCanceled")
             }
 
-            override fun onBoundDevices(list: MutableList<BluetoothDevice>) {
+            override fun onBoundDevices(list: List<BluetoothDevice>) {
             }
         })
         // If location permission is refused the screen closes; scanning starts only once it is
@@ -289,14 +289,14 @@ class PrinterSettingActivity : Hilt_PrinterSettingActivity() {
         }
 
         // Every row is cleared, whatever address was passed.
-        override fun onDisconnectSuccess(address: String?) {
+        override fun onDisconnectSuccess(address: String) {
             deviceList.forEach {
                 it.connected.set(false)
             }
         }
 
         // A failed disconnect still shows that device as not connected.
-        override fun onDisconnectFailed(address: String?, t: Throwable) {
+        override fun onDisconnectFailed(address: String, t: Throwable) {
             deviceList.forEach {
                 if (it.address == address) {
                     it.connected.set(false)

@@ -34,7 +34,8 @@ class HandleImgOrVideoActionProviderImpl : IHandleImgOrVideoActionProvider {
         }
     }
 
-    override fun handleVideo(context: FragmentActivity, parent: ViewGroup, url: String) {
+    override fun handleVideo(context: FragmentActivity?, parent: ViewGroup?, url: String) {
+        if (context == null || parent == null) return
         val win = DownloadPopupWindow(context)
         win.showAtLocation(parent) {
             // The first callback gets a ready file path; the second gets a download id when the
@@ -58,13 +59,15 @@ class HandleImgOrVideoActionProviderImpl : IHandleImgOrVideoActionProvider {
         }
     }
 
-    override fun saveImage(context: FragmentActivity, url: String, gif: Boolean,result: ((Boolean)->Unit)?) {
+    override fun saveImage(context: FragmentActivity?, url: String?, gif: Boolean,result: ((Boolean)->Unit)?) {
+        if (context == null || url == null) return
         context.save(url, gif){
                 result?.invoke(it)
         }
     }
 
-    override fun saveImages(context: FragmentActivity, urls: List<String>) {
+    override fun saveImages(context: FragmentActivity?, urls: MutableList<String>) {
+        context ?: return
         ImageBatchDownloader(context).downloadImages(urls,object :ImageBatchDownloader.DownloadCallback{
             override fun onResult(successCount: Int, failedCount: Int) {
                 // With 3 saved and 1 failed this reads "成功保存3张,失败保存1张"; with both counts zero the
@@ -88,7 +91,8 @@ class HandleImgOrVideoActionProviderImpl : IHandleImgOrVideoActionProvider {
     /**
      * Reports 0 when saved to the album, 1 when a download started, and -1 on any failure.
      */
-    override fun saveVideo(context: FragmentActivity, url: String,result: ((Int)->Unit)?) {
+    override fun saveVideo(context: FragmentActivity?, url: String?,result: ((Int)->Unit)?) {
+        if (context == null || url == null) return
         context.tryVideoFilePath(url, {
             if (ImageVideoSave.saveVideoToAlbum(context, it)) {
                 result?.invoke(0)

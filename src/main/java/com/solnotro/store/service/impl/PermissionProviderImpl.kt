@@ -43,7 +43,7 @@ class PermissionProviderImpl : IPermissionProvider {
     override fun checkManualLocationPermission(
         activity: FragmentActivity,
         autoShowDialog: Boolean,
-        permissionCallBack: AbsRequestPermissionCallBack?,
+        permissionCallBack: AbsRequestPermissionCallBack,
         authorityEvent: () -> Unit
     ) {
         PermissionHelper.checkManualLocationPermission(activity, false, permissionCallBack) {

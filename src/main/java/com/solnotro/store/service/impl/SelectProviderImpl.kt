@@ -23,7 +23,7 @@ class SelectProviderImpl : ISelectProvider {
         showAll: Boolean,
         selectValue: String?,
         topAreaCode: String?,
-        onSelect: (String, String) -> Unit
+        onSelect: ((String?, String?) -> Unit)?
     ) {
         // The dialog is attached to the activity's supportFragmentManager. onSelect is handed to
         // the dialog unchanged.
@@ -31,21 +31,22 @@ class SelectProviderImpl : ISelectProvider {
             showAll,
             selectValue,
             topAreaCode,
-            onSelect
+            { v, t -> onSelect?.invoke(v, t) }
         ).show(activity.supportFragmentManager)
     }
 
-    override fun getAreaText(context: Context, areaCode: String, onAreaText: (String, String, String) -> Unit) {
-        AreaUtil.getAreaText(context, areaCode, onAreaText)
+    override fun getAreaText(context: Context?, areaCode: String?, onAreaText: ((String?, String?, String?) -> Unit)?) {
+        if (context == null || areaCode == null) return
+        AreaUtil.getAreaText(context, areaCode) { p, c, d -> onAreaText?.invoke(p, c, d) }
     }
 
     override fun getAreaCode(
         province: String?,
         city: String?,
         district: String?,
-        onAreaCode: (String) -> Unit
+        onAreaCode: ((String?) -> Unit)?
     ) {
-        AreaUtil.getAreaCode(province, city, district, onAreaCode)
+        AreaUtil.getAreaCode(province, city, district) { onAreaCode?.invoke(it) }
     }
 
     override fun selectRegionProvince(
@@ -56,10 +57,11 @@ class SelectProviderImpl : ISelectProvider {
         showDistrictNoLimit: Boolean,
         isShowDistrict: Boolean,
         isSupportGAT: Boolean,
-        onSelect: (String, String, String, String) -> Unit,
+        onSelect: ((String?, String?, String?, String?) -> Unit)?,
     ) {
         CitySelectorDialog.create(
-            showAll, topAreaCode, showCityNoLimit, showDistrictNoLimit, isShowDistrict, isSupportGAT, onSelect
+            showAll, topAreaCode, showCityNoLimit, showDistrictNoLimit, isShowDistrict, isSupportGAT,
+            { p, c, a, k -> onSelect?.invoke(p, c, a, k) }
         ).show(activity.supportFragmentManager)
     }
 
@@ -76,11 +78,11 @@ class SelectProviderImpl : ISelectProvider {
         isShowDistrict: Boolean,
         isSupportGAT: Boolean,
         isCloseWhenClickPositiveButton: Boolean,
-        onSelect: (String, String, String, String) -> Unit
+        onSelect: ((String?, String?, String?, String?) -> Unit)?
     ): DialogFragment {
         return CitySelectorDialog.create(
             showAll, topAreaCode, showCityNoLimit, showDistrictNoLimit, 
-            isShowDistrict, isSupportGAT, onSelect, isCloseWhenClickPositiveButton
+            isShowDistrict, isSupportGAT, { p, c, a, k -> onSelect?.invoke(p, c, a, k) }, isCloseWhenClickPositiveButton
         ).also {
             it.show(activity.supportFragmentManager)
         }
@@ -99,18 +101,18 @@ class SelectProviderImpl : ISelectProvider {
         showDistrictNoLimit: Boolean,
         isShowDistrict: Boolean,
         isSupportGAT: Boolean,
-        onSelect: (String, String, String, String) -> Unit,
+        onSelect: ((String?, String?, String?, String?) -> Unit)?,
     ) {
         CitySelectorDialog.create(
             showAll, topAreaCode, showCityNoLimit, showDistrictNoLimit,
-            isShowDistrict, isSupportGAT, onSelect
+            isShowDistrict, isSupportGAT, { p, c, a, k -> onSelect?.invoke(p, c, a, k) }
         ).show(fragmentManager)
     }
 
     override fun selectGender(
         activity: FragmentActivity,
         selectValue: String?,
-        onSelect: (String, String) -> Unit
+        onSelect: ((String?, String?) -> Unit)?
     ) {
     }
 
@@ -118,16 +120,16 @@ class SelectProviderImpl : ISelectProvider {
      * onSearchClick may be null, and it is passed to the dialog as is, together with needSearch.
      */
     override fun selectSubject(
-        activity: FragmentActivity, title: String, showAll: Boolean, selectValue: String?,
+        activity: FragmentActivity, title: String?, showAll: Boolean, selectValue: String?,
         needSearch: Boolean,
-        onSelect: (String, String) -> Unit, onSearchClick: (() -> Unit)?,
+        onSelect: ((String?, String?) -> Unit)?, onSearchClick: (() -> Unit)?,
     ) {
         SubjectSelectDialog.create(
             showAll,
-            title,
+            title ?: "",
             selectValue,
             needSearch,
-            onSelect,
+            { v, n -> onSelect?.invoke(v, n) },
             onSearchClick
         ).show(activity.supportFragmentManager)
     }

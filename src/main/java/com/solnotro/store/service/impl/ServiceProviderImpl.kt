@@ -26,10 +26,10 @@ class ServiceProviderImpl : IServiceProvider {
 
     override fun showInviteToGetDialog(
         activity: FragmentActivity,
-        showTranslucentActivity: (show: Boolean) -> Unit
+        showTranslucentActivity: ((show: Boolean?) -> Unit)?
     ) {
         // Always tells the caller to hide the translucent activity. No dialog is shown here.
-        showTranslucentActivity(false)
+        showTranslucentActivity?.invoke(false)
     }
 
     companion object {

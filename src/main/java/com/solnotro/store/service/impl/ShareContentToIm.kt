@@ -20,9 +20,9 @@ internal suspend fun shareContentToIm(
 ) {
     try {
         val shareModel = commonApi.getShareInfo(
-            refId = contentId,
-            contentType = "${contentType.code}",
-            currencyType = moneyTypeProvider!!.currentType.code,
+            bizId = contentId,
+            bizType = "${contentType.code}",
+            unit = moneyTypeProvider!!.currentType.code,
             postType = if (contentType == ShareBizType.homePost) {
                 homePostType
             } else {

@@ -93,11 +93,11 @@ internal suspend fun ShareProvider.shareContentToSpecificChannel(
                 // null as the id.
                 when (contentType) {
                     //发布讨论
-                    ShareBizType.QA -> {
+                    ShareBizType.moments -> {
                         context.gotoMomentForwardActivity(contentId)
                     }
                     //开放平台
-                    ShareBizType.OPEN -> {
+                    ShareBizType.liveShare -> {
                         val shareToMomentsDTO = ShareToMomentsDTO().apply {
                             title = shareModel.chatTitle
                             summary = shareModel.chatSummary
@@ -111,7 +111,7 @@ internal suspend fun ShareProvider.shareContentToSpecificChannel(
                         context.gotoMomentForwardActivity(null, shareToMomentsDTO)
                     }
                     //个人资料详情
-                    ShareBizType.USERINFO -> {
+                    ShareBizType.personal -> {
                         // paramMap is a JSON string whose shape depends on contentType. If parsing
                         // fails, nothing is forwarded. This branch, LIVE_SHOW and LIVE_REPLAY have
                         // no onFailure, so their failures are not even logged.
@@ -133,7 +133,7 @@ internal suspend fun ShareProvider.shareContentToSpecificChannel(
                         }
                     }
                     //线上商城(商品详情)
-                    ShareBizType.ONLINE_GOODS -> {
+                    ShareBizType.onlineGoodShare -> {
                         runCatching {
                             JSON.parseObject(shareModel.paramMap, ShareModel.OnlineGoodsInfo::class.java)
                         }.onSuccess {
@@ -162,7 +162,7 @@ internal suspend fun ShareProvider.shareContentToSpecificChannel(
                         }
                     }
                     //直播
-                    ShareBizType.LIVE_SHOW -> {
+                    ShareBizType.SHARE_TRANSFER_LIVE -> {
                         runCatching {
                             // The payload is nested JSON strings: paramMap holds LiveShare, its
                             // liveInfo holds LiveInfo, and its liveRecordModel holds
@@ -204,7 +204,7 @@ internal suspend fun ShareProvider.shareContentToSpecificChannel(
                         }
                     }
                     //直播回放
-                    ShareBizType.LIVE_REPLAY -> {
+                    ShareBizType.SHARE_TRANSFER_LIVE_REPLAY_VIDEO -> {
                         runCatching {
                             // The replay data is a JSON string under the "liveReplay" key inside
                             // paramMap.
@@ -236,7 +236,7 @@ internal suspend fun ShareProvider.shareContentToSpecificChannel(
                     }
 
                     //线下商城(商品详情)
-                    ShareBizType.LINE_GOODS ->
+                    ShareBizType.groupBuyShare ->
                         runCatching {
                             JSON.parseObject(shareModel.paramMap, ShareModel.GroupBuyGoodsInfo::class.java)
                         }.onSuccess {
@@ -263,7 +263,7 @@ internal suspend fun ShareProvider.shareContentToSpecificChannel(
                             MyLog.e("ShareProvider", "解析错误", it)
                         }
                     //线下商城(店铺详情)
-                    ShareBizType.LINE_SHOP_DETAIL -> {
+                    ShareBizType.shopInfoShare -> {
                         runCatching {
                             JSON.parseObject(shareModel.paramMap, ShareModel.GroupBuyShopInfo::class.java)
                         }.onSuccess {
@@ -308,7 +308,7 @@ internal suspend fun ShareProvider.shareContentToSpecificChannel(
                         }
                     }
 
-                    ShareBizType.GROUP_CHAT_INFO -> {
+                    ShareBizType.chatGroup -> {
                         runCatching {
                             // The nested group info comes from paramMap. The title uses
                             // originGroupChatName and the summary shows the member count, e.g. 8
@@ -334,7 +334,7 @@ internal suspend fun ShareProvider.shareContentToSpecificChannel(
                     }
 
                     //查询帮卖团详情（我是被帮着卖）
-                    ShareBizType.SHARE_HAS_HELPERS -> {
+                    ShareBizType.helpSellTeamShare -> {
                         runCatching {
                             JSON.parseObject(shareModel.paramMap, ShareModel.HelpSellTeamInfo::class.java).apply {
                                 // cardView is itself a JSON string. It is parsed into cardViewInfo
@@ -361,7 +361,7 @@ internal suspend fun ShareProvider.shareContentToSpecificChannel(
                         }
                     }
                     //查询帮卖团详情（我是帮别人卖）
-                    ShareBizType.SHARE_IS_HELPER -> {
+                    ShareBizType.PLATFORM_PROMOTION_INVITE_TEAM -> {
                         runCatching {
                             JSON.parseObject(shareModel.paramMap, ShareModel.HelpSellTeamInfo::class.java)
                         }.onSuccess {
@@ -380,7 +380,7 @@ internal suspend fun ShareProvider.shareContentToSpecificChannel(
                             MyLog.e("ShareProvider", "解析错误", it)
                         }
                     }
-                    ShareBizType.GROUP_BUY_HISTORY -> {
+                    ShareBizType.GROUP_BUYING -> {
                         runCatching {
                             JSON.parseObject(
                                 shareModel.paramMap,
@@ -410,7 +410,7 @@ internal suspend fun ShareProvider.shareContentToSpecificChannel(
                         }
                     }
                     //线上商城(预售商品)
-                    ShareBizType.ONLINE_PRE_GOODS -> {
+                    ShareBizType.helpSellGoodShare -> {
                         runCatching {
                             // Pre-sale goods use the same payload and summary format as
                             // ONLINE_GOODS, but set no postType.

@@ -21,9 +21,9 @@ internal suspend fun shareContentToThirdPartySdk(
     try {
         // No postType is passed here, unlike the IM path.
         val shareModel = commonApi.getShareInfo(
-            refId = contentId,
-            contentType = "${contentType.code}",
-            currencyType = moneyTypeProvider!!.currentType.code
+            bizId = contentId,
+            bizType = "${contentType.code}",
+            unit = moneyTypeProvider!!.currentType.code
         ).coroutinesInvoke() as ShareModel
 
         // Only WX, WX_TIMELINE and DouYin act on the fetched info. Any other channel fetches and

@@ -124,49 +124,49 @@ internal class ShareContentWithAppDialog(
                         chatGroup(shareInfo)
                     }
 
-                    ShareBizType.groupBuyingShop -> {
+                    ShareBizType.shopInfoShare -> {
                         groupBuyShop(shareInfo)
                     }
 
-                    ShareBizType.groupBuyingGoods -> {
+                    ShareBizType.groupBuyShare -> {
                         groupBuyGoods(shareInfo)
                     }
 
-                    ShareBizType.onlineCoupon -> {
+                    ShareBizType.shopVoucher -> {
                         onlineVoucher(shareInfo)
                     }
 
-                    ShareBizType.onlineGoods,
-                    ShareBizType.onlineUserMallGoods -> {
+                    ShareBizType.onlineGoodShare,
+                    ShareBizType.helpSellGoodShare -> {
                         onlineGoods(shareInfo)
                     }
 
-                    ShareBizType.onlineTeamProfile -> {
+                    ShareBizType.helpSellTeamShare -> {
                         helpSellTeam(shareInfo)
                     }
 
-                    ShareBizType.onlineTeamTask -> {
+                    ShareBizType.SALE_TASK_SKU_INFO -> {
                         helpSellTask(shareInfo)
                     }
 
-                    ShareBizType.GROUP_BUY_BUYING_RECORD -> {
+                    ShareBizType.GROUP_BUYING -> {
                         groupBuyingRecord(shareInfo)
                     }
 
-                    ShareBizType.person -> {
+                    ShareBizType.personal -> {
                         personInfo(shareInfo)
                     }
 
-                    ShareBizType.liveShow -> {
+                    ShareBizType.SHARE_TRANSFER_LIVE -> {
                         liveShow(shareInfo)
                     }
 
-                    ShareBizType.liveReplay -> {
+                    ShareBizType.SHARE_TRANSFER_LIVE_REPLAY_VIDEO -> {
                         liveReplay(shareInfo)
                     }
 
                     // forwards the original content by its id
-                    ShareBizType.moment -> {
+                    ShareBizType.moments -> {
                         context.gotoMomentForwardActivity(contentId)
                     }
 
@@ -237,7 +237,7 @@ internal class ShareContentWithAppDialog(
 
     /**
      * The null id makes the forward screen build from the DTO rather than from an existing moment,
-     * as happens for ShareBizType.moment.
+     * as happens for ShareBizType.moments.
      */
     private fun gotoMoments(model: ShareToMomentsDTO) {
         context.gotoMomentForwardActivity(null, model)

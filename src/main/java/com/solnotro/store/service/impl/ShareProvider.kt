@@ -44,7 +44,8 @@ class ShareProvider : IShareProvider {
     /**
      * 分享文字或图片到指定渠道
      */
-    override fun share(context: Context, channel: Int, text: String?, bitmap: Bitmap?) {
+    override fun share(context: Context?, channel: Int, text: String?, bitmap: Bitmap?) {
+        context ?: return
         val shareChannel = ShareChannel.getShareChannel(channel)
         // An unknown channel code (null) or MORE opens the generic share to other apps instead of
         // a specific package.
@@ -73,7 +74,7 @@ class ShareProvider : IShareProvider {
      */
     override fun shareContentWithAppDialog(
         context: Context,
-        contentId: String?,
+        contentId: String,
         contentType: ShareBizType,
         userName: String?,
         userTitle: String?,
@@ -93,7 +94,7 @@ class ShareProvider : IShareProvider {
 
         // The dialog is shown with the support FragmentManager of the context's activity, so the
         // context must lead to a fragment activity.
-        val fragmentManager = supportFragmentManager(context)
+        val fragmentManager = context.supportFragmentManager()
         dialog.show(fragmentManager)
     }
 
@@ -102,7 +103,7 @@ class ShareProvider : IShareProvider {
      */
     override fun shareContentToSpecificChannel(
         context: Context, channel: ShareChannel,
-        contentId: String?, contentType: ShareBizType, homePostType: Int?
+        contentId: String, contentType: ShareBizType, homePostType: Int?
     ) {
         // The API is taken from the Hilt application entry point, so it is resolved before the
         // coroutine starts and does not depend on the screen.
@@ -111,7 +112,7 @@ class ShareProvider : IShareProvider {
             ApiEntryPoint::class.java
         ).commonApi
 
-        lifecycleScope(context).launch {
+        context.lifecycleScope().launch {
             shareContentToSpecificChannelAction(
                 commonApi,
                 contentId,
@@ -127,10 +128,10 @@ class ShareProvider : IShareProvider {
     /**
      * 获取分享内容
      */
-    override fun getShareContent(context: Context): Observable<String> =
+    override fun getShareContent(context: Context?): Observable<String> =
         Observable.create { rxEmitter ->
             val commonApi = EntryPointAccessors.fromApplication(
-                context.applicationContext,
+                context!!.applicationContext,
                 ApiEntryPoint::class.java
             ).commonApi
             // With no language provider, the !! throws inside Observable.create, and that throw is
@@ -465,7 +466,7 @@ class ShareProvider : IShareProvider {
         // A new coroutine and a new share run for every language value the provider emits. Here
         // the language is only used by the video-card branch.
         getLanguageProvider()!!.getAvailableLanguage().subscribe { language ->
-            lifecycleScope(context).launch {
+            context.lifecycleScope().launch {
                 try {
                     val shareTitle = when {
                         contentType == ShareBizType.starbless -> {
@@ -586,7 +587,7 @@ class ShareProvider : IShareProvider {
     override fun shareContentToThirdPartySdk(
         context: Context,
         shareChannel: ShareChannel,
-        userId: String?,
+        userId: String,
         shareBizType: ShareBizType
     ) {
         val commonApi = EntryPointAccessors.fromApplication(
@@ -594,7 +595,7 @@ class ShareProvider : IShareProvider {
             ApiEntryPoint::class.java
         ).commonApi
 
-        lifecycleScope(context).launch {
+        context.lifecycleScope().launch {
             shareContentToThirdPartySdkAction(
                 commonApi,
                 userId,
@@ -613,7 +614,7 @@ class ShareProvider : IShareProvider {
      */
     override fun shareContentToIm(
         context: Context,
-        userId: String?,
+        userId: String,
         shareBizType: ShareBizType,
         postType: Int?
     ) {
@@ -624,7 +625,7 @@ class ShareProvider : IShareProvider {
             ApiEntryPoint::class.java
         ).commonApi
 
-        lifecycleScope(context).launch {
+        context.lifecycleScope().launch {
             shareContentToImAction(commonApi, userId, shareBizType, postType, context)
         }
     }

@@ -56,7 +56,7 @@ class RedPacketDetailActivity : Hilt_RedPacketDetailActivity() {
         // The list view fills the container: -1, -1 is MATCH_PARENT for width and height.
         mBinding.flContent.addView(multiTypeListView, -1, -1)
         // Set before refresh so that the first load already carries the routed id.
-        dataSource.id = redPacketId
+        dataSource.setId(redPacketId)
         multiTypeListView.refresh()
     }
 

@@ -48,6 +48,7 @@ class SendGiftViewModel
 
     // Fetches the list and the balance in parallel. A failed list fetch is only logged, so
     // myGiftList keeps its previous value.
+    @JvmName("getMyGiftList_2")
     fun getMyGiftList() {
         giftApi.getMyGiftList()
                 .single()

@@ -83,7 +83,7 @@ class TradeQRCodeFragment : Hilt_TradeQRCodeFragment(), IPaymentStatus {
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { v ->
                 activity?.let {
-                    val editUrl = model.editShopUrl
+                    val editUrl = model.getEditShopUrl()
                     // A non-empty editShopUrl from the model always wins; otherwise shopType 0
                     // opens the personal step and any other value opens the public step.
                     if (editUrl.isNullOrEmpty()) {
@@ -128,7 +128,7 @@ class TradeQRCodeFragment : Hilt_TradeQRCodeFragment(), IPaymentStatus {
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 context?.let {
-                    val editUrl = model.editShopUrl
+                    val editUrl = model.getEditShopUrl()
                     // Status 3 takes precedence over shopStatus; shopStatus values other than 0,
                     // 2, 3 and 4, or null, do nothing.
                     if (model.status.value != null && model.status.value == 3) {

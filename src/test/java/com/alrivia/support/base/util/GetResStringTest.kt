@@ -1,19 +1,19 @@
 package com.alrivia.support.base.util
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The resources apk made by aapt and the manifest's package reach the app's own lookup by name. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GetResStringTest {
-    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val context = RuntimeEnvironment.getApplication()
 
     @Test
     fun readsAppStringsByNameFromTheResourcesApk() {

@@ -318,7 +318,7 @@ class AppraisalFragment : Hilt_AppraisalFragment(), ListUpdateCallback {
     private fun showInput(@INPUT_MODE mode: Int, userName: String, recordId: Long) {
         // A new input function is created on every reply tap. The field holds only the latest one.
         inputFunction = CommentInputFunction(childFragmentManager)
-        inputFunction!!.setSendListener(object : ISendListener {
+        inputFunction!!.sendListener = (object : ISendListener {
             override fun onSend(s: String): Boolean {
                 viewModel.replyAppraise(userId!!, recordId, s)
                 return true

@@ -101,11 +101,11 @@ import com.obvovik.lib.generated.xrouter.gotoAutoReplyActivity
 import com.obvovik.lib.generated.xrouter.gotoConsultationGoodListActivity
 import com.obvovik.lib.generated.xrouter.gotoL4TransferFriendActivity
 import com.obvovik.lib.generated.xrouter.gotoOnlineOrderChatActivity
-import com.obvovik.lib.generated.xrouter.gotoP2PInfoSettingActivity
-import com.obvovik.lib.generated.xrouter.gotoPlatformBonusActivity
+import com.obvovik.lib.generated.xrouter.gotoPersonSettingActivity
+import com.solnotro.store.webview.api.gotoH5
 import com.obvovik.lib.generated.xrouter.gotoSelectVoucherActivity
 import com.obvovik.lib.generated.xrouter.gotoSelectedPayeeActivity
-import com.obvovik.lib.generated.xrouter.gotoTeamInfoSettingActivity
+import com.obvovik.lib.generated.xrouter.gotoTeamDetailActivity
 import com.obvovik.lib.im_base.rtc.model.content.ContentCustom
 import com.obvovik.lib.im_base.rtc.provider.view.TXKeyboardHelper
 import com.obvovik.lib.im_base.rtc.service.api.IImPresenter
@@ -1087,7 +1087,7 @@ class XChatActivity : Hilt_XChatActivity() {
             RxView.click(mBinding.jyxbXToolbarOption)
                 .throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    this@XChatActivity.gotoPlatformBonusActivity()
+                    gotoH5(this@XChatActivity, "accessory/account/#/dividend-list")
                 }
         } else {
             if (accid.isUserAccid() && (!ImUserRoleManager.isPlatformByAccid(accid!!) && !ImUserRoleManager.isPlatformByAccid(
@@ -1098,7 +1098,7 @@ class XChatActivity : Hilt_XChatActivity() {
                 RxView.click(mBinding.jyxbXToolbarOption)
                     .throttleFirst(1000L, TimeUnit.MILLISECONDS)
                     .subscribe {
-                        this@XChatActivity.gotoP2PInfoSettingActivity(accid!!)
+                        this@XChatActivity.gotoPersonSettingActivity(accid!!)
                     }
             } else if (accid.isTeamAccid()) {
                 mBinding.jyxbXToolbarOption.visibility = View.VISIBLE
@@ -1107,7 +1107,7 @@ class XChatActivity : Hilt_XChatActivity() {
                 RxView.click(mBinding.jyxbXToolbarOption)
                     .throttleFirst(1000L, TimeUnit.MILLISECONDS)
                     .subscribe {
-                        this@XChatActivity.gotoTeamInfoSettingActivity(accid!!)
+                        this@XChatActivity.gotoTeamDetailActivity(accid!!)
                     }
             } else {
                 mBinding.jyxbXToolbarOption.text = ""

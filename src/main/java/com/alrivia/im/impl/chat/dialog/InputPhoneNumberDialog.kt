@@ -54,7 +54,7 @@ class InputPhoneNumberDialog : BaseDialogFragment() {
             } else {
                 // The number is checked with a fixed "+86" code. The emitted value is ignored: any
                 // emission passes the typed text on, then closes the dialog.
-                EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).getLoginApi()
+                EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).loginApi
                         .checkMobile(inputPhoneNumer, "+86")
                         .subscribe { _ ->
                             positiveClick?.invoke(inputPhoneNumer)

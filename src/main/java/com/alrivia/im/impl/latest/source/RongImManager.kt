@@ -13,7 +13,7 @@ class RongImManager private constructor() {
     private val api: IMApi = EntryPointAccessors.fromApplication(
         BaseMetaApplication.getAppContext(),
         ApiEntryPoint::class.java
-    ).getIMApi()
+    ).imApi
 
 
      fun connnectIm(failedCallBack: (() -> Unit)? = null) {

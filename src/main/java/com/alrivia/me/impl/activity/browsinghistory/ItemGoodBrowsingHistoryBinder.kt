@@ -56,7 +56,7 @@ class ItemGoodBrowsingHistoryBinder :
         // Keywords are highlighted only when matchSkuName is non-empty. Otherwise the plain name
         // is shown.
         if (item != null && item.isNotEmpty()) {
-            binding.goodName.text = AppSpanUtil.getKeyWordSpan(color_2, goodName, item)
+            binding.goodName.text = AppSpanUtil.getKeyWordSpan(color_2, goodName ?: "", item)
         } else {
             binding.goodName.text = SpannableString.valueOf(goodName.toString())
         }

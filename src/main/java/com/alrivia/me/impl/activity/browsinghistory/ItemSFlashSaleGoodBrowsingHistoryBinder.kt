@@ -53,7 +53,7 @@ class ItemSFlashSaleGoodBrowsingHistoryBinder :
             item: String?
     ) {
         if (item != null && item.isNotEmpty()) {
-            binding.goodName.text = AppSpanUtil.getKeyWordSpan(color_2, goodName, item)
+            binding.goodName.text = AppSpanUtil.getKeyWordSpan(color_2, goodName ?: "", item)
         } else {
             binding.goodName.text = SpannableString.valueOf(goodName.toString())
         }

@@ -57,8 +57,8 @@ class ItemShopBrowsingHistoryBinder(val isShowEnterShop: Boolean = false) :
                     holder.binding.root.context.run {
                         resources.getColor(R.color.search_key_color)
                     },
-                    item.shopName.get(),
-                    item.matchShopName
+                    item.shopName.get() ?: "",
+                    item.matchShopName ?: ""
                 )
             }
 

@@ -58,15 +58,14 @@ class TeenageModeActivity : Hilt_TeenageModeActivity() {
                     api.hasSetPwd(1)
                         .single()
                         .subscribe({
-                            if (it.hasPassword) {
+                            if (it?.hasPassword == true) {
                                 UserConfigInfo.singleton().isAtTeenageMode = true
                                 UserConfigInfo.singleton().commit()
                                 getTeenageModeProvider()?.notifyEvent(ChangeTeenageModeEvent(true))
                                 ToastUtil.show("青少年模式已开启")
                                 renderUi()
                             } else {
-                                gotoTeenageModeVerifySMSCodeActivity(
-                                    this@TeenageModeActivity,
+                                this@TeenageModeActivity.gotoTeenageModeVerifySMSCodeActivity(
                                     TeenageModeInputPwdScene.SET_PWD.type
                                 )
                             }

@@ -57,8 +57,7 @@ class TeenageModeInputPwdActivity :
         setContentView(binding.root)
         renderUi()
         RxView.click(binding.tvForgetPwd).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
-            gotoTeenageModeVerifySMSCodeActivity(
-                this@TeenageModeInputPwdActivity, TeenageModeInputPwdScene.MODIFY_PWD.type)
+            this@TeenageModeInputPwdActivity.gotoTeenageModeVerifySMSCodeActivity(TeenageModeInputPwdScene.MODIFY_PWD.type)
         }
         binding.pwd.setOnResultListener(this)
         RxView.click(binding.btnConfirm).throttleFirst(1L, TimeUnit.SECONDS).subscribe {

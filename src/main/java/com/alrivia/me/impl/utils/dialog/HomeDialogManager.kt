@@ -90,7 +90,7 @@ class HomeDialogManager(val act: HomeActivity, private val handler: (isShow: Boo
             // When the invite dialog is shown, follow-up checks wait for the translucent web
             // page's destroy callback. Then only the notification, upgrade and unfinished-course
             // checks run, and no chain tasks are queued.
-            if (it) {
+            if (it == true) {
                 TranslucentWebLifecycleManager.setOnDestroy {
                     // Runs only while the activity is at least resumed, and suspends if it is
                     // paused.

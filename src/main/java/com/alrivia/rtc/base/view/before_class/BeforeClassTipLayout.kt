@@ -84,7 +84,7 @@ class BeforeClassTipLayout(context: Context, parent: ViewGroup) : Hilt_BeforeCla
     init {
         parent.addView(tipView)
         coursePresenter.addRoomStatusListener(this)
-        tipView.setInviteClick {
+        tipView.inviteClick = {
             context.preInviteWithCheck(inviteInfoModel)
         }
         viewModel.courseIng.value = courseInfo.isCourseIng

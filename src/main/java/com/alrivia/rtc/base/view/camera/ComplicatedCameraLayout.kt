@@ -172,13 +172,13 @@ class ComplicatedCameraLayout(
 
         })
 
-        multiCameraViewGroup.setCallFunction {
+        multiCameraViewGroup.callFunction = {
             if (!TextUtils.isEmpty(it.userData.userId)) {
                 call(listOf(it.userData.userId))
             }
         }
 
-        multiCameraViewGroup.setCancelFunction {
+        multiCameraViewGroup.cancelFunction = {
             Single.create<Boolean> { s->
                 rtcApi.cancelInvite(courseInfo.imId!!, it.userId)
                     .single()
@@ -206,7 +206,7 @@ class ComplicatedCameraLayout(
 
         }
 
-        multiCameraViewGroup.setAttachCameraFunction { data, viewGroup ->
+        multiCameraViewGroup.attachCameraFunction = { data, viewGroup ->
             //稍作延迟再attach
             multiCameraViewGroup.post {
                 MyLog.i("attach", "attach joinVoiceSuccess:$joinVoiceSuccess, firstAttaching:$firstAttaching")

@@ -213,14 +213,14 @@ class MainCameraLayout(context: Context, parent: ViewGroup) : Hilt_MainCameraLay
 
     private fun serverSync(userInfo: UserInfo) {
         if (model.needAttachRemote(userInfo)) {
-            cameraView.remoteFrameLayout.post {
+            cameraView.getRemoteFrameLayout().post {
                 // The attach is posted and checked again when it runs. Before voice join succeeds
                 // nothing is attached, and onJoinVoiceSuccess handles the attach at that point.
                 if (!joinSuccess) return@post
 
                 userInfo.userImId?.let {
                     coursePresenter.attachRemote(
-                        cameraView.remoteFrameLayout, it.toString(),
+                        cameraView.getRemoteFrameLayout(), it.toString(),
                         true
                     )
                 }
@@ -234,10 +234,10 @@ class MainCameraLayout(context: Context, parent: ViewGroup) : Hilt_MainCameraLay
         joinSuccess = true
         // Role 1 shows its own camera. Other roles attach the teacher only if the teacher is
         // already in class.
-        if (courseInfo.role == 1) coursePresenter.attachLocal(cameraView.remoteFrameLayout)
+        if (courseInfo.role == 1) coursePresenter.attachLocal(cameraView.getRemoteFrameLayout())
         // 学生来的时候，老师在台上，需要显示老师
         else if (model.status.value == RtcUserStatus.IN_CLASS && model.noTeacher.value != true){
-            coursePresenter.attachRemote(cameraView.remoteFrameLayout,model.agoraUid!!,true)
+            coursePresenter.attachRemote(cameraView.getRemoteFrameLayout(),model.agoraUid!!,true)
         }
     }
 
@@ -267,7 +267,7 @@ class MainCameraLayout(context: Context, parent: ViewGroup) : Hilt_MainCameraLay
         }else if (data is RateChangeEvent){
             // 画质变化时 老师重新挂载本地画面
             if (courseInfo.isTeacher) {
-                coursePresenter.attachLocal(cameraView.remoteFrameLayout)
+                coursePresenter.attachLocal(cameraView.getRemoteFrameLayout())
             }
         }else if (data is InviteEvent){
             // 当前画面的用户被邀请时 只需要更新noTeacher
@@ -281,9 +281,9 @@ class MainCameraLayout(context: Context, parent: ViewGroup) : Hilt_MainCameraLay
         // When the bigger preview for this user closes, video is attached here again and bigger
         // mode is cleared.
         if (event.userId == model.userId && !event.show) {
-            cameraView.remoteFrameLayout.post{
-                if (courseInfo.role == 1) coursePresenter.attachLocal(cameraView.remoteFrameLayout)
-                else coursePresenter.attachRemote(cameraView.remoteFrameLayout, event.agoraId!!,true)
+            cameraView.getRemoteFrameLayout().post{
+                if (courseInfo.role == 1) coursePresenter.attachLocal(cameraView.getRemoteFrameLayout())
+                else coursePresenter.attachRemote(cameraView.getRemoteFrameLayout(), event.agoraId!!,true)
                 model.biggerMode.postValue(false)
             }
         }

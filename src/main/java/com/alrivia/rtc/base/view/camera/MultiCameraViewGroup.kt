@@ -165,11 +165,11 @@ class MultiCameraViewGroup(context: Context, attrs: AttributeSet) : LinearLayout
                 // Only in-call users outside bigger mode get a camera attached to their small
                 // frame.
                 if (item.status.value == RtcUserStatus.IN_CLASS && item.biggerMode.value == false) {
-                    attachCameraFunction?.invoke(item.userData, viewMap[item]!!.remoteFrameLayout)
+                    attachCameraFunction?.invoke(item.userData, viewMap[item]!!.getRemoteFrameLayout())
                 }
             } else {
                 if (item.userData.userId == userId && item.status.value == RtcUserStatus.IN_CLASS && item.biggerMode.value == false) {
-                    attachCameraFunction?.invoke(item.userData, viewMap[item]!!.remoteFrameLayout)
+                    attachCameraFunction?.invoke(item.userData, viewMap[item]!!.getRemoteFrameLayout())
                     // This returns from reAttachIfNeed itself, so only the first user matching
                     // userId is reattached.
                     return
@@ -248,7 +248,7 @@ class MultiCameraViewGroup(context: Context, attrs: AttributeSet) : LinearLayout
                 if (needReAttachRemote && model.status.value == RtcUserStatus.IN_CLASS) {
                     // 重绑画面
                     MyLog.e(TAG, "reattach")
-                    attachCameraFunction?.invoke(model.userData, view.remoteFrameLayout)
+                    attachCameraFunction?.invoke(model.userData, view.getRemoteFrameLayout())
                 }
 
                 viewMap[model] = view
@@ -263,7 +263,7 @@ class MultiCameraViewGroup(context: Context, attrs: AttributeSet) : LinearLayout
                 cameraItem.attachCameraFunction = attachCameraFunction
                 viewMap[model] = cameraItem
                 if (model.status.value == RtcUserStatus.IN_CLASS) {
-                    attachCameraFunction?.invoke(model.userData, cameraItem.remoteFrameLayout)
+                    attachCameraFunction?.invoke(model.userData, cameraItem.getRemoteFrameLayout())
                 }
             }
         }

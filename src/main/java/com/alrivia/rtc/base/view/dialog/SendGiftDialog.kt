@@ -92,7 +92,7 @@ class SendGiftDialog : Hilt_SendGiftDialog() {
         super.onResume()
         if (isGotoBuyGift) {
             isGotoBuyGift = false
-            viewModel.getMyGiftList_2()
+            viewModel.getMyGiftList()
         }
     }
 
@@ -405,7 +405,7 @@ class SendGiftDialog : Hilt_SendGiftDialog() {
     }
 
     private fun loadData() {
-        viewModel.getMyGiftList_2()
+        viewModel.getMyGiftList()
     }
 
 

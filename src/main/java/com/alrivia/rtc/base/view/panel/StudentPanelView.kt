@@ -78,7 +78,7 @@ class StudentPanelView(context: Context, attributeSet: AttributeSet) :
     private fun showAddDialog() {
         val rtcAddDialog = RtcAddDialog()
         // Each choice is forwarded to addListener when it is picked. A null listener ignores it.
-        rtcAddDialog.setListener(object : RtcAddDialog.RtcAddListener {
+        rtcAddDialog.listener = object : RtcAddDialog.RtcAddListener {
             override fun onBoardAdd() {
                 addListener?.onBoardAdd()
             }
@@ -94,7 +94,7 @@ class StudentPanelView(context: Context, attributeSet: AttributeSet) :
             override fun onCoursewareAdd() {
                 addListener?.onCoursewareAdd()
             }
-        })
+        }
         // The context must be a FragmentActivity.
         rtcAddDialog.show((context as FragmentActivity).supportFragmentManager)
     }

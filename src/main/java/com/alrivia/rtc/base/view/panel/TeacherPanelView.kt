@@ -143,7 +143,7 @@ class TeacherPanelView : Hilt_TeacherPanelView, View.OnClickListener {
 	val viewModel: PanelViewModel by (context as ComponentActivity).viewModels<PanelViewModel>()
 	private fun showAddDialog() {
 		val dialog = RtcAddDialog()
-		dialog.setListener(object : RtcAddDialog.RtcAddListener {
+		dialog.listener = object : RtcAddDialog.RtcAddListener {
 			override fun onBoardAdd() {
 				addListener?.onBoardAdd()
 			}
@@ -159,7 +159,7 @@ class TeacherPanelView : Hilt_TeacherPanelView, View.OnClickListener {
 			override fun onCoursewareAdd() {
 				addListener?.onCoursewareAdd()
 			}
-		})
+		}
 		val activity = context as FragmentActivity
 		dialog.show(activity.supportFragmentManager)
 	}

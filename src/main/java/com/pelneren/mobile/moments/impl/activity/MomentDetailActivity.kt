@@ -505,7 +505,7 @@ class MomentDetailActivity : Hilt_MomentDetailActivity() {
         this.commentVm = vm
         if (inputFunction == null) {
             inputFunction = CommentInputFunction(supportFragmentManager)
-            inputFunction?.setSendListener(object : SimpleSendListener() {
+            inputFunction?.sendListener = (object : SimpleSendListener() {
                 override fun onSend(content: String): Boolean {
                     comment(commentVm, TextCommentContentViewModel(content))
                     return true

@@ -270,7 +270,7 @@ class MomentDetailBlackModeActivity : Hilt_MomentDetailBlackModeActivity() {
         // so the mode can differ per call.
         if (inputFunction == null) {
             inputFunction = CommentInputFunction(supportFragmentManager)
-            inputFunction!!.setSendListener(object : SimpleSendListener() {
+            inputFunction!!.sendListener = (object : SimpleSendListener() {
                 override fun onTextChange(text: String) {
                 }
 

@@ -188,7 +188,7 @@ class MomentNewMsgAdapter(
         if (inputFunction == null) {
             inputFunction =
                     MultiInputFunction((context as FragmentActivity).getSupportFragmentManager())
-            inputFunction!!.setSendListener(object : IMultiSendListener {
+            inputFunction!!.sendListener = (object : IMultiSendListener {
                 override fun onSend(text: String): Boolean {
                     replay(
                         item.momentContent.momentId,

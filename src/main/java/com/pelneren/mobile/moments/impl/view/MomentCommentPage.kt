@@ -173,11 +173,11 @@ class MomentCommentPage(context: Context, attrs: AttributeSet?) : Hilt_MomentCom
                 }
             }
         }
-        inputFunction!!.setSendListener(x)
+        inputFunction!!.sendListener = (x)
         inputFunction!!.config(
             title = context.resources.getString(R.string.moment_zj_072),
             hint = context.resources.getString(R.string.moment_zj_034, comment.name.get()),
-            audioHint = context.resources.getString(R.string.moment_zj_075, comment.name.get()),
+            recordTitle = context.resources.getString(R.string.moment_zj_075, comment.name.get()),
             text = comment.replayCache?: ""
         )
         inputFunction!!.show()

@@ -75,7 +75,7 @@ class MomentPublishSuspensionView : FlowLayout, LifecycleObserver {
         )
         // The manager holds this listener until onDestroy() removes it.
         MomentPublishManager.addListener(publishListener!!)
-        MomentPublishManager.setNeedShowSuspension {
+        MomentPublishManager.needShowSuspension = {
             binding.flSuspension.visibility = View.VISIBLE
         }
     }
@@ -86,7 +86,7 @@ class MomentPublishSuspensionView : FlowLayout, LifecycleObserver {
             MomentPublishManager.removeListener(publishListener!!)
         }
         // Cleared so the manager no longer calls back into this view after destruction.
-        MomentPublishManager.setNeedShowSuspension(null)
+        MomentPublishManager.needShowSuspension = null
     }
 
 }

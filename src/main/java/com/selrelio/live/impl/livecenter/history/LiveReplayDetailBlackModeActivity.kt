@@ -164,7 +164,7 @@ class LiveReplayDetailBlackModeActivity : Hilt_LiveReplayDetailBlackModeActivity
         player.setOnPlayerEventListener(object : PlayerEventAdapterListener() {
 
             override fun onInfo(what: Int?, extra: String?) {
-                val percent = player.currentPosition.toFloat() / player.duration
+                val percent = player.getCurrentPosition().toFloat() / player.getDuration()
                 var progress = (100 * percent).toInt()
                 // Integer truncation can leave the bar at 99 at the end of playback, so 99 is
                 // shown as 100.
@@ -195,7 +195,7 @@ class LiveReplayDetailBlackModeActivity : Hilt_LiveReplayDetailBlackModeActivity
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
                 // Maps percent to position: progress 25 with duration 200000 seeks to 50000. A
                 // null seekBar falls back to 1 percent.
-                val per: Float = (seekBar?.progress?:1)/100f * player.duration
+                val per: Float = (seekBar?.progress?:1)/100f * player.getDuration()
                 player.seekTo(per.toLong())
             }
         })

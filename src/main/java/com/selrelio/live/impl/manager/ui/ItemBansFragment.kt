@@ -81,11 +81,11 @@ class ItemBansFragment : Hilt_ItemBansFragment {
         binding = FragmentBansListBinding.inflate(inflater, null, false)
         // The live id and type are given to the source before the list factory is built, since the
         // list loads through this source.
-        dataSource.setLiveId(liveId)
+        dataSource.liveId = liveId
         binding?.setVisible(type == LiveManagerStatus.MUTE.code)
 
         adapter.register(ItemLiveBansUser::class.java, ItemLiveBansUserBinder())
-        dataSource.setType(type)
+        dataSource.type = type
 
         multiplyListView = MultiTypeListViewFactory.getMultiTypeListView(
             RefreshLoadMoreListFactoryWithTopMargin(requireContext(), dataSource, adapter, "暂无数据", false, true)

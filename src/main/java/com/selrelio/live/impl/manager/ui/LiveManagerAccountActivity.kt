@@ -85,7 +85,7 @@ class LiveManagerAccountActivity : Hilt_LiveManagerAccountActivity() {
         RxView.click(binding.tvAddManager)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribe {
-                val ids = dataSource.userIds
+                val ids = dataSource.getUserIds()
                 // The limit of 5 is checked against the ids the data source currently holds, so it
                 // depends on what the list has loaded.
                 if (ids.size >= 5) {

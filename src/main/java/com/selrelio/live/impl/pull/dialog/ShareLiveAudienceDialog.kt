@@ -56,7 +56,7 @@ class ShareLiveAudienceDialog(context: Context,val vm: LiveEndViewModel?) : Full
     private var binding: DialogShareLiveBinding? = null
     var screenshot: Bitmap? = null
     var sharePosterInfo:SharePosterInfo?=null
-    val imApi: IMApi = EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).iMApi
+    val imApi: IMApi = EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).imApi
     private val loadingDialog: LoadingDialog by lazy { LoadingDialog.create() }
     val picBinding by lazy {
         PicShareLiveAudienceBinding.inflate(

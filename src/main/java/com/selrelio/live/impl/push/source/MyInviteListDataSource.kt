@@ -159,15 +159,15 @@ class MyInviteListDataSource(
 
         return when {
             hours <= 0 -> {
-                "$minutes分"
+                "${minutes}分"
             }
 
             minutes <= 0 -> {
-                "$hours小时"
+                "${hours}小时"
             }
 
             else -> {
-                "$hours小时$minutes分"
+                "${hours}小时${minutes}分"
             }
         }
     }

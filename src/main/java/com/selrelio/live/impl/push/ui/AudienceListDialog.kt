@@ -221,7 +221,7 @@ class AudienceListDialog(context: Context,val liveId:String) : BottomPopupView(c
     private fun searchFunction(loading:Boolean){
         // A search clears sort and type on the data source, so results are filtered by keyword
         // alone.
-        dataSource.setKeyword(viewModel.keyword.get())
+        dataSource.keyword = viewModel.keyword.get()
         dataSource.sortType = null
         dataSource.audienceType = null
         multiplyListView?.refresh(loading)

@@ -288,7 +288,7 @@ class PushStreamFragment:Hilt_PushStreamFragment(){
                         val inputBarHeightPlusMargin = binding?.llInputBar?.measuredHeight?.plus((
                                 binding?.llInputBar?.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0)
                                 ?: 0
-                        (popUpHeight - (inputBarHeightPlusMargin + (activity as LivePushActivity).controlBottomBarHeight
+                        (popUpHeight - (inputBarHeightPlusMargin + (activity as LivePushActivity).getControlBottomBarHeight()
                         )) + DisplayUtil.dip2px(context,10f)
                     }
                 params.bottomMargin = bottomMargin

@@ -66,7 +66,7 @@ class SetEnterLivePwdActivity : Hilt_SetEnterLivePwdActivity() {
         val toolbar = XToolbarDelegate.findToolbar(this)
         toolbar?.title = "设置直播间密码"
 
-        model.setLiveId(liveId)
+        model.liveId = liveId
 
         // Leaves without publishing a password.
         RxView.click(binding.clearPwd).throttleFirst(1L, TimeUnit.SECONDS).subscribe {

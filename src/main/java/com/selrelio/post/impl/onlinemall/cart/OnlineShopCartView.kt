@@ -223,7 +223,7 @@ class OnlineShopCartView: LinearLayout {
             }
     }
 
-    fun getPayBtn(): View = binding.tvPayText
+    val payBtn: View get() = binding.tvPayText
 
     fun getTeamBuyBtn(): View = binding.llTeamBuyRight
 

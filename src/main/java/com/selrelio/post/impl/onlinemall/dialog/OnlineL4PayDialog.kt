@@ -198,7 +198,7 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
         // A missing or unparsable balance or amount counts as 0.00. For example, a balance of 5.00
         // against an amount of 12.50 on channel 20 opens the insufficient-balance dialog instead
         // of paying.
-        val payBalance = viewModel.getCurSelectedPayChannelRmbBalance()?.toTryDoubleNull() ?: 0.00
+        val payBalance = viewModel.curSelectedPayChannelRmbBalance?.toTryDoubleNull() ?: 0.00
         val payAmount = payAmountRmb?.toDoubleOrNull() ?: 0.00
         if (viewModel.getSelectedPayChannel()?.channelCode == 20 && payBalance < payAmount) {
             context?.let {

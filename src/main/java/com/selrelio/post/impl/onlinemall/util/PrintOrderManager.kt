@@ -47,7 +47,7 @@ object PrintOrderManager {
     /**
      * Returns the live map, not a copy; it also holds placeholder failures.
      */
-    fun getPrintOrderMap(): Map<String, PrintOnlineOrderResultInfo> = allPrintOrderStatusMap
+    val printOrderMap: Map<String, PrintOnlineOrderResultInfo> get() = allPrintOrderStatusMap
 
     /**
      * 根据自提单打印类型选择对应的订单数据，提交打印

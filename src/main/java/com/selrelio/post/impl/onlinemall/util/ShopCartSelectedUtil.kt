@@ -32,7 +32,7 @@ class ShopCartSelectedUtil private constructor() {
         getMyCartGoodsSet()?.remove(cartSkuId)
     }
 
-    fun getAllItem(): Set<String>? {
+    val allItem: Set<String>? get() {
         return getMyCartGoodsSet()?.toSet()
     }
 

@@ -659,7 +659,7 @@ class OnlineGoodPurchaseDialogViewModel @Inject constructor() : ViewModel() {
 
     }
 
-    fun getCurSelectedPayChannelRmbBalance(): String? {
+    val curSelectedPayChannelRmbBalance: String? get() {
         return if (selectedPayChannelLiveData.get() is PurchaseBalanceChannelItemModel) {
             selectedPayChannelLiveData.get()?.serviceRmbBalance?.get()
         } else {

@@ -145,7 +145,7 @@ class OnlineL4PayViewModel @Inject constructor() : ViewModel() {
     /**
      * 获取当前选中支付方式的人民币余额
      */
-    fun getCurSelectedPayChannelRmbBalance(): String? {
+    val curSelectedPayChannelRmbBalance: String? get() {
         return selectedPayChannel.let {
             if (it is PurchaseBalanceChannelItemModel) {
                 it.serviceRmbBalance?.get()

@@ -117,7 +117,7 @@ class SubmitGoodsEvaluationViewModel @Inject constructor():ViewModel(){
         // uploaded media. If list was never set, no items are sent.
         shopApi.submitGoodsEval(GoodsEvalRequestInfo(orderId,shopId,list?.map {
             GoodsEvalRequestItemInfo(it?.amountType,it?.payAmount,it?.goodId,star.get(),inputText.get(),
-                mediaDelegate?.getImageUrlList(),mediaDelegate?.getVideoInfoList())
+                mediaDelegate?.getImageUrlList(),mediaDelegate?.videoInfoList)
         })).subscribe({
             success()
         },{})

@@ -57,7 +57,7 @@ class SubmitShopEvaluateViewModel @Inject constructor() : ViewModel() {
 
     var mediaDelegate: MediaUploadDelegate? = null
 
-    fun getMediaItems(): List<Any>? {
+    val mediaItems: List<Any>? get() {
         return mediaDelegate?.items
     }
 

@@ -18,11 +18,11 @@ open class BluetoothConnectListenerAdapter : BluetoothConnectListener {
 
     }
 
-    override fun onDisconnectSuccess(address: String?) {
+    override fun onDisconnectSuccess(address: String) {
 
     }
 
-    override fun onDisconnectFailed(address: String?, t: Throwable) {
+    override fun onDisconnectFailed(address: String, t: Throwable) {
 
     }
 }

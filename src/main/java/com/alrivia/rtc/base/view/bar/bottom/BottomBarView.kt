@@ -58,7 +58,7 @@ class BottomBarView(context: Context, attrs: AttributeSet) : Hilt_BottomBarView(
             bottomBarView.scaleBarLayout = scaleBarLayout
             bottomBarView.init(courseContainer)
             // Registered last, so scale callbacks only reach a fully set-up view.
-            scaleBarLayout.setListener(bottomBarView)
+            scaleBarLayout.listener = bottomBarView
             return bottomBarView
         }
     }
@@ -196,7 +196,7 @@ class BottomBarView(context: Context, attrs: AttributeSet) : Hilt_BottomBarView(
             lp.gravity = Gravity.CENTER_HORIZONTAL
             extraToolBarContainer.addView(view, lp)
 
-            view = scaleBarLayout.scaleBarView
+            view = scaleBarLayout.getScaleBarView()
             lp = FrameLayout.LayoutParams(-2, -2)
             lp.gravity = Gravity.CENTER_HORIZONTAL
             extraToolBarContainer.addView(view, lp)
@@ -225,7 +225,7 @@ class BottomBarView(context: Context, attrs: AttributeSet) : Hilt_BottomBarView(
     }
 
     fun showScale(visibility: Int) {
-        scaleBarLayout.scaleBarView.visibility = visibility
+        scaleBarLayout.getScaleBarView().visibility = visibility
     }
 
     override fun onScaleChange(newscale: Float) {

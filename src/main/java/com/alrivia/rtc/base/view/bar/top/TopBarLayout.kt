@@ -65,7 +65,7 @@ class TopBarLayout(context: Context, root: ViewGroup) : Hilt_TopBarLayout(contex
     init {
         // Full width (-1 is MATCH_PARENT) and wrapped height (-2 is WRAP_CONTENT).
         root.addView(bar, ViewGroup.LayoutParams(-1, -2))
-        bar.setEndCourseListener {
+        bar.endCourseListener = {
             exitConfirmFunction()
         }
         // Init reads the injected fields, so they must already be set when this block runs.

@@ -216,20 +216,20 @@ class PrintMergeOnlineOrderListSource @Inject constructor(val api: IGoodApi, val
         }.size
     }
 
-    fun getTotalSelectNum(): Int {
+    val totalSelectNum: Int get() {
         // Counts merged items with at least one checked order, not checked orders.
         return getCurrentSnapshots().filter {
             (it as? MergeGoodOrderItem)?.orderList?.get()?.any { it.checked.get() } ?: false
         }.size
     }
 
-    fun getTotalSelectOrderNum(): Int {
+    val totalSelectOrderNum: Int get() {
         return getCurrentSnapshots().flatMap {
             (it as? MergeGoodOrderItem)?.orderList?.get() ?: emptyList() as List<GoodOrderItem>
         }.filter { it.checked.get() }.size
     }
 
-    fun getFailedItemIndex(): Int {
+    val failedItemIndex: Int get() {
         getCurrentSnapshots().forEachIndexed { index, item ->
             if (item is MergeGoodOrderItem && PrintOrderManager.printOrderMap[item.orderId]?.success == false) {
                 return index

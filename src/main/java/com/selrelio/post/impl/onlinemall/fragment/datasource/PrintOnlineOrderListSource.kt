@@ -284,7 +284,7 @@ class PrintOnlineOrderListSource @Inject constructor(val api: IGoodApi, val user
         }
     }
 
-    fun getTotalSelectNum(): Int = if (isSelectAll) {
+    val totalSelectNum: Int get() = if (isSelectAll) {
         // With select-all on, every server-side row counts except the loaded rows left unchecked.
         // Example: totalSize 50, 20 rows loaded, 18 checked gives 50 - 2 = 48. selectedCount is
         // only as fresh as the last checkIfSelectAll or setSelectedCount call.
@@ -306,7 +306,7 @@ class PrintOnlineOrderListSource @Inject constructor(val api: IGoodApi, val user
 
     fun getSelectedCount(): Int = selectedCount
 
-    fun getFailedItemIndex() : Int {
+    val failedItemIndex: Int get() {
         currentSnapshots.forEachIndexed { index: Int, baseItem: Any?  ->
             if (baseItem is PrintOnlineOrderItem) {
                 // Returns the index of the first loaded row whose recorded result failed, or -1

@@ -88,7 +88,7 @@ class NotifyGoodFeedbackBinder : DataBindingItemViewBinder<NotifyGoodFeedbackVM,
                 BaseMetaApplication.getAppContext(),
                 ApiEntryPoint::class.java
             )
-                .getGoodApi()
+                .goodApi
                 .getOrderDetail(orderId)
                 .observable()
                 .subscribe {

@@ -74,7 +74,7 @@ class NotifyPlatformNotFinishedBinder :
                         PlatformPromotionRoleEnum.AC_SALESMAN -> {
                             // The invite dialog is built only after the promotion base view
                             // arrives, because its text needs the commission ratios.
-                            goodApi.platformPromotionBaseView.subscribe { info ->
+                            goodApi.getPlatformPromotionBaseView().subscribe { info ->
                                 val min = info.minCommissionRatio?.format2Points() ?: "0"
                                 val max = info.maxCommissionRatio?.format2Points() ?: "0"
                                 // When both bounds format to the same text, a single value is

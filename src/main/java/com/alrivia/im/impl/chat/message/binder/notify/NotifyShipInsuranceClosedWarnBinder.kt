@@ -58,7 +58,7 @@ class NotifyShipInsuranceClosedWarnBinder :
             // created meanwhile routes to user detail. A failed request does nothing.
             EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java)
               .userApi
-              .myBasicInfo
+              .getMyBasicInfo()
               .observable()
               .subscribe({
                 if (ShopInfoHelper.isPlatformOnlineMerchant(

@@ -56,7 +56,7 @@ class NotifySysDeliveryRiskNotificationBinder :
                                             ApiEntryPoint::class.java
                                         )
                                         .userApi
-                                        .myBasicInfo
+                                        .getMyBasicInfo()
                                         .observable()
                                         .subscribe({ myDetailInfo ->
                                             //店铺开通且可以在线结算

@@ -65,7 +65,7 @@ class ShareScoreDialog(context: Context, val vm: NotifyGoodEvalVM) : FullScreenP
 
     private val imApi = EntryPointAccessors.fromApplication(
         context.applicationContext, ApiEntryPoint::class.java
-    ).getIMApi()
+    ).imApi
 
     internal var picBinding: PicNotifyGoodEvalBinding? = null
     private var sharePosterInfo: SharePosterInfo? = null

@@ -73,7 +73,7 @@ class AutoReplyBusyTextContentStrategy:IContentStrategy<AutoReplyBusyTextViewMod
                 if(item.userPhone.isNullOrEmpty()){
                     // 没有电话，从请求拿最后一次电话
                     EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java)
-                        .getIMApi().queryLastLeaveContact()
+                        .imApi.queryLastLeaveContact()
                         .subscribe({
                             showInputPhoneDialog(context,item.groupId,it)
                         },{
@@ -98,7 +98,7 @@ class AutoReplyBusyTextContentStrategy:IContentStrategy<AutoReplyBusyTextViewMod
                 if(!phone.isNullOrEmpty()){
                     // 提交留下的手机号
                     EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java)
-                        .getIMApi().leaveContact(LeavePhoneNumberParam(phone,userId = UserBasicInfo.singleton().userId,groupId = groupId))
+                        .imApi.leaveContact(LeavePhoneNumberParam(phone,userId = UserBasicInfo.singleton().userId,groupId = groupId))
                         .subscribe({
 
                         },{

@@ -40,7 +40,7 @@ class HelpSellTaskToImContentStrategy : IContentStrategy<HelpSellTaskToImViewMod
                             EntryPointAccessors.fromApplication(mView.context, ApiEntryPoint::class.java)
                     // The task is fetched on every click, so the page chosen follows the task's
                     // current status rather than the message contents.
-                    entryPointInterface.getGoodApi().getHelpSellGoodDetail(item.taskId)
+                    entryPointInterface.goodApi.getHelpSellGoodDetail(item.taskId)
                             .subscribe { taskItem ->
                                 val status = taskItem.taskStatus
                                 // Only status 0 opens the goods detail. Any other status,

@@ -40,7 +40,7 @@ class LiveToImContentStrategy : IContentStrategy<ShareLiveToImViewModel, ItemMsg
                     val userApi = EntryPointAccessors.fromApplication(
                         BaseMetaApplication.getAppContext(),
                         ApiEntryPoint::class.java
-                    ).getUserApi()
+                    ).userApi
                     // Unfollowing asks for confirmation first, while following is sent at once.
                     if (item.followed.get()) {
                         val confirmDialog = XConfirmDialog.create(
@@ -84,7 +84,7 @@ class LiveToImContentStrategy : IContentStrategy<ShareLiveToImViewModel, ItemMsg
                     EntryPointAccessors.fromApplication(
                         BaseMetaApplication.getAppContext(),
                         ApiEntryPoint::class.java
-                    ).getLiveApi()
+                    ).liveApi
                         .getLiveDetail(item.liveId)
                         .observable()
                         .subscribe {
@@ -101,7 +101,7 @@ class LiveToImContentStrategy : IContentStrategy<ShareLiveToImViewModel, ItemMsg
                     EntryPointAccessors.fromApplication(
                         BaseMetaApplication.getAppContext(),
                         ApiEntryPoint::class.java
-                    ).getLiveApi()
+                    ).liveApi
                         .reservationLive(item.liveId, item.ic)
                         .subscribe {
                             // The reminder label changes only after the reservation call succeeds,

@@ -51,7 +51,7 @@ class GiftCouponRewardsDialog(context: Context, val vm: GiftCouponRewardsVM) :
     val imApi: IMApi = EntryPointAccessors.fromApplication(
         context.applicationContext,
         ApiEntryPoint::class.java
-    ).getIMApi()
+    ).imApi
 
     var screenshot: Bitmap? = null //用来保存截图
     val picBinding: PicGiftCouponRewardsBinding by lazy {

@@ -48,7 +48,7 @@ class NewPeopleGiftCouponRewardsDialog(context: Context, val vm: NewPeopleGiftCo
         // The IM API is looked up through the Hilt entry point because this popup view is not
         // injected.
         val entryPoint = EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java)
-        imApi = entryPoint.getIMApi()
+        imApi = entryPoint.imApi
     }
 
 

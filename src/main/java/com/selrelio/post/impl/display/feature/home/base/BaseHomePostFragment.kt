@@ -300,7 +300,7 @@ abstract class BaseHomePostFragment : Hilt_BaseHomePostFragment(), IHomePostProv
         pendingChildType = type
     }
 
-    fun getInnerVpCurrentItem() = binding?.viewPager?.currentItem
+    val innerVpCurrentItem get() = binding?.viewPager?.currentItem
 
     fun getSubType(): Int? {
         // With no binding this reads page 0, and getOrNull gives null when there are no pages.

@@ -171,7 +171,7 @@ internal class DoodleProcessor(
             val others: MutableList<DoodlePath> = ArrayList()
             if (mDoodles.isNotEmpty()) {
                 mDoodles.forEach {
-                    if (it.isMosaic()) mosaics.add(it) else others.add(it)
+                    if (it.isMosaic) mosaics.add(it) else others.add(it)
                 }
             }
             // All mosaics share one layer drawn before the colour paths. Colour doodles therefore

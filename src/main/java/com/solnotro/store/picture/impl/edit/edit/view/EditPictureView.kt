@@ -67,7 +67,7 @@ class EditPictureView @JvmOverloads constructor(
             val m = Matrix().apply {
                 setScale(scale, scale)
                 postRotate(
-                    bitmapModel.degrees,
+                    bitmapModel.degrees.toFloat(),
                     origin.width.div(2).toFloat(),
                     origin.height.div(2).toFloat()
                 )
@@ -110,10 +110,10 @@ class EditPictureView @JvmOverloads constructor(
                 post {
                     // The first pass applies the rotation difference, which moves the end state.
                     // The second pass settles position and scale against the new rotate.
-                    var homing = homingRect.getEndHoming(scrollX, scrollY)
+                    var homing = homingRect.getEndHoming(scrollX.toFloat(), scrollY.toFloat())
                     toApplyHoming(homing)
                     //rotate changed, compute again!
-                    homing = homingRect.getEndHoming(scrollX, scrollY)
+                    homing = homingRect.getEndHoming(scrollX.toFloat(), scrollY.toFloat())
                     toApplyHoming(homing)
                 }
             }
@@ -121,7 +121,7 @@ class EditPictureView @JvmOverloads constructor(
 
     fun doRotate() {
         // Rotation is ignored while homing is still animating.
-        if (!homingAnim.isSteady()) {
+        if (!homingAnim.isSteady) {
             return
         }
         stickerProcessor.stickAll()
@@ -139,7 +139,7 @@ class EditPictureView @JvmOverloads constructor(
      */
     fun doClip() {
         isHasClip = true
-        homingRect.clip(scrollX, scrollY)
+        homingRect.clip(scrollX.toFloat(), scrollY.toFloat())
         this.mode = mPreMode
     }
 
@@ -154,7 +154,7 @@ class EditPictureView @JvmOverloads constructor(
 
     fun addStickerText(text: StickerEdit?) {
         // A null text throws here.
-        stickerProcessor.addStickerText(text!!, scrollX, scrollY)
+        stickerProcessor.addStickerText(text!!, scrollX.toFloat(), scrollY.toFloat())
     }
 
     fun stickAll() {
@@ -177,12 +177,12 @@ class EditPictureView @JvmOverloads constructor(
         // draw pic and doodle
         homingRect.clipWithRotateCanvas(canvas)
         homingRect.drawBitmap(canvas)
-        doodleProcessor.draw(canvas, scrollX, scrollY)
+        doodleProcessor.draw(canvas, scrollX.toFloat(), scrollY.toFloat())
         canvas.restore()
         //sticker
         stickerProcessor.onDrawStickers(canvas)
         //draw clip except clip rect
-        homingRect.onDrawClip(canvas, scrollX, scrollY)
+        homingRect.onDrawClip(canvas, scrollX.toFloat(), scrollY.toFloat())
     }
 
     private var isHasClip = false
@@ -248,7 +248,7 @@ class EditPictureView @JvmOverloads constructor(
      * 归位动画未完成时，拦截事件。
      */
     private fun onInterceptTouch(): Boolean {
-        if (!homingAnim.isSteady()) {
+        if (!homingAnim.isSteady) {
             //正在归位，立即停止归位并拦截，不允许操作。
             homingAnim.stopHoming()
             return true
@@ -262,7 +262,7 @@ class EditPictureView @JvmOverloads constructor(
      */
     private val runnable = object : Runnable {
         override fun run() {
-            if (homingAnim.isSteady()) {
+            if (homingAnim.isSteady) {
                 homingRect.onSteady()
                 homingAnim.homing()
             } else {
@@ -287,7 +287,7 @@ class EditPictureView @JvmOverloads constructor(
     private fun onTouch(event: MotionEvent): Boolean {
         // While the view is springing back, every event is rejected. Returning false on DOWN also
         // drops the rest of that gesture.
-        if (!homingAnim.isSteady()) {
+        if (!homingAnim.isSteady) {
             //正在自动回弹，禁止操作
             return false
         }
@@ -369,14 +369,14 @@ class EditPictureView @JvmOverloads constructor(
         mScrollDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
 
             override fun onScroll(
-                e1: MotionEvent,
+                e1: MotionEvent?,
                 e2: MotionEvent,
                 distanceX: Float,
                 distanceY: Float
             ): Boolean {
                 val homing = homingRect.onScroll(
-                    scrollX,
-                    scrollY,
+                    scrollX.toFloat(),
+                    scrollY.toFloat(),
                     -distanceX,
                     -distanceY
                 )

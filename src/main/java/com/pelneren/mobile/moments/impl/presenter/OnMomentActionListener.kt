@@ -1,0 +1,6 @@
+package com.pelneren.mobile.moments.impl.presenter
+
+/** Told by the moment item actions when the user deleted a moment. */
+interface OnMomentActionListener {
+    fun onDeleted(momentId: String)
+}
