@@ -21,6 +21,13 @@ for scope in main test; do
   done
 done
 
+# nothing to do when the resources apk is newer than every input
+if [ -f "$T/resources.ap_" ] && [ -f "$T/test-classes/com/android/tools/test_config.properties" ] && [ -d "$T/generated-sources/r" ] \
+   && [ -z "$(find "$BASE/src/main/res" "$BASE/src/main/AndroidManifest.xml" "$BASE/build/extra-packages.txt" "$BASE/pom.xml" "$T/aars" -maxdepth 1 -newer "$T/resources.ap_" 2>/dev/null | head -1)" ] \
+   && [ -z "$(find "$BASE/src/main/res" -newer "$T/resources.ap_" | head -1)" ]; then
+  echo "aapt: resources up to date"; exit 0
+fi
+
 SARGS=(); PKGS=()
 rm -rf "$T/aapt-res"; mkdir -p "$T/aapt-res"
 for d in "$T"/aars/main/*/; do

@@ -149,7 +149,8 @@ def parse_impl(p):
     ids = {int(i): n for n, i in re.findall(r'sViewsWithIds\.put\(\s*[\w.]*R\.id\.(\w+)\s*,\s*(\d+)\s*\)', t)}
     own = set(re.findall(r'(?:private|public|protected)[^=;(]*?\s(\w+)\s*[=;]', t))
     named = [n for n in re.findall(r'\bthis\.(\w+)\b(?!\s*\()', t) if not re.match(r'm[A-Z]|mboundView', n) and n not in own]
-    var = re.findall(r'BR\.(\w+)\s*==\s*variableId\)\s*\{\s*set\w+\(\s*\(\s*([^)]+?)\s*\)\s*variable\)', t)
+    var = [(n[0].lower() + n[1:], c) for n, c in re.findall(
+        r'public void set(\w+)\(\s*(?:@[\w.]+\s+)*([\w.<>, ?]+?)\s+\w+\)\s*\{[^}]*?this\.m\1\s*=', t)]
     return t, sup and int(sup.group(1)), casts, ids, named, var
 
 # ---------------------------------------------------------------- mappers: which Impls must exist
@@ -184,6 +185,7 @@ def line_col(t, i):
     return ln, i - (t.rfind('\n', 0, i) + 1) + 1
 
 uses = defaultdict(lambda: defaultdict(set))  # binding fqn -> member -> {use tokens}
+chains = defaultdict(lambda: defaultdict(set))  # binding fqn -> member -> {following .names (an included binding's)}
 values = defaultdict(lambda: defaultdict(set))  # binding fqn -> variable -> {(value expr, path)}
 HOSTS = ('androidx.appcompat.app.AppCompatActivity', 'androidx.fragment.app.DialogFragment', 'android.app.Dialog', 'android.widget.FrameLayout')
 def host_names(t):
@@ -246,6 +248,9 @@ def scan(p, fq):
             nxt = re.match(r'\s*(?:\?|!!)?\.\s*(\w+)(\s*=(?!=))?', rest)
             if nxt:
                 u.add(nxt.group(1) + ('=' if nxt.group(2) else ''))
+            ch = re.match(r'(?:\s*(?:\?|!!)?\.\s*\w+){2,3}(?:\s*=(?!=))?', rest)
+            if ch:
+                chains[fq][n].add(tuple(re.findall(r'\w+|=', ch.group(0))))
             before = re.sub(r'[\w.]+\s*(?:\?|!!)?\.\s*$', '', t[max(0, i - 300):i])  # up to the receiver
             if re.search(r'\binto\(\s*$', before):
                 u.add('setImageDrawable')
@@ -261,9 +266,23 @@ def scan(p, fq):
                 if r and r not in ('android.view.View',) and members_of(r):
                     u.add('is:' + r)
 
+def scan_impl(p):
+    """a tree Impl setting variables of an included binding: this.inc.setX(v) gives that binding variable x"""
+    t = code[p]
+    ftype = {n: c for c, n in re.findall(r'private final ([\w.]+Binding) (\w+);', t)}
+    b = bindings.get(cls_of(p)[:-4]) or model.get(cls_of(p)[:-4]) or {}
+    ftype.update({n: c for c, n in b.get('fields', ())})
+    for f, n, v in re.findall(r'this\.(\w+)\.set(\w+)\(\s*(\w+)\s*\)', t):
+        fq = ftype.get(f)
+        if fq and n not in ('LifecycleOwner', 'Tag', 'Variable'):
+            d = re.search(r'([\w.]+(?:<[\w.<>, ?]*>)?)\s+%s\s*[=;]' % v, t)
+            if d:
+                values[fq][n[0].lower() + n[1:]].add(('=' + resolve_g(d.group(1), p), p))
+
 def base(impl):  # XBindingImpl, XBindingLandImpl (other configurations) -> XBinding
     return re.sub(r'Binding\w*Impl$', 'Binding', impl)
 missing_b = {base(fq) for fq in wanted if base(fq) not in bindings}
+impls_of_b = {base(fq) for fq in impls}
 for fq in impls:
     b = base(fq)
     if b not in bindings:
@@ -286,8 +305,10 @@ for p, t in code.items():
 decl_index = defaultdict(set)  # member name -> tree classes declaring it (members of the file, top-level classes)
 for p, t in code.items():
     cs = [pkg(t) + '.' + n for n in re.findall(r'^(?:[\w@]+\s+)*(?:class|object)\s+(\w+)', t, re.M)]
-    for n in set(re.findall(r'\bfun\s+(?:<[^>]*>\s*)?(\w+)\s*\(|\b(?:val|var)\s+(\w+)', t)):
-        decl_index[n[0] or n[1]].update(cs)
+    ns = {a or b for a, b in re.findall(r'\bfun\s+(?:<[^>]*>\s*)?(\w+)\s*\(|\b(?:val|var)\s+(\w+)', t)}
+    ns |= set(re.findall(r'(?:public|protected)\s+[\w<>\[\], .?]+\s+(\w+)\s*\(', t))
+    for n in ns | {m.group(2)[0].lower() + m.group(2)[1:] for m in (re.match(r'(get|set|is)([A-Z]\w*)', n) for n in ns) if m}:
+        decl_index[n].update(cs)
 W = {k: v for k, v in (x.split('=') for x in (
     'TextView=android.widget.TextView EditText=android.widget.EditText ImageView=android.widget.ImageView '
     'RecyclerView=androidx.recyclerview.widget.RecyclerView ViewPager2=androidx.viewpager2.widget.ViewPager2 '
@@ -306,13 +327,18 @@ HINT = [(r'^(tv|text|title|label|name)|(Text|Title|Tv|Label|Name|Desc|Count|Time
         (r'^(pb|progress)|(Progress)$', 'ProgressBar'), (r'^(web)|(WebView|Web)$', 'WebView'), (r'^(sv|scroll)|(Scroll)$', 'NestedScrollView')]
 ORDER = ['TextView', 'ImageView', 'RecyclerView', 'EditText', 'LinearLayout', 'FrameLayout', 'ViewPager2', 'ViewPager', 'CheckBox',
          'RadioGroup', 'ConstraintLayout', 'ProgressBar', 'SeekBar', 'WebView', 'NestedScrollView', 'SmartRefreshLayout', 'TabLayout']
+impls_of_b = set()
 all_bindings = {}  # fqn -> member names (tree Bindings + the ones made here)
 def fits(c, u):
     if any(x.startswith('is:') for x in u):
         return 'is:' + c in u
     u = {x.rstrip('=') for x in u} | ({'text='} & u)
+    if (c in missing_b or c in all_bindings) and {x for x in u if x not in VDB} & (members_of(W['View']) | VIEW_EXT):
+        return False  # a binding has no view methods
+    if c in missing_b and c not in impls_of_b:
+        return True  # made here: what is read through it is added to it
     if c in all_bindings:
-        return u - {'text='} <= all_bindings[c]
+        return u - {'text='} <= all_bindings[c] | VDB
     m = members_of(c)
     return u - {'text='} <= (m | VIEW_EXT) and not ('text=' in u and 'selectAll' in m)
 def view_type(mod, n, u):
@@ -329,13 +355,15 @@ def view_type(mod, n, u):
     cands = sorted((c for c in cands if c not in missing_b and fits(c, u) and 'visibility' in members_of(c)), key=lambda c: (not c.startswith(mod.rsplit('.', 1)[0]), c))
     if cands:
         return cands[0]
-    cands = sorted(b for b, ms in all_bindings.items() if odd <= ms)
+    cands = sorted(b for b, ms in all_bindings.items() if odd - VDB <= ms and odd - VDB)
     if cands:
         return cands[0]
     return (dic + hint + [W['View']])[0]
 
 def expr_type(fq, e, p, depth=0):
     """the declared type (simple name as written) of a value expression in file p, or None"""
+    if e.startswith('='):  # a type already known
+        return e[1:]
     t, e = code[p], re.sub(r'(!!|\?)$', '', e.strip().rstrip(';').strip())
     e = re.sub(r'^this\.', '', e)
     if re.match(r'^(true|false)$', e) or re.search(r'[=!]=|&&|\|\||\bis\b|\s[<>]=?\s', e):
@@ -375,7 +403,7 @@ def var_type(fq, v, vals):
     got = set()
     for e, p in vals:
         name = expr_type(fq, e, p)
-        got.add(name and resolve(name, p))
+        got.add(name if name and e.startswith('=') else name and resolve(name, p))
     got.discard(None)
     got.discard('java.lang.Object')
     return got.pop() if len(got) == 1 else 'java.lang.Object'
@@ -392,40 +420,69 @@ for fq, b in bindings.items():
 for fq in missing_b:
     all_bindings[fq] = set(uses[fq]) | set(values[fq])
 notes = []
-for fq in sorted(missing_b):
-    mod, ip = module(fq), impls.get(fq + 'Impl')
-    if ip:  # the Impl in the tree fixes the views (constructor order = field names sorted) and variables
-        t, _, casts, ids, named, var = parse_impl(ip)
-        byidx = {}
-        for i, n in sorted(ids.items()):
-            byidx[i] = camel(n) + ('1' if camel(n) in byidx.values() else '')
-        names = sorted(set(named) | set(byidx.values()))
-        if len(names) != len(casts):
-            names = sorted(set(names) | set(uses[fq]) - set(values[fq]))
-        if 0 < len(casts) - len(names) <= 3:  # unnamed views (includes without a use): placed where the id slots allow
-            def ok(pos):
-                it = iter(names)
-                got = [None if k in pos else next(it) for k in range(len(casts))]
-                return all(byidx.get(int(i), g) == g if g else int(i) not in byidx for (_, i), g in zip(casts, got)), got
-            best = max((c for c in itertools.combinations(range(len(casts)), len(casts) - len(names)) if ok(c)[0]),
-                       key=lambda c: sum(casts[k][0].endswith('Binding') for k in c), default=None)
-            if best is not None:
-                got = ok(best)[1]
-                names = [g or (camel(layout_of.get(casts[k][0], '')) or 'view' + casts[k][1]) for k, g in enumerate(got)]
-                notes.append('%s: unnamed views named %s' % (fq, [names[k] for k in best]))
-        if len(names) != len(casts):
-            notes.append('%s: %d casts, names %s' % (fq, len(casts), names))
-        fields = [(resolve(c, ip) or c if '.' not in c else c, n) for (c, _), n in zip(casts, names)]
-        vars_ = [(resolve_g(c, ip), v) for v, c in var]
-    else:
-        fields, vars_ = [], []
-        for n in sorted(set(uses[fq]) | set(values[fq])):
-            if n in values[fq] or (n in BR.get(mod, ()) and n not in field_types and not any(re.search(r, n) for r, _ in HINT)):
-                vars_.append((var_type(fq, n, values[fq][n]), n))
-            else:
-                fields.append((view_type(mod, n, uses[fq][n]), n))
-    model[fq] = dict(fields=fields, vars=vars_, layout=layout_of.get(fq), keep=bool(ip))
-    all_bindings[fq] = {n for _, n in fields + vars_}
+def build():
+    for fq in sorted(missing_b, key=lambda f: (not impls.get(f + 'Impl'), f)):  # the Impl-fixed ones first
+        mod, ip = module(fq), impls.get(fq + 'Impl')
+        if not ip and not notes.count('impls scanned'):
+            notes.append('impls scanned')
+            for p in impls.values():
+                scan_impl(p)
+        if ip:  # the Impl in the tree fixes the views (constructor order = field names sorted) and variables
+            t, _, casts, ids, named, var = parse_impl(ip)
+            byidx = {}
+            for i, n in sorted(ids.items()):
+                byidx[i] = camel(n) + ('1' if camel(n) in byidx.values() else '')
+            names = sorted(set(named) | set(byidx.values()))
+            if len(names) != len(casts):
+                names = sorted(set(names) | set(uses[fq]) - set(values[fq]))
+            if 0 < len(casts) - len(names) <= 3:  # unnamed views (includes without a use): placed where the id slots allow
+                def ok(pos):
+                    it = iter(names)
+                    got = [None if k in pos else next(it) for k in range(len(casts))]
+                    return all(byidx.get(int(i), g) == g if g else int(i) not in byidx for (_, i), g in zip(casts, got)), got
+                best = max((c for c in itertools.combinations(range(len(casts)), len(casts) - len(names)) if ok(c)[0]),
+                           key=lambda c: sum(casts[k][0].endswith('Binding') for k in c), default=None)
+                if best is not None:
+                    got = ok(best)[1]
+                    names = [g or (camel(layout_of.get(casts[k][0], '')) or 'view' + casts[k][1]) for k, g in enumerate(got)]
+                    notes.append('%s: unnamed views named %s' % (fq, [names[k] for k in best]))
+            if len(names) != len(casts):
+                notes.append('%s: %d casts, names %s' % (fq, len(casts), names))
+            fields = [(resolve(c, ip) or c if '.' not in c else c, n) for (c, _), n in zip(casts, names)]
+            vars_ = [(resolve_g(c, ip), v) for v, c in var]
+        else:
+            fields, vars_ = [], []
+            for n in sorted(set(uses[fq]) | set(values[fq])):
+                if n in values[fq] or (n in BR.get(mod, ()) and n not in field_types and not any(re.search(r, n) for r, _ in HINT)):
+                    vars_.append((var_type(fq, n, values[fq][n]), n))
+                else:
+                    fields.append((view_type(mod, n, uses[fq][n]), n))
+        model[fq] = dict(fields=fields, vars=vars_, layout=layout_of.get(fq), keep=bool(ip))
+        all_bindings[fq] = {n for _, n in fields + vars_}
+
+def propagate():
+    """members read through an included binding (b.inc.tvX) belong to that binding when it is made here"""
+    grew = False
+    for fq in list(model):
+        for c, n in model[fq]['fields']:
+            if c not in missing_b or c in impls_of_b:
+                continue
+            for ch in chains[fq].get(n, ()):
+                ch = [x for x in ch if x != '=']
+                if ch and ch[0] not in VDB and ch[0] not in uses[c]:
+                    uses[c][ch[0]]
+                    grew = True
+                if len(ch) > 1 and ch[0] not in VDB and ch[1] not in uses[c][ch[0]]:
+                    uses[c][ch[0]].add(ch[1])
+                    chains[c][ch[0]].add(tuple(ch[1:]))
+                    grew = True
+    return grew
+build()
+for _ in range(3):
+    if not propagate():
+        break
+    notes.clear()
+    build()
 
 # ---------------------------------------------------------------- writing
 def imports_block(own_pkg, fqs, extra):
@@ -568,7 +625,7 @@ def write_impl(fq, m, lines_out):
     o += ['        flag %d (0x%xL): %s' % (k, 1 << k, n) for k, (_, n) in enumerate(vars_ + [(None, 'null')])]
     o += ['    flag mapping end*/', '}', '']
     lines_out.append('%s\t%s/%s_0\t%s' % (lay, wanted[fq][1], lay, ' '.join(['@layout/%s=%d' % (layout_of[c], slot[n]) for c, n in incs] +
-                                                              ['%s=%d' % (snake(n), slot[n]) for _, n in ids])))
+                                                              ['%s=%d:%s' % (snake(n), slot[n], c) for c, n in ids])))
     return '\n'.join(o)
 
 listing, written = [], []
@@ -601,8 +658,9 @@ for fq, p in impls.items():  # Impls without executeBindings / onFieldChange
         open(p, 'w').write(t[:i] + '\n'.join(add).rstrip() + '\n' + t[i:])
         written.append(p)
 if LIST:
-    open(LIST, 'w').write('# layout\troot tag\tviews: id=slot (android:id @+id/<id>), @layout/<name>=slot (an <include> as a direct child of the root)\n'
+    open(LIST, 'w').write('# layout\troot tag\tviews: id=slot:class (android:id @+id/<id>), @layout/<name>=slot (an <include> as a direct child of the root)\n'
                           + '\n'.join(sorted(listing)) + '\n')
 print('written %d files' % len(written))
 for n in notes:
-    print('note:', n)
+    if n != 'impls scanned':
+        print('note:', n)

@@ -14,6 +14,7 @@ ERR = re.compile(r"(?:ERROR\S*\]|^e:)\s*(?:file://)?(\S*?/build-src/(\S+?\.(?:kt
 DECL = re.compile(r"^(?:\s*(?:public|internal|private|abstract|final|open|sealed|data|enum|annotation|inner|static|@\w+\s)*\s*)"
                   r"(?:class|interface|object|enum\s+class|@interface|enum|typealias)\s+(\w+)", re.M)
 PKG = re.compile(r"^\s*package\s+([\w.]+)", re.M)
+TOP = re.compile(r"^(?:(?:public|internal|inline|suspend|private)\s+)*(?:fun|val|var|const val)\s+(?:<[^>]*>\s*)?(?:[\w.<>?]+\.)?(\w+)", re.M)
 IMP = re.compile(r"^\s*import\s+(?:static\s+)?([\w.]+)", re.M)
 
 
@@ -47,6 +48,9 @@ def close_over(left, srcs):
         m = PKG.search(t)
         pkg = m.group(1) if m else ""
         names = set(DECL.findall(t))
+        if p.endswith(".kt"):
+            for n in TOP.findall(t):
+                decl.setdefault(pkg + "." + n, set()).add(p)  # top-level functions: reached by import
         info[p] = (pkg, set(IMP.findall(t)), set(re.findall(r"\b[A-Z]\w*\b", t)))
         for n in names:
             decl.setdefault(pkg + "." + n, set()).add(p)

@@ -147,7 +147,7 @@ class AppApplication : Hilt_AppApplication(), CurrentActivityProvider {
             override fun onBecameBackground() {
                 MyLog.i("onBecameBackground")
                 // Uses the home message count, or 0 when askProvider is null.
-                BadgeUtil.setBadgeCount(this@AppApplication, askProvider?.homeMsgCount ?: 0)
+                BadgeUtil.setBadgeCount(this@AppApplication, askProvider?.getHomeMsgCount() ?: 0)
             }
         })
     }

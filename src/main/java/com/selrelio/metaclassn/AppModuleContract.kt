@@ -36,7 +36,7 @@ class AppModuleContract : IAppModuleContract {
         )
         // This class is not injected, so ConfigDao is reached through a Hilt entry point. The
         // environment's base API URL is passed to getBaseUrl.
-        return entryPoint.getConfigDao().getBaseUrl(Env.getBaseApiUrlByEnv(BaseMetaApplication.getAppContext()))
+        return entryPoint.configDao.getBaseUrl(Env.getBaseApiUrlByEnv(BaseMetaApplication.getAppContext()))
     }
 
     override fun finishAllActivity() {

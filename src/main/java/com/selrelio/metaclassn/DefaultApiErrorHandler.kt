@@ -93,7 +93,7 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                 )
                     .apply {
                         // The positive button's handler is empty, so this dialog only informs.
-                        setPositiveClick { }
+                        positiveClick = { }
                     }
                     .show(weakWeakActivity.supportFragmentManager())
             }
@@ -153,7 +153,7 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                             myWeakActivity.getString(R.string.me_deposit)
                         )
                             .apply {
-                                setPositiveClick(balanceClick(myWeakActivity))
+                                positiveClick = balanceClick(myWeakActivity)
                             }
                             .show(myWeakActivity.supportFragmentManager())
 
@@ -208,7 +208,7 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                             context.getString(R.string.me_feedback)
                         )
                             .apply {
-                                setPositiveClick(abnormalClick(currentActivity))
+                                positiveClick = abnormalClick(currentActivity)
                             }
                             .show(currentActivity.supportFragmentManager())
                     }
@@ -221,7 +221,7 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                             context.getString(R.string.me_feedback)
                         )
                             .apply {
-                                setPositiveClick(registerClick(currentActivity))
+                                positiveClick = registerClick(currentActivity)
                             }
                             .show(currentActivity.supportFragmentManager())
                     }
@@ -254,8 +254,8 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                             cancelable = true,
                             positiveColor = context.getColor(R.color.blue)
                         ).apply {
-                            setPositiveClick(momentPositiveClick(currentActivity))
-                            setNegativeClick(momentNegativeClick(currentActivity))
+                            positiveClick = momentPositiveClick(currentActivity)
+                            negativeClick = momentNegativeClick(currentActivity)
                         }.show(currentActivity.supportFragmentManager())
                     }
                     ApiErrorCodeEnum.DELETE_SHOP_APPRAISAL -> {
@@ -277,8 +277,8 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                             neutralText = context.getString(R.string.version_197_22),
                             cancelable = false
                         ).apply {
-                            setPositiveClick(appraisalClick())
-                            setNeuClick(appraisalNeuClick(currentActivity))
+                            positiveClick = appraisalClick()
+                            neuClick = appraisalNeuClick(currentActivity)
                         }.show(currentActivity.supportFragmentManager())
                     }
                     ApiErrorCodeEnum.GROUP_PURCHASE_ADD_GOODS_LIMIT -> {
@@ -297,8 +297,8 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                             context.getString(R.string.version_191_48),
                             neutralText = context.getString(R.string.version_197_22)
                         ).apply {
-                            setPositiveClick(purchasePositiveClick(currentActivity))
-                            setNeuClick(purchaseNeuClick(currentActivity))
+                            positiveClick = purchasePositiveClick(currentActivity)
+                            neuClick = purchaseNeuClick(currentActivity)
                         }.show(currentActivity.supportFragmentManager())
                     }
                     ApiErrorCodeEnum.CONTACT_FRIEND_APPLY_LIMIT -> {
@@ -310,8 +310,8 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                             context.getString(R.string.version_191_48),
                             neutralText = context.getString(R.string.version_197_22)
                         ).apply {
-                            setPositiveClick(friendPositiveClick(currentActivity))
-                            setNeuClick(friendNeuClick(currentActivity))
+                            positiveClick = friendPositiveClick(currentActivity)
+                            neuClick = friendNeuClick(currentActivity)
                         }.show(currentActivity.supportFragmentManager())
                     }
                     ApiErrorCodeEnum.CONTACT_GROUP_NUMBER_LIMIT -> {
@@ -323,8 +323,8 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                             context.getString(R.string.version_191_48),
                             neutralText = context.getString(R.string.version_197_22)
                         ).apply {
-                            setPositiveClick(groupPositiveClick(currentActivity))
-                            setNeuClick(groupNeuClick(currentActivity))
+                            positiveClick = groupPositiveClick(currentActivity)
+                            neuClick = groupNeuClick(currentActivity)
                         }.show(currentActivity.supportFragmentManager())
                     }
                     ApiErrorCodeEnum.UPGRADE_VERSION -> {
@@ -347,7 +347,7 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                                 dismissWhenClickPositive = true,
                                 dimAmount = 0.9f
                             ).apply {
-                                setPositiveClick(upgradePositiveClick(currentActivity))
+                                positiveClick = upgradePositiveClick(currentActivity)
                                 // Closing the upgrade prompt also closes the screen that triggered
                                 // it, except HomeActivity, which is left open.
                                 setOnDismissListener {
@@ -388,7 +388,7 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                             "我知道了",
                             contentCenter = true
                         ).apply {
-                            setClick(collectionClick())
+                            click = collectionClick()
                         }.show(currentActivity.supportFragmentManager())
                     }
                     ApiErrorCodeEnum.SPECIAL_FLASH_4_CODE_EXPIRED -> {
@@ -399,7 +399,7 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                             "关闭提示",
                             contentCenter = true
                         ).apply {
-                            setClick(flashClick(currentActivity))
+                            click = flashClick(currentActivity)
                         }.show(currentActivity.supportFragmentManager())
                     }
                     ApiErrorCodeEnum.CHAT_GROUP_EXCEE -> {
@@ -458,7 +458,7 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
                             param.msg,
                             "邀请好友关注"
                         ).apply {
-                            setClick(fansClick(currentActivity))
+                            click = fansClick(currentActivity)
                         }.show(currentActivity.supportFragmentManager())
                     }
                     ApiErrorCodeEnum.FIVE_GROUP_BUYING_EXCEED,
@@ -495,7 +495,7 @@ class DefaultApiErrorHandler constructor(val app: AppApplication) : IErrorHandle
             content,
             "升级账号"
         ).apply {
-            setClick(helpSellClick(context))
+            click = helpSellClick(context)
         }.show(context.supportFragmentManager())
     }
 

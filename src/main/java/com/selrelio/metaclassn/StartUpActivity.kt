@@ -190,7 +190,7 @@ class StartUpActivity : Hilt_StartUpActivity() {
                 }, {})
         } else {
             TokenManager.forceRefreshToken {
-                RongImManager.getInstance().connnectIm()
+                RongImManager.instance.connnectIm()
                 val getSaleRole = RxServerCacheManager.get(RxServerCacheKey.PLATFORM, true) {
                     goodApi.getSaleRole()
                 }.onErrorReturn { Optional.of(PlatformPromotionPurchaseRecordView(null, null)) }

@@ -18,7 +18,7 @@ internal class TransferFailedDialogAction(private val activity: Activity) : Func
       theActivity.getString(com.selrelio.metaclassn.R.string.version_191_48)
     )
     // Confirming opens the L4 pay screen from the Activity that hosts the dialog.
-    dialog.setPositiveClick(GotoL4PayAction(activity))
+    dialog.positiveClick = GotoL4PayAction(activity)
     dialog.show(theActivity.supportFragmentManager())
   }
 }

@@ -27,13 +27,13 @@ interface IAppPlayer {
     }
 
     fun prepareAsync()
-    fun setSurface(surface: Surface)
+    fun setSurface(surface: Surface?)
     fun setDisplay(view: AliDisplayView)
-    fun setDisplay(view: SurfaceView)
-    fun setDisplay(view: TextureView)
+    fun setDisplay(view: SurfaceView?)
+    fun setDisplay(view: TextureView?)
     fun setDataSource(url: String?)
     fun setAutoSelectTrack()
-    fun setScaleMode(scaleMode: ScaleMode)
+    fun setScaleMode(scaleMode: ScaleMode?)
     fun setLooping(isLooping: Boolean)
     fun setMute(isMute: Boolean)
     fun setOnPlayerEventListener(listener: OnPlayerEventListener?)
@@ -47,7 +47,7 @@ interface IAppPlayer {
     fun setOnlyPlayAudio(onlyAudio: Boolean)
     fun getDuration(): Long
     fun getCurrentPosition(): Long
-    fun getPlayState(): PlayerState
+    fun getPlayState(): PlayerState?
     fun isPlaying(): Boolean
     fun reload()
     fun setVolume(volume: Float)

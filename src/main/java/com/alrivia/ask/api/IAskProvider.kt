@@ -37,7 +37,7 @@ interface IAskProvider : IProvider{
         showCreateShopTip: Boolean = false,
         sourceType: Int = 0,
     )
-    fun showSelectedCreateShopType(fragmentManager: FragmentManager)
+    fun showSelectedCreateShopType(fragmentManager: FragmentManager?)
     fun editViolationPost(context: Context,postId:String)
 
     /**

@@ -201,7 +201,7 @@ class AskProviderImpl : IAskProvider {
             EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).userApi
         val goodApi: IGoodApi =
             EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).goodApi
-        userApi.myDetailInfo.observable().subscribe({
+        userApi.getMyDetailInfo().observable().subscribe({
             // The detail fields are copied into the shared UserBasicInfo and committed before the
             // merchant checks below run.
             with(UserBasicInfo.singleton()) {
@@ -280,10 +280,10 @@ class AskProviderImpl : IAskProvider {
     private fun showCreateShopTipDialog(context: Context) {
         XConfirmDialog.create(
             title = "线上店铺入驻",
-            info = "您还没有线上店铺，无法发布线上商品，请先入驻线上店铺",
+            content = "您还没有线上店铺，无法发布线上商品，请先入驻线上店铺",
             positiveText = "关闭提示",
             negativeText = "申请入驻",
-            positiveTextColor = 0xFF666666.toInt()
+            positiveColor = 0xFF666666.toInt()
         ).apply {
             positiveClick = {
                 if (UserInfoHelper.isChildAccount()) {

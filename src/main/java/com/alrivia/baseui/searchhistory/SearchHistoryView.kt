@@ -63,7 +63,7 @@ class SearchHistoryView(context: Context, attrs: AttributeSet)  : LinearLayout(c
             val cancel = context.resources.getString(R.string.login_cancel)
 
             val dialog = XConfirmDialog.create(title,message, cancel,confirm)
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 // The list is cleared only after the provider emits. The emitted Boolean is not
                 // checked.
                 dataProvider.deleteHistory().subscribe {

@@ -46,7 +46,7 @@ class ShopSearchHistoryView(context: Context,attrs: AttributeSet) : LinearLayout
                         resources.getString(R.string.home_confirmdeletion),
                         resources.getString(R.string.login_cancel),
                         resources.getString(R.string.login_confirm))
-                deleteDialog.setPositiveClick {
+                deleteDialog.positiveClick = {
                     dataProvider.deleteHistory().subscribe {
                         // The local list empties only once the provider's deletion emits.
                         items.clear()

@@ -18,3 +18,10 @@ fun getDrawableFromName(context: Context, name: String): Drawable? {
     val id = context.resources.getIdentifier(name, "drawable", context.packageName)
     return if (id == 0) null else context.getDrawable(id)
 }
+
+/** A rounded rectangle filled with a left-to-right gradient from fromColor to toColor. */
+fun createBorderGradientDrawable(fromColor: Int, toColor: Int, cornerRadius: Float): Drawable =
+    GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, intArrayOf(fromColor, toColor)).apply {
+        shape = GradientDrawable.RECTANGLE
+        this.cornerRadius = cornerRadius
+    }

@@ -1,3 +1,4 @@
+@file:JvmName("CheckBoxViewKt")
 package com.alrivia.baseui.view
 
 import android.widget.ImageView

@@ -1,3 +1,4 @@
+@file:JvmName("ConnerImageViewKt")
 package com.alrivia.baseui.view
 
 import androidx.databinding.BindingAdapter

@@ -61,7 +61,7 @@ class ContactProviderImpl : IContactProvider {
             activity.getString(R.string.login_confirm)
         ).apply {
             // The friend request is only handled once the user confirms. Cancelling sends nothing.
-            this.setPositiveClick {
+            this.positiveClick = {
                 val params = DealFriendApplyParam()
                 params.id = applyId
                 params.status = ContactFriendApplyStatusEnum.REJECT.code
@@ -111,7 +111,7 @@ class ContactProviderImpl : IContactProvider {
             activity.getString(R.string.login_cancel),
             activity.getString(R.string.home_report2)
         ).apply {
-            this.setPositiveClick {
+            this.positiveClick = {
                 api.blockUser(userId, userType).subscribe {
                     // Only the toast waits 600 ms. onComplete and BlockFriendEvent fire at once
                     // when the call succeeds.
@@ -163,7 +163,7 @@ class ContactProviderImpl : IContactProvider {
             activity.getString(R.string.login_cancel),
             activity.getString(R.string.login_confirm)
         ).apply {
-            this.setPositiveClick {
+            this.positiveClick = {
                 api.unFollow(userId).subscribe {
                     onComplete?.let { it() }
                     FriendStatusObservable.singleton.notifyEvent(FollowedStatusEvent(userId, false))
@@ -203,7 +203,7 @@ class ContactProviderImpl : IContactProvider {
     override fun init(context: Context) {
         // Both APIs come from the same application-level Hilt entry point. Passing
         // applicationContext keeps the lookup independent of the caller's lifetime.
-        api = EntryPointAccessors.fromApplication<ApiEntryPoint>(context.applicationContext).getUserApi()
+        api = EntryPointAccessors.fromApplication<ApiEntryPoint>(context.applicationContext).userApi
         this.momentsApi = EntryPointAccessors.fromApplication<ApiEntryPoint>(context.applicationContext)
             .momentApi
     }

@@ -43,7 +43,7 @@ class FriendRelationProviderImpl : IFriendRelationProvider {
     }
 
     override fun getAllFriend() {
-        api.alliFriendAccid.subscribe {
+        api.getAlliFriendAccid().subscribe {
             val hs = HashSet<String>()
             it.forEach {
                 hs.add(it.userId)
@@ -155,6 +155,6 @@ class FriendRelationProviderImpl : IFriendRelationProvider {
         }
         // Registered after the push listener, so in-app accept and delete events update the same
         // cache.
-        FriendStatusObservable.getSingleton().register(friendStatusObserver)
+        FriendStatusObservable.singleton.register(friendStatusObserver)
     }
 }

@@ -83,7 +83,7 @@ class L4PayViewModel @Inject constructor() : ViewModel() {
     }
 
     fun getL4Info() {
-        api.userBaseViewL4.single().subscribe({
+        api.getUserBaseViewL4().single().subscribe({
             l4Info.value = it
 
             // A real level of 5 marks a temporary L4.

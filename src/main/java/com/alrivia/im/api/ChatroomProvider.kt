@@ -12,8 +12,8 @@ interface ChatroomProvider:IProvider {
   /**
    * Needs a slideView argument, so create the slide view before the room message view.
    */
-  fun createRoomMessageView(context: Context, owner: LifecycleOwner,slideView:View):View
-   fun sendText(roomId:String,text: CharSequence)
-  fun joinRoomMessageView(view: View, roomId: String, lifecycle:Lifecycle,liveRoomInfo:LiveRoomInfo)
-  fun quitRoom(view: View)
+  fun createRoomMessageView(context: Context, owner: LifecycleOwner,slideView:View?):View
+   fun sendText(roomId:String,text: CharSequence?)
+  fun joinRoomMessageView(view: View?, roomId: String?, lifecycle:Lifecycle,liveRoomInfo:LiveRoomInfo)
+  fun quitRoom(view: View?)
 }

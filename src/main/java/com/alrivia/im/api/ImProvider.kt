@@ -42,83 +42,83 @@ interface ImProvider : IProvider {
    */
   fun  customSend(
     context: Context,
-    imPresenter: Any,
-    contentCustomFile: Any
+    imPresenter: Any?,
+    contentCustomFile: Any?
   )
   fun sendVoucherInfo(
-    toAcidList: List<String>,
-    voucherId: String,
-    voucherUrl: String,
-    voucherName: String,
-    voucherTotalAmount: String,
-    voucherAmount: String,
-    voucherThresholdAmount: String,
-    voucherValidStart: String,
-    voucherValidEnd: String
+    toAcidList: List<String>?,
+    voucherId: String?,
+    voucherUrl: String?,
+    voucherName: String?,
+    voucherTotalAmount: String?,
+    voucherAmount: String?,
+    voucherThresholdAmount: String?,
+    voucherValidStart: String?,
+    voucherValidEnd: String?
   )
   /**
    * amountType and purchaseType are Strings here but Int? in sendHelpSellTaskInfo and
    * sendHelpSellGoodInfo, so convert them to match each call.
    */
   fun sendHelpSellTeamInfo(
-    toAcidList: List<String>,
-    earnPrice: String,
-    shopId: String,
-    shopCover: String,
-    shopName: String,
-    minCommission: String,
-    maxCommission: String,
-    recommendCommission: String,
-    teamLeadNum: String,
-    helpSellNum: String,
+    toAcidList: List<String>?,
+    earnPrice: String?,
+    shopId: String?,
+    shopCover: String?,
+    shopName: String?,
+    minCommission: String?,
+    maxCommission: String?,
+    recommendCommission: String?,
+    teamLeadNum: String?,
+    helpSellNum: String?,
     compensate: Int?,
-    userId: String,
-    userName: String,
-    groupId: String,
-    ownerMerchantId: String,
+    userId: String?,
+    userName: String?,
+    groupId: String?,
+    ownerMerchantId: String?,
     isOfficial: Int?,
     wktRatio: Int?,
-    label: String,
-    amountType: String,
-    purchaseType: String
+    label: String?,
+    amountType: String?,
+    purchaseType: String?
   )
   fun sendHelpSellTaskInfo(
-    toAcidList: List<String>,
-    goodCover: String,
-    earnPrice: String,
-    price: String,
-    crossedPrice: String,
-    skuName: String,
-    skuCode: String,
-    commission: String,
-    recommendCommission: String,
+    toAcidList: List<String>?,
+    goodCover: String?,
+    earnPrice: String?,
+    price: String?,
+    crossedPrice: String?,
+    skuName: String?,
+    skuCode: String?,
+    commission: String?,
+    recommendCommission: String?,
     teamLeadNum: Int?,
-    merchantId: String,
-    taskId: String,
+    merchantId: String?,
+    taskId: String?,
     amountType: Int?,
     purchaseType: Int?,
     compensate: Int?,
-    userName: String,
-    specialProductName: String,
-    shopId: String,
+    userName: String?,
+    specialProductName: String?,
+    shopId: String?,
     isOfficial: Int?,
     wktRatio: Int?,
-    label: String
+    label: String?
   )
   /**
    * Addresses a single account through toAcid, unlike the list-based help-sell senders.
    */
   fun sendHelpSellGoodInfo(
-    toAcid: String,
-    goodCover: String,
-    price: String,
-    skuName: String,
+    toAcid: String?,
+    goodCover: String?,
+    price: String?,
+    skuName: String?,
     historySalesVolume: Long?,
     minSalesThreshold: Int?,
-    commission: String,
-    skuCode: String,
-    merchantId: String,
-    taskId: String,
+    commission: String?,
+    skuCode: String?,
+    merchantId: String?,
+    taskId: String?,
     amountType: Int?,
     purchaseType: Int?,
     taskDuration: Int?
@@ -140,8 +140,8 @@ interface ImProvider : IProvider {
    * Only the recipients and inviterId are required; the group details default to null.
    */
   fun sendChatGroup(
-    toAcidList: List<String>,
-    inviterId: String,
+    toAcidList: List<String>?,
+    inviterId: String?,
     groupId: String? = null,
     title: String? = null,
     imgUrl: String? = null,
@@ -152,7 +152,7 @@ interface ImProvider : IProvider {
    * name.
    */
   fun sendGiftTrade(
-    toAcidList: List<String>,
+    toAcidList: List<String>?,
     //消息体
     tradeId: String? = null,//交易id
     giftId: String? = null,//礼物id
@@ -173,98 +173,98 @@ interface ImProvider : IProvider {
    * the only nullable body field.
    */
   fun sendRedPacket(
-    accid: String,
+    accid: String?,
     //消息体
-    redEnvelopeId: String, // 红包id
+    redEnvelopeId: String?, // 红包id
     redEnvelopeCount: Int?,         // 红包总数量
-    giftCoverUrl: String,// 礼物封面
-    giftId: String,     // 礼物id
-    giftName: String,   // 礼物名称
-    giftPrice: String,   // 礼物价格，即商品指导价
-    giftPresentPrice: String,   // 赠送价格，即总价
-    sender: RedPacketUserInfo,
-    receiver: List<RedPacketUserInfo>
+    giftCoverUrl: String?,// 礼物封面
+    giftId: String?,     // 礼物id
+    giftName: String?,   // 礼物名称
+    giftPrice: String?,   // 礼物价格，即商品指导价
+    giftPresentPrice: String?,   // 赠送价格，即总价
+    sender: RedPacketUserInfo?,
+    receiver: List<RedPacketUserInfo>?
   )
 
   /**
    * numberOfPointTransfers is passed as a String, not a number.
    */
   fun sendPointTransfer(
-    toAcid: String,
-    fromUserId: String,
-    fromUserName: String,
-    toUserId: String,
-    toUserName: String,
-    numberOfPointTransfers: String,
-    billId: String,
+    toAcid: String?,
+    fromUserId: String?,
+    fromUserName: String?,
+    toUserId: String?,
+    toUserName: String?,
+    numberOfPointTransfers: String?,
+    billId: String?,
   )
 
   /**
    * amountType becomes 0 rather than null when the caller omits it.
    */
   fun sendGroupBuyGoodInfo(
-    toAcidList: List<String>,
-    sellerUserId: String,
-    shopId: String,
-    shopName: String,
-    goodsId: String,
-    goodsName: String,
-    goodsUrl: String,
+    toAcidList: List<String>?,
+    sellerUserId: String?,
+    shopId: String?,
+    shopName: String?,
+    goodsId: String?,
+    goodsName: String?,
+    goodsUrl: String?,
     purchaseType: Int?,
-    originalPrice: String,
+    originalPrice: String?,
     discountPrice: String,
-    sellPrice: String,
+    sellPrice: String?,
     amountType: Int? = 0
   )
 
   fun sendGroupBuyShopInfo(
-    toAcidList: List<String>,
-    shopId: String,
-    shopName: String,
-    shopScore: String,
-    shopUrl: String,
-    shopAddress: String,
-    shopAreaCode: String,
-    province: String,
-    city: String,
-    district: String,
-    funsNum: String,
-    positiveReviewRate: String,
-    supportOffLineBusiness: String,
-    onlineShopType: String,
-    supportOnLineBusiness: String,
-    reputation: String
+    toAcidList: List<String>?,
+    shopId: String?,
+    shopName: String?,
+    shopScore: String?,
+    shopUrl: String?,
+    shopAddress: String?,
+    shopAreaCode: String?,
+    province: String?,
+    city: String?,
+    district: String?,
+    funsNum: String?,
+    positiveReviewRate: String?,
+    supportOffLineBusiness: String?,
+    onlineShopType: String?,
+    supportOnLineBusiness: String?,
+    reputation: String?
   )
 
   fun sendLiveInfo(
-    toAcidList: List<String>,
-    liveId: String,
-    portraitUrl: String,
-    name: String,
-    title: String,
-    status: String,
-    coverUrl: String,
-    userId: String,
-    accid: String,
-    userLevel: String,
-    courseLevel: String,
-    l4Num: String,
-    ic: String,
+    toAcidList: List<String>?,
+    liveId: String?,
+    portraitUrl: String?,
+    name: String?,
+    title: String?,
+    status: String?,
+    coverUrl: String?,
+    userId: String?,
+    accid: String?,
+    userLevel: String?,
+    courseLevel: String?,
+    l4Num: String?,
+    ic: String?,
     attentionStatus: Boolean?,
-    gmtBegin: String
+    gmtBegin: String?
   )
 
   fun sendLiveReplayInfo(
-    toAcidList: List<String>,
-    liveId: String,
-    replayId: String,
-    portraitUrl: String,
-    name: String,
-    title: String,
-    coverUrl: String,
-    userId: String,
-    accid: String,
-    ic: String,
+    toAcidList: List<String>?,
+    liveId: String?,
+    replayId: String?,
+    portraitUrl: String?,
+    name: String?,
+    title: String?,
+    coverUrl: String?,
+    userId: String?,
+    accid: String?,
+    ic: String?,
     attentionStatus: Boolean?
   )
 
@@ -272,14 +272,14 @@ interface ImProvider : IProvider {
     toAcidList: List<String>,
     postId: Long?,
     postType: Int?,
-    title: String,
-    subTitle: String,
-    imgUrl: String
+    title: String?,
+    subTitle: String?,
+    imgUrl: String?
   )
 
   fun sendOnlineOrderInfo(
-    toAcid: String,
-   onlineOrderItemBean: OnlinePayOrderInfo,
+    toAcid: String?,
+   onlineOrderItemBean: OnlinePayOrderInfo?,
     customerId: String? = null
   )
 
@@ -292,31 +292,31 @@ interface ImProvider : IProvider {
   fun sendForwardLive(
     toAcidList: List<String>,
     liveId: Long?,
-    title: String,
+    title: String?,
     timeBegin: Long?,
     timeEnd: Long?,
-    shareCoverUrl: String,
-    prizeInfo: String
+    shareCoverUrl: String?,
+    prizeInfo: String?
   )
 
   fun sendForwardMoment(
     toAcidList: List<String>,
     showType: Int?,
     momentId: Long?,
-    title: String,
-    subTitle: String,
-    imgUrl: String
+    title: String?,
+    subTitle: String?,
+    imgUrl: String?
   )
 
   fun showGiftCouponRewardDialog(
     context: Context,
-    id: String,
-    time: String,
-    todayAllPoor: String,
-    workCertificate: String,
-    myCertificate: String,
-    myTotal: String,
-    totalScore: String
+    id: String?,
+    time: String?,
+    todayAllPoor: String?,
+    workCertificate: String?,
+    myCertificate: String?,
+    myTotal: String?,
+    totalScore: String?
   )
 
   fun clearMessageCache()
@@ -327,25 +327,25 @@ interface ImProvider : IProvider {
   fun createTeamView(context: Context): View
 
   fun sendConsultOnlineGood(
-    toAcidList: List<String>,
-    skuCode: String,
+    toAcidList: List<String>?,
+    skuCode: String?,
     isMoreSupCommodity: Boolean?,
-    skuName: String,
-    pic: String,
+    skuName: String?,
+    pic: String?,
     shopCompensate: Int?,
-    selectSpuId: String,
-    selectSpuCode: String,
-    selectSpuValue: String,
-    showPriceString: String,
+    selectSpuId: String?,
+    selectSpuCode: String?,
+    selectSpuValue: String?,
+    showPriceString: String?,
     selectSpuNum: Int?,
     wktRatio: Int?,
     amountType: Int?,
     purchaseType: Int?,
-    label: String,
+    label: String?,
     isOfficial: Int?,
     groupBuyingFlag: Int?,
     timeLimitedSKuFlag: Int?,
-    specialGoodName: String,
+    specialGoodName: String?,
     skuSource: Int?,
     totalPersonNum: Int?
   )
@@ -357,7 +357,7 @@ interface ImProvider : IProvider {
    * typed values.
    */
   fun sendOnlineGoodInfo(
-    toAcidList: List<String>,
+    toAcidList: List<String>?,
     gmtModify: String?,
     platformPurchasePrice: String?,
     shopName: String?,
@@ -431,21 +431,21 @@ interface ImProvider : IProvider {
   )
 
   fun sendOnlineGroupBuyingGood(
-    toAcidList: List<String>,
-    groupBuyingId: String,
-    skuName: String,
-    pic: String,
-    showPrice: String,
-    economizePrice: String,
-    crossedPrice: String,
+    toAcidList: List<String>?,
+    groupBuyingId: String?,
+    skuName: String?,
+    pic: String?,
+    showPrice: String?,
+    economizePrice: String?,
+    crossedPrice: String?,
     wktRatio: Int?,
     amountType: Int?,
     purchaseType: Int?,
     postFlag: Int?,
     compensate: Int?,
     isOfficial: Int?,
-    label: String,
-    specialProductName: String,
+    label: String?,
+    specialProductName: String?,
     skuSource: Int?,
     totalPersonNum: Int?
   )

@@ -830,7 +830,7 @@ class ImProviderImpl: ImProvider {
 
     override fun createTemplateView(
         context: Context,
-        itemSelected: (String?) -> Unit
+        itemSelected: ((String) -> Unit)?
     ): View {
         // The view is sized to fill its parent, because callers receive a bare View to place in
         // their own container.
@@ -876,7 +876,7 @@ class ImProviderImpl: ImProvider {
         ImListenerManager.getInstance().clearObservers()
     }
 
-    override fun connectIm(failedCallBack: () -> Unit) {
+    override fun connectIm(failedCallBack: (() -> Unit)?) {
         // The failure callback is passed to the connection manager unchanged.
         RongImManager.getInstance().connnectIm(failedCallBack)
     }

@@ -114,7 +114,7 @@ class TeamProviderImpl : TeamProvider {
         adapter.register(ItemShopTeamVM::class.java, ItemShopTeamBinder());
     }
 
-    override fun tryJoinChatGroup(context: Context, invitedUserId: String?, accid: String?) {
+    override fun tryJoinChatGroup(context: Context, invitedUserId: String, accid: String) {
         var supportFragmentManager = context.safeFragmentActivity()?.supportFragmentManager
         // Returns silently when the context has no FragmentActivity or accid is null, because
         // neither dialog can be shown without them.
@@ -165,7 +165,7 @@ class TeamProviderImpl : TeamProvider {
                     }
                     else -> {
                         val sps = SpannableString(
-                            ellipsizeText(groupInfo.groupChatName, 15).toString() + "\n"
+                            groupInfo.groupChatName.ellipsizeText(15).toString() + "\n"
                                     + context.getString(R.string.version_1200_46)
                                     + context.getString(R.string.version_1210_61)
                         )
@@ -176,7 +176,7 @@ class TeamProviderImpl : TeamProvider {
                         sps.setSpan(
                             ForegroundColorSpan(context.resources.getColor(R.color.C1)),
                             0,
-                            0 + ellipsizeText(groupInfo.groupChatName, 15).toString().length,
+                            0 + groupInfo.groupChatName.ellipsizeText(15).toString().length,
                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                         )
                         val dialog = XConfirmDialog.create(
@@ -243,7 +243,7 @@ class TeamProviderImpl : TeamProvider {
     override fun showAitDialog(
         context: Context,
         accid: String,
-        callBack: (_listMembers: MutableList<out TeamMember>?) -> Unit
+        callBack: (List<TeamMember>) -> Unit
     ) {
         // Hides the keyboard before the member picker opens.
         KeyBoardUtil.hide(context.safeFragmentActivity())

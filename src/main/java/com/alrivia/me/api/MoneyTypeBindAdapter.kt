@@ -313,6 +313,10 @@ fun getCoinTypeText(context: Context) = when (getMoneyTypeProvider()!!.getCurren
     MoneyTypeEum.RMB -> context.getString(R.string.bank_card_withdarw39)
 }
 
+/** Receiver form used by rtc/im/me callers: context.getCoinTypeText(). */
+@JvmName("coinTypeTextOf")
+fun Context.getCoinTypeText() = getCoinTypeText(this)
+
 /**
  * For RMB this returns me_rmb, whereas getCoinTypeText returns bank_card_withdarw39, so callers
  * get different RMB labels depending on which one they use.

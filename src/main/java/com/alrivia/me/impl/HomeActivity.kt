@@ -272,7 +272,7 @@ class HomeActivity : Hilt_HomeActivity(), TabConfigurationStrategy {
             AppDataInfo.singleton().lastCheckContactDialogTime = System.currentTimeMillis()
         }
         AppDataInfo.singleton().commit()
-        HomeIconObservable.getSingleton().register(observable)
+        HomeIconObservable.singleton.register(observable)
         getTeenageModeProvider()?.register(teenageModeObservable)
         getGiftProvider()?.checkGiftResUpgrade(this)
         // Applies the current teenage-mode state now instead of waiting for a change event.
@@ -473,7 +473,7 @@ class HomeActivity : Hilt_HomeActivity(), TabConfigurationStrategy {
 
         // Removes the three listeners added in onCreate, so the singletons stop calling back into
         // this finished activity.
-        HomeIconObservable.getSingleton().unregister(observable)
+        HomeIconObservable.singleton.unregister(observable)
         getTeenageModeProvider()?.unregister(teenageModeObservable)
         ForegroundCallbacks.get().removeListener(foregroundCallback)
     }

@@ -36,7 +36,7 @@ class MoneyTypeProviderImpl : IMoneyTypeProvider {
 
     override fun init(context: Context) {
         configDao =
-            EntryPointAccessors.fromApplication(context, DaoEntryPoint::class.java).getConfigDao()
+            EntryPointAccessors.fromApplication(context, DaoEntryPoint::class.java).configDao
         // Stored type for the user; defaults to USD on the Google flavor, RMB otherwise
         val moneyType = configDao.getMoneyType(
             UserBasicInfo.singleton().userId,

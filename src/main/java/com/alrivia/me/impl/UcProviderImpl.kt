@@ -47,7 +47,7 @@ class UcProviderImpl : IUcProvider {
      * Both good binders are registered so either view model type from createOnlineGoodVm can be
      * shown; a null adapter registers nothing.
      */
-    override fun registerOnlineGoodBinder(adapter: MultiTypeAdapter?) {
+    override fun registerOnlineGoodBinder(adapter: MultiTypeAdapter) {
         adapter?.run {
             register(ItemGoodBrowsingHistoryVM::class.java, ItemGoodBrowsingHistoryBinder())
         }
@@ -57,7 +57,7 @@ class UcProviderImpl : IUcProvider {
         }
     }
 
-    override fun registerOnlineShopBinder(adapter: MultiTypeAdapter?) {
+    override fun registerOnlineShopBinder(adapter: MultiTypeAdapter) {
         adapter?.run {
             register(ItemShopBrowsingHistoryVM::class.java, ItemShopBrowsingHistoryBinder())
         }
@@ -66,7 +66,7 @@ class UcProviderImpl : IUcProvider {
     override fun gotoMainPageOfficialCertificationTab(context: Context) {
         // If the provider or its config is null, nothing happens; otherwise every emission
         // navigates again, with tabType -1.
-        getStarBlessConfigProvider()?.config?.subscribe { model ->
+        getStarBlessConfigProvider()?.getConfig()?.subscribe { model ->
             gotoHomeActivityBySwitchParam(context, -1, model.jump_to_homepage_tab_id)
         }
     }
@@ -194,7 +194,7 @@ class UcProviderImpl : IUcProvider {
         return vm
     }
 
-    override fun createOnlineShopVm(data: Any): Any? {
+    override fun createOnlineShopVm(data: Any?): Any? {
         // Data of any other type returns null instead of throwing.
         val shopData = data as? OnlineShopBrowsingHistoryInfo ?: return null
         return ItemShopBrowsingHistoryVM().also {
@@ -236,7 +236,7 @@ class UcProviderImpl : IUcProvider {
 
     override fun logout() {
         // Clears the shown flag so the coupon dialog is not suppressed for the next login.
-        NewUserCouponDialog.shown = false
+        NewUserCouponDialog.isShown = false
     }
 
     override fun init(context: Context) {

@@ -76,22 +76,22 @@ class RtcServiceProvider : IRtcServiceProvider {
             content = activity.getString(
                 R.string.class_outofclass
             ),
-            yesText = activity.getString(
+            positiveText = activity.getString(
                 R.string.class_return
             ),
-            noText = activity.getString(R.string.login_cancel)
+            negativeText = activity.getString(R.string.login_cancel)
         )
         // Only the first course is offered, so the list must be non-empty.
         val its = list.first()
         dialog.apply {
-            setPositiveClick {
+            positiveClick = {
                 activity.enterClassroom(
                     imId = its.imId.toString(),
-                    userRole = its.userRole!!,
-                    rejoin = true
+                    role = its.userRole!!,
+                    noProfileCheck = true
                 )
             }
-            setCloseClick {
+            closeClick = {
                 activity.lifecycleScope.launch {
                     try {
                         // If endCourse throws, the catch skips exit; with no courseId only exit is

@@ -63,7 +63,7 @@ class ApiInit : Initializer<Boolean> {
             EntryPointAccessors.fromApplication(context.applicationContext, DaoEntryPoint::class.java)
         // configDao has to be assigned before the clients are built, because the base-URL lambdas
         // read it.
-        configDao = daoEntryPoint.getConfigDao()
+        configDao = daoEntryPoint.configDao
         //普通请求
         initHttpClient(context)
         //低优请求

@@ -214,13 +214,12 @@ class PermissionProcessorImpl(
                 val dialog = XConfirmDialog.create(
                     title = permissionParams?.title ?: activity.getString(title!!),
                     content = permissionParams?.content ?: activity.getString(subTitle!!),
-                    cancelStr = permissionParams?.negativeText ?: activity.getString(R.string.permission_ccl_2048),
-                    confirmStr = permissionParams?.positiveText ?: positiveStr,
-                    showCancel = true,
-                    showConfirm = true
+                    negativeText = permissionParams?.negativeText ?: activity.getString(R.string.permission_ccl_2048),
+                    positiveText = permissionParams?.positiveText ?: positiveStr,
+                    showCancel = true
                 )
-                dialog.setPositiveClick { onConfirm.invoke() }
-                dialog.setNegativeClick { onReject.invoke() }
+                dialog.positiveClick = { onConfirm.invoke() }
+                dialog.negativeClick = { onReject.invoke() }
                 dialog.show(
                     activity.supportFragmentManager,
                     permissions.firstOrNull()

@@ -30,7 +30,7 @@ object EmojiXManager {
     }
 
     fun addEmojiX(context: Context) {
-        PictureServiceFactory.getIPictureServiceProvider()?.let {
+        PictureServiceFactory.iPictureServiceProvider?.let {
             // Picks at most one picture. Only the first returned path is used; an empty result, an
             // error or a cancel does nothing.
             val config = GetPictureConfig.Builder(context.applicationContext, context.supportFragmentManager(), 2)

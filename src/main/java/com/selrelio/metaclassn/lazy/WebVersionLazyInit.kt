@@ -40,7 +40,7 @@ class WebVersionLazyInit : LazyInitAdapter() {
                     "success ${it.toJsonString()}"
                 )
                 AppDataInfo.singleton()
-                    .setWebVersion("${it.web_version}")
+                    .webVersion = "${it.web_version}"
                 AppDataInfo.singleton().commit()
             }, {
                 // Failures are only logged, and the previously stored web version is kept.

@@ -72,7 +72,7 @@ interface PostViewProvider: IProvider {
 
     fun showSetWktRewardTipDialog(context: Context,onlineGT1000Info: OnlineGT1000Info, onDismiss: () -> Unit)
 
-    fun showShareGoodPosterDialog(context: Context, bizId: String, ext: String, sellerId: String)
+    fun showShareGoodPosterDialog(context: Context, bizId: String, ext: String?, sellerId: String?)
 
     fun showShareOrderGoodDialogWithBizId(context: Context, bizType: String, bizId: String)
 
@@ -238,7 +238,7 @@ interface PostViewProvider: IProvider {
         skuVoInfo: OnlineSkuVoInfo,
         title: String,
         params: ShareDialogParams,
-        ext: String
+        ext: String?
     ) // 邀新礼包分享
     /**
      * Returns the shown DialogFragment, so the caller holds the reference needed to dismiss it.

@@ -34,7 +34,7 @@ object SaleHomePageConfigManager {
         EntryPointAccessors.fromApplication(
             BaseMetaApplication.getAppContext(),
             ApiEntryPoint::class.java
-        ).getSaleHomeApi()
+        ).saleHomeApi
     // 发售首页数据初始化缓存
     private var homePageInfoMap = linkedMapOf<String, HomePageInfo>()
 

@@ -1,6 +1,8 @@
 package com.selrelio.post.api
 
 import android.text.TextUtils
+import androidx.databinding.ObservableBoolean
+import com.obvovik.lib.databinding.ObservableString
 import com.alrivia.support.base.util.BaseLabel
 import com.alrivia.support.base.util.NumberFormatUtil
 import com.alrivia.support.base.util.compareToOther
@@ -25,7 +27,7 @@ open class SpecialFlashSale : BaseLabel(), Serializable {
         // keep their new values. A failure in setAllDesc therefore leaves the platform, group-buy,
         // pre-sale and gift-card fields unchanged.
         try {
-            val crossedPrice = OnlineGoodDataUtil.getCrossPrice(info = info)?.toTryDoubleNull() ?: 0.0
+            val crossedPrice = OnlineGoodDataUtil.getCrossPrice(onlineSkuVoInfo = info)?.toTryDoubleNull() ?: 0.0
             // Amounts of 10000 and above are shown in units of ten thousand. Example: 25000
             // becomes 2.5 with the "万" suffix, and amountType 1 selects the points suffix instead
             // of yuan.
@@ -501,6 +503,22 @@ open class SpecialFlashSale : BaseLabel(), Serializable {
             it.set(false)
         }
     }
+
+    /** The five good description labels (text and visibility) of layout_label. */
+    val goodDesc = ObservableString()
+    val goodDesc2 = ObservableString()
+    val goodDesc3 = ObservableString()
+    val goodDesc4 = ObservableString()
+    val goodDesc5 = ObservableString()
+    val goodDescShow = ObservableBoolean()
+    val goodDescShow2 = ObservableBoolean()
+    val goodDescShow3 = ObservableBoolean()
+    val goodDescShow4 = ObservableBoolean()
+    val goodDescShow5 = ObservableBoolean()
+
+    fun goodDescList(): List<ObservableString> = listOf(goodDesc, goodDesc2, goodDesc3, goodDesc4, goodDesc5)
+
+    fun goodDescShowList(): List<ObservableBoolean> = listOf(goodDescShow, goodDescShow2, goodDescShow3, goodDescShow4, goodDescShow5)
 
     /**
      * amountType 1 clears the label. With no ratio, "100%积分" applies only for amountType 0 and

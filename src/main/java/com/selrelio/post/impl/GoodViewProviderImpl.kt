@@ -24,7 +24,8 @@ class GoodViewProviderImpl : GoodViewProvider {
     override fun createGoodViewVm(onlineSkuVoInfo: OnlineSkuVoInfo?, extInfo: OnlineGoodShowPageExtInfo?): Any? {
         // A null merchantCategoryId is passed to the factory as 0, so the factory never receives
         // null.
-        return GoodViewFactory.createGoodViewVm(onlineSkuVoInfo, onlineSkuVoInfo.merchantCategoryId
+        val info = onlineSkuVoInfo ?: return null
+        return GoodViewFactory.createGoodViewVm(info, info.merchantCategoryId
                 ?: 0, extInfo)
     }
 }

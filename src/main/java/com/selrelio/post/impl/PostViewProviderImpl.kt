@@ -502,8 +502,8 @@ class PostViewProviderImpl : PostViewProvider {
                 // the dialog.
                 dataCallBack?.invoke(shippingOrderList.isNullOrEmpty().not())
                 if (shippingOrderList.isNullOrEmpty().not()) {
-                    XConfirmDialog.create("支付快递运费", "您有发货订单未支付运费，为了保证正常发货，请尽快支付", confirmText = "立即支付")
-                        .positiveClick = {
+                    XConfirmDialog.create("支付快递运费", "您有发货订单未支付运费，为了保证正常发货，请尽快支付", positiveText = "立即支付")
+                        .apply { positiveClick = {
                             // Only the one-order case can open the direct pay screen; any other
                             // count goes to the list.
                             if (shippingOrderList?.size == 1) { // 只有一个未支付订单，直接发起支付
@@ -513,7 +513,7 @@ class PostViewProviderImpl : PostViewProvider {
                             } else {// 多个未支付订单，进入列表页发起支付
                                 activity.gotoLogisticsMultipleOrdersPayActivity()
                             }
-                        }.setOnDismissListener {
+                        } }.setOnDismissListener {
                             // event(true) fires only after the reminder is dismissed. event(false)
                             // fires when there are no orders or the request fails.
                             event(true)
@@ -536,7 +536,7 @@ class PostViewProviderImpl : PostViewProvider {
                 // shipping orders.
                 dataCallBack?.invoke(shippingOrderList.isNullOrEmpty().not())
                 if (shippingOrderList.isNullOrEmpty().not()) {
-                    XConfirmDialog.create("支付快递运费", "您有退货订单未支付运费，为了保证正常退货，请尽快支付", confirmText = "立即支付").positiveClick = {
+                    XConfirmDialog.create("支付快递运费", "您有退货订单未支付运费，为了保证正常退货，请尽快支付", positiveText = "立即支付").apply { positiveClick = {
                         // A server-supplied pay URL takes priority over the native pay screens.
                         if(resp.payUrl.isNullOrEmpty()) {
                             if (shippingOrderList?.size == 1) {
@@ -552,7 +552,7 @@ class PostViewProviderImpl : PostViewProvider {
                                 gotoH5(activity, this, true)
                             }
                         }
-                    }.setOnDismissListener {
+                    } }.setOnDismissListener {
                         event(true)
                     }.show(activity.supportFragmentManager)
                 } else {
@@ -609,13 +609,13 @@ class PostViewProviderImpl : PostViewProvider {
                 // called.
                 if (it.subscribe == false && safeFragmentActivity != null) {
                     val manager = safeFragmentActivity.supportFragmentManager
-                    XConfirmDialog.create("关注公众号", "关注AC生活公众号，随时通过微信接收平台信息", confirmText = "去关注").positiveClick = {
+                    XConfirmDialog.create("关注公众号", "关注AC生活公众号，随时通过微信接收平台信息", positiveText = "去关注").apply { positiveClick = {
                         EntryPointAccessors.fromApplication(safeFragmentActivity.applicationContext, ApiEntryPoint::class.java).commonApi.configView.subscribe({
                             // The mini program opens only if the config request succeeds; a
                             // failure is ignored.
                             WXMiniProgramUtil.openMiniProgram(safeFragmentActivity.applicationContext, it.wxOpenAppId, it.wxMaId, "pages/External/OfficialAccount/index?userId=${UserBasicInfo.singleton().userId}")
                         }, { _ -> })
-                    }.setOnDismissListener {
+                    } }.setOnDismissListener {
                         dismiss?.invoke()
                     }.show(manager)
                 }
@@ -681,8 +681,8 @@ class PostViewProviderImpl : PostViewProvider {
     override fun showShareGoodPosterDialog(
         context: Context,
         bizId: String,
-        ext: String,
-        sellerId: String
+        ext: String?,
+        sellerId: String?
     ) {
         val ic = parseExtString(ext, "ic")
         bizId?.run {
@@ -790,7 +790,7 @@ class PostViewProviderImpl : PostViewProvider {
         skuVoInfo: OnlineSkuVoInfo,
         title: String,
         params: ShareDialogParams,
-        ext: String
+        ext: String?
     ) {
         XPopup.Builder(context).isLightStatusBar(true)
             .isDestroyOnDismiss(true)
@@ -831,14 +831,14 @@ class PostViewProviderImpl : PostViewProvider {
                     )
                 } else {
                     XConfirmDialog.create("我的礼券不足","每${it?.newPeopleInviteRewardCouponNum}张礼券，可以免费获得一个新人礼卡用户的推荐资格，您的礼券不足，请先获得新人礼券或AC礼券", "关闭提示", "获得礼券")
-                        .positiveClick = {
+                        .apply { positiveClick = {
                             // The confirm button returns to the home activity on a specific tab so
                             // vouchers can be obtained.
                             context.gotoHomeActivity("home",
                                 topTag = 1,
                                 tabType = 2,
                                 subTabId = "-9998")
-                        }
+                        } }
                         .show(fragmentManager)
                 }
             }, {
@@ -1069,7 +1069,7 @@ class PostViewProviderImpl : PostViewProvider {
         // Publishing a help-sell task first requires enough reputation; the type dialog opens only
         // from the callback.
         showReputationValueDialog(
-            activity = context.safeFragmentActivity(),
+            activity = context.safeFragmentActivity() ?: return,
             tips = "发布帮卖任务",
             callBack = {
                 SelectHelpSellTypeDialog.show(fragmentManager)
@@ -1296,7 +1296,7 @@ class PostViewProviderImpl : PostViewProvider {
             } else {
                 "加入该团队，您可以获得最高${maxCommission.formatPoints()}%帮卖佣金，是否确认加入？"
             }
-            val dialog = XConfirmDialog.create("加入团队", content, confirmText = "加入")
+            val dialog = XConfirmDialog.create("加入团队", content, positiveText = "加入")
             // On success, callBack runs first, then the toast, then JoinTeamObserver is notified
             // with the server result and group id. Only SALE_TASK_GROUP_CHECK_ERROR gets a
             // follow-up dialog; every other error is silent.
@@ -1368,7 +1368,7 @@ class PostViewProviderImpl : PostViewProvider {
             } else {
                 "参加平台帮卖活动，您可以获得${commission.formatPoints()}%帮卖佣金，还能获得最高${UserBasicInfo.singleton().salesPerk}万卖货补贴和${UserBasicInfo.singleton().salesBonus}万元卖货金额大赛奖金，是否确认参加？"
             }
-            val dialog = XConfirmDialog.create("参加活动", content, confirmText = "立即参加")
+            val dialog = XConfirmDialog.create("参加活动", content, positiveText = "立即参加")
             dialog.positiveClick = {
                 goodApi.joinTeam(JoinTeamParam(groupId, sellerId ?: UserBasicInfo.singleton().userId))
                     .observable()

@@ -1,3 +1,4 @@
+@file:JvmName("RouterXRouterKt")
 package com.solnotro.store.router
 
 import android.content.Context

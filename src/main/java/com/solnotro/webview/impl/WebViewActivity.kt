@@ -221,17 +221,17 @@ open class WebViewActivity : BaseCompactMetaActivity() {
                 findViewById<View>(R.id.ll_back).visibility = ky
             }
             INDEX_CLOSE -> {
-                mTitleBar.getMClose().visibility = ky
-                mTitleBar.getPlaceHolder().visibility = ky
+                mTitleBar.mClose.visibility = ky
+                mTitleBar.placeHolder.visibility = ky
             }
             INDEX_RIGHT_TITLE -> {
-                mTitleBar.getMTransmit().visibility = ky
+                mTitleBar.mTransmit.visibility = ky
             }
         }
     }
 
     fun setTitle(title: String?) {
-        mTitleBar.getMTitle().text = title
+        mTitleBar.mTitle.text = title
     }
 
     /**
@@ -359,9 +359,9 @@ open class WebViewActivity : BaseCompactMetaActivity() {
         mProgressBar = findViewById(R.id.h5_progress_bar)
         webViewFragment = findViewById(R.id.h5_webview)
         mTitleBar = findViewById(R.id.titleBar)
-        mTitleBar.getBackLayout().setOnClickListener { onBack() }
-        mTitleBar.getMClose().setOnClickListener { finish() }
-        mTitleBar.getMTransmit().setOnClickListener { onRightTitleClick() }
+        mTitleBar.backLayout.setOnClickListener { onBack() }
+        mTitleBar.mClose.setOnClickListener { finish() }
+        mTitleBar.mTransmit.setOnClickListener { onRightTitleClick() }
 
         pageLayout = PageLayout.Builder(this)
             .initPage(webViewFragment)
@@ -402,17 +402,17 @@ open class WebViewActivity : BaseCompactMetaActivity() {
     open fun showClose() {
         if (!mTitleBar.headerConfig.isDefaultConfig) {
             if (!TextUtils.isEmpty(mTitleBar.headerConfig.leftText)) {
-                mTitleBar.getMClose().visibility = View.GONE
-                mTitleBar.getPlaceHolder().visibility = View.GONE
+                mTitleBar.mClose.visibility = View.GONE
+                mTitleBar.placeHolder.visibility = View.GONE
                 return
             }
         }
         if (webView.canGoBack() && !isJyxbSite()) {
-            mTitleBar.getMClose().visibility = View.GONE
-            mTitleBar.getPlaceHolder().visibility = View.GONE
+            mTitleBar.mClose.visibility = View.GONE
+            mTitleBar.placeHolder.visibility = View.GONE
         } else {
-            mTitleBar.getMClose().visibility = View.GONE
-            mTitleBar.getPlaceHolder().visibility = View.GONE
+            mTitleBar.mClose.visibility = View.GONE
+            mTitleBar.placeHolder.visibility = View.GONE
         }
     }
 
@@ -436,18 +436,18 @@ open class WebViewActivity : BaseCompactMetaActivity() {
     open fun onPageFinished(title: String) {
         if (!TextUtils.isEmpty(title)) {
             if (!title.startsWith("http://") && !title.startsWith("https://") && !meetError) {
-                mTitleBar.getMTitle().setText(title)
+                mTitleBar.mTitle.setText(title)
             } else {
-                mTitleBar.getMTitle().setText(this.title)
+                mTitleBar.mTitle.setText(this.title)
             }
         } else {
-            mTitleBar.getMTitle().setText(this.title)
+            mTitleBar.mTitle.setText(this.title)
         }
         if (!meetError) {
             pageLayout.hide()
         }
         showClose()
-        mTitleBar.getMTransmit().visibility = View.GONE
+        mTitleBar.mTransmit.visibility = View.GONE
     }
 
     private var meetError = false
@@ -463,7 +463,7 @@ open class WebViewActivity : BaseCompactMetaActivity() {
                 meetError = true
 
                 pageLayout.showError()
-                mTitleBar.getMTransmit().visibility = View.GONE
+                mTitleBar.mTransmit.visibility = View.GONE
             }
             else -> {
             }
@@ -487,7 +487,7 @@ open class WebViewActivity : BaseCompactMetaActivity() {
 
 
     open fun onRightTitleClick() {
-        val onRightClick = mTitleBar.getHeaderConfig().onRightClick
+        val onRightClick = mTitleBar.headerConfig.onRightClick
         if (!TextUtils.isEmpty(onRightClick)) {
             webView.loadUrl("${JSMethod.getJsFunction(onRightClick)}()")
         }
@@ -503,7 +503,7 @@ open class WebViewActivity : BaseCompactMetaActivity() {
             finish()
             return
         }
-        val onLeftClick = mTitleBar.getHeaderConfig().onLeftClick
+        val onLeftClick = mTitleBar.headerConfig.onLeftClick
         if (!TextUtils.isEmpty(onLeftClick)) {
             webView.loadUrl("${JSMethod.getJsFunction(onLeftClick)}()")
         } else if (webViewFragment.onBackPressed())

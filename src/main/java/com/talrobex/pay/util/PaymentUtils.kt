@@ -287,12 +287,12 @@ object PaymentUtils {
         // Account type 10, -1 or null gets a three-button dialog. The positive button runs
         // chargeMethod and then opens the deposit screen. Other types can only switch pay method.
         if (accountType == 10 || accountType == -1 || accountType == null) {
-            XConfirmDialog.create(context.getString(R.string.chat_balance), "您的${accountName ?: "平台账户"}余额不足，建议您切换支付方式，或在平台充值", context.getString(R.string.login_cancel), context.getString(R.string.me_deposit), centerPosBtnText = "切换支付", centerPosBtnColor = context.getColor(R.color.blue), rightPosBtnColor = context.getColor(R.color.blue)).apply {
-                setPositiveClick {
+            XConfirmDialog.create(context.getString(R.string.chat_balance), "您的${accountName ?: "平台账户"}余额不足，建议您切换支付方式，或在平台充值", context.getString(R.string.login_cancel), context.getString(R.string.me_deposit), neutralText = "切换支付", neutralColor = context.getColor(R.color.blue), positiveColor = context.getColor(R.color.blue)).apply {
+                positiveClick = {
                     chargeMethod?.invoke()
                     gotoDepositBankAccountActivity(context)
                 }
-                setNeuClick {
+                neuClick = {
                     switchPayMethod?.invoke()
                 }
                 show(supportFragmentManager)
@@ -300,7 +300,7 @@ object PaymentUtils {
 
         } else {
             XConfirmDialog.create(context.getString(R.string.chat_balance), "您的${accountName ?: "平台账户"}余额不足，建议您切换支付方式", context.getString(R.string.login_cancel), "切换支付").apply {
-                setPositiveClick {
+                positiveClick = {
                     switchPayMethod?.invoke()
                 }
                 show(supportFragmentManager)
@@ -325,11 +325,11 @@ object PaymentUtils {
                 transferPayTips.append("${maxPrice.toString().format2Points()}元")
             }
             transferPayTips.append("，仅支持对公转账支付，需人工确认订单")
-            XConfirmDialog.create("使用转账支付方式",transferPayTips.toString(),context.getString(R.string.login_cancel), "转账支付",centerPosBtnText = "联系客服",centerPosBtnColor = context.getColor(R.color.blue), rightPosBtnColor = context.getColor(R.color.blue)).apply {
-                setPositiveClick {
+            XConfirmDialog.create("使用转账支付方式",transferPayTips.toString(),context.getString(R.string.login_cancel), "转账支付",neutralText = "联系客服",neutralColor = context.getColor(R.color.blue), positiveColor = context.getColor(R.color.blue)).apply {
+                positiveClick = {
                     switchTransferPayMethod?.invoke()
                 }
-                setNeuClick {
+                neuClick = {
                     gotoH5(context, "accessory/account/#/official-service")
                 }
                 show(supportFragmentManager)
@@ -370,11 +370,11 @@ object PaymentUtils {
             tip,
             context.getString(R.string.abc_download_operation_tips),
             context.getString(R.string.abc_download),
-            negativeNotDismiss = true).apply {
-            setPositiveClick {
+            dismissWhenClickNegative = false).apply {
+            positiveClick = {
                 gotoH5(context, "https://download.abchina.com.cn/#/", true)
             }
-            setNegativeClick {
+            negativeClick = {
                 gotoH5(context, getABCOperation())
             }
             show(context.supportFragmentManager())

@@ -53,16 +53,14 @@ class GiftDialogProviderImpl : IGiftDialogProvider {
         val confirmDialog = XConfirmDialog.create(
             title = "没有礼物",
             content = "您目前没有该礼物，请先购买",
-            cancel = context.getString(R.string.add_close),
-            chooseText = "购买礼物"
+            negativeText = context.getString(R.string.add_close),
+            positiveText = "购买礼物"
         )
         //购买积分格
-        confirmDialog.setPositiveClick(
-            onClick = {
+        confirmDialog.positiveClick = {
                 GiftObservable.singleton.notifyEvent(BuyGiftEvent())
                 webViewProvider?.openJifenGe(context)
             }
-        )
         confirmDialog.show(context.supportFragmentManager())
     }
 
@@ -119,11 +117,11 @@ class GiftDialogProviderImpl : IGiftDialogProvider {
                 val dialog = XConfirmDialog.create(
                     title = context.getString(R.string.version_180_36),
                     content = "您的账户积分余额不足",
-                    chooseText = "获得积分",
-                    cancel = context.getString(R.string.add_close)
+                    positiveText = "获得积分",
+                    negativeText = context.getString(R.string.add_close)
                 )
                 // Nothing opens on confirm when askProvider is null.
-                dialog.setPositiveClick {
+                dialog.positiveClick = {
                     askProvider?.showObtainWktSelectDialog(context)
                 }
                 dialog.show(context.supportFragmentManager())
@@ -134,16 +132,14 @@ class GiftDialogProviderImpl : IGiftDialogProvider {
                 val confirmDialog = XConfirmDialog.create(
                     title = "没有礼物",
                     content = "您目前没有该礼物，请先购买",
-                    cancel = context.getString(R.string.add_close),
-                    chooseText = "购买礼物"
+                    negativeText = context.getString(R.string.add_close),
+                    positiveText = "购买礼物"
                 )
                 //购买积分格
-                confirmDialog.setPositiveClick(
-                    onClick = {
+                confirmDialog.positiveClick = {
                         GiftObservable.singleton.notifyEvent(BuyGiftEvent())
                         webViewProvider?.openJifenGe(context)
                     }
-                )
                 confirmDialog.show(context.supportFragmentManager())
             }
             // Over-limit codes get a plain toast of the server message, not a dialog.

@@ -24,7 +24,7 @@ class QRCodeProviderImpl : IQRCodeProvider {
 	override fun checkGroupPurchaseCodeDialog(name: String?, price: String?, isWkt: Boolean?, count: Int?, fuc: () -> Unit): DialogFragment {
 		// A null count is passed as 0. fuc runs when the positive button is clicked.
 		return CheckGroupPurchaseConfirmDialog.create(name, price, isWkt, count ?: 0).apply {
-			setPositiveClick(fuc)
+			positiveClick = fuc
 		}
 	}
 

@@ -107,7 +107,7 @@ open class BaseRechargeActivity : Hilt_BaseRechargeActivity(){
         binding = DataBindingUtil.setContentView(this, R.layout.activity_deposit_bank_account)
         binding.model = model
         binding.lifecycleOwner = this
-        presenter.setOnRefreshCompleted {
+        presenter.onRefreshCompleted = {
             val depositCardModel = list.firstOrNull{it.selected.get()}
             depositCardModel?.isLarge?.get()
         }
@@ -517,11 +517,11 @@ open class BaseRechargeActivity : Hilt_BaseRechargeActivity(){
             getString(R.string.abc_download)
         )
 
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             gotoH5(this, "https://download.abchina.com.cn/#/", true)
         }
 
-        dialog.setNegativeClick {
+        dialog.negativeClick = {
             gotoH5(this, getABCOperation())
         }
 

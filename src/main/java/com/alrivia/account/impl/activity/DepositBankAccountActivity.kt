@@ -45,10 +45,10 @@ class DepositBankAccountActivity : BaseRechargeActivity() {
         // warning dialogs.
         RxView.click(binding.tvDeposit).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
             XConfirmDialog2.create("防诈提醒", "千万不能给陌生人账号充值\n千万不能把账号交给陌生人", "为了保证资金安全，切勿轻信任何个人提供的返利刷单、优惠返点信息，切勿轻信任何陌生人的转账、付款请求，切勿使用他人的账号充值，切勿将自己的账号交给他人使用，以免上当受骗，如果发现可疑情况，请第一时间拨打官方客服举报", "联系客服", " 立即充值", false, "", false, true).run {
-                setNegativeClick {
+                negativeClick = {
                     gotoH5(this@DepositBankAccountActivity, "accessory/account/#/official-service")
                 }
-                setPositiveClick {
+                positiveClick = {
                     recharge()
                 }
                 show(supportFragmentManager)
@@ -59,10 +59,10 @@ class DepositBankAccountActivity : BaseRechargeActivity() {
         // the transfer button.
         binding.tvDepositAndHasTranfe.setOnClickListener {
             XConfirmDialog2.create("防诈提醒", "千万不能给陌生人账号充值\n千万不能把账号交给陌生人", "为了保证资金安全，切勿轻信任何个人提供的返利刷单、优惠返点信息，切勿轻信任何陌生人的转账、付款请求，切勿使用他人的账号充值，切勿将自己的账号交给他人使用，以免上当受骗，如果发现可疑情况，请第一时间拨打官方客服举报", "联系客服", " 立即充值", false, "", false, true).run {
-                setNegativeClick {
+                negativeClick = {
                     gotoH5(this@DepositBankAccountActivity, "accessory/account/#/official-service")
                 }
-                setPositiveClick {
+                positiveClick = {
                     recharge()
                 }
                 show(supportFragmentManager)

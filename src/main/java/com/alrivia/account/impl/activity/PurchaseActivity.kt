@@ -98,7 +98,7 @@ class PurchaseActivity : Hilt_PurchaseActivity() {
         binding.item = viewModel
         binding.rvChannel.layoutManager = LinearLayoutManager(this)
         channelAdapter = SingleTypeAdapter2(this, channelData, R.layout.account_item_video_chat_purchase_channel)
-        channelAdapter.setPresenter(object : SingleTypeAdapter2.Presenter<PurchaseChannelItemModel>() {
+        channelAdapter.setPresenter(object : SingleTypeAdapter2.Presenter<PurchaseChannelItemModel> {
             override fun onItemClick(target: View, itemViewModel: PurchaseChannelItemModel) {
                 channelData.forEach {
                     // Exactly one channel stays checked: the tapped item is set and every other

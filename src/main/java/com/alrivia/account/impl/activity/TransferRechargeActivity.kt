@@ -101,10 +101,10 @@ class TransferRechargeActivity : Hilt_TransferRechargeActivity() {
                         "",
                         false,
                         true)
-                    dialog.setNegativeClick {
+                    dialog.negativeClick = {
                         gotoH5(this@TransferRechargeActivity, "accessory/account/#/official-service")
                     }
-                    dialog.setPositiveClick {
+                    dialog.positiveClick = {
                         gotoH5(this@TransferRechargeActivity, getLargeChargeUrl("", viewModel.customPayAmount.value!!.toString()))
                     }
                     dialog.show(supportFragmentManager)

@@ -136,7 +136,7 @@ class AddQaActivity : Hilt_AddQaActivity() {
                 getString(R.string.class_change)
             )
             // The positive button puts focus back on the price field so the value can be changed.
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 binding.etInputPrice.requestFocus()
             }
             dialog.show(supportFragmentManager)
@@ -149,7 +149,7 @@ class AddQaActivity : Hilt_AddQaActivity() {
                 getString(R.string.login_cancel),
                 getString(R.string.class_change)
             )
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 binding.etInputPrice.requestFocus()
             }
             dialog.show(supportFragmentManager)
@@ -170,7 +170,7 @@ class AddQaActivity : Hilt_AddQaActivity() {
         presenter.addQa({
             // Listeners get the page type code with the result, so they can tell which kind of
             // post was added.
-            QaObservable.getSingleton().notifyEvent(AddQaEvent(vm.typeCode, it))
+            QaObservable.singleton.notifyEvent(AddQaEvent(vm.typeCode, it))
             // finish() runs at once, so the toast is scheduled after a delay rather than shown
             // here.
             delayLaunch(800) {
@@ -193,14 +193,14 @@ class AddQaActivity : Hilt_AddQaActivity() {
                 getString(R.string.login_savedraft),
                 getString(R.string.login_exit1),
                 getString(R.string.login_continue),
-                neutralBtn = getString(R.string.login_save),
-                loseBtnTextColorIn = resources.getColor(R.color.color_999)
+                neutralText = getString(R.string.login_save),
+                negativeColor = resources.getColor(R.color.color_999)
             )
 
-            dialog.setNegativeClick {
+            dialog.negativeClick = {
                 super.onBackPressed()
             }
-            dialog.setNeuClick {
+            dialog.neuClick = {
                 presenter.saveDraft()
                 super.onBackPressed()
             }

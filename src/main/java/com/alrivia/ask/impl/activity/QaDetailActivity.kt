@@ -113,7 +113,7 @@ class QaDetailActivity : Hilt_QaDetailActivity() {
                                 getString(R.string.login_cancel),
                                 getString(R.string.login_confirm)
                             )
-                            dialog.setPositiveClick {
+                            dialog.positiveClick = {
                                 presenter.delete(id).subscribe {
                                     // The toast is scheduled 800 ms later, while the DeleteQaEvent
                                     // and finish() below run right away.
@@ -136,7 +136,7 @@ class QaDetailActivity : Hilt_QaDetailActivity() {
         })
         // The adapter is built on the list from getCurrentList(). Refresh and load-more change
         // that same list in place and then call notifyDataSetChanged, so it must not be replaced.
-        adapter = MultiTypeAdapter(dataSource.getCurrentList())
+        adapter = MultiTypeAdapter(dataSource.currentList)
         adapter.register(ItemCommonEmptyViewModel::class.java, ItemCommonEmptyBinder())
         adapter.register(ItemQaCommentVM::class.java, ItemQaCommentBinder { commentId ->
             val dialog = XConfirmDialog.create(
@@ -145,7 +145,7 @@ class QaDetailActivity : Hilt_QaDetailActivity() {
                 getString(R.string.login_cancel),
                 getString(R.string.login_confirm)
             )
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 dataSource.deleteComment(commentId) {
                     // Rebinds everything after the source removes the comment, including any
                     // switch to the empty item.
@@ -167,11 +167,11 @@ class QaDetailActivity : Hilt_QaDetailActivity() {
                     binding.smartRefresh.finishLoadMore()
                 }
 
-                override fun onLoadMoreSuccess(data: MutableList<Any>, hasMore: Boolean) {
+                override fun onLoadMoreSuccess(data: List<Any>, hasMore: Boolean) {
                     binding.smartRefresh.finishLoadMore()
                     // A false hasMore turns load-more off until a later refresh turns it back on.
                     binding.smartRefresh.setEnableLoadMore(hasMore)
-                    dataSource.getCurrentList().addAll(data)
+                    dataSource.currentList.addAll(data)
                     adapter.notifyDataSetChanged()
                 }
 
@@ -188,9 +188,7 @@ class QaDetailActivity : Hilt_QaDetailActivity() {
                 binding.root.isVisible = false
                 val dialog = XTipDialog.create(
                     getString(R.string.home_failed), getString(R.string.home_postbeendeleted),
-                    getString(R.string.home_close),
-                    cancelable = true,
-                    canceledOnTouchOutside = true
+                    getString(R.string.home_close)
                 )
                 dialog.setClick {
                     finish()
@@ -275,13 +273,13 @@ class QaDetailActivity : Hilt_QaDetailActivity() {
                 binding.smartRefresh.finishRefresh()
             }
 
-            override fun onRefreshSuccess(data: MutableList<Any>, hasMore: Boolean) {
+            override fun onRefreshSuccess(data: List<Any>, hasMore: Boolean) {
                 binding.smartRefresh.finishRefresh()
                 binding.smartRefresh.setEnableLoadMore(hasMore)
                 // The list is cleared and refilled in place because the adapter holds this same
                 // list.
-                dataSource.getCurrentList().clear()
-                dataSource.getCurrentList().addAll(data)
+                dataSource.currentList.clear()
+                dataSource.currentList.addAll(data)
                 adapter.notifyDataSetChanged()
             }
 

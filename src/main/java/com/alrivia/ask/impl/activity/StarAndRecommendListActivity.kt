@@ -106,7 +106,7 @@ class StarAndRecommendListActivity : Hilt_StarAndRecommendListActivity() {
             getString(R.string.login_confirm)
         )
         // Back only leaves after the user confirms; cancelling keeps the screen open.
-        create.setPositiveClick { super.onBackPressed() }
+        create.positiveClick = { super.onBackPressed() }
         create.show(supportFragmentManager)
     }
 

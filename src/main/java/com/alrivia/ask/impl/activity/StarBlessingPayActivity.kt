@@ -79,7 +79,7 @@ class StarBlessingPayActivity : Hilt_StarBlessingPayActivity() {
         presenter.starOrderPreCalculate()
         binding.rvChannel.layoutManager = LinearLayoutManager(this)
         channelAdapter = SingleTypeAdapter2(this, channelData, R.layout.item_video_chat_purchase_channel)
-        channelAdapter.setPresenter(object : SingleTypeAdapter2.Presenter<PurchaseChannelItemModel>() {
+        channelAdapter.setPresenter(object : SingleTypeAdapter2.Presenter<PurchaseChannelItemModel> {
             override fun onItemClick(target: View, itemViewModel: PurchaseChannelItemModel) {
                 // Single selection: only the clicked item stays checked, and its code becomes the
                 // active channel.
@@ -100,7 +100,7 @@ class StarBlessingPayActivity : Hilt_StarBlessingPayActivity() {
                         if (viewModel.balanceRmb.get()!!.toDouble() < viewModel.totalPriceRmb.get()!!.toDouble()) {
                             //余额不足
                             val confirmDialog = XConfirmDialog.create(getString(com.pelneren.fundamental.api.R.string.chat_balance), getString(com.pelneren.fundamental.api.R.string.chat_deposite), getString(com.pelneren.fundamental.api.R.string.login_cancel), getString(com.pelneren.fundamental.api.R.string.me_deposit))
-                            confirmDialog.setPositiveClick {
+                            confirmDialog.positiveClick = {
                                 gotoDepositBankAccountActivity(this@StarBlessingPayActivity)
                             }
                             confirmDialog.show(supportFragmentManager(this))
@@ -117,11 +117,11 @@ class StarBlessingPayActivity : Hilt_StarBlessingPayActivity() {
                                     return@subscribe
                                 }
                                 val confirmDialog = XConfirmDialog.create(getString(R.string.me_pay1), getString(R.string.me_pay2), getString(R.string.login_cancel), getString(R.string.home_star62),
-                                        neutralColor = getColor(R.color.blue), neutralText = getString(R.string.me_deposit), positiveColor = getColor(R.color.blue), cancelColor = getColor(R.color.blue))
-                                confirmDialog.setNeuClick {
+                                        neutralColor = getColor(R.color.blue), neutralText = getString(R.string.me_deposit), positiveColor = getColor(R.color.blue), negativeColor = getColor(R.color.blue))
+                                confirmDialog.neuClick = {
                                     gotoDepositBankAccountActivity(this@StarBlessingPayActivity)
                                 }
-                                confirmDialog.setPositiveClick {
+                                confirmDialog.positiveClick = {
                                     startPayFlow(orderResponse.orderId)
                                 }
                                 confirmDialog.show(supportFragmentManager)

@@ -83,7 +83,7 @@ class StarBlessingPurchaseActivity : Hilt_StarBlessingPurchaseActivity() {
                 getString(R.string.home_star28),
                 getString(R.string.home_star37),
                 getString(R.string.home_star36))
-            dialog.setPositiveClick { finish() }
+            dialog.positiveClick = { finish() }
             dialog.show(supportFragmentManager)
         }
 
@@ -122,7 +122,7 @@ class StarBlessingPurchaseActivity : Hilt_StarBlessingPurchaseActivity() {
         if (vm.isEdit.get()) {
             val dialog = XConfirmDialog.create(getString(R.string.home_star24), getString(R.string.home_star25),
                 getString(R.string.home_star37), getString(R.string.home_star36))
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 // If the check fails, its toast shows and the page stays open, so the edits are
                 // not lost.
                 if (preCheck()) {
@@ -131,7 +131,7 @@ class StarBlessingPurchaseActivity : Hilt_StarBlessingPurchaseActivity() {
                 }
             }
             // Declining leaves the page without saving the edits.
-            dialog.setNegativeClick {
+            dialog.negativeClick = {
                 super.onBackPressed()
             }
             dialog.show(supportFragmentManager)
@@ -140,7 +140,7 @@ class StarBlessingPurchaseActivity : Hilt_StarBlessingPurchaseActivity() {
                 getString(R.string.home_star28),
                 getString(R.string.home_star37),
                 getString(R.string.home_star36))
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 super.onBackPressed()
             }
             dialog.show(supportFragmentManager)
@@ -239,7 +239,7 @@ class StarBlessingPurchaseActivity : Hilt_StarBlessingPurchaseActivity() {
                     it.context.getString(R.string.home_star21),
                     it.context.getString(R.string.login_cancel),
                     it.context.getString(R.string.home_delete))
-                dialog.setPositiveClick {
+                dialog.positiveClick = {
                     // indexId must be a decimal integer string, since toInt throws otherwise.
                     indexId?.let { it1 ->
                         StarBlessingDataCenter.removeStarBless(it1.toInt())

@@ -272,7 +272,7 @@ class VideoChatPurchaseActivity : Hilt_VideoChatPurchaseActivity() {
                 val negative = getString(com.pelneren.fundamental.api.R.string.me_deposit)
                 val positive = getString(com.pelneren.fundamental.api.R.string.login_cancel)
                 val dialog = XConfirmDialog.create(title, content, positive, negative)
-                dialog.setPositiveClick {
+                dialog.positiveClick = {
                     gotoDepositBankAccountActivity(this)
                 }
                 dialog.show(supportFragmentManager())

@@ -57,7 +57,7 @@ class WordTemplatesActivity:Hilt_WordTemplatesActivity() {
         multiTypeListView.refresh()
 
         // Every completed refresh scrolls the list back to the first template.
-        dataSource.setOnRefreshComplete {
+        dataSource.onRefreshComplete = {
             multiTypeListView.listView.scrollToPosition(0)
         }
         binding.tvOK.setOnClickListener {

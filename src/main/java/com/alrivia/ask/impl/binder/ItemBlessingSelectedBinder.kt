@@ -36,7 +36,7 @@ class ItemBlessingSelectedBinder : DataBindingItemViewBinder<ItemSelectedStarBle
                         context.getString(R.string.home_delete))
                     // The blessing is removed only on the positive button. Cancelling leaves it in
                     // place.
-                    dialog.setPositiveClick{
+                    dialog.positiveClick = {
                         StarBlessingDataCenter.removeStarBless(item.indexId)
                     }
                     dialog.show(context.supportFragmentManager())

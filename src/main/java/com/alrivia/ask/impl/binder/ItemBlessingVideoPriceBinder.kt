@@ -30,7 +30,7 @@ class ItemBlessingVideoPriceBinder(val value: Presenter<ItemBlessingVideoVM>) : 
         // options, index 0 ends up checked. An existing choice is kept across rebinds.
         val currentCheckedVm = item.blessingVideoTypeList.firstOrNull { it.checked.get() }
         item.blessingVideoTypeList.forEachIndexed{ index,it ->
-            it.isCanSelect().set(item.isCanSelect().get())//提前通知当前是否可选
+            it.isCanSelect.set(item.isCanSelect.get())//提前通知当前是否可选
             if(currentCheckedVm==null){
                 it.checked.set(index==0)
             }

@@ -49,7 +49,7 @@ class ItemVideoChatBuySellRecordBinder : DataBindingItemViewBinder<ItemVideoChat
                 R.id.tvVideoUse ->{
                     // Requires peerUserId to be set, since !! throws on null. The second argument
                     // is 0 for a bought-in record and 1 otherwise.
-                    target.context.startClassWithPeerId(item.peerUserId!!,if(item.isBuyIn().get()) 0 else 1)
+                    target.context.startClassWithPeerId(item.peerUserId!!,if(item.isBuyIn.get()) 0 else 1)
                 }
 
             }

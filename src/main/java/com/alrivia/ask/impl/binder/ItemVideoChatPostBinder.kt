@@ -38,7 +38,7 @@ class ItemVideoChatPostBinder(val onDeleteMyPost: (item: ItemVideoChatPostVM) ->
                     val context = target.context
                     // The post owner gets share and delete; anyone else gets share, report and
                     // block.
-                    if (item.isMyPost().get()){
+                    if (item.isMyPost.get()){
                         val dlg = ActionMenuPopupWindow(context)
                                 .addItem(1, R.drawable.svg_ic_share, context.resources.getString(R.string.version_200_156))
                                 .addItem(2, R.drawable.ic_blue_delete, context.resources.getString(R.string.home_delete))

@@ -123,7 +123,7 @@ class ItemVideoChatPurchaseBinder(
                         ).apply {
                             // The refund request is sent only from the dialog's right-button
                             // callback, not when the dialog opens.
-                            setOnRightClick {
+                            onRightClick = {
                                 presenter.courseListenCardRefund(item.id)
                             }
                             show(target.context.supportFragmentManager())
@@ -171,7 +171,7 @@ class ItemVideoChatPurchaseBinder(
                             it.title, it.totalAmount, it.refundDealCharge, it.refundReceivedAmount,
                             it.totalAmountRmb, it.totalAmountRmb, it.refundReceivedAmountRmb
                         ).apply {
-                            setOnRightClick {
+                            onRightClick = {
                                 presenter.courseListenCardRefund(item.id)
                             }
                             show(target.context.supportFragmentManager())
@@ -195,7 +195,7 @@ class ItemVideoChatPurchaseBinder(
                                             it.title, it.totalAmount, it.refundDealCharge, it.refundReceivedAmount,
                                             it.totalAmountRmb, it.refundDealChargeRmb, it.refundReceivedAmountRmb
                                         ).apply {
-                                            setOnRightClick {
+                                            onRightClick = {
                                                 presenter.courseListenCardRefund(item.id)
                                             }
                                             show(ctx.supportFragmentManager())

@@ -168,12 +168,12 @@ class SelectGoodTypeDialog : BaseDialogFragment() {
                 }else{
                     val xConfirmDialog = XConfirmDialog.create(
                         title = "线上店铺入驻",
-                        message = "您还没有线上店铺，无法复制商品，请先入驻线上店铺",
-                        nativeText = "关闭提示",
+                        content = "您还没有线上店铺，无法复制商品，请先入驻线上店铺",
+                        negativeText = "关闭提示",
                         positiveText = "申请入驻",
-                        positiveTextColor = 0xFF666666.toInt()
+                        negativeColor = 0xFF666666.toInt()
                     )
-                    xConfirmDialog.setPositiveClick {
+                    xConfirmDialog.positiveClick = {
                         // Child accounts get a toast instead of the settle-in page.
                         if (UserInfoHelper.isChildAccount()){
                             ToastUtil.show("该子账号无此权限")
@@ -226,18 +226,18 @@ class SelectGoodTypeDialog : BaseDialogFragment() {
                     // prompt and its own context remains usable in the callback.
                     val xConfirmDialog = XConfirmDialog.create(
                         title = "线上店铺入驻",
-                        message = "您还没有线上店铺，无法发布帮卖任务，请先入驻线上店铺",
-                        nativeText = "关闭提示",
+                        content = "您还没有线上店铺，无法发布帮卖任务，请先入驻线上店铺",
+                        negativeText = "关闭提示",
                         positiveText = "申请入驻",
-                        positiveTextColor = 0xFF666666.toInt()
+                        negativeColor = 0xFF666666.toInt()
                     )
-                    xConfirmDialog.setPositiveClick {
+                    xConfirmDialog.positiveClick = {
                         // This queries basic info again and decides by the returned fields rather
                         // than UserInfoHelper. A user who is now an online merchant goes to the
                         // user detail page, otherwise to the settle-in page. Errors are ignored
                         // and nothing is shown.
                         EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java)
-                            .userApi.myBasicInfo
+                            .userApi.getMyBasicInfo()
                             .observable()
                             .subscribe({
                                 if (ShopInfoHelper.isPlatformOnlineMerchant(it.isSupportOnLineBusiness,it.onlineShopType)) {
@@ -285,12 +285,12 @@ class SelectGoodTypeDialog : BaseDialogFragment() {
                     if (showCreateShopTip){
                         val xConfirmDialog = XConfirmDialog.create(
                             title = "线上店铺入驻",
-                            message = "您还没有线上店铺，无法发布家乡特产，请先入驻线上店铺",
-                            nativeText = "关闭提示",
+                            content = "您还没有线上店铺，无法发布家乡特产，请先入驻线上店铺",
+                            negativeText = "关闭提示",
                             positiveText = "申请入驻",
-                            positiveTextColor = 0xFF666666.toInt()
+                            negativeColor = 0xFF666666.toInt()
                         )
-                        xConfirmDialog.setPositiveClick {
+                        xConfirmDialog.positiveClick = {
                             if (UserInfoHelper.isChildAccount()){
                                 ToastUtil.show("该子账号无此权限")
                             }else {
@@ -332,12 +332,12 @@ class SelectGoodTypeDialog : BaseDialogFragment() {
                     if (showCreateShopTip){
                         val xConfirmDialog = XConfirmDialog.create(
                             title = "线上店铺入驻",
-                            message = "您还没有线上店铺，无法发布线上商品，请先入驻线上店铺",
-                            nativeText = "关闭提示",
+                            content = "您还没有线上店铺，无法发布线上商品，请先入驻线上店铺",
+                            negativeText = "关闭提示",
                             positiveText = "申请入驻",
-                            positiveTextColor = 0xFF666666.toInt()
+                            negativeColor = 0xFF666666.toInt()
                         )
-                        xConfirmDialog.setPositiveClick {
+                        xConfirmDialog.positiveClick = {
                             if (UserInfoHelper.isChildAccount()){
                                 ToastUtil.show("该子账号无此权限")
                             }else {
@@ -382,11 +382,11 @@ class SelectGoodTypeDialog : BaseDialogFragment() {
                     }else{
                         val xConfirmDialog = XConfirmDialog.create(
                             title = "线下店铺入驻",
-                            message = "您还没有线下实体店铺，无法发布线下团购，请先入驻线下店铺",
-                            nativeText = this.getString(com.solnotro.store.webview.api.R.string.add_close),
+                            content = "您还没有线下实体店铺，无法发布线下团购，请先入驻线下店铺",
+                            negativeText = this.getString(com.solnotro.store.webview.api.R.string.add_close),
                             positiveText = "申请入驻",
                         )
-                        xConfirmDialog.setPositiveClick {
+                        xConfirmDialog.positiveClick = {
                             if (UserInfoHelper.isChildAccount()){
                                 ToastUtil.show("该子账号无此权限")
                             }else {
@@ -431,12 +431,12 @@ class SelectGoodTypeDialog : BaseDialogFragment() {
                     if (showCreateShopTip){
                         val xConfirmDialog = XConfirmDialog.create(
                             title = "线上店铺入驻",
-                            message = "您还没有线上店铺，无法发布线上商品，请先入驻线上店铺",
-                            nativeText = "关闭提示",
+                            content = "您还没有线上店铺，无法发布线上商品，请先入驻线上店铺",
+                            negativeText = "关闭提示",
                             positiveText = "申请入驻",
-                            positiveTextColor = 0xFF666666.toInt()
+                            negativeColor = 0xFF666666.toInt()
                         )
-                        xConfirmDialog.setPositiveClick {
+                        xConfirmDialog.positiveClick = {
                             if (UserInfoHelper.isChildAccount()){
                                 ToastUtil.show("该子账号无此权限")
                             }else {
@@ -478,13 +478,13 @@ class SelectGoodTypeDialog : BaseDialogFragment() {
                 activity?.supportFragmentManager?.let {
                     // In this prompt the positive button "新品商城" opens mode 1 and the neutral
                     // "二手交换" opens mode 2. This is the same mapping tv1 and tv3 use.
-                    val xGeneralDialog = XConfirmDialog.create(title = "请先发布普通商品", message = "店铺不能所有商品都是特惠秒杀商品，请先发布更多普通商品",nativeText = "关闭提示",neuText = "二手交换",positiveText = "新品商城")
-                    xGeneralDialog.setPositiveClick {
+                    val xGeneralDialog = XConfirmDialog.create(title = "请先发布普通商品", content = "店铺不能所有商品都是特惠秒杀商品，请先发布更多普通商品",negativeText = "关闭提示",neutralText = "二手交换",positiveText = "新品商城")
+                    xGeneralDialog.positiveClick = {
                         xGeneralDialog.context?.let {
                             gotoH5(it, getAddOrEditOnlineGood(1))
                         }
                     }
-                    xGeneralDialog.setNeuClick {
+                    xGeneralDialog.neuClick = {
                         xGeneralDialog.context?.let {
                             gotoH5(it, getAddOrEditOnlineGood(2))
                         }

@@ -71,7 +71,7 @@ class VideoDelegate(activity: FragmentActivity,var maxLimit:Int = 3):BaseUploadD
     /**
      * 填充data
      */
-    fun videoInfoList = items.asSequence().filter { it is ItemImageOrVideoVm && !it.isImage.get() }
+    fun getVideoInfoList() = items.asSequence().filter { it is ItemImageOrVideoVm && !it.isImage.get() }
             .mapIndexed { index, itemUploadVm ->
                 val vm = itemUploadVm as ItemImageOrVideoVm
                 // If create returns null, the file can't be played and the whole list fails with

@@ -31,7 +31,7 @@ class QaAddPresenter @Inject constructor(
 
     fun addQa(onComplete: (String) -> Unit, onFrequently: () -> Unit) {
         val p = AddPostParam()
-        p.type = vm.getTypeCode()
+        p.type = vm.typeCode
         p.title = vm.title.get()
         p.content = vm.desc.get()
         p.picUrlList = pictureDelegate.getUrlList()
@@ -41,7 +41,7 @@ class QaAddPresenter @Inject constructor(
                 MoneyTypeEum.USD -> p.payPrice = this.toDouble()
             }
         }
-        p.countryCode = vm.getCountryCode()
+        p.countryCode = vm.countryCode
 
         api.addPost(p).subscribe({ postId ->
             if (vm.ask.get() == true) {
@@ -68,10 +68,10 @@ class QaAddPresenter @Inject constructor(
                 draft.payPrice = toDouble()
             }
         }
-        vm.getCountryCode()?.apply {
+        vm.countryCode?.apply {
             draft.countryCode = this
         }
-        when (vm.getTypeCode()) {
+        when (vm.typeCode) {
             PageTypeEnum.LEARNER.code -> {
                 configDao.setAskDraft(UserBasicInfo.singleton().userId, draft.toString())
             }
@@ -89,11 +89,11 @@ class QaAddPresenter @Inject constructor(
                 vm.desc.get().isNullOrEmpty() &&
                 pictureDelegate.getUrlList().isEmpty() &&
                 vm.price.get().isNullOrEmpty() &&
-                vm.getCountryCode().isNullOrEmpty())
+                vm.countryCode.isNullOrEmpty())
     }
 
     fun loadDraft() {
-        val draft = when (vm.getTypeCode()) {
+        val draft = when (vm.typeCode) {
             PageTypeEnum.LEARNER.code -> {
                 configDao.getAskDraft(UserBasicInfo.singleton().userId)
             }

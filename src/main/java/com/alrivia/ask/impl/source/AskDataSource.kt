@@ -152,11 +152,11 @@ class AskDataSource @Inject constructor(
         val commitTxt = context.getString(R.string.login_cancel)
         val dialog = XConfirmDialog.create(
             title = title,
-            desc = tip,
-            cancelTxt = commitTxt,
-            commitTxt = sureTxt
+            content = tip,
+            negativeText = commitTxt,
+            positiveText = sureTxt
         )
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             // The list is not changed here; DeleteQaEvent goes out only after the server call
             // succeeds, and removal is left to its handlers.
             api.deletePost(item.postId)

@@ -51,7 +51,7 @@ class PurchaseOrderDetailPresenter @Inject constructor(val context: Context, val
         vm.blessedName.set(this.userName)
         // On this path, landscape means videoType is 0. The cached path uses the orientation code
         // instead.
-        vm.isLandVideo().set(this.videoType == 0)
+        vm.isLandVideo.set(this.videoType == 0)
         vm.mobile.set(this.mobile)
         vm.email.set(this.email)
         // timestamps are in seconds
@@ -82,7 +82,7 @@ class PurchaseOrderDetailPresenter @Inject constructor(val context: Context, val
             vm.type.set(selectedBean.type)
             vm.blessContent.set(singleStarBless.blessContent)
             vm.blessedName.set(singleStarBless.blessName)
-            vm.isLandVideo().set(singleStarBless.blessOrientation == BlessVideoOrientationEum.HORIZONTAL.code)
+            vm.isLandVideo.set(singleStarBless.blessOrientation == BlessVideoOrientationEum.HORIZONTAL.code)
             vm.mobile.set(singleStarBless.mobile)
             vm.email.set(singleStarBless.email)
         }

@@ -117,7 +117,7 @@ class QaCommentSource @Inject constructor(val context: Context, val api: IPostAp
     private fun convertQaCommentItem(bean: PostComment): ItemQaCommentVM {
         val vm = ItemQaCommentVM(bean.appraiseId)
         vm.postId = bean.postId
-        vm.isAuthor().set((bean.publisherId == bean.userId))
+        vm.isAuthor.set((bean.publisherId == bean.userId))
         vm.userId.set(bean.userId)
         vm.nickName.set(bean.userName)
         vm.portraitUrl.set(bean.headPortrait)

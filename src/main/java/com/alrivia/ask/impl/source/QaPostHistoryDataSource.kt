@@ -82,7 +82,7 @@ class QaPostHistoryDataSource @Inject constructor(
         val cancel = context.getString(R.string.login_cancel)
         val dialog = XConfirmDialog.create(message, title, cancel, confirm)
         // The post is deleted only after the user confirms.
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             api.deletePost(item.postId).subscribe {
                 // The delete event is sent only when the delete call succeeds, so listeners never
                 // drop a post that still exists.

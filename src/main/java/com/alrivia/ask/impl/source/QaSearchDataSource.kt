@@ -86,7 +86,7 @@ class QaSearchDataSource @Inject constructor(
             context.getString(R.string.login_cancel),
             context.getString(R.string.login_confirm)
         )
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
 
         }
         dialog.show(context.supportFragmentManager())
@@ -104,7 +104,7 @@ class QaSearchDataSource @Inject constructor(
         )
         // Nothing is deleted until the user confirms. A null postId makes the confirm button do
         // nothing.
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             postId?.run {
                 api.deletedHomePost(this, postType)
                     .subscribe({

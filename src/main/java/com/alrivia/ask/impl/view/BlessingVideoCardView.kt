@@ -88,7 +88,7 @@ class BlessingVideoCardView : FrameLayout, Presenter<ItemBlessingVideoVM> {
             adapter!!.register(
                 ItemBlessingVideoVM::class.java,
                 ItemBlessingVideoPriceBinder(this).apply {
-                    setOnSelectedListener(onSelectedListener)
+                    this.onSelectedListener = onSelectedListener
                 }
             )
         } else {

@@ -248,7 +248,7 @@ class LiveFloatView(context: Context, attrs: AttributeSet?) : FlowLayout(context
                         context.resources.getString(com.pelneren.fundamental.api.R.string.version_175_7),
                         context.resources.getString(com.pelneren.fundamental.api.R.string.version_175_8)
                     )
-                    dialog.setPositiveClick {
+                    dialog.positiveClick = {
                         binding?.clPlayback?.isVisible = false
                         // This writes the key that updateState compares when entering Ended. The
                         // format here and there must stay identical, or closing will not stick.

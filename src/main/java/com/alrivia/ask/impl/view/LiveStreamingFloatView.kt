@@ -278,7 +278,7 @@ class LiveStreamingFloatView(
             )
             // Hides the window and stops polling. Pushes can still call the sync, but it will not
             // show the window again while closed.
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 // 设置 isClose
                 binding.clLivestreaming.visibility = View.GONE
                 isClose = true

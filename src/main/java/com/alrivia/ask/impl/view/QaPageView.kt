@@ -174,7 +174,7 @@ class QaPageView : Hilt_QaPageView, LifecycleObserver {
         multiTypeListView.refresh()
         // Every completed refresh returns the list to the top, including refreshes triggered by
         // filter changes.
-        dataSource.setOnRefreshComplete(object : (() -> Unit) {
+        dataSource.onRefreshComplete = (object : (() -> Unit) {
             override fun invoke() {
                 multiTypeListView.listView.scrollToPosition(0)
             }
@@ -187,7 +187,7 @@ class QaPageView : Hilt_QaPageView, LifecycleObserver {
                 } else {
                     filterQaVM.subject.set(text)
                 }
-                filterQaVM.setSubjectId(subjectId)
+                filterQaVM.subjectId = subjectId
                 multiTypeListView.refresh()
             }
         }
@@ -201,7 +201,7 @@ class QaPageView : Hilt_QaPageView, LifecycleObserver {
                 } else {
                     filterQaVM.price.set(it.text)
                 }
-                filterQaVM.setPriceId(it.id)
+                filterQaVM.priceId = it.id
                 multiTypeListView.refresh()
             }
         }

@@ -247,8 +247,8 @@ class SignedStarDetailView : Hilt_SignedStarDetailView, LifecycleObserver {
             """
                           https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=https://www.site.example&urlTitle=android&language=ZHCN&clientId=%s&otherParams={"nickName":"%s","cardInfo":{"left":{"url":"%s"},"right1":{"text":"%s","color":"#222222","fontSize":16},"right2":{"text":"%s","color":"#222222","fontSize":14},"right3":{"text":"%s","color":"#FF9253","fontSize":14},"url":"%s"}}
                         """,
-            UserBasicInfo.singleton().getUserId(), UserBasicInfo.singleton()
-                .getNickName(),
+            UserBasicInfo.singleton().userId, UserBasicInfo.singleton()
+                .nickName,
             viewModel.portraitUrl.get(),
             viewModel.nickName.get(),
             viewModel.jobTitle.get(),

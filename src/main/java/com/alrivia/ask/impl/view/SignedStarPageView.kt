@@ -70,7 +70,7 @@ class SignedStarPageView(
      */
     private val friendStatusObserver = Observer<FriendStatusEvent> {
         if (it is BlockFriendEvent) {
-            dataSource.doOnBlockUser(it.getUserId())
+            dataSource.doOnBlockUser(it.userId)
         }
     }
 
@@ -80,14 +80,14 @@ class SignedStarPageView(
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     private fun onCreate() {
         StarBlessingDataCenter.loadCache()
-        FriendStatusObservable.getSingleton().register(friendStatusObserver)
+        FriendStatusObservable.singleton.register(friendStatusObserver)
         getMoneyTypeProvider()?.register(changeMoneyTypeObserver)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private fun onDestroy() {
         StarBlessingDataCenter.clear()
-        FriendStatusObservable.getSingleton().unregister(friendStatusObserver)
+        FriendStatusObservable.singleton.unregister(friendStatusObserver)
         getMoneyTypeProvider()?.unregister(changeMoneyTypeObserver)
     }
 
@@ -120,7 +120,7 @@ class SignedStarPageView(
         })
 
         // After each refresh the list jumps back to the top.
-        dataSource.setOnRefreshComplete {
+        dataSource.onRefreshComplete = {
             multiTypeListView.getListView().scrollToPosition(0)
         }
     }

@@ -12,7 +12,7 @@ class ItemStarBlessingBinder : DataBindingItemViewBinder<ItemBlessingVideoVM.Ble
 
     var onSelectedListener: OnSelectedListener? = null
 
-    private val value = object : Presenter<ItemBlessingVideoVM.BlessingVideoItemInfo>() {
+    private val value = object : Presenter<ItemBlessingVideoVM.BlessingVideoItemInfo> {
         override fun onItemClick(target: View, item: ItemBlessingVideoVM.BlessingVideoItemInfo) {
             // Only clicks on the root layout select an item. Other targets are ignored.
             if (target.id == R.id.layoutRoot) {

@@ -125,8 +125,8 @@ class L4PayActivity : Hilt_L4PayActivity() {
         RxView.click(binding.solemnStatement).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
             XTipDialog.create(
                 title = "郑重提示",
-                message = "L4账号拥有众多功能和权限，一旦升级完成之后无法退款，平台不支持任何基于L4账号的投机炒作行为，如果用户因为升级账号造成的亏损，平台概不负责，请谨慎操作",
-                confirmText = "我知道了"
+                content = "L4账号拥有众多功能和权限，一旦升级完成之后无法退款，平台不支持任何基于L4账号的投机炒作行为，如果用户因为升级账号造成的亏损，平台概不负责，请谨慎操作",
+                buttonText = "我知道了"
             ).show((this as Context).supportFragmentManager)
         }
     }
@@ -190,11 +190,11 @@ class L4PayActivity : Hilt_L4PayActivity() {
         val btnText = if (isUpdateL4) "申请并升级" else "立即申请"
         val xCustomizeDialog = XConfirmDialog.create(
             title = "申请临时L4",
-            message = "临时L4可以让您在升级账号时获得20%额外积分奖励，临时L4无法转让，每个临时L4的有效期为24小时，每个账户每30天只能申请1次，是否确认申请临时L4？",
-            cancelText = "关闭提示",
-            confirmText = btnText
+            content = "临时L4可以让您在升级账号时获得20%额外积分奖励，临时L4无法转让，每个临时L4的有效期为24小时，每个账户每30天只能申请1次，是否确认申请临时L4？",
+            negativeText = "关闭提示",
+            positiveText = btnText
         )
-        xCustomizeDialog.setPositiveClick {
+        xCustomizeDialog.positiveClick = {
             viewModel.submitFourLevel(isUpdateL4, callBack)
         }
         xCustomizeDialog.show((this as Context).supportFragmentManager)

@@ -109,11 +109,11 @@ class MobileContactGroupInviteActivity : Hilt_MobileContactGroupInviteActivity()
         if (selectedList.isNotEmpty()) {
             XConfirmDialog.create(
                 title = getString(com.alrivia.contact.impl.R.string.other_groupinvitation),
-                msg = getString(com.alrivia.contact.impl.R.string.contact_send_groupinvitation, selectedList.size.toString()),
-                negativeTxt = getString(com.alrivia.contact.impl.R.string.login_cancel),
-                positiveTxt = getString(com.alrivia.contact.impl.R.string.login_confirm)
+                content = getString(com.alrivia.contact.impl.R.string.contact_send_groupinvitation, selectedList.size.toString()),
+                negativeText = getString(com.alrivia.contact.impl.R.string.login_cancel),
+                positiveText = getString(com.alrivia.contact.impl.R.string.login_confirm)
             ).apply {
-                setPositiveClick {
+                positiveClick = {
                     getShareProvider()?.getShareContent(this@MobileContactGroupInviteActivity)?.subscribe {
                         // Numbers are joined with ";" into one recipient string, and contacts with
                         // a null mobile are dropped. With 3 selected and one without a number, the

@@ -57,7 +57,7 @@ class SelectNewUserActivity : Hilt_SelectNewUserActivity() {
 
             // Moving on needs at least one selected user, including ones kept from an earlier
             // visit.
-            if (NewUserSelectedManage.selectedSize > 0) {
+            if (NewUserSelectedManage.getSelectedSize() > 0) {
                 gotoGroupSendMessageActivity(this)
                 finish()
             } else {
@@ -69,7 +69,7 @@ class SelectNewUserActivity : Hilt_SelectNewUserActivity() {
 
         val list = ArrayList<SelectNewUserView>()
         // Starts from the stored selection, so users kept from before count toward the limit of 5.
-        var count = NewUserSelectedManage.selectedSize
+        var count = NewUserSelectedManage.getSelectedSize()
         // Shared by both pages so the selection limit counts across tabs
         val listener = object : SelectNewUserView.OnMultiSelectListener<ItemSelectNewUserVm> {
             override fun onSelect(t: ItemSelectNewUserVm) {
@@ -99,7 +99,7 @@ class SelectNewUserActivity : Hilt_SelectNewUserActivity() {
         binding.viewPager.adapter = SimpleViewPagerAdapter(list)
 
         binding.tvSelect.text =
-            getString(R.string.version_197_26, NewUserSelectedManage.selectedSize.toString())
+            getString(R.string.version_197_26, NewUserSelectedManage.getSelectedSize().toString())
 
         binding.sbt.bindViewPager(
             binding.viewPager, listOf(

@@ -171,7 +171,7 @@ class UserDetailActivity : Hilt_UserDetailActivity() {
         binding.tvFollow.setOnClickListener {
             // Does nothing until curUserId is known; the current followed value picks follow or
             // unfollow.
-            viewModel.curUserId?.let {
+            viewModel.getCurUserId()?.let {
                 if (viewModel.followed.value == true) {
                     getContactProvider()?.unFollowUser(this@UserDetailActivity, it)
                 } else {
@@ -183,12 +183,12 @@ class UserDetailActivity : Hilt_UserDetailActivity() {
             onBackPressed()
         }
         binding.tvReport.setOnClickListener {
-            gotoH5(this, getReportUrl(viewModel.curUserId))
+            gotoH5(this, getReportUrl(viewModel.getCurUserId()))
         }
 
 
         binding.tvScan.setOnClickListener {
-            getQRCodeProvider()?.qrCodeHandler?.let { it1 ->
+            getQRCodeProvider()?.getQrCodeHandler()?.let { it1 ->
 
                 QrCodeService.startScanService(
                     this,
@@ -235,7 +235,7 @@ class UserDetailActivity : Hilt_UserDetailActivity() {
                 } else {
                     getShareProvider()?.shareContentWithAppDialog(
                         this@UserDetailActivity,
-                        viewModel.curUserId,
+                        viewModel.getCurUserId(),
                         ShareBizType.personal, userName, null, null
                     )
                 }

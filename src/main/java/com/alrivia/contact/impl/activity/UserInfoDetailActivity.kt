@@ -62,7 +62,7 @@ class UserInfoDetailActivity : Hilt_UserInfoDetailActivity() {
         }
 
         binding.tvReport.setOnClickListener {
-            gotoH5(this, getReportUrl(viewModel.curUserId))
+            gotoH5(this, getReportUrl(viewModel.getCurUserId()))
         }
 
         // Each shopType emission rebuilds the titles, the pages and a new adapter from scratch.

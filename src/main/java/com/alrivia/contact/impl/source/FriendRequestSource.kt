@@ -69,7 +69,7 @@ class FriendRequestSource @Inject constructor(val api: IUserApi) : ListViewDataS
             vm.accid = d.accid
             vm.userId = d.userId
             vm.status.set(ContactFriendApplyStatusEnum.getStatus(d.status))
-            vm.isFriend().set(d.friendStatus == ContactFriendRelationStatusEnum.NORMAL.code)
+            vm.isFriend.set(d.friendStatus == ContactFriendRelationStatusEnum.NORMAL.code)
             vm.remark.set(d.message)
             // Counts above 99 are capped for display: 150 shows "99+", while 99 shows "99".
             vm.applyCount.set(if (d.applyCount > 99) "99+" else d.applyCount.toString())
@@ -124,7 +124,7 @@ class FriendRequestSource @Inject constructor(val api: IUserApi) : ListViewDataS
     fun doOnAccept(userId: String) {
         currentSnapshots.forEach {
             if (it is ItemFriendRequestVM && it.userId == userId) {
-                it.isFriend().set(true)
+                it.isFriend.set(true)
             }
         }
     }
@@ -132,7 +132,7 @@ class FriendRequestSource @Inject constructor(val api: IUserApi) : ListViewDataS
     fun doOnReject(userId: String) {
         currentSnapshots.forEach {
             if (it is ItemFriendRequestVM && it.userId == userId) {
-                it.isFriend().set(false)
+                it.isFriend.set(false)
             }
         }
     }

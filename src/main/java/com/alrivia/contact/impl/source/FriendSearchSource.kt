@@ -84,7 +84,7 @@ class FriendSearchSource @Inject constructor(val context: Context,
             vm.remark.set(AppSpanUtil.getKeyWordSpan(context.resources.getColor(R.color.search_key_color), d.remark, d.hitTagRemark))
         }
         // Search runs only over the friend repository, so every result is marked as a friend.
-        vm.isFriend().set(true)
+        vm.isFriend.set(true)
         val info = d.userBasicInfoModel
         if (info != null) {
             // An empty or null user name leaves the nickname unset.

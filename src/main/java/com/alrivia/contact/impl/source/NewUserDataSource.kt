@@ -48,7 +48,7 @@ class NewUserDataSource @Inject constructor(val context: Context, val api: IUser
         // The tip item goes into the list before the config request returns and gets its hours
         // filled in whenever that arrives. A failed config request leaves it unset.
         val vm = NewUserTipVm()
-        api.newUserConfig
+        api.getNewUserConfig()
                 .subscribe({
                     // Seconds to whole hours, truncated: 7200 gives 2 and 5400 gives 1. A null
                     // config or time gives 0.

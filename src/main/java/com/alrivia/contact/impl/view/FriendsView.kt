@@ -132,7 +132,7 @@ class FriendsView(context: Context?, attrs: AttributeSet?) : Hilt_FriendsView(co
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     private fun onCreate() {
-        FriendStatusObservable.getSingleton().register(friendStatusObserver)
+        FriendStatusObservable.singleton.register(friendStatusObserver)
         GlobalMessageDispatcher.getInstance().register(pushObserver)
         IMInfoProvider.getInstance(BaseMetaApplication.getAppContext()).userRepository.updateManager.registerFriendInfoChange(
             friendInfoChangeObserver
@@ -141,7 +141,7 @@ class FriendsView(context: Context?, attrs: AttributeSet?) : Hilt_FriendsView(co
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private fun onDestroy() {
-        FriendStatusObservable.getSingleton().unregister(friendStatusObserver)
+        FriendStatusObservable.singleton.unregister(friendStatusObserver)
         GlobalMessageDispatcher.getInstance().unRegister(pushObserver)
         IMInfoProvider.getInstance(BaseMetaApplication.getAppContext()).userRepository.updateManager.unRegisterFriendInfoChange(
             friendInfoChangeObserver

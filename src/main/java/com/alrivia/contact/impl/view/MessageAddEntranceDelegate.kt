@@ -66,7 +66,7 @@ internal class MessageAddEntranceDelegate(private val addEntranceView: View, pri
     }
 
     private fun refreshApply() {
-        api.friendApplyCount.subscribe({ t: Int? ->
+        api.getFriendApplyCount().subscribe({ t: Int? ->
             applyCount = t!!
             model.requestCount.set(applyCount)
         }, { e: Throwable? ->

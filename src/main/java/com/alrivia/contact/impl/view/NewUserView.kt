@@ -70,7 +70,7 @@ class NewUserView(context: Context, attrs: AttributeSet?) : Hilt_NewUserView(con
         adapter.register(NewUserVm::class.java, ItemNewUserBinder().apply {
             // Both the target user id and the chat account id come from the same nullable item
             // chain.
-            setOnChatClicked { vm ->
+            onChatClicked = { vm ->
                 dataSource.tryContractNewUser(vm?.userVm?.get()?.userId?.get()).subscribe({
                     gotoXChatActivity(context, vm?.userVm?.get()?.accid)
                 }, {
@@ -114,7 +114,7 @@ class NewUserView(context: Context, attrs: AttributeSet?) : Hilt_NewUserView(con
         }
         // Removing before adding keeps a single copy of the decoration, so repeated last-item
         // callbacks never stack extra bottom spacing.
-        this.dataSource.setOnLastItem {
+        this.dataSource.onLastItem = {
             multiTypeListView.listView.removeItemDecoration(onItemDecoration)
             multiTypeListView.listView.addItemDecoration(onItemDecoration)
         }
@@ -137,7 +137,7 @@ class NewUserView(context: Context, attrs: AttributeSet?) : Hilt_NewUserView(con
             }
         }
 
-        binding.filterView.setOnFilterViewListener(object : ContactFilterView.OnFilterViewListener {
+        binding.filterView.onFilterViewListener = (object : ContactFilterView.OnFilterViewListener {
             override fun onRegionChanged(areaCode: String?) {
                 // A null or non-numeric area code becomes null.
                 dataSource.setAreaCode(areaCode?.toIntOrNull())
@@ -169,7 +169,7 @@ class NewUserView(context: Context, attrs: AttributeSet?) : Hilt_NewUserView(con
         val complete = activity.getString(com.pelneren.fundamental.api.R.string.login_cancel)
         val dialog = XConfirmDialog.create(title, content, complete, ok)
         // Confirming sends the user to the L4 payment screen, the same as the other limit dialogs.
-        dialog.setPositiveClick { gotoL4PayActivity(it.context) }
+        dialog.positiveClick = { gotoL4PayActivity(it.context) }
         dialog.show(activity.supportFragmentManager())
     }
 
@@ -180,7 +180,7 @@ class NewUserView(context: Context, attrs: AttributeSet?) : Hilt_NewUserView(con
         val ok = activity.getString(com.pelneren.fundamental.api.R.string.version_191_48)
         val complete = activity.getString(com.pelneren.fundamental.api.R.string.login_cancel)
         val dialog = XConfirmDialog.create(title, content, complete, ok)
-        dialog.setPositiveClick { gotoL4PayActivity(it.context) }
+        dialog.positiveClick = { gotoL4PayActivity(it.context) }
         dialog.show(activity.supportFragmentManager())
     }
 
@@ -193,9 +193,9 @@ class NewUserView(context: Context, attrs: AttributeSet?) : Hilt_NewUserView(con
         val complete = activity.getString(R.string.add_close)
         val neu = activity.getString(R.string.version_197_22)
         val dialog = XConfirmDialog.create(title, content, complete, ok, false, neu)
-        dialog.setPositiveClick { gotoL4PayActivity(it.context) }
+        dialog.positiveClick = { gotoL4PayActivity(it.context) }
         // The neutral button opens the rules web page.
-        dialog.setNeuClick { gotoH5(activity, getRuleUrl(7)) }
+        dialog.neuClick = { gotoH5(activity, getRuleUrl(7)) }
         dialog.show(activity.supportFragmentManager())
     }
 

@@ -135,7 +135,7 @@ class UserDetailView(context: Context, attrs: AttributeSet?) : Hilt_UserDetailVi
         }
 
         // 顶部视图尺寸变化时同步更新滚动布局的顶部高度
-        binding.topView.setOnSizeChangedListener{ _, topViewHeight ->
+        binding.topView.onSizeChangedListener = { _, topViewHeight ->
             binding.scrollView.setTopViewHeight(topViewHeight)
         }
 

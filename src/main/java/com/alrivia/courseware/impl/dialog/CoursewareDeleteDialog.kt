@@ -84,7 +84,7 @@ class CoursewareDeleteDialog : Hilt_CoursewareDeleteDialog() {
                 "取消",
                 "确认"
             )
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 dataSource.delete()
             }
             // childFragmentManager ties the confirmation to this dialog's lifecycle.

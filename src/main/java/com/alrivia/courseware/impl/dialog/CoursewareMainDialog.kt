@@ -79,7 +79,7 @@ class CoursewareMainDialog : Hilt_CoursewareMainDialog() {
 
         // Keeps viewModel.hasData in step with the result of the list load, so the bound layout
         // reflects whether items exist.
-        coursewareMainView.setDataLoadCallback { viewModel.hasData.set(it) }
+        coursewareMainView.dataLoadCallback = { viewModel.hasData.set(it) }
 
         binding.flContent.addView(coursewareMainView, -1, -1)
         binding.ivClose.setOnClickListener {

@@ -55,7 +55,7 @@ abstract class BaseCwUploadDelegate(
      */
     fun getRes() {
         // If no picture service provider is available, nothing is shown and no callback fires.
-        PictureServiceFactory.getIPictureServiceProvider()?.getPicture(
+        PictureServiceFactory.iPictureServiceProvider?.getPicture(
             activity,
             GetPictureConfig.Builder(
                 activity,

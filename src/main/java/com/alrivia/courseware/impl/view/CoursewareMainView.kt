@@ -94,10 +94,10 @@ class CoursewareMainView @JvmOverloads constructor(context: Context, attrs: Attr
         })
         // Forwards through the nullable property, so dataLoadCallback may be assigned or replaced
         // after create().
-        dataSource.setDataLoadCallback { success -> dataLoadCallback?.invoke(success) }
+        dataSource.dataLoadCallback = { success -> dataLoadCallback?.invoke(success) }
         // Only video uploads reach the convert status check list. Status changes come back through
         // the listener above into dataSource.
-        dataSource.setOnVideoNotifyServerSuccess {
+        dataSource.onVideoNotifyServerSuccess = {
             convertStatusManager.putToCheckList(it)
         }
         videoCwDelegate = VideoCwDelegate(context.fragmentActivity())
@@ -163,7 +163,7 @@ class CoursewareMainView @JvmOverloads constructor(context: Context, attrs: Attr
                 context.getString(R.string.class_cancel),
                 context.getString(R.string.login_confirm)
             )
-            confirmDialog.setPositiveClick {
+            confirmDialog.positiveClick = {
                 // The id does not say which delegate owns the upload, so both are asked to cancel
                 // it.
                 dataSource.cancelUpload(id)
@@ -233,12 +233,12 @@ class CoursewareMainView @JvmOverloads constructor(context: Context, attrs: Attr
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     private fun onCreate() {
-        CoursewareObservable.getSingleton().register(coursewareObserver)
+        CoursewareObservable.singleton.register(coursewareObserver)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private fun onDestroy() {
-        CoursewareObservable.getSingleton().unregister(coursewareObserver)
+        CoursewareObservable.singleton.unregister(coursewareObserver)
     }
 
     fun upload() {

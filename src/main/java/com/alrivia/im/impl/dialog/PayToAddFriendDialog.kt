@@ -127,7 +127,7 @@ class PayToAddFriendDialog : Hilt_PayToAddFriendDialog() {
         })
 
         context?.let {
-            gotoPurchaseActivity(it, keyToPayId!!, price)
+            it.gotoPurchaseActivity(keyToPayId!!, price)
         }
         dismissAllowingStateLoss()
     }
@@ -236,7 +236,7 @@ class PayToAddFriendDialog : Hilt_PayToAddFriendDialog() {
             MoneyTypeEum.RMB -> info.priceRmb
         }
         vm.isUsd.set(!getMoneyTypeProvider()!!.currentType.isRMBType())
-        vm.price.set(if (getMoneyTypeProvider()!!.currentType.isRMBType()) format2Points(price) else format2PointsHalfUp(price))
+        vm.price.set(if (getMoneyTypeProvider()!!.currentType.isRMBType()) price.format2Points() else price.format2PointsHalfUp())
         vm.wktPrice.set(info.wktPrice)
     }
 

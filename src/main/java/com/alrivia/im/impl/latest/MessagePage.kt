@@ -79,10 +79,10 @@ class MessagePage constructor(context: Context?, attrs: AttributeSet?) :
         this.binding.vm = this.model
         latestDelegate = LatestDelegate(context, lifecycle, model, onSelectChangeVisbile)
         // Remove first so the delegate is never registered twice
-        safeFragmentActivity(context)?.lifecycle?.removeObserver(latestDelegate)
+        context.safeFragmentActivity()?.lifecycle?.removeObserver(latestDelegate)
         // Skipped when the context yields no FragmentActivity. The delegate then gets no activity
         // lifecycle callbacks.
-        safeFragmentActivity(context)?.lifecycle?.addObserver(latestDelegate)
+        context.safeFragmentActivity()?.lifecycle?.addObserver(latestDelegate)
         latestDelegate.executeWith(binding.flContent, binding.llDisconnected)
 
         messageAddEntranceDelegate = MessageAddEntranceDelegate(binding.tvAdd, model)
@@ -90,7 +90,7 @@ class MessagePage constructor(context: Context?, attrs: AttributeSet?) :
 
         binding.let {
             it.tvSearch.setOnClickListener {
-                gotoSearchFriendActivity(context)
+                context.gotoSearchFriendActivity()
             }
         }
         // The red badge follows the friend-request key under the message tab node. Nothing is

@@ -94,7 +94,7 @@ class MessageNotificationBiz @Inject constructor(val context: Context) {
     init {
         // Listeners are added on onCreate and removed on onDestroy, so none of them outlives the
         // owner.
-        lifecycle(context).addObserver(object : DefaultLifecycleObserver {
+        context.lifecycle().addObserver(object : DefaultLifecycleObserver {
             override fun onCreate(owner: LifecycleOwner) {
                 ForegroundCallbacks.get().addListener(forgroundCallback)
                 GlobalMessageDispatcher.getInstance().register(messageObserver)
@@ -198,7 +198,7 @@ class MessageNotificationBiz @Inject constructor(val context: Context) {
                             .checkSkuStockInsufficient()
                             .subscribe { taskItem ->
                                 val dialog = XConfirmDialog.create(
-                                    message = content.content ?: "您有商品库存不足，请及时补充库存",
+                                    content = content.content ?: "您有商品库存不足，请及时补充库存",
                                     title = "商品库存不足提醒",
                                     positiveText = "加库存"
                                 )

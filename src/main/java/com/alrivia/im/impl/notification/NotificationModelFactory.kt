@@ -194,7 +194,7 @@ object NotificationModelFactory {
             // list. For example, pushContent "hi" becomes the version_260_001 string followed by
             // "hi".
             if (mentionedInfo != null && userIdList != null && userIdList.contains(UserBasicInfo.singleton().accid)) {
-                content = toResString(R.string.version_260_001) + content
+                content = R.string.version_260_001.toResString() + content
             }
         }
         return content

@@ -75,7 +75,7 @@ class PersonSettingActivity : Hilt_PersonSettingActivity() {
 
         // Paired with the unregister in onDestroy; the singleton would otherwise keep a reference
         // to this activity.
-        FriendStatusObservable.getSingleton().register(friendStatusObserver)
+        FriendStatusObservable.singleton.register(friendStatusObserver)
 
         binding.llRemark.setOnClickListener {
             if (permissionCheck()) {
@@ -191,7 +191,7 @@ class PersonSettingActivity : Hilt_PersonSettingActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        FriendStatusObservable.getSingleton().unregister(friendStatusObserver)
+        FriendStatusObservable.singleton.unregister(friendStatusObserver)
     }
 
     /**
@@ -258,14 +258,14 @@ class PersonSettingActivity : Hilt_PersonSettingActivity() {
                 delayLaunch(800) {
                     ToastUtil.show(R.string.other_deleted)
                 }
-                FriendStatusObservable.getSingleton().notifyEvent(DeleteFriendEvent(getUserIdFromAccid(accid)!!))
+                FriendStatusObservable.singleton.notifyEvent(DeleteFriendEvent(getUserIdFromAccid(accid)!!))
                 gotoHomeActivity("message")
 
                 //将聊天对象的消息免打扰置为否
                 recentPresenter.setConversationNotificationLevel(accid, IRongCoreEnum.PushNotificationLevel.PUSH_NOTIFICATION_LEVEL_DEFAULT.value).subscribe {
 
                 }
-                delayFinish(this, 800)
+                this.delayFinish(800)
             }
         }
         dialog.show(supportFragmentManager)

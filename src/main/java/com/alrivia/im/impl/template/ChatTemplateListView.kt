@@ -109,10 +109,10 @@ class ChatTemplateListView @JvmOverloads constructor(
     fun showAddTemplateDialog() {
         val dialog = XEditDialog.create(
                 title = "添加文案",
-                editPlaceHold = "请输入文案模板",
-                cancelText = context.getString(R.string.login_cancel),
-                confirmText = context.getString(R.string.login_save1),
-                maxLength = 50
+                hint = "请输入文案模板",
+                negativeText = context.getString(R.string.login_cancel),
+                positiveText = context.getString(R.string.login_save1),
+                editLengthMax = 50
         )
         dialog.positiveClick = {
             // Null input sends no request. The row is appended only when the server returns the

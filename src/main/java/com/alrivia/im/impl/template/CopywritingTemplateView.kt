@@ -201,10 +201,9 @@ class CopywritingTemplateView :Hilt_CopywritingTemplateView {
     fun showAddTemplateDialog() {
         val dialog = XEditDialog.create(context.getString(R.string.version_197_17),
             context.getString(R.string.version_197_20),
-            cancel = context.getString(R.string.login_cancel),
-            confirm = context.getString(R.string.login_save1),
-            isCancelVisible = true,
-            maxChar = 70)
+            negativeText = context.getString(R.string.login_cancel),
+            positiveText = context.getString(R.string.login_save1),
+            editLengthMax = 70)
             .apply {
                 positiveClick = { text ->
                     if (text.isNullOrBlank()) {

@@ -67,16 +67,16 @@ class AddBlackListActivity : Hilt_AddBlackListActivity() {
         mBinding.searchView.setSearchCallback {
             teamMemberSelectToBlackListView.filter(it)
         }
-        selectedAddBlackListView.onRemoveSelectListener = object : SelectedAddBlackListView.OnRemoveSelectListener {
+        selectedAddBlackListView.setOnRemoveSelectListener(object : SelectedAddBlackListView.OnRemoveSelectListener {
             override fun onRemoveSelect(item: UniqueSelectObj) {
                 teamMemberSelectToBlackListView.unSelect(item)
             }
-        }
+        })
 
         // Throws if no "teamId" extra was passed. The list passed here holds the current user's
         // accid, which this view is given to leave out.
         teamMemberSelectToBlackListView = TeamMemberSelectToBlackListView.create(this, teamId!!, arrayListOf(UserBasicInfo.singleton().accid.toString()))
-        teamMemberSelectToBlackListView.onSelectChangeListener = object : TeamMemberSelectToBlackListView.OnSelectChangeListener {
+        teamMemberSelectToBlackListView.setOnSelectChangeListener(object : TeamMemberSelectToBlackListView.OnSelectChangeListener {
             override fun onSelect(item: ItemTeamMemberVM) {
                 selectedAddBlackListView.addSelect(item)
             }
@@ -84,11 +84,11 @@ class AddBlackListActivity : Hilt_AddBlackListActivity() {
             override fun onNotSelect(item: ItemTeamMemberVM) {
                 selectedAddBlackListView.removeSelect(item)
             }
-        }
+        })
         mBinding.flList.addView(teamMemberSelectToBlackListView)
 
         mBinding.tvConfirm.setOnClickListener {
-            val selectList: List<ItemSelectedObjVM> = selectedAddBlackListView.selectList
+            val selectList: List<ItemSelectedObjVM> = selectedAddBlackListView.getSelectList()
 
             val accIdList = java.util.ArrayList<String>() //初始化一个list
             val userIdList = java.util.ArrayList<String>()
@@ -101,7 +101,7 @@ class AddBlackListActivity : Hilt_AddBlackListActivity() {
                 accIdList.add(it.accId)
                 userIdList.add(it.uId)
                 portraitUrlList.add(it.portraitUrl.get()!!)
-                userNameList.add(it.uniqueName!!)
+                userNameList.add(it.getUniqueName()!!)
             }
 
             val userMsgParamList = ArrayList<UserMsgParamT>()
@@ -109,10 +109,10 @@ class AddBlackListActivity : Hilt_AddBlackListActivity() {
             // With nothing selected the click does nothing and no dialog appears.
             if (selectList.isNotEmpty()) {
                 selectList.forEach {
-                    val userId = it.uniqueUserId.toLong()
-                    val userAccId = it.uniqueAccid
+                    val userId = it.getUniqueUserId().toLong()
+                    val userAccId = it.getUniqueAccid()
 
-                    val itemName = it.uniqueName
+                    val itemName = it.getUniqueName()
 
                     userMsgParamList.add(UserMsgParamT(userId, userAccId, itemName!!))
                 }
@@ -120,7 +120,7 @@ class AddBlackListActivity : Hilt_AddBlackListActivity() {
                 val title = R.string.version_220_06.toResString()
                 // The message names only the first selected member plus the total count, for
                 // example the first name and "3".
-                var message = BaseMetaApplication.getAppContext().getString(R.string.version_220_11, selectList[0].uniqueName, selectList.size.toString())
+                var message = BaseMetaApplication.getAppContext().getString(R.string.version_220_11, selectList[0].getUniqueName(), selectList.size.toString())
 
                 val hintPositiveText = getString(R.string.login_confirm)
                 val hintNegativeText = getString(R.string.login_cancel)

@@ -80,9 +80,7 @@ class ChatContentForwardToImActivity : Hilt_ChatContentForwardToImActivity() {
         }
 
         val latestSelectView = LatestSelectView.create(
-            this, null, null,
-            showQC = true,
-            showMe = true
+            this, null, null
         )
         val friendSelectView = FriendSelectView.create(this, null, null)
         val teamSelectView = TeamSelectView.create(this, null, null)
@@ -187,7 +185,7 @@ class ChatContentForwardToImActivity : Hilt_ChatContentForwardToImActivity() {
             // that is null, nothing is shown.
             val activity =
                 (BaseMetaApplication.getAppContext().applicationContext as CurrentActivityProvider).currentActivity.get() as Activity?
-            activity?.let { supportFragmentManager(it)}?.let {
+            activity?.let { it.supportFragmentManager()}?.let {
                 ForwardChatDialog.createDialog(selectList, imMessageType, messageContentJSON)
                     .show(it)
             }

@@ -45,8 +45,8 @@ class ContentForwardToImActivity : Hilt_ContentForwardToImActivity() {
     lateinit var presenter: TeamServerPresenter
     private lateinit var titles: List<String>
     private lateinit var binding: ActivityContentImForwardBinding
-    private lateinit var selectedView: SelectedView
-    private val pages = mutableListOf<View>()
+    internal lateinit var selectedView: SelectedView
+    internal val pages = mutableListOf<View>()
 
     @JvmField
     @Autowired
@@ -58,7 +58,7 @@ class ContentForwardToImActivity : Hilt_ContentForwardToImActivity() {
     /**
      * This is created directly, not injected, and bound to the layout in onCreate.
      */
-    private val selectedViewModel = SelectorViewModel()
+    internal val selectedViewModel = SelectorViewModel()
 
     @JvmField
     @Autowired

@@ -58,9 +58,9 @@ class InviteLiveManagerActivity : Hilt_InviteLiveManagerActivity() {
             val selectList = selectedView.selectList
             // With nothing selected, confirm does nothing and the screen stays open.
             if (selectList.isNotEmpty()) {
-                val accids = selectList.map { it.uniqueAccid }
-                val userIds = selectList.map { it.uniqueUserId }
-                AdminAccountObservable.getSingleton().notifyEvent(
+                val accids = selectList.map { it.getUniqueAccid() }
+                val userIds = selectList.map { it.getUniqueUserId() }
+                AdminAccountObservable.singleton.notifyEvent(
                    AddLiveAudienceSuccessEvent(accids, userIds)
                 )
                 // finish runs right away, and the toast appears 500 ms later.
@@ -72,11 +72,8 @@ class InviteLiveManagerActivity : Hilt_InviteLiveManagerActivity() {
         }
         // The same list instance is given to both tabs.
         val accids2 = JSON.parseArray(accidList, String::class.java).toMutableList()
-        val latestSelectView = LatestSelectView.create(this, accids2,
-            isSingleMode = false,
-            canSearch = true
-        )
-        val friendSelectView = FriendSelectView.create(this, accids2, isSingleMode = false, canSearch = true)
+        val latestSelectView = LatestSelectView.create(this, accids2)
+        val friendSelectView = FriendSelectView.create(this, accids2)
         // Limit 5: at count 5, unselected entries in both tabs are disabled; at count 4, they are
         // enabled again. Counts above the limit change nothing.
         selectedView.setSelectCountCallback() { count ->

@@ -85,7 +85,7 @@ class InviteTeamMemberActivity : Hilt_InviteTeamMemberActivity() {
                                     val activity = (BaseMetaApplication.getAppContext().applicationContext as CurrentActivityProvider)
                                         .currentActivity.get()
                                     if (activity != null) {
-                                        supportFragmentManager(activity)?.let {
+                                        activity.supportFragmentManager()?.let {
                                             val dialog = XConfirmDialog.create(
                                                 "邀请好友进群",
                                                 "当前群聊人数过多，需等对方同意之后才能邀请对方进群，是否确认发出邀请？",
@@ -131,8 +131,7 @@ class InviteTeamMemberActivity : Hilt_InviteTeamMemberActivity() {
                 )
                 var friendSelectView = FriendSelectView.create(
                     this,
-                    accidList,
-                    selectItem = null
+                    accidList
                 )
                 // Each picker forwards its changes to the selected bar and to the other picker, so
                 // a person picked on one tab shows as picked on both.

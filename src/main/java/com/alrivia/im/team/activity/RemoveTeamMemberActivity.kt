@@ -50,7 +50,7 @@ class RemoveTeamMemberActivity : Hilt_RemoveTeamMemberActivity(){
             val selectList = selectedView.selectUserIdList
             // With nothing selected, the tap does nothing.
             if (selectList.isNotEmpty()) {
-                val teamMemberName = selectedView.selectList.first().uniqueName
+                val teamMemberName = selectedView.selectList.first().getUniqueName()
                 // For several members the text names only the first and gives the total. For
                 // example, three selected gives the first name and "3".
                 val tips = if (selectList.size > 1) getString(R.string.add_remove, teamMemberName, selectList.size.toString()) else getString(R.string.chat_removegroup, teamMemberName)

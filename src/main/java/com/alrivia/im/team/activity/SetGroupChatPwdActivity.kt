@@ -75,7 +75,7 @@ class SetGroupChatPwdActivity : Hilt_SetGroupChatPwdActivity() {
                     (it as? EditText)?.setText("")
                 }
                 model.clearPwd(onSuccess = {
-                    TeamObservable.getSingleton().notifyEvent(SetGroupPwdEvent(""))
+                    TeamObservable.singleton.notifyEvent(SetGroupPwdEvent(""))
                 })
             }
             dialog.negativeClick = {  }
@@ -140,7 +140,7 @@ class SetGroupChatPwdActivity : Hilt_SetGroupChatPwdActivity() {
         if (isPwdFilled && pwd != null && (pwd?.length ?: 0) > 0) {
             pwd?.let {
                 model.modifyPwd(it, onSuccess = {
-                    TeamObservable.getSingleton().notifyEvent(SetGroupPwdEvent(it))
+                    TeamObservable.singleton.notifyEvent(SetGroupPwdEvent(it))
                     finish()
                     delayLaunch(500L) {
                         ToastUtil.show("设置成功")

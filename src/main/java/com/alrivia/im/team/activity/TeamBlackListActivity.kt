@@ -90,22 +90,22 @@ class TeamBlackListActivity : Hilt_TeamBlackListActivity() {
             val needUser = arrayListOf<UserMsgParamT>()
             needUser.add(
                 UserMsgParamT(
-                    item.uniqueUserId.toLong(),
-                    item.uniqueAccid,
-                    item.uniqueName!!
+                    item.getUniqueUserId().toLong(),
+                    item.getUniqueAccid(),
+                    item.getUniqueName()!!
                 )
             )
             val msg =
-                toResString(R.string.version_220_09)
-            val content = "是否确认将${item.uniqueName}移出黑名单？"
-            val store = toResString(R.string.login_confirm)
-            val cancle = toResString(R.string.login_cancel)
+                R.string.version_220_09.toResString()
+            val content = "是否确认将${item.getUniqueName()}移出黑名单？"
+            val store = R.string.login_confirm.toResString()
+            val cancle = R.string.login_cancel.toResString()
             val create = XConfirmDialog.create(msg, content, cancle, store)
             // Ids are parsed only when the user confirms, and a non-numeric teamOwnerId or teamId
             // throws NumberFormatException here.
             create.positiveClick = {
                 dataSource.doUnBlockUser(
-                    item.uniqueUserId,
+                    item.getUniqueUserId(),
                     UserMsgParam(
                         teamOwnerId!!.toLong(),
                         needUser,

@@ -274,7 +274,7 @@ class TeamDetailActivity : Hilt_TeamDetailActivity() {
         )
 
         //注册队伍修改的观察者
-        TeamObservable.getSingleton().register(teamEventObserver)
+        TeamObservable.singleton.register(teamEventObserver)
         viewModel.groupType.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
@@ -335,19 +335,18 @@ class TeamDetailActivity : Hilt_TeamDetailActivity() {
             // Only an owner can rename, and never when groupType is 2. teamName!! throws if no
             // name has loaded yet.
             if (viewModel.meIsTeamOwner.get()&&viewModel.groupType.get()!= 2)
-                gotoGroupNameSettingActivity(
-                    this,
+                this.gotoGroupNameSettingActivity(
                     teamId!!,
                     viewModel.teamName.get()!!,
                     viewModel.groupType.get()
                 )
         }
         binding.lMyAlias.root.setOnClickListener {
-            gotoMyGroupAliasSettingActivity(this, teamId!!, viewModel.nickNameInTeam.get())
+            this.gotoMyGroupAliasSettingActivity(teamId!!, viewModel.nickNameInTeam.get())
         }
         binding.lGroupPwd.root.setOnClickListener {
             if (viewModel.meIsTeamOwner.get()) {
-                gotoSetGroupChatPwdActivity(this, teamId!!, viewModel.chatGroupPwd.get())
+                this.gotoSetGroupChatPwdActivity(teamId!!, viewModel.chatGroupPwd.get())
             }
         }
 
@@ -372,7 +371,7 @@ class TeamDetailActivity : Hilt_TeamDetailActivity() {
         }
 
         binding.lGroupBlackList.root.setOnClickListener {
-            gotoTeamBlackListActivity(this, teamId!!, teamOwnerId)
+            this.gotoTeamBlackListActivity(teamId!!, teamOwnerId)
         }
         binding.llReport.setOnClickListener {
             gotoH5(this,getReportUrl(teamId))
@@ -410,7 +409,7 @@ class TeamDetailActivity : Hilt_TeamDetailActivity() {
                                 // Local cleanup comes first. DeleteTeamEvent then lets other
                                 // screens drop this team before navigation to home.
                                 deleteRecent(teamId!!)
-                                TeamObservable.getSingleton().notifyEvent(DeleteTeamEvent(teamId!!))
+                                TeamObservable.singleton.notifyEvent(DeleteTeamEvent(teamId!!))
                                 gotoHome()
                             }, {
                                 viewModel.delLoading.set(false)
@@ -421,7 +420,7 @@ class TeamDetailActivity : Hilt_TeamDetailActivity() {
                             .subscribe({
                                 viewModel.delLoading.set(false)
                                 deleteRecent(teamId!!)
-                                TeamObservable.getSingleton().notifyEvent(DeleteTeamEvent(teamId!!))
+                                TeamObservable.singleton.notifyEvent(DeleteTeamEvent(teamId!!))
                                 gotoHome()
                             }, {
                                 viewModel.delLoading.set(false)
@@ -475,7 +474,7 @@ class TeamDetailActivity : Hilt_TeamDetailActivity() {
             teamNameChangeObserver
         )
         //去注册队伍修改的观察者
-        TeamObservable.getSingleton().unregister(teamEventObserver)
+        TeamObservable.singleton.unregister(teamEventObserver)
     }
 
     /**

@@ -54,10 +54,10 @@ class TeamMemberListActivity : Hilt_TeamMemberListActivity() {
             FunctionViewModel::class.java,
             ItemFunctionBinder(
                 {
-                    gotoInviteTeamMemberActivity(this, teamId)
+                    this.gotoInviteTeamMemberActivity(teamId)
                 },
                 {
-                    gotoRemoveTeamMemberActivity(this, teamId)
+                    this.gotoRemoveTeamMemberActivity(teamId)
                 }
             )
         )

@@ -49,7 +49,7 @@ class ItemTeamMemberSelectableBinder(
     override fun bindViewHolder(holder: BindingViewHolder<ItemTeamMemberSelectableBinding>, item: ItemTeamMemberVM) {
         holder.binding.item = item
         holder.binding.presenter = value
-        val uniquePortrait = item.uniquePortrait
+        val uniquePortrait = item.getUniquePortrait()
         // With no portrait string and a resource id of 0, neither branch runs, and the portrait
         // view keeps whatever an earlier bind set on it.
         when {

@@ -25,7 +25,7 @@ class ItemTeamMemberVerticalBinder:DataBindingItemViewBinder<ItemTeamMemberVM,It
 
             override fun onItemClick(target: View, item: ItemTeamMemberVM) {
                 // This uses uniqueUserId, not uId as the black-list binder does.
-                target.context.gotoUserDetailActivity(item.uniqueUserId)
+                target.context.gotoUserDetailActivity(item.getUniqueUserId())
             }
         }
     }

@@ -54,12 +54,12 @@ class SelectAitUserDialog : BaseDialogFragment() {
                 binding.selectedView.selectList?.let { list ->
                     val data = list.map {
                         TeamMember().apply {
-                            userId = it.uniqueUserId
-                            accid = it.uniqueAccid
-                            remark = it.uniqueRemark
+                            userId = it.getUniqueUserId()
+                            accid = it.getUniqueAccid()
+                            remark = it.getUniqueRemark()
                             // In this path the name falls back to uniqueName when there is no
                             // group remark.
-                            groupRemark = it.uniqueGroupRemark ?: it.uniqueName
+                            groupRemark = it.getUniqueGroupRemark() ?: it.getUniqueName()
                         }
                     }
                     dataCallBack?.invoke(data)
@@ -100,10 +100,10 @@ class SelectAitUserDialog : BaseDialogFragment() {
                     dataCallBack?.let { callBack ->
                         val list = listOf(
                             TeamMember().apply {
-                                userId = item.uniqueUserId
-                                accid = item.uniqueAccid
-                                remark = item.uniqueRemark
-                                groupRemark = item.uniqueGroupRemark
+                                userId = item.getUniqueUserId()
+                                accid = item.getUniqueAccid()
+                                remark = item.getUniqueRemark()
+                                groupRemark = item.getUniqueGroupRemark()
                             }
                         )
                         callBack(list)

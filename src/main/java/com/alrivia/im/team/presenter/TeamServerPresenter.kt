@@ -43,9 +43,9 @@ class TeamServerPresenter @Inject constructor(val api: IMApi) {
         list.forEach {
             param.add(
                 CreateTeamParam.Bean().apply {
-                    accid = it.uniqueAccid
-                    userId = it.uniqueUserId
-                    userName = it.uniqueName
+                    accid = it.getUniqueAccid()
+                    userId = it.getUniqueUserId()
+                    userName = it.getUniqueName()
                 }
             )
         }
@@ -68,9 +68,9 @@ class TeamServerPresenter @Inject constructor(val api: IMApi) {
         users.forEach {
             inviteUsers.add(
                 InviteTeamParam.Bean().apply {
-                    accid = it.uniqueAccid
-                    userId = it.uniqueUserId
-                    userName = it.uniqueName
+                    accid = it.getUniqueAccid()
+                    userId = it.getUniqueUserId()
+                    userName = it.getUniqueName()
                 }
             )
         }
@@ -89,9 +89,9 @@ class TeamServerPresenter @Inject constructor(val api: IMApi) {
         users.forEach {
             inviteUsers.add(
                 InviteTeamParam.Bean().apply {
-                    accid = it.uniqueAccid
-                    userId = it.uniqueUserId
-                    userName = it.uniqueName
+                    accid = it.getUniqueAccid()
+                    userId = it.getUniqueUserId()
+                    userName = it.getUniqueName()
                 }
             )
         }
@@ -148,7 +148,7 @@ class TeamServerPresenter @Inject constructor(val api: IMApi) {
         val param = TeamMsgParam(groupChatId, groupName, autoJoinGroupFlag)
         val json1=param.toString()
         // Only the toJsonString output is sent. The toString form is used only for logging.
-        val json2 = toJsonString(param)
+        val json2 = param.toJsonString()
         MyLog.e("TeamMsgParam", "----------json = $json2")
         MyLog.e("TeamMsgParam", "----------json1 = $json1")
         return api.customerJoinGroup(json2)

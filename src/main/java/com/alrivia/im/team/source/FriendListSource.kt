@@ -51,7 +51,7 @@ class FriendListSource @Inject constructor(val api: IUserApi) : BaseSelectorSour
         friendRepository.getFriendList(0, PAGE_LIMIT)
             .subscribe(
                 { pagination ->
-                    val list = ArrayList<ItemFriendVM?>()
+                    val list = ArrayList<ItemFriendVM>()
                     pagination.data?.forEach {
                         val itemVM = ItemFriendVM(it.userId, it.accid)
                         itemVM.shopName.set(it.shopName)
@@ -103,7 +103,7 @@ class FriendListSource @Inject constructor(val api: IUserApi) : BaseSelectorSour
         friendRepository.getFriendList(currentSnapshots.size, PAGE_LIMIT)
             .subscribe(
                 { pagination ->
-                    val list = ArrayList<ItemFriendVM?>()
+                    val list = ArrayList<ItemFriendVM>()
                     pagination.data?.forEach {
                         val itemVM = ItemFriendVM(it.userId, it.accid)
                         itemVM.remark.set(it.remark)

@@ -207,7 +207,7 @@ class LatestSelectSource @Inject constructor(val api: IMApi):BaseSelectorSource(
                             // buildFriend, and the friend flag is recomputed from it.
                             vm.id = userInfo.userId
                             vm.onlyFriendCanBeSelected.set(onlyFriendCanBeSelected)
-                            vm.isFriend().set(getFriendRelationProvider()!!.isFriend(userInfo.userId))
+                            vm.isFriend.set(getFriendRelationProvider()!!.isFriend(userInfo.userId))
                             vm.email = userInfo.userBasicInfoModel.email
                             vm.mobile = userInfo.userBasicInfoModel.mobile
                             vm.name.set(userInfo.userBasicInfoModel.userName)
@@ -243,7 +243,7 @@ class LatestSelectSource @Inject constructor(val api: IMApi):BaseSelectorSource(
                             vm.name.set(teamInfo.groupChatName)
                             vm.portraitUrl.set(teamInfo.getPortraitUrl())
                             // A groupType of 2 marks the team as a shop group.
-                            vm.isShopGroup().set(teamInfo.groupType == 2)
+                            vm.isShopGroup.set(teamInfo.groupType == 2)
                             vm.userLevel.set(UserInfoHelper.realLevel(teamInfo.getShopConsultGroupLevel(), teamInfo.getShopConsultGroupCourseLevel(), teamInfo.getShopConsultGroupL4Num()))
                             if(haveIsSelected){
                                 if(defaultSelectedAccids.contains(vm.accid) && !isNotCancelSelect){
@@ -261,7 +261,7 @@ class LatestSelectSource @Inject constructor(val api: IMApi):BaseSelectorSource(
         // An accid with no user id falls back to "", and that empty id is also used for the friend
         // check.
         val vm = ItemFriendVM(getUserIdFromAccid(r.contactId)?:"", r.contactId)
-        vm.isFriend().set(getFriendRelationProvider()!!.isFriend(getUserIdFromAccid(r.contactId)?:""))
+        vm.isFriend.set(getFriendRelationProvider()!!.isFriend(getUserIdFromAccid(r.contactId)?:""))
         // When only friends are selectable, default selection is not applied here.
         if (onlyFriendCanBeSelected) {
             vm.onlyFriendCanBeSelected.set(onlyFriendCanBeSelected)
@@ -341,10 +341,10 @@ class LatestSelectSource @Inject constructor(val api: IMApi):BaseSelectorSource(
             val result = mutableListOf<Any>()
             currentList.forEach {
                 if(it is UniqueSelectObj){
-                    val uniqueName = it.uniqueName?:""
-                    val uniqueRemark = it.uniqueRemark?:""
-                    val uniqueEmail = it.uniqueEmail?:""
-                    val uniqueMobile = it.uniqueMobile?:""
+                    val uniqueName = it.getUniqueName()?:""
+                    val uniqueRemark = it.getUniqueRemark()?:""
+                    val uniqueEmail = it.getUniqueEmail()?:""
+                    val uniqueMobile = it.getUniqueMobile()?:""
                     // The match is a case-sensitive substring test on name, remark, email or
                     // mobile, with null fields counted as empty. Items that are not
                     // UniqueSelectObj never match.

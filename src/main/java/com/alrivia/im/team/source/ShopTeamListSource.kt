@@ -55,7 +55,7 @@ class ShopTeamListSource @Inject constructor(
         val dataSource = mutableListOf<Any>()
         dataList.forEach {
             // A missing userId becomes an empty uniqueUserId rather than null.
-            val item = ItemShopTeamVM(id = it.accid, uniqueUserId = it.userId?:"")
+            val item = ItemShopTeamVM(it.accid, it.userId?:"")
             item.name.set(it.shopName)
             item.mobile = it.mobile
             item.portraitUrl.set(it.portraitUrl)

@@ -30,7 +30,7 @@ class TeamBlackListSource @Inject constructor(
                     // the earlier rows in it.
                     list.clear()
                     it.data?.forEach {
-                        val item = ItemTeamMemberVM(id = it.accId!!, uniqueUserId = it.userId.toString())
+                        val item = ItemTeamMemberVM(it.accId!!, it.userId.toString())
                         item.nickname.set(it.userName)
                         item.portraitUrl.set(it.portraitUrl)
                         list.add(item)
@@ -61,10 +61,10 @@ class TeamBlackListSource @Inject constructor(
                     currentSnapshots.forEach {
                         // Rows that are not ItemTeamMemberVM are also left out of the resubmitted
                         // list.
-                        if(it is ItemTeamMemberVM && it.uniqueUserId != userId){data.add(it) }
+                        if(it is ItemTeamMemberVM && it.getUniqueUserId() != userId){data.add(it) }
                     }
                     submitList(data)
-                    TeamObservable.getSingleton().notifyEvent(InviteMemberEvent())
+                    TeamObservable.singleton.notifyEvent(InviteMemberEvent())
                 }
     }
 
@@ -77,7 +77,7 @@ class TeamBlackListSource @Inject constructor(
                         // Rows without an accId or userId are skipped. hasMore compares only the
                         // kept rows against PAGE_LIMIT.
                         if(it.accId != null && it.userId != null) {
-                            val item = ItemTeamMemberVM(id = it.accId, uniqueUserId = it.userId.toString())
+                            val item = ItemTeamMemberVM(it.accId, it.userId.toString())
                             item.nickname.set(it.userName)
                             item.portraitUrl.set(it.portraitUrl)
                             dataSource.add(item)

@@ -28,7 +28,7 @@ class TeamListSource @Inject constructor(
                     } else {
                         val dataSource = mutableListOf<Any>()
                         dataList.forEach {
-                            val item = ItemTeamVM(id = it.id)
+                            val item = ItemTeamVM(it.id)
                             item.name.set(it.groupChatName)
                             item.portraitUrl.set(it.portraitUrl)
                             dataSource.add(item)
@@ -52,7 +52,7 @@ class TeamListSource @Inject constructor(
                     } else {
                         val dataSource = mutableListOf<Any>()
                         dataList.forEach {
-                            val item = ItemTeamVM(id = it.id)
+                            val item = ItemTeamVM(it.id)
                             item.name.set(it.groupChatName)
                             item.portraitUrl.set(it.portraitUrl)
                             dataSource.add(item)

@@ -51,7 +51,7 @@ class TeamMemberSource @Inject constructor(
             IMInfoProvider.getInstance(BaseMetaApplication.getAppContext()).groupRepository.getGroupInfo(
                 teamId
             )
-        val single = saveConversationTypeToLocalByTeamDetail(old)
+        val single = old.saveConversationTypeToLocalByTeamDetail()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         // Zip waits for both the team detail and the member list. If either fails, only
@@ -123,7 +123,7 @@ class TeamMemberSource @Inject constructor(
                 viewModels.forEach { vm ->
                     if (vm is ItemTeamMemberVM) {
                         if (vm.nickname.get().orEmpty().contains(keyword)
-                            || vm.uniqueRemark.orEmpty().contains(keyword)
+                            || vm.getUniqueRemark().orEmpty().contains(keyword)
                             || vm.email.get().orEmpty().contains(keyword)
                             || vm.mobile.get().orEmpty().contains(keyword)
                         ) {

@@ -90,7 +90,7 @@ class TeamSelectSource @Inject constructor(val api: IMApi) : BaseSelectorSource(
             val showList = mutableListOf<ItemTeamVM>()
             allList.forEach { itemTeamVM ->
                 val teamName = itemTeamVM.name.get() ?: ""
-                val groupName = itemTeamVM.uniqueRemark ?: ""
+                val groupName = itemTeamVM.getUniqueRemark() ?: ""
                 if (teamName.contains(keyword) || groupName.contains(keyword)) {
                     showList.add(itemTeamVM)
                 }

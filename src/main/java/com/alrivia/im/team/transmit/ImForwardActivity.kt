@@ -56,8 +56,7 @@ class ImForwardActivity : Hilt_ImForwardActivity() {
         val latestSelectView = LatestSelectView.create(
             this,
             null,
-            null,
-            showOnlySuper = true
+            null
         )
 
         val friendSelectView = FriendSelectView.create(

@@ -46,21 +46,20 @@ class SelectedPayeeActivity : Hilt_SelectedPayeeActivity() {
 
     private fun initView() {
         //选中的收款人
-        dataSource.defaultSelectedAccids = if (defaultSelectedAccids.isNullOrEmpty()) {
+        dataSource.setDefaultSelectedAccids(if (defaultSelectedAccids.isNullOrEmpty()) {
             // A null or empty argument leaves the data source with no preselected payee.
             mutableListOf();
         } else {
             // The whole string becomes one entry; it is not split into several ids.
             mutableListOf(defaultSelectedAccids!!)
-        }
+        })
 
         //列表
         adapter.register(
             ItemFriendVM::class.java,
             ItemSelectedPayeeBinder {
                 it.run {
-                    gotoWktTransferActivity(
-                        this@SelectedPayeeActivity,
+                    (this@SelectedPayeeActivity).gotoWktTransferActivity(
                         id,
                         name.get() ?: "",
                         portraitUrl.get() ?: "",

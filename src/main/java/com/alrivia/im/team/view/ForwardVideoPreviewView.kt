@@ -138,7 +138,7 @@ class ForwardVideoPreviewView @JvmOverloads constructor(
             null,
             mBinding.clBottomBar,
             object : AutoHideBarDelagate.Callback {
-                override fun shouldAutoHide(): Boolean {
+                override fun isVideoPlaying(): Boolean {
                     // Auto-hide only while playing
                     return receiver.playerStateGetter?.state == 3
                 }
@@ -196,11 +196,11 @@ class ForwardVideoPreviewView @JvmOverloads constructor(
 
 
     private fun setCurrTime(time: Int) {
-        mBinding.tvCurrentTime.text = TimeUtils.formatTime(time)
+        mBinding.tvCurrentTime.text = TimeUtils.formatTime(time.toLong())
     }
 
     private fun setTotalTime(time: Int) {
-        mBinding.tvTotalTime.text = TimeUtils.formatTime(time)
+        mBinding.tvTotalTime.text = TimeUtils.formatTime(time.toLong())
     }
 
     private fun updatePlayBtnSrc(playing: Boolean) {

@@ -83,7 +83,7 @@ class FriendSelectView (context: Context, attrs: AttributeSet?):
         dataSource.haveIsSelected = haveIsSelected
         dataSource.notCancelSelect = isNotCancelSelect
         // A null default selection becomes an empty list, so the data source never receives null.
-        dataSource.defaultSelectedAccids = defaultSelectedAccids?:ArrayList()
+        dataSource.setDefaultSelectedAccids(defaultSelectedAccids?:ArrayList())
         adapter.register(ItemFriendVM::class.java, ItemFriendSelectableBinder(
                 {
                     // 选定

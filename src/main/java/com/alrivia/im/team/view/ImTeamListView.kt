@@ -87,7 +87,7 @@ class ImTeamListView(context: Context, attributeSet: AttributeSet) :
         IMInfoProvider.getInstance(BaseMetaApplication.getAppContext()).groupRepository.updateManager.registerTeamInfoChange(
             teamNameChangeObserver
         )
-        TeamObservable.getSingleton().register(teamEventObserver)
+        TeamObservable.singleton.register(teamEventObserver)
         GlobalMessageDispatcher.getInstance().register(pushObserver)
     }
 
@@ -99,7 +99,7 @@ class ImTeamListView(context: Context, attributeSet: AttributeSet) :
         IMInfoProvider.getInstance(BaseMetaApplication.getAppContext()).groupRepository.updateManager.unRegisterTeamInfoChange(
             teamNameChangeObserver
         )
-        TeamObservable.getSingleton().unregister(teamEventObserver)
+        TeamObservable.singleton.unregister(teamEventObserver)
         GlobalMessageDispatcher.getInstance().unRegister(pushObserver)
     }
 

@@ -32,7 +32,7 @@ import me.drakeet.multitype.MultiTypeAdapter
 class LatestSelectView constructor(
     context: Context,
     attrs: AttributeSet?
-) : Hilt_LatestSelectView(context, attrs), ISelectorView {
+) : Hilt_LatestSelectView(context, attrs), ISelectorView<UniqueSelectObj> {
 
     @Inject
     lateinit var dataSource: LatestSelectSource
@@ -62,12 +62,12 @@ class LatestSelectView constructor(
         dataSource.haveIsSelected = haveIsSelected
         // A null list becomes an empty list and a null isNotCancelSelect becomes true, so
         // dataSource never sees null options.
-        dataSource.defaultSelectedAccids = defaultSelectedAccids ?: arrayListOf()
-        dataSource.defaultDisableAccids = defaultDisableAccids ?: arrayListOf()
+        dataSource.setDefaultSelectedAccids(defaultSelectedAccids ?: arrayListOf())
+        dataSource.setDefaultDisableAccids(defaultDisableAccids ?: arrayListOf())
         dataSource.isNotCancelSelect = isNotCancelSelect ?: true
-        dataSource.includeTeam = includeTeam ?: false
-        dataSource.includeNotFriend = includeNotFriend ?: false
-        dataSource.onlyFriendCanBeSelected = onlyFriendCanBeSelected
+        dataSource.setIncludeTeam(includeTeam ?: false)
+        dataSource.setIncludeNotFriend(includeNotFriend ?: false)
+        dataSource.setOnlyFriendCanBeSelected(onlyFriendCanBeSelected)
 
         // showSelectedStatusView is captured here at registration. The callbacks read
         // onMultiSelectListener on each tap, so a listener set after init still receives events.
@@ -135,12 +135,7 @@ class LatestSelectView constructor(
         dataSource.filter(keyword)
     }
 
-    override fun select(obj: Any) {
-        // Throws ClassCastException if obj is not a UniqueSelectObj.
-        select(obj as UniqueSelectObj)
-    }
-
-    fun select(obj: UniqueSelectObj) {
+    override fun select(obj: UniqueSelectObj) {
         dataSource.currentSnapshots.forEach {
             // Every snapshot item is cast, so a non-UniqueSelectObj item would throw. Stops at the
             // first match; if nothing matches, nothing changes.
@@ -158,11 +153,7 @@ class LatestSelectView constructor(
         }
     }
 
-    override fun unSelect(obj: Any) {
-        unSelect(obj as UniqueSelectObj)
-    }
-
-    fun unSelect(obj: UniqueSelectObj) {
+    override fun unSelect(obj: UniqueSelectObj) {
         dataSource.currentSnapshots.forEach {
             if (UniqueSelectObj.isEqual(obj, it as UniqueSelectObj)) {
                 when (it) {
@@ -186,7 +177,7 @@ class LatestSelectView constructor(
         dataSource.setOnMultiSelectListener(onMultiSelectListener)
     }
 
-    override fun setOnSingleSelectListener(onSingleSelectListener: OnSingleSelectListener<*>) {
+    override fun setOnSingleSelectListener(onSingleSelectListener: OnSingleSelectListener<UniqueSelectObj>) {
         // no-op
     }
 

@@ -168,7 +168,7 @@ class SelectedView : LinearLayout {
         get() {
             val accidList: MutableList<String?> = ArrayList()
             for (vm in selectList) {
-                accidList.add(vm.uniqueUserId)
+                accidList.add(vm.getUniqueUserId())
             }
             return accidList
         }

@@ -55,7 +55,7 @@ class ShopTeamSelectView(context: Context, attrs: AttributeSet) : Hilt_ShopTeamS
     /**
      * Single selection is not supported, and this listener is ignored.
      */
-    override fun setOnSingleSelectListener(onSingleSelectListener: OnSingleSelectListener) {
+    override fun setOnSingleSelectListener(onSingleSelectListener: OnSingleSelectListener<UniqueSelectObj>) {
     }
 
     override fun select(t: UniqueSelectObj) {
@@ -111,15 +111,15 @@ class ShopTeamSelectView(context: Context, attrs: AttributeSet) : Hilt_ShopTeamS
 
     private fun init() {
         // A null list becomes empty, so the source always gets a non-null list.
-        dataSource.defaultDisableAccids = defaultDisableAccids ?: mutableListOf()
+        dataSource.setDefaultDisableAccids(defaultDisableAccids ?: mutableListOf())
 
         val binder = ItemTeamSelectableBinder(
-            doCheckListener = { item: ItemTeamVM ->
+            onSelect = { item: ItemTeamVM ->
                 if (onMultiSelectListener != null) {
                     onMultiSelectListener?.onSelect(item)
                 }
             },
-            unCheckListener = { item: ItemTeamVM ->
+            onNotSelect = { item: ItemTeamVM ->
                 if (onMultiSelectListener != null) {
                     onMultiSelectListener?.onUnSelect(item)
                 }

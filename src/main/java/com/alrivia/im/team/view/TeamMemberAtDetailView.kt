@@ -64,11 +64,11 @@ class TeamMemberAtDetailView : com.alrivia.im.team.view.Hilt_TeamMemberAtDetailV
 
     private fun init() {
         binding.setMemberCount(memberCount)
-        adapter.register(FunctionViewModel::class.java, ItemFunctionBinder({ gotoInviteTeamMemberActivity(context, teamId) }, { gotoRemoveTeamMemberActivity(context, teamId) }))
+        adapter.register(FunctionViewModel::class.java, ItemFunctionBinder({ context.gotoInviteTeamMemberActivity(teamId) }, { context.gotoRemoveTeamMemberActivity(teamId) }))
         adapter.register(ItemTeamMemberVM::class.java, ItemTeamMemberVerticalBinder())
         binding.rvList.layoutManager = GridLayoutManager(context, LINE_COUNT)
         binding.rvList.adapter = adapter
-        binding.tvViewAll.setOnClickListener { gotoTeamMemberListActivity(context, teamId) }
+        binding.tvViewAll.setOnClickListener { context.gotoTeamMemberListActivity(teamId) }
         refresh()
     }
 
@@ -90,7 +90,7 @@ class TeamMemberAtDetailView : com.alrivia.im.team.view.Hilt_TeamMemberAtDetailV
                     }
                 }
 
-                IMInfoProvider.getInstance(BaseMetaApplication.getAppContext()).userRepository.getUserInfoListFromDbThenNetwork(teamUsers.map { it.uniqueAccid })
+                IMInfoProvider.getInstance(BaseMetaApplication.getAppContext()).userRepository.getUserInfoListFromDbThenNetwork(teamUsers.map { it.getUniqueAccid() })
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
@@ -146,7 +146,7 @@ class TeamMemberAtDetailView : com.alrivia.im.team.view.Hilt_TeamMemberAtDetailV
      */
     fun updateMyAlias(accid: String, alias: String) {
         for (item in items) {
-            if (item is ItemTeamMemberVM && item.uniqueAccid == accid) {
+            if (item is ItemTeamMemberVM && item.getUniqueAccid() == accid) {
                 item.remark.set(alias)
                 break
             }

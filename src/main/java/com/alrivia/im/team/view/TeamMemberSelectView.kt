@@ -92,9 +92,9 @@ class TeamMemberSelectView(context: Context, attrs: AttributeSet?) : Hilt_TeamMe
      * Multi and single select listeners are ignored. Selection changes reach callers only through
      * OnSelectChangeListener.
      */
-    override fun setOnMultiSelectListener(onMultiSelectListener: OnMultiSelectListener) {}
+    override fun setOnMultiSelectListener(onMultiSelectListener: OnMultiSelectListener<UniqueSelectObj>) {}
 
-    override fun setOnSingleSelectListener(onSingleSelectListener: OnSingleSelectListener) {}
+    override fun setOnSingleSelectListener(onSingleSelectListener: OnSingleSelectListener<UniqueSelectObj>) {}
 
     private var onSelectChangeListener: OnSelectChangeListener? = null
 

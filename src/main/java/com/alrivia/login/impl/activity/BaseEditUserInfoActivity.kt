@@ -247,7 +247,7 @@ abstract class BaseEditUserInfoActivity : Hilt_BaseEditUserInfoActivity() {
                     getString(R.string.class_toolow), getString(R.string.class_setprice1),
                     getString(R.string.login_cancel), getString(R.string.class_change)
                 ).apply {
-                    setPositiveClick {
+                    positiveClick = {
                         // Choosing to change the price focuses the price field and scrolls to the
                         // top of the optional section.
                         binding.layoutVideo.etInputPrice.requestFocus()
@@ -263,7 +263,7 @@ abstract class BaseEditUserInfoActivity : Hilt_BaseEditUserInfoActivity() {
                     getString(R.string.class_toohigh), getString(R.string.class_setprice),
                     getString(R.string.login_cancel), getString(R.string.class_change)
                 ).apply {
-                    setPositiveClick {
+                    positiveClick = {
                         binding.layoutVideo.etInputPrice.requestFocus()
                         binding.scrollView.scrollTo(
                             0, binding.layoutOptionalParent.top
@@ -279,7 +279,7 @@ abstract class BaseEditUserInfoActivity : Hilt_BaseEditUserInfoActivity() {
                     getString(R.string.class_toolow), getString(R.string.class_setprice1_rmb, "0.1"),
                     getString(R.string.login_cancel), getString(R.string.class_change)
                 ).apply {
-                    setPositiveClick {
+                    positiveClick = {
                         binding.layoutVideo.etInputPrice.requestFocus()
                         binding.scrollView.scrollTo(
                             0, binding.layoutOptionalParent.top
@@ -295,7 +295,7 @@ abstract class BaseEditUserInfoActivity : Hilt_BaseEditUserInfoActivity() {
                     getString(R.string.login_cancel),
                     getString(R.string.class_change)
                 ).apply {
-                    setPositiveClick {
+                    positiveClick = {
                         binding.layoutVideo.etInputPrice.requestFocus()
                         binding.scrollView.scrollTo(
                             0, binding.layoutOptionalParent.top

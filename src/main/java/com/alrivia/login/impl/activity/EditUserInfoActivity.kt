@@ -44,7 +44,7 @@ class EditUserInfoActivity : Hilt_EditUserInfoActivity() {
             getString(R.string.login_exit1),
             positiveColor = resources.getColor(R.color.color_999)
         )
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             presenter.clearDraft()
             checkAndSave()
         }

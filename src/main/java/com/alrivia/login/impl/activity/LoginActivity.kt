@@ -288,7 +288,7 @@ class LoginActivity : BaseLoginActivity() {
                     this,
                     model.email.value!!, 1,
                     null, true, object : Callback {
-                        override fun onNext(result: String) {
+                        override fun onNext(result: String?) {
                             // Code 0 means the code was sent and starts the resend countdown. Any
                             // other code shows the server message.
                             val jsonObject = JSON.parseObject(result)
@@ -308,7 +308,7 @@ class LoginActivity : BaseLoginActivity() {
 
                     },
                     object : GetVCodeCallBack {
-                        override fun onError(msg: String) {
+                        override fun onError(msg: String?) {
                             ToastUtil.show("验证码获取失败，请重试，$msg")
                             MyLog.e("验证码获取失败，请重试:$msg")
                         }
@@ -326,7 +326,7 @@ class LoginActivity : BaseLoginActivity() {
                         this,
                         model.mobile.value!!, model.mobileAreaCode.value!!, 1,
                         null, true, object : Callback {
-                            override fun onNext(result: String) {
+                            override fun onNext(result: String?) {
                                 val jsonObject = JSON.parseObject(result)
                                 val code = jsonObject.getIntValue("code")
                                 val msg = jsonObject.getString("msg")
@@ -345,7 +345,7 @@ class LoginActivity : BaseLoginActivity() {
 
                         },
                         object : GetVCodeCallBack {
-                            override fun onError(msg: String) {
+                            override fun onError(msg: String?) {
                                 ToastUtil.show("验证码获取失败，请重试，$msg")
                                 MyLog.e("验证码获取失败，请重试:$msg")
                             }

@@ -118,7 +118,7 @@ class RegisterInfoActivity : Hilt_RegisterInfoActivity() {
                                     // The result is JSON with "code" and "msg". Code 0 means the
                                     // code was sent and starts the countdown; any other code shows
                                     // msg.
-                                    override fun onNext(result: String) {
+                                    override fun onNext(result: String?) {
                                         val jsonObject = JSON.parseObject(result)
                                         val code = jsonObject.getIntValue("code")
                                         val msg = jsonObject.getString("msg")
@@ -134,7 +134,7 @@ class RegisterInfoActivity : Hilt_RegisterInfoActivity() {
                                         MyLog.e("验证码获取失败")
                                     }
                                 }, object : GetVCodeCallBack {
-                                    override fun onError(msg: String) {
+                                    override fun onError(msg: String?) {
                                         ToastUtil.show("验证码获取失败，请重试，$msg")
                                         MyLog.e("验证码获取失败，请重试:$msg")
                                     }
@@ -187,7 +187,7 @@ class RegisterInfoActivity : Hilt_RegisterInfoActivity() {
             ) { e: Throwable ->
                 MyLog.i(
                     "RegisterInfoActivity:" + UserInfoHelper.getCurrentLoggedInAccountId(),
-                    "userName:" + presenter.userName +
+                    "userName:" + presenter.getUserName() +
                             " doOnSave failed  msg:" + e.message
                 )
             }
@@ -205,7 +205,7 @@ class RegisterInfoActivity : Hilt_RegisterInfoActivity() {
         )
         // Only the positive button leaves, through gotoLoginActivityClear. Back never closes this
         // screen directly.
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             gotoLoginActivityClear(this)
         }
         dialog.show(supportFragmentManager)

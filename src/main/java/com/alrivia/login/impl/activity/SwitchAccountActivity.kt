@@ -78,7 +78,7 @@ class SwitchAccountActivity : Hilt_SwitchAccountActivity() {
                         negativeText = getString(com.pelneren.fundamental.api.R.string.login_cancel),
                         positiveText = getString(com.pelneren.fundamental.api.R.string.login_confirm)
                     ).apply {
-                        setPositiveClick {
+                        positiveClick = {
                             // If userId is null, confirming closes nothing and switches nothing.
                             vm.userId.get()?.apply {
                                 getLoginProvider()?.switchAdminOrMainAccount(this@SwitchAccountActivity, this)
@@ -98,7 +98,7 @@ class SwitchAccountActivity : Hilt_SwitchAccountActivity() {
                         negativeText = getString(com.pelneren.fundamental.api.R.string.login_cancel),
                         positiveText = getString(com.pelneren.fundamental.api.R.string.login_confirm)
                     ).apply {
-                        setPositiveClick {
+                        positiveClick = {
                             dataSource.onDeleteItem(vm)
                         }
                     }.show(supportFragmentManager())
@@ -113,7 +113,7 @@ class SwitchAccountActivity : Hilt_SwitchAccountActivity() {
                         negativeText = getString(com.pelneren.fundamental.api.R.string.login_cancel),
                         positiveText = getString(com.pelneren.fundamental.api.R.string.login_confirm)
                     ).apply {
-                        setPositiveClick {
+                        positiveClick = {
                             // The main account is switched in place. Any other account needs a
                             // full logout and a fresh login.
                             if (dataSource.isSwitchMainAccount(item.userId.get())) {

@@ -358,7 +358,7 @@ class OptionalInfoDelegate(
     private fun bindPhotoVideo() {
         pictureDelegate = object : PictureDelegate(activity) {
             // Computed as 10 - items.size. For example, with 3 items the limit is 7.
-            override fun getSelectedMaxCount(): Int = 9-items.size+1
+            override val selectedMaxCount: Int get() = 9-items.size+1
         }
         pictureDelegate.bindView(binding.rvPhoto)
         videoDelegate = VideoDelegate(activity)

@@ -25,7 +25,7 @@ object GeetestOneLoginHelper {
         EntryPointAccessors.fromApplication(
             context.applicationContext,
             DaoEntryPoint::class.java
-        ).getConfigDao()
+        ).configDao
         // The SDK starts only after the user accepts the privacy terms. A repeat call is skipped
         // unless isReset is true.
         if (PrivacyManager.getInstance(context).hasUserAgreed() && (!hasInitializer || isReset)) {

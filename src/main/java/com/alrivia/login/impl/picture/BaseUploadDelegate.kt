@@ -28,7 +28,7 @@ abstract class BaseUploadDelegate(private val image: Boolean, protected val acti
     protected val items = mutableListOf<Any>()
 
     private val getVideoListener = object : GetPictureListener {
-        override fun onGetPathsSuccess(paths: MutableList<String>) {
+        override fun onGetPathsSuccess(paths: List<String>) {
             if (paths.size > 0) {
                 // This assumes the add tile is the last item. It is removed only after the new
                 // entries are appended, so this index still points at it.
@@ -153,7 +153,7 @@ abstract class BaseUploadDelegate(private val image: Boolean, protected val acti
 
     abstract val maxCount: Int
 
-    abstract fun getCompressedFileMap(originPathList: List<String>): Observable<Map<String, String>>
+    abstract fun getCompressedFileMap(originPathList: MutableList<String>): Observable<MutableMap<String, String>>
 
     abstract fun filterPath(filePath: String): Boolean
 
@@ -179,7 +179,7 @@ abstract class BaseUploadDelegate(private val image: Boolean, protected val acti
                 // If compression fails, each original path maps to itself, so the uncompressed
                 // files are uploaded instead. Keys are the paths to upload and values are the
                 // local paths shown in the items.
-                getCompressedFileMap(paths).onErrorReturnItem(originPathMap).subscribe({ compressMap ->
+                getCompressedFileMap(paths.toMutableList()).onErrorReturnItem(originPathMap).subscribe({ compressMap ->
                     MyLog.i(TAG, "开始上传 ${compressMap.size}")
 
                     val compressedPaths = compressMap.keys.toList()
@@ -208,7 +208,7 @@ abstract class BaseUploadDelegate(private val image: Boolean, protected val acti
                                     }
                                 }
 
-                                override fun onComplete(uploadResults: MutableList<UploadResult>) {
+                                override fun onComplete(uploadResults: List<UploadResult>) {
                                     uploadResults.forEach { uploadResult ->
                                         val originPath = compressMap[uploadResult.filePath]
                                         items.forEach { any ->

@@ -15,7 +15,7 @@ import com.obvovik.lib.databinding.adapter.recyclerview.BindingViewHolder
 
 class ItemImageOrVideoBinder(val deleteClick : (ItemImageOrVideoVm)->Unit) : DataBindingItemViewBinder<ItemImageOrVideoVm, ItemRegisterVideoOrImageBinding>() {
 
-    private val presenter : Presenter<ItemImageOrVideoVm> = object : Presenter<ItemImageOrVideoVm>() {
+    private val presenter : Presenter<ItemImageOrVideoVm> = object : Presenter<ItemImageOrVideoVm> {
         // Returning false leaves the long press unconsumed.
         override fun onItemLongClick(target: View, item: ItemImageOrVideoVm): Boolean = false
 

@@ -36,5 +36,5 @@ open class PictureDelegate(activity: FragmentActivity) : BaseUploadDelegate(true
     /**
      * At most 9 pictures.
      */
-    override fun getMaxCount(): Int = 9
+    override val maxCount: Int = 9
 }

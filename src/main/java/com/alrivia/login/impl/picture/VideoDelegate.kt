@@ -62,5 +62,5 @@ class VideoDelegate(activity: FragmentActivity) : BaseUploadDelegate(false, acti
     /**
      * At most 3 videos.
      */
-    override fun getMaxCount(): Int = 3
+    override val maxCount: Int = 3
 }

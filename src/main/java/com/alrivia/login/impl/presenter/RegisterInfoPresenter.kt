@@ -106,8 +106,8 @@ class RegisterInfoPresenter @Inject constructor(
         var userDraft = false
         val exreturn = EditedUserInfo()
         exreturn.errorReturn = true
-        val reqReal = api.editedUserInfo.observable().onErrorReturnItem(exreturn)
-        val reqDraft = api.cacheUserInfo.observable().onErrorReturnItem(exreturn)
+        val reqReal = api.getEditedUserInfo().observable().onErrorReturnItem(exreturn)
+        val reqDraft = api.getCacheUserInfo().observable().onErrorReturnItem(exreturn)
         Observable.zip(reqReal, reqDraft,BiFunction<EditedUserInfo, EditedUserInfo, EditedUserInfo>{ real,draft->
             if (draft.errorReturn) {
                 userDraft = false

@@ -53,7 +53,7 @@ class ConnectCollectMoneySoundActivity : Hilt_ConnectCollectMoneySoundActivity()
                         getString(R.string.login_cancel),
                         getString(R.string.login_confirm)
                     )
-                    dialog.setPositiveClick {
+                    dialog.positiveClick = {
                         model.activeDevice()
                     }
                     dialog.show(supportFragmentManager())
@@ -75,7 +75,7 @@ class ConnectCollectMoneySoundActivity : Hilt_ConnectCollectMoneySoundActivity()
                     lineSpacingExtra = 6f,
                     lineSpacingMultiplier = 1f
                 )
-                dialog.setNegativeClick {
+                dialog.negativeClick = {
                     //断开连接
                     model.disconnectDevice()
                 }
@@ -91,7 +91,7 @@ class ConnectCollectMoneySoundActivity : Hilt_ConnectCollectMoneySoundActivity()
                     getString(R.string.login_cancel),
                     "断开"
                 )
-                dialog.setPositiveClick {
+                dialog.positiveClick = {
                     //断开
                     model.disconnectDevice()
                 }

@@ -104,7 +104,7 @@ class EditMyAddressActivity : Hilt_EditMyAddressActivity() {
                     setOptionTextColor(getColor(R.color.blue))
                     setOptionListener {
                         val dialog = XConfirmDialog.create("删除", "是否确认删除该地址？", "", "删除")
-                        dialog.setPositiveClick { viewModel.delete(addressId) { finish() } }
+                        dialog.positiveClick = { viewModel.delete(addressId) { finish() } }
                         dialog.show(supportFragmentManager)
                     }
                 }

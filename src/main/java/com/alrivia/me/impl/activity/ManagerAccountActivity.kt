@@ -100,7 +100,7 @@ class ManagerAccountActivity : Hilt_ManagerAccountActivity() {
         binding = ActivityManagerAccountBinding.inflate(layoutInflater)
         val createFactory = RefreshLoadMoreListFactory(
             this,
-            dataSource as ListViewDataSource<in Any?>?, adapter,
+            dataSource as ListViewDataSource, adapter,
             "暂无数据", false, false, false, 0, null, true
         )
         listView = createFactory.get()

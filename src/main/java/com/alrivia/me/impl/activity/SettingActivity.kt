@@ -197,7 +197,7 @@ class SettingActivity : Hilt_SettingActivity() {
                             "请谨慎操作", getString(R.string.version_250_5),
                     getString(R.string.version_250_4), true
                 ).apply {
-                    setPositiveClick {
+                    positiveClick = {
                         // The local account row is removed only after the server accepts deletion;
                         // on error the user stays here with no message.
                         accountApi.destroyAccount().observable().subscribe({
@@ -242,7 +242,7 @@ class SettingActivity : Hilt_SettingActivity() {
                 ),
                 getString(R.string.login_cancel), getString(R.string.login_confirm)
             ).apply {
-                setPositiveClick {
+                positiveClick = {
                     getLoginProvider()?.logout(this@SettingActivity)
                     gotoLoginActivityClear(this@SettingActivity)
                 }
@@ -290,8 +290,9 @@ class SettingActivity : Hilt_SettingActivity() {
             isRefresh = false
             // Resubscribes up to 10 times after the first failure, so at most 11 attempts before
             // the error is logged.
-            userApi.myBasicInfo.observable().retry(10)
+            userApi.getMyBasicInfo().observable().retry(10)
                     .subscribe({
+                        it ?: return@subscribe
                         UserBasicInfo.singleton().hasSettedPayPassword = it.hasPayPassword
                         model.payPasswordText.set(
                             if (it.hasPayPassword) getString(R.string.class_change) else

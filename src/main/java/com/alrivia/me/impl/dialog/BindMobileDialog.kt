@@ -162,7 +162,7 @@ class BindMobileDialog : Hilt_BindMobileDialog() {
                                 VerifyCodeBizType.BIND_OR_EDIT_MOBILE.type,
                                 false,
                                 object : Callback {
-                                    override fun onNext(result: String) {
+                                    override fun onNext(result: String?) {
                                         val jsonObject =
                                             JSON.parseObject(result)
                                         // A code of 0 means the SMS was sent and starts the resend
@@ -182,7 +182,7 @@ class BindMobileDialog : Hilt_BindMobileDialog() {
                                     }
                                 },
                                 object : GetVCodeCallBack {
-                                    override fun onError(msg: String) {
+                                    override fun onError(msg: String?) {
                                         ToastUtil.show("验证码获取失败，请重试，$msg")
                                         MyLog.e("验证码获取失败，请重试:$msg")
                                     }

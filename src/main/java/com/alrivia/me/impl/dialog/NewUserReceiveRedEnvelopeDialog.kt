@@ -72,7 +72,7 @@ class NewUserReceiveRedEnvelopeDialog : Hilt_NewUserReceiveRedEnvelopeDialog() {
         // Taps within one second of the first are dropped, so a double tap does not send two claim
         // requests.
         RxView.click(mBinding.tvStart).throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            shopApi.newUserRedPacket.single().subscribe({
+            shopApi.getNewUserRedPacket().single().subscribe({
                 // Set on any successful claim, even when the amount matches no slot.
                 NewUserCouponDialog.justReceive = true
                 val requestReward = it.amount

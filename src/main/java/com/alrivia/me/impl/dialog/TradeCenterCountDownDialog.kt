@@ -55,7 +55,7 @@ class TradeCenterCountDownDialog : BaseDialogFragment() {
                     // Taking % 3600 of the full value matches leftTime % 3600, because 86400 is a
                     // multiple of 3600.
                     val min = countDownTime % 3600 / 60L
-                    binding.tvTime.text = "$day天${hour}小时${min}分"
+                    binding.tvTime.text = "${day}天${hour}小时${min}分"
                 } else {
                     val hour = countDownTime / 3600
                     val min = countDownTime % 3600 / 60

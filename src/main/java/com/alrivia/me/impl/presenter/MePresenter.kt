@@ -274,7 +274,7 @@ class MePresenter @Inject constructor(
                 }
             }
         }
-        starBlessConfigProvider?.config?.subscribe { config ->
+        starBlessConfigProvider?.getConfig()?.subscribe { config ->
             model.enableTradingCenter = config.isEnable_trading_center
             model.enableTradingCenterContent = config.enableTradingCenterContent
         }

@@ -75,7 +75,7 @@ class AddChildAccountViewModel @Inject constructor() : ViewModel() {
             email.value!!,
             1,
             null, true, object : Callback {
-                override fun onNext(result: String) {
+                override fun onNext(result: String?) {
                     val jsonObject = JSON.parseObject(result)
                     val errorCode = jsonObject.getIntValue("code")
                     val msg = jsonObject.getString("msg")
@@ -94,7 +94,7 @@ class AddChildAccountViewModel @Inject constructor() : ViewModel() {
                 }
             },
             object : GetVCodeCallBack {
-                override fun onError(s: String) {
+                override fun onError(s: String?) {
                     ToastUtil.show("验证码获取失败，请重试，$s")
                     MyLog.e("验证码获取失败，请重试:$s")
                 }

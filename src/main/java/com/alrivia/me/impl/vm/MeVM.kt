@@ -89,7 +89,7 @@ class MeVM @Inject constructor() {
     /**
      * 获取我的基础信息
      */
-    fun getMyBasicInfo(): Observable<MyDetailInfo.UserBaseInfoModelBean> = userApi.myBasicInfo.observable()
+    fun getMyBasicInfo(): Observable<MyDetailInfo.UserBaseInfoModelBean> = userApi.getMyBasicInfo().observable().map { it!! }
 }
 
 /**

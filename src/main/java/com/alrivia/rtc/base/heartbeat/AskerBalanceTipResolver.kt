@@ -119,7 +119,7 @@ class AskerBalanceTipResolver(
             val confirm = context.getString(R.string.me_deposit)  // 充值
             val cancel = context.getString(R.string.add_close)  // 关闭
             XConfirmDialog.create(title, content, cancel, confirm).also { dialog ->
-                dialog.setPositiveClick {
+                dialog.positiveClick = {
                     gotoDepositBankAccountActivity(context)
                 }
             }.show(context.supportFragmentManager())
@@ -135,18 +135,18 @@ class AskerBalanceTipResolver(
             val cancel = context.getString(R.string.add_close)  // 关闭
             XConfirmDialog.create(
                 title, content, cancel, confirm,
-                dismissOnPositive = true, dismissOnNegative = true
+                dismissWhenClickPositive = true, dismissWhenClickNegative = true
             ).apply {
                 // Inside apply, `context` is the dialog's own (nullable) context
-                setPositiveClick {
+                positiveClick = {
                     courseInfo.courseId?.let { courseId ->
-                        context?.gotoClassBillActivity(courseId, forceToClass = true)
+                        context?.gotoClassBillActivity(courseId, fromClass = true)
                     }
                     // This uses the resolver's context because the dialog's own context may be
                     // null.
                     gotoDepositBankAccountActivity(this@AskerBalanceTipResolver.context)
                 }
-                setNegativeClick {
+                negativeClick = {
                     // Closing has an effect only when leaving: it finishes the activity and then
                     // opens the bill.
                     if (leave) {

@@ -225,7 +225,7 @@ class InviteForegroundService : Service() {
     }
 
     private fun pickName(friend: MyFriendModel?): String {
-        return if (friend == null) "" else getShowUserName(friend)
+        return if (friend == null) "" else friend.getShowUserName()
     }
 
 

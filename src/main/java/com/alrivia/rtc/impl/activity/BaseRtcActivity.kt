@@ -97,8 +97,7 @@ abstract class BaseRtcActivity : BaseMetaActivity(), ICourseView, RoomStatusList
                         val dialog = XTipDialog.create(
                             getString(R.string.class_classended),
                             getString(R.string.class_lostnetwork),
-                            getString(R.string.add_close),
-                            singleButton = true
+                            getString(R.string.add_close)
                         )
                         // Closing the dialog in any way ends the activity.
                         dialog.setOnDismissListener { finish() }
@@ -142,7 +141,7 @@ abstract class BaseRtcActivity : BaseMetaActivity(), ICourseView, RoomStatusList
                                 getString(R.string.add_close),
                                 getString(R.string.me_deposit)
                             ).also {
-                                it.setPositiveClick {
+                                it.positiveClick = {
                                     gotoDepositBankAccountActivity(this@BaseRtcActivity)
                                 }
                                 it.show(supportFragmentManager)

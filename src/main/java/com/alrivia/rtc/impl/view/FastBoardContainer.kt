@@ -81,7 +81,7 @@ class FastBoardContainer(context: Context, parent: FrameLayout) : Hilt_FastBoard
             updateMask()
         }
         presenter.addRoomStatusListener(this)
-        presenter.fastboard = fastboardView.fastboard
+        presenter.setFastboard(fastboardView.fastboard)
         // The board stays hidden until onServerReady.
         fastboardView.visibility = GONE
         fastboardView.fastboard.setSizeChangeListener { width, height ->

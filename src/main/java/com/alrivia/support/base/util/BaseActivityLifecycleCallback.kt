@@ -46,7 +46,7 @@ public abstract class BaseActivityLifecycleCallback :
     /**
      * Subclasses own the listener list; this base class never calls onAppBackground itself.
      */
-    abstract fun addOnAppBackgroundListener(listener: AppBackgroundListener)
+    abstract fun addOnAppBackgroundListener(listener: AppBackgroundListener?)
 
     abstract fun removeAppBackgroundListener(listener: AppBackgroundListener)
 

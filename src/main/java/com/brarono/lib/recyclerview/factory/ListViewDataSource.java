@@ -45,10 +45,10 @@ public abstract class ListViewDataSource implements IDataSource {
         final int gen = ++generation;
         refresh(new RefreshCallback() {
             @Override
-            public void onRefreshSuccess(List<Object> items, boolean hasMore) {
+            public void onRefreshSuccess(List<? extends Object> items, boolean hasMore) {
                 onMain(() -> {
                     if (gen != generation) return;
-                    apply(items == null ? new ArrayList<>() : items);
+                    apply(items == null ? new ArrayList<>() : new ArrayList<Object>(items));
                     if (innerObserver != null) innerObserver.onRefreshSuccess(hasMore);
                 });
             }
@@ -76,7 +76,7 @@ public abstract class ListViewDataSource implements IDataSource {
         final int gen = generation;
         loadMore(new LoadMoreCallback() {
             @Override
-            public void onLoadMoreSuccess(List<Object> datas, boolean hasMore) {
+            public void onLoadMoreSuccess(List<? extends Object> datas, boolean hasMore) {
                 onMain(() -> {
                     if (gen != generation) return;
                     List<Object> next = new ArrayList<>(currentList);
@@ -103,7 +103,7 @@ public abstract class ListViewDataSource implements IDataSource {
     }
 
     /** Replaces the shown items with dataList. */
-    public void submitList(List<Object> dataList) {
+    public void submitList(List<? extends Object> dataList) {
         final List<Object> next = dataList == null ? new ArrayList<>() : new ArrayList<>(dataList);
         onMain(() -> {
             apply(next);

@@ -10,7 +10,7 @@ public interface LoadMoreCallback {
     /**
      * Success, error and empty are three separate outcomes of one load-more.
      */
-    void onLoadMoreSuccess(List<Object> datas, boolean hasMore);
+    void onLoadMoreSuccess(List<? extends Object> datas, boolean hasMore);
 
     void onLoadMoreError();
 

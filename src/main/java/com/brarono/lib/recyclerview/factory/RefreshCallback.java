@@ -7,7 +7,7 @@ import java.util.List;
  */
 public interface RefreshCallback {
 
-    void onRefreshSuccess(List<Object> items,boolean hasMore);
+    void onRefreshSuccess(List<? extends Object> items,boolean hasMore);
 
     void onRefreshError();
 

@@ -1,5 +1,9 @@
 package com.pelneren.base.service.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.alibaba.fastjson.JSON;
 import com.pelneren.base.service.model.onlinemall.OnlineSkuVoInfo;
 
 import java.util.List;
@@ -9,9 +13,10 @@ import java.util.List;
  * share card for each channel, the WeChat mini-program data, and paramMap, a JSON string whose
  * shape depends on the share biz type and is read into one of the nested classes below.
  * Public fields, as fastjson fills them; the nested JSON strings (liveInfo, skuVo, cardView ...)
- * are parsed again by the callers into the *Info fields.
+ * are parsed again by the callers into the *Info fields. It travels between screens as a
+ * Parcelable holding its JSON.
  */
-public class ShareModel {
+public class ShareModel implements Parcelable {
     public String title;
     public String summary;
     public String shareUrl;
@@ -30,6 +35,28 @@ public class ShareModel {
     public String maTitle;
     public String openAppId2;
     public String goodsImage;
+
+    public static final Creator<ShareModel> CREATOR = new Creator<ShareModel>() {
+        @Override
+        public ShareModel createFromParcel(Parcel in) {
+            return JSON.parseObject(in.readString(), ShareModel.class);
+        }
+
+        @Override
+        public ShareModel[] newArray(int size) {
+            return new ShareModel[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(JSON.toJSONString(this));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 
     public static class LiveActivityParamMap {
         public String shareCoverUrl;

@@ -31,37 +31,37 @@ import dagger.hilt.components.SingletonComponent
 @EntryPoint
 @InstallIn(SingletonComponent::class)
 interface DaoEntryPoint {
-    fun getConfigDao(): IConfigDao
+    val configDao: IConfigDao
 
-    fun getConversationRecordDaoApi(): IConversationRecordDaoApi
+    val conversationRecordDaoApi: IConversationRecordDaoApi
 
-    fun getFileRecordDao(): IFileRecordDao
+    val fileRecordDao: IFileRecordDao
 
-    fun getFriendRecordDaoV2Api(): IFriendRecordDaoV2Api
+    val friendRecordDaoV2Api: IFriendRecordDaoV2Api
 
-    fun getGiftResConfigRecordDao(): IGiftResConfigRecordDao
+    val giftResConfigRecordDao: IGiftResConfigRecordDao
 
-    fun getIMomentCacheDao(): IMomentCacheDao
+    val iMomentCacheDao: IMomentCacheDao
 
-    fun getPostPublishDao(): IPostCacheDao
+    val postPublishDao: IPostCacheDao
 
-    fun getRedPacketStateDao(): IRedPacketStateDao
+    val redPacketStateDao: IRedPacketStateDao
 
-    fun getSpeechToTextRecordDaoApi(): ISpeechToTextRecordDaoApi
+    val speechToTextRecordDaoApi: ISpeechToTextRecordDaoApi
 
-    fun getSysNotificationRecordDaoApi(): ISysNotificationRecordDaoApi
+    val sysNotificationRecordDaoApi: ISysNotificationRecordDaoApi
 
-    fun getTeamAitMsgRecordDaoApi(): ITeamAitMsgRecordDaoApi
+    val teamAitMsgRecordDaoApi: ITeamAitMsgRecordDaoApi
 
-    fun getTeamConversationLastMsgRecordDao(): ITeamConversationRecordDaoApi
+    val teamConversationLastMsgRecordDao: ITeamConversationRecordDaoApi
 
-    fun getTeamDetailRecordDao(): ITeamDetailRecordDaoApi
+    val teamDetailRecordDao: ITeamDetailRecordDaoApi
 
-    fun getTeamMemberRecordDao(): ITeamMemberRecordDaoApi
+    val teamMemberRecordDao: ITeamMemberRecordDaoApi
 
-    fun getTeamRecordDaoApi(): ITeamRecordDaoApi
+    val teamRecordDaoApi: ITeamRecordDaoApi
 
-    fun getUserAccountDao(): IUserAccountDao
+    val userAccountDao: IUserAccountDao
 
-    fun getUserHabitRecordDaoApi(): IUserHabitRecordDaoApi
+    val userHabitRecordDaoApi: IUserHabitRecordDaoApi
 }

@@ -83,7 +83,7 @@ class MomentKindSelectDialog():BaseDialogFragment(){
                 }
             }
             val dialog= EditMomentKindDialog.create(text = text,hint=hint)
-            dialog.setOnEditKindCallback(object:EditMomentKindDialog.OnEditMomentKindCallback{
+            dialog.onEditKindCallback = (object:EditMomentKindDialog.OnEditMomentKindCallback{
                 override fun onEditMomentKind(newName: String) {
                     EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(),
                         ApiEntryPoint::class.java).momentApi.createMomentCategory(
@@ -116,7 +116,7 @@ class MomentKindSelectDialog():BaseDialogFragment(){
             dialog.show(childFragmentManager)
         }
         val adapter= SingleTypeAdapter2<UserMomentsKindVM>(binding.recyclerView.context,list,R.layout.item_publish_moment_kind_layout)
-        adapter.setPresenter(object : SingleTypeAdapter2.Presenter<UserMomentsKindVM>() {
+        adapter.setPresenter(object : SingleTypeAdapter2.Presenter<UserMomentsKindVM> {
             override fun onItemClick(target: View?, itemViewModel: UserMomentsKindVM?) {
                 // An item with no name is reported as an empty string.
                 onSelect?.invoke(itemViewModel?.kindName?.get()?:"",

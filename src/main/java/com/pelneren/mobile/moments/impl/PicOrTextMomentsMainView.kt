@@ -204,7 +204,7 @@ class PicOrTextMomentsMainView(context: Context, attrs: AttributeSet?) : Hilt_Pi
             context.getString(com.pelneren.mobile.moments.impl.R.string.login_cancel),
             context.getString(com.pelneren.mobile.moments.impl.R.string.version_180_2)
         )
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             // The original moment's displayId is shared when present and non-empty. Otherwise the
             // newly published moment's own displayId is used.
             val displayId = if (momentPublishedEvent?.moment?.forwardInfo?.displayId?.isNotEmpty() == true) {
@@ -256,7 +256,7 @@ class PicOrTextMomentsMainView(context: Context, attrs: AttributeSet?) : Hilt_Pi
                 dataSource.getNewMsgCount()
             }
         })
-        dataSource.setOnRefreshComplete {
+        dataSource.onRefreshComplete = {
             if (isSelected) {
                 // Browsing is tracked only for fully visible items, and only while this tab is
                 // selected. A layout manager other than LinearLayoutManager falls back to the
@@ -272,7 +272,7 @@ class PicOrTextMomentsMainView(context: Context, attrs: AttributeSet?) : Hilt_Pi
             // Play detection restarts from scratch against the new list contents.
             momentListPlayDetector?.reset()
         }
-        dataSource.setOnRefreshStart {
+        dataSource.onRefreshStart = {
             // Playback stops before the refresh replaces the rows, so no video keeps playing for a
             // row that is about to change.
             momentListPlayDetector?.onPause()
@@ -360,7 +360,7 @@ class PicOrTextMomentsMainView(context: Context, attrs: AttributeSet?) : Hilt_Pi
     private fun onCreate() {
         UserHabitService.getInstance().register(TraceId.MOMENT_GOOD_BROWING, momentIdReportObserver)
         MomentsObserveManager.register(observer, true)
-        ReservationObservable.getSingleton().register(reservationStatusObserver)
+        ReservationObservable.singleton.register(reservationStatusObserver)
         GlobalMessageDispatcher.getInstance().register(pushObserver)
         FriendStatusObservable.singleton.register(followedStatusObserver)
         MomentPublishManager.addListener(publishListener)
@@ -386,7 +386,7 @@ class PicOrTextMomentsMainView(context: Context, attrs: AttributeSet?) : Hilt_Pi
         ListPlayer.get().destroy()
         // Passing false pairs with the true passed in onCreate.
         MomentsObserveManager.register(observer, false)
-        ReservationObservable.getSingleton().unregister(reservationStatusObserver)
+        ReservationObservable.singleton.unregister(reservationStatusObserver)
         FriendStatusObservable.singleton.unregister(followedStatusObserver)
         GlobalMessageDispatcher.getInstance().unRegister(pushObserver)
         MomentPublishManager.removeListener(publishListener)
@@ -489,7 +489,7 @@ class PicOrTextMomentsMainView(context: Context, attrs: AttributeSet?) : Hilt_Pi
                     context.getString(com.pelneren.mobile.moments.impl.R.string.version_250_18),
                     context.getString(com.pelneren.mobile.moments.impl.R.string.add_close),
                     context.getString(com.pelneren.mobile.moments.impl.R.string.version_180_83))
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 context.gotoMomentEditActivity()
             }
             dialog.show(context.supportFragmentManager())

@@ -138,6 +138,7 @@ open class BaseLiveFragment : Hilt_BaseLiveFragment(), ILiveRoomHeartBeatView,
         LiveRoomHeartBeatEventCenter.init(viewLifecycleOwner)
         viewModel.setup(liveId, ic, isLivePushPage(), password)
         viewModel.liveStreamingRoomInfo.observe(this) {
+            it ?: return@observe
             // liveRoomInfo is updated before onJoinedLiveRoomInfo, because joinRoomMessageView and
             // the follow/add-friend clicks read it.
             liveRoomInfo.updateLiveRoomInfo(it)
@@ -221,7 +222,7 @@ open class BaseLiveFragment : Hilt_BaseLiveFragment(), ILiveRoomHeartBeatView,
                                    XConfirmDialog
                                        .create("评论失败", throwable.msg, "取消", "关注")
                                        .apply {
-                                           setPositiveClick {
+                                           positiveClick = setPositiveClick@{
                                                val anchorUserId =
                                                    liveRoomInfo.anchorUserId ?: return@setPositiveClick
                                                contactProvider?.followUser(anchorUserId)
@@ -234,7 +235,7 @@ open class BaseLiveFragment : Hilt_BaseLiveFragment(), ILiveRoomHeartBeatView,
                                    XConfirmDialog
                                        .create("评论失败", throwable.msg, "取消", "加好友")
                                        .apply {
-                                           setPositiveClick {
+                                           positiveClick = setPositiveClick@{
                                                val anchorUserId =
                                                    liveRoomInfo.anchorUserId ?: return@setPositiveClick
                                                imProvider?.addFriend(
@@ -250,7 +251,7 @@ open class BaseLiveFragment : Hilt_BaseLiveFragment(), ILiveRoomHeartBeatView,
                                    XConfirmDialog
                                        .create("评论失败", throwable.msg, "取消", "去购物")
                                        .apply {
-                                           setPositiveClick {
+                                           positiveClick = {
                                                gotoShoppingCart()
                                            }
                                        }

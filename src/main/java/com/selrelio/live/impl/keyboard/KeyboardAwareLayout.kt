@@ -55,14 +55,14 @@ abstract class KeyboardAwareLayout(
     private val layoutListener = ViewTreeObserver.OnGlobalLayoutListener { checkKeyboard() }
 
     init {
-        orientation = VERTICAL
+        orientation = LinearLayout.VERTICAL
         val content = createContentUi()
         contentUi = content
-        addView(content, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+        addView(content, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
         val ui = createKeyboardBottomUi()
         bottomUi = ui
         if (ui != null) {
-            addView(ui.bottomBar, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+            addView(ui.bottomBar, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             panelContainer.setBackgroundColor(ui.bottomPanelBackgroundColor)
             ui.bottomPanelRegistrations.forEach { (id, panel) ->
                 ui.bottomBar.findViewById<View>(id)?.setOnClickListener { togglePanel(id) }
@@ -71,7 +71,7 @@ abstract class KeyboardAwareLayout(
                 panelContainer.addView(panel.panelView)
             }
         }
-        addView(panelContainer, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0))
+        addView(panelContainer, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0))
     }
 
     override fun onAttachedToWindow() {

@@ -35,7 +35,7 @@ class LivePlayAnchorIntroConsumer(
                     view.context,
                     fragment.childFragmentManager,
                     fragment.liveId ?: "",
-                    vmModel = LiveRoomAnchorIntroVM().apply {
+                    vm = LiveRoomAnchorIntroVM().apply {
                         portrait.set(userInfo.userCardModel?.portraitUrl)
                         userLevel.set(
                             UserInfoHelper.realLevel(
@@ -58,7 +58,7 @@ class LivePlayAnchorIntroConsumer(
                         )
                         // Builds one item per SKU in the same order; an empty goods list gives an
                         // empty list.
-                        list = goodsInfo.map {
+                        list = goodsInfo.mapTo(mutableListOf()) {
                             LiveRoomAnchorIntroGoodItemInfo(
                             ).apply {
                                 // Uses the first picture, or null when the SKU has no pictures.

@@ -307,7 +307,7 @@ class LivePlayFragment : BaseLiveFragment() {
         }
 
         binding.llSettings.throttleClick {
-            requireActivity().showSettings()
+            SettingsClick<Unit>(binding.llSettings, this).accept(Unit)
         }
 
         binding.ivClearClose.throttleClick {
@@ -787,14 +787,14 @@ class LivePlayFragment : BaseLiveFragment() {
     override fun onBackPressed() {
         if (liveRoomInfo.liveStatus != LiveStatus.END.code) {
             XConfirmDialog.create("退出直播间", "是否确认退出该直播间?", "我再想想", "确认退出").apply {
-                setPositiveClick {
+                positiveClick = {
                     // The callback is disabled before the back press is sent again, so the press
                     // is not routed back into this method.
                     backPressedCallback.isEnabled = false
                     requireActivity().onBackPressed()
                     dismiss()
                 }
-                setNegativeClick {
+                negativeClick = {
                     dismiss()
                 }
             }.show(childFragmentManager)

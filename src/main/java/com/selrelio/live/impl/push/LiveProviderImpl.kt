@@ -84,10 +84,10 @@ internal class LiveProviderImpl : LiveProvider {
     override fun unFollowAnchor(context: Context?, fragmentManager: FragmentManager?, ownerUserId: String?) {
         fragmentManager ?: return
         val dialog = XConfirmDialog.create("取消关注", "是否确认取消关注", "我再想想", "确认取消")
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             // With a null id the dialog still shows, but confirming does nothing.
             if(ownerUserId != null){
-                userApi.unFollow(ownerUserId).subscribe() { res ->
+                userApi.unFollow(ownerUserId)?.subscribe() { res ->
                     FriendStatusObservable.singleton.notifyEvent(FollowedStatusEvent(ownerUserId, false))
                 }
             }

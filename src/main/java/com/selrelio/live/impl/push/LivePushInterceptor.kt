@@ -233,8 +233,7 @@ class LivePushInterceptor : IInterceptor {
         XTipDialog.create(
             "无法进入直播间",
             content,
-            "我知道了",
-            isCanCancel = true
+            "我知道了"
         ).show(supportFragmentManager(context))
     }
 
@@ -248,10 +247,10 @@ class LivePushInterceptor : IInterceptor {
         XConfirmDialog.create(
             "无法进入直播间", content, "我再想想", positiveText, cancelable = true
         ).apply {
-            setNegativeClick {
+            negativeClick = {
                 callback?.onInterrupt(null)
             }
-            setPositiveClick {
+            positiveClick = {
                 call()
             }
         }.show(manager)

@@ -35,7 +35,7 @@ class LiveRoomRedPacketHistoryActivity : Hilt_LiveRoomRedPacketHistoryActivity()
             }
         )
         setContentView(
-            RefreshLoadMoreListFactory(this, dataSource, adapter, "暂无数据", enablePullRefresh = true)
+            RefreshLoadMoreListFactory(this, dataSource, adapter, "暂无数据", enableRefresh = true)
                 .get().let {
                     it.layoutParams = ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,

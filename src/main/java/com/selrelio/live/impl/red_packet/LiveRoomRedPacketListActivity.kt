@@ -48,7 +48,7 @@ class LiveRoomRedPacketListActivity : Hilt_LiveRoomRedPacketListActivity() {
             LiveRoomRedPacketBinder.LiveRoomRedPacketItemClick {
             override fun clickDelete(data: LiveRedPacketBean?) {
                 val confirmDialog = XConfirmDialog.create("删除红包", "是否确认删除红包？", null, "确认")
-                confirmDialog.setPositiveClick {
+                confirmDialog.positiveClick = {
                     // Deletion runs only after the user confirms the dialog.
                     dataSource.deleteItem(data)
                 }
@@ -66,7 +66,7 @@ class LiveRoomRedPacketListActivity : Hilt_LiveRoomRedPacketListActivity() {
                 AddLiveRoomRedPacketDialog.newInstance(
                     data,
                     false,
-                    UserBasicInfo.singleton().getUserId()
+                    UserBasicInfo.singleton().userId
                 ).show(supportFragmentManager)
             }
         }))
@@ -82,7 +82,7 @@ class LiveRoomRedPacketListActivity : Hilt_LiveRoomRedPacketListActivity() {
             AddLiveRoomRedPacketDialog.newInstance(
                 null,
                 false,
-                UserBasicInfo.singleton().getUserId()
+                UserBasicInfo.singleton().userId
             ).show(supportFragmentManager, "AddLiveRoomRedPacketDialog")
         }
     }

@@ -89,7 +89,7 @@ class LiveRoomRedPacketSettingListDialog : Hilt_LiveRoomRedPacketSettingListDial
                         XConfirmDialog.create(
                             title = "删除红包",
                             content = "是否确认删除红包？",
-                            confirm = "确认",
+                            positiveText = "确认",
                         ).apply {
                             positiveClick = {
                                 dataSource.deleteItem(data)
@@ -138,8 +138,8 @@ class LiveRoomRedPacketSettingListDialog : Hilt_LiveRoomRedPacketSettingListDial
                                 XConfirmDialog.create(
                                     title = activity?.getString(R.string.chat_balance) ?: "",
                                     content = activity?.getString(R.string.chat_deposite) ?: "",
-                                    cancel = activity?.getString(R.string.login_cancel) ?: "",
-                                    confirm = activity?.getString(R.string.me_deposit) ?: ""
+                                    negativeText = activity?.getString(R.string.login_cancel) ?: "",
+                                    positiveText = activity?.getString(R.string.me_deposit) ?: ""
                                 ).apply {
                                     positiveClick = { activity?.apply {
                                         gotoDepositBankAccountActivity(this)
@@ -167,9 +167,8 @@ class LiveRoomRedPacketSettingListDialog : Hilt_LiveRoomRedPacketSettingListDial
                 it,
                 dataSource,
                 adapter,
-                emptyHint = "暂无红包",
-                enableLoadMore = false,
-                nestedScrollEnabled = true
+                emptyText = "暂无红包",
+                enableLoadMore = false
             ).get().apply {
                 layoutParams = ViewGroup.LayoutParams(-1,-1)
             }

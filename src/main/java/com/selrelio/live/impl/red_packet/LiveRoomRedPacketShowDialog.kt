@@ -129,7 +129,7 @@ class LiveRoomRedPacketShowDialog : Hilt_LiveRoomRedPacketShowDialog() {
                             binding.pagAnimView.setComposition(pagFile)
                             // The intro animation loops until it is stopped, either on a
                             // successful grab or in onDismiss.
-                            binding.pagAnimView.repeatCount = Int.MAX_VALUE
+                            binding.pagAnimView.setRepeatCount(Int.MAX_VALUE)
                             binding.pagAnimView.play()
                         }
                     }
@@ -175,7 +175,7 @@ class LiveRoomRedPacketShowDialog : Hilt_LiveRoomRedPacketShowDialog() {
                                         binding.exporePagAnimView.setComposition(pagFile)
                                         // Plays once so that onPAGAnimationEnd fires and hides the
                                         // animation and the grab button.
-                                        binding.exporePagAnimView.repeatCount = 1
+                                        binding.exporePagAnimView.setRepeatCount(1)
                                         binding.exporePagAnimView.addListener(object : PAGAnimationViewAdapterListener() {
                                             override fun onPAGAnimationStart(pagView: View) {
                                                 MyLog.v("hdadasdasd", "onPAGAnimationStart")

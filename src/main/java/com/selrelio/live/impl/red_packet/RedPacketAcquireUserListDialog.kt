@@ -55,8 +55,7 @@ class RedPacketAcquireUserListDialog : Hilt_RedPacketAcquireUserListDialog(), IL
         val rvAcquiredUserList = context?.let {
             RefreshLoadMoreListFactory(
                 it, dataSource, adapter, "暂无数据",
-                enableLoadMore = false,
-                autoRefresh = true
+                enableLoadMore = false
             ).get().apply {
                 layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT)
             }

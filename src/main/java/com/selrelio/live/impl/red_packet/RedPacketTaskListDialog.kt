@@ -55,8 +55,7 @@ class RedPacketTaskListDialog : Hilt_RedPacketTaskListDialog() {
                 dataSource,
                 adapter,
                 "暂无数据",
-                enableLoadMore = false,
-                isLazyLoad = true
+                enableLoadMore = false
             ).get().also { list ->
                 list.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             }

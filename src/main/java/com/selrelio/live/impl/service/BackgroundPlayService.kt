@@ -66,7 +66,7 @@ class BackgroundPlayService : Service(), IForegroundService {
             // The room info is held weakly and may already be cleared. Nothing starts unless a
             // room exists and is live.
             playingLiveRoomInfoRef?.get() ?: return
-            if (playingLiveRoomInfoRef?.get()?.isLiving != true) {
+            if (playingLiveRoomInfoRef?.get()?.isLiving() != true) {
                 return
             }
 

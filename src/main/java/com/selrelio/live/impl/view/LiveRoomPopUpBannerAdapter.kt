@@ -50,14 +50,14 @@ class LiveRoomPopUpBannerAdapter(val list: List<LiveRoomGoodPopUpItemViewModel>?
                 .subscribe {
                     // The buy button and a tap anywhere on the card open the same good detail
                     // page. isLogisticsAllowSharing takes the current value of isFromLiveRoom.
-                    holder.binding.tvBuy.context.gotoOnlineGoodDetailActivity(data?.goodId, ic = data?.ic, liveRoomSource = OnlineDetailPageSource.LIVEROOM.code,
-                            liveId = liveId, isLogisticsAllowSharing = data?.isFromLiveRoom?.value)
+                    holder.binding.tvBuy.context.gotoOnlineGoodDetailActivity(data?.goodId, ic = data?.ic, fromPageSource = OnlineDetailPageSource.LIVEROOM.code,
+                            liveId = liveId, fromLiveRoom = data?.isFromLiveRoom?.value)
                 }
         RxView.click(holder.binding.root)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    holder.binding.root.context.gotoOnlineGoodDetailActivity(data?.goodId, ic = data?.ic, liveRoomSource = OnlineDetailPageSource.LIVEROOM.code,
-                            liveId = liveId, isLogisticsAllowSharing = data?.isFromLiveRoom?.value)
+                    holder.binding.root.context.gotoOnlineGoodDetailActivity(data?.goodId, ic = data?.ic, fromPageSource = OnlineDetailPageSource.LIVEROOM.code,
+                            liveId = liveId, fromLiveRoom = data?.isFromLiveRoom?.value)
                 }
     }
 

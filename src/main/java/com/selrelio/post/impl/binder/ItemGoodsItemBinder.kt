@@ -3,7 +3,7 @@ package com.selrelio.post.impl.binder
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import com.selrelio.login.api.gotoLoginActivityByVisitor
+import com.alrivia.login.api.gotoLoginActivityByVisitor
 import com.selrelio.post.api.OnlineGoodBuySceneType
 import com.selrelio.post.api.constans.OnlineDetailPageSource
 import com.selrelio.post.impl.R

@@ -27,7 +27,7 @@ class ItemSpecialFlashSaleGoodsItemBinder(val detailClick: ((ItemGoodsItemVM) ->
     /**
      * One presenter is shared by every row; the row's item arrives with each click.
      */
-    private val value = object : Presenter<ItemGoodsItemVM>() {
+    private val value = object : Presenter<ItemGoodsItemVM> {
         override fun onItemClick(target: View, item: ItemGoodsItemVM) {
             val context = target.context
             when (target.id) {

@@ -197,7 +197,7 @@ class AddLiveGoodsFragment :Hilt_AddLiveGoodsFragment(){
                         "\u60a8\u8fd8\u6ca1\u6709\u7ebf\u4e0a\u5e97\u94fa\uff0c\u65e0\u6cd5\u53d1\u5e03\u7ebf\u4e0a\u5546\u54c1\uff0c\u8bf7\u5148\u5165\u9a7b\u7ebf\u4e0a\u5e97\u94fa",
                         "\u5173\u95ed\u63d0\u793a",
                         "\u7533\u8bf7\u5165\u9a7b",
-                        negativeTextColor = 0xFF666666.toInt()
+                        negativeColor = 0xFF666666.toInt()
                     )
                     xConfirmDialog.positiveClick = {
                         // Child accounts get a toast instead of the settle-in page.

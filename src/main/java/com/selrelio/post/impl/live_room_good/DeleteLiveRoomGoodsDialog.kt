@@ -83,7 +83,7 @@ class DeleteLiveRoomGoodsDialog : Hilt_DeleteLiveRoomGoodsDialog(){
             // With nothing selected the tap does nothing and no confirmation is shown.
             if(dataSource.hasSelectedGood()){
                 XConfirmDialog.create("删除商品","是否将该商品从直播间购物车里删除？",
-                    positive = "删除").apply {
+                    positiveText = "删除").apply {
                     positiveClick = {
                         dataSource.deleteGoods(function)
                     }

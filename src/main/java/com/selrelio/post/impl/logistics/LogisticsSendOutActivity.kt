@@ -144,8 +144,8 @@ class LogisticsSendOutActivity : Hilt_LogisticsSendOutActivity() {
             if (binding.viewModel?.senderAddressInfo == null) {
                 val xConfirmDialog = XConfirmDialog.create(
                     title = "填写寄件地址",
-                    message = "请填写卖家的寄件地址",
-                    positive = "立即填写"
+                    content = "请填写卖家的寄件地址",
+                    positiveText = "立即填写"
                 )
                 xConfirmDialog.positiveClick = {
                     navToEditAddressActivity(
@@ -174,10 +174,10 @@ class LogisticsSendOutActivity : Hilt_LogisticsSendOutActivity() {
                 } else {
                     val xConfirmDialog = XConfirmDialog.create(
                         title = "运费险赔付失败",
-                        message = "订单运费险赔付失败，您可以否换成普通物流直接发货",
-                        neutral = "失败原因",
-                        negative = false,
-                        positive = "确认下单"
+                        content = "订单运费险赔付失败，您可以否换成普通物流直接发货",
+                        neutralText = "失败原因",
+                        negativeText = "",
+                        positiveText = "确认下单"
                     )
                     // Confirming here only switches insurance off in the view model.
                     xConfirmDialog.positiveClick = {
@@ -237,8 +237,8 @@ class LogisticsSendOutActivity : Hilt_LogisticsSendOutActivity() {
                 if (viewModel.senderAddressInfo == null) {
                     val xConfirmDialog = XConfirmDialog.create(
                         title = "填写寄件地址",
-                        message = "请填写卖家的寄件地址",
-                        positive = "立即填写"
+                        content = "请填写卖家的寄件地址",
+                        positiveText = "立即填写"
                     )
                     xConfirmDialog.positiveClick = {
                         navToEditAddressActivity(

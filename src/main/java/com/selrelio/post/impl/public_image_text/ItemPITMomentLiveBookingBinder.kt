@@ -59,5 +59,5 @@ class ItemPITMomentLiveBookingBinder(checkedChanged: (ItemPITLiveBookingVM) -> U
 
     }
 
-     var shopApi: IShopApi = EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).getShopApi()
+     var shopApi: IShopApi = EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).shopApi
 }

@@ -217,7 +217,7 @@ class NewSearchDataSource @Inject constructor(
     fun createOnlineGoodVm(
             goodId: String?, skuPicture: String?, platformPurchasePrice: String?, isSkuNewFull: Boolean?,
             skuNewOldDegreeText: String?, onlineSkuVoInfo: OnlineSkuVoInfo?): Any? = ItemGoodSearchOnlineVM().apply {
-        this.sFlashSaleValue = onlineSkuVoInfo
+        this.setSFlashSaleValue(onlineSkuVoInfo)
         this.skuCode = onlineSkuVoInfo?.skuCode
         this.merchantId = onlineSkuVoInfo?.merchantId
         this.shopId = onlineSkuVoInfo?.shopId

@@ -260,7 +260,7 @@ class QaSearchPageView(context: Context, attrs: AttributeSet) : LifecycleObserve
 
     fun refresh(postType: PostType?, word: String) {
         dataSource.setKeyword(word)
-        dataSource.setPosType(postType)
+        dataSource.posType = postType
 
         /**
          * 商城页面：添加item分割线并设置左右内边距
@@ -293,7 +293,7 @@ class QaSearchPageView(context: Context, attrs: AttributeSet) : LifecycleObserve
 
 
     fun refresh(postType: PostType?) {
-        dataSource.setPosType(postType)
+        dataSource.posType = postType
 
         if ((postType == PostType.ONLINE_SHOP_POST || postType == PostType.NATIONAL_SPECIALTIES || postType == PostType.SECOND_HAND_EXCHANGE) && pageType == PageTypeEnum.POST) {
             //移除分割线

@@ -94,7 +94,7 @@ class PictureServiceProviderImpl : IPictureServiceProvider {
 
     override fun multiGetPicture(fragmentActivity: FragmentActivity, config: MultiGetPictureConfig) {
         // If the factory returns null, no dialog appears and none of the callbacks run.
-        PictureServiceFactory.getIPictureServiceProvider()?.showGetPictureDialog(
+        PictureServiceFactory.iPictureServiceProvider?.showGetPictureDialog(
                 fragmentActivity,
                 listener = object : OnPictureDialogClickListener {
                     override fun onClickTakePhoto() {

@@ -13,7 +13,7 @@ interface IPrinterProvider : IProvider {
      */
     fun connectLastPrinter()
 
-    fun getLastPrinterConfig(): CachedPrinterConfig
+    val lastPrinterConfig: CachedPrinterConfig
 
     fun disconnect()
 

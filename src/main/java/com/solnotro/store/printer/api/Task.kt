@@ -13,5 +13,5 @@ interface Task {
      */
     fun setListener(listener: TaskListener?)
 
-    fun getTaskId(): String
+    val taskId: String
 }

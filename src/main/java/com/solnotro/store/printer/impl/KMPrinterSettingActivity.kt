@@ -83,10 +83,10 @@ class KMPrinterSettingActivity : Hilt_KMPrinterSettingActivity() {
     private fun switchPaperType(select80: Boolean) {
         val dialog = XConfirmDialog.create(
             title = "切换尺寸",
-            message = "是否确认切换小票打印尺寸为${if (select80) 80 else 57}毫米宽度?",
-            positiveButton = "确认"
+            content = "是否确认切换小票打印尺寸为${if (select80) 80 else 57}毫米宽度?",
+            positiveText = "确认"
         )
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             // The paper size changes only after confirmation; cancelling leaves it unchanged.
             vm.select80.set(select80)
         }
@@ -152,13 +152,13 @@ class KMPrinterSettingActivity : Hilt_KMPrinterSettingActivity() {
                 }
                 val dialog = XConfirmDialog.create(
                     title = "设备连接成功",
-                    message = "设备连接成功，快试试能否打印出小票，若无法打印出小票，尝试连接其他设备或者联系客服处理",
-                    neuButton = "关闭提示",
-                    positiveButton = "打印小票",
-                    neutralButton = "联系客服"
+                    content = "设备连接成功，快试试能否打印出小票，若无法打印出小票，尝试连接其他设备或者联系客服处理",
+                    negativeText = "关闭提示",
+                    positiveText = "打印小票",
+                    neutralText = "联系客服"
                 )
-                dialog.setNeuClick { }
-                dialog.setPositiveClick {
+                dialog.neuClick = { }
+                dialog.positiveClick = {
                     testPrint()
                 }
                 dialog.show(supportFragmentManager)
@@ -185,10 +185,10 @@ class KMPrinterSettingActivity : Hilt_KMPrinterSettingActivity() {
             }, {
                 val dialog = XConfirmDialog.create(
                     title = "断开连接",
-                    message = "是否确认断开设备连接？",
-                    positiveButton = "确认"
+                    content = "是否确认断开设备连接？",
+                    positiveText = "确认"
                 )
-                dialog.setPositiveClick {
+                dialog.positiveClick = {
 
                 }
                 dialog.show(supportFragmentManager)
@@ -272,13 +272,13 @@ class KMPrinterSettingActivity : Hilt_KMPrinterSettingActivity() {
             }
             val dialog = XConfirmDialog.create(
                 title = "设备连接成功",
-                message = "设备连接成功，快试试能否打印出小票，若无法打印出小票，尝试连接其他设备或者联系客服处理",
-                neuButton = "关闭提示",
-                positiveButton = "打印小票",
-                neutralButton = "联系客服"
+                content = "设备连接成功，快试试能否打印出小票，若无法打印出小票，尝试连接其他设备或者联系客服处理",
+                negativeText = "关闭提示",
+                positiveText = "打印小票",
+                neutralText = "联系客服"
             )
-            dialog.setNeuClick { }
-            dialog.setPositiveClick {
+            dialog.neuClick = { }
+            dialog.positiveClick = {
                 testPrint()
             }
             dialog.show(supportFragmentManager)
@@ -297,13 +297,13 @@ class KMPrinterSettingActivity : Hilt_KMPrinterSettingActivity() {
             }
             val dialog = XConfirmDialog.create(
                 title = "设备连接失败",
-                message = "设备连接失败，请尝试重新连接设备，若仍未连接成功，请连接其他设备或者联系客服处理",
-                neuButton = "关闭提示",
-                positiveButton = "重新连接",
-                neutralButton = "联系客服"
+                content = "设备连接失败，请尝试重新连接设备，若仍未连接成功，请连接其他设备或者联系客服处理",
+                negativeText = "关闭提示",
+                positiveText = "重新连接",
+                neutralText = "联系客服"
             )
-            dialog.setNeuClick { }
-            dialog.setPositiveClick { }
+            dialog.neuClick = { }
+            dialog.positiveClick = { }
             dialog.show(supportFragmentManager)
         }
 

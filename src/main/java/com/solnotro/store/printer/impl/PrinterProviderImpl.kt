@@ -40,7 +40,7 @@ class PrinterProviderImpl : IPrinterProvider {
         // 先打开蓝牙
         BluetoothManager.openBluetooth()
 
-        val lastPrinterConfig = getLastPrinterConfig()
+        val lastPrinterConfig = this.lastPrinterConfig
 
         // 再发起蓝牙连接
         lastPrinterConfig.lastConnectAddress.let {
@@ -66,7 +66,7 @@ class PrinterProviderImpl : IPrinterProvider {
     /**
      * 获取上一次连接成功的打印机配置
      */
-    override fun getLastPrinterConfig(): CachedPrinterConfig {
+    override val lastPrinterConfig: CachedPrinterConfig get() {
         // A malformed stored string falls back to a default CachedPrinterConfig instead of
         // throwing.
         val printerConfig = configDao.printerConfig
@@ -114,11 +114,11 @@ class PrinterProviderImpl : IPrinterProvider {
     override fun isConnected(): Boolean {
         // An empty or missing cached address means not connected, without asking BluetoothManager.
         // The config is parsed again below for the address passed.
-        val lastPrinterConfig = getLastPrinterConfig()
+        val lastPrinterConfig = this.lastPrinterConfig
         if (lastPrinterConfig.lastConnectAddress.isNullOrEmpty()) {
             return false
         }
-        return BluetoothManager.isConnected(getLastPrinterConfig().lastConnectAddress!!)
+        return BluetoothManager.isConnected(lastPrinterConfig.lastConnectAddress!!)
     }
 
     companion object {

@@ -91,16 +91,16 @@ class PrinterSettingActivity : Hilt_PrinterSettingActivity() {
                     "无法搜索到附近的设备，请先打开手机蓝牙",
                     positiveText = "打开",
                     negativeText = "取消",
-                    autoDismiss = false,
-                    autoDismissOnPositiveClick = true
+                    cancelable = false,
+                    dismissWhenClickPositive = true
                 )
-                dialog.setPositiveClick {
+                dialog.positiveClick = {
                     val enableBtIntent =
                         Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
                     dialog.startActivityForResult(enableBtIntent, REQUEST_ENABLE_BT)
                 }
                 // Without Bluetooth nothing can be scanned, so declining closes the screen.
-                dialog.setNegativeClick {
+                dialog.negativeClick = {
                     this@PrinterSettingActivity.finish()
                 }
                 dialog.show(supportFragmentManager)
@@ -190,7 +190,7 @@ class PrinterSettingActivity : Hilt_PrinterSettingActivity() {
             "是否确认切换小票打印尺寸为${if (select80) 80 else 57}毫米宽度?",
             positiveText = "确认"
         )
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             vm.select80.set(select80)
         }
         dialog.show(supportFragmentManager)
@@ -208,7 +208,7 @@ class PrinterSettingActivity : Hilt_PrinterSettingActivity() {
                     "是否确认断开设备连接？",
                     positiveText = "确认"
                 )
-                dialog.setPositiveClick {
+                dialog.positiveClick = {
                     PrinterProvider?.disconnect()
                 }
                 dialog.show(supportFragmentManager)
@@ -252,12 +252,12 @@ class PrinterSettingActivity : Hilt_PrinterSettingActivity() {
                 "设备连接成功，快试试能否打印出小票，若无法打印出小票，尝试连接其他设备或者联系客服处理",
                 "关闭提示",
                 positiveText = "打印小票",
-                neuText = "联系客服"
+                neutralText = "联系客服"
             )
-            dialog.setNeuClick {
+            dialog.neuClick = {
 
             }
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 testPrint()
             }
             dialog.show(supportFragmentManager)
@@ -274,12 +274,12 @@ class PrinterSettingActivity : Hilt_PrinterSettingActivity() {
                 "设备连接失败，请尝试重新连接设备，若仍未连接成功，请连接其他设备或者联系客服处理",
                 "关闭提示",
                 positiveText = "重新连接",
-                neuText = "联系客服"
+                neutralText = "联系客服"
             )
-            dialog.setNeuClick {
+            dialog.neuClick = {
 
             }
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
 
             }
             dialog.show(supportFragmentManager)

@@ -80,7 +80,7 @@ class PermissionProviderImpl : IPermissionProvider {
                         activity.getString(R.string.home_close),
                         activity.getString(R.string.chat_settings)
                     )
-                    dialog.setPositiveClick {
+                    dialog.positiveClick = {
                         CheckNotifyPermissionUtils.tryJumpNotifyPage(activity)
                     }
                     dialog.show(

@@ -20,7 +20,7 @@ class ServiceProviderImpl : IServiceProvider {
         configDao = EntryPointAccessors.fromApplication(
             context = context.applicationContext,
             entryPoint = DaoEntryPoint::class.java
-        ).getConfigDao()
+        ).configDao
     }
 
 

@@ -30,9 +30,9 @@ internal suspend fun shareContentToIm(
             }
         ).coroutinesInvoke() as ShareModel
         context.gotoContentForwardToImActivity(
-            shareType = contentType.code,
-            refId2 = contentId?.toLongOrNull() ?: 0L,
-            postType = homePostType,
+            contentBizType = contentType.code,
+            contentId = contentId?.toLongOrNull() ?: 0L,
+            contentSubType = homePostType,
             shareModel = shareModel
         )
     } catch (t: Throwable) {

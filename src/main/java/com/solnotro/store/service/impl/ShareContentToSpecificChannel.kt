@@ -84,7 +84,7 @@ internal suspend fun ShareProvider.shareContentToSpecificChannel(
                     contentType.code,
                     contentId?.toLongOrNull() ?: 0,
                     homePostType,
-                    paramMap = shareModel,
+                    shareModel = shareModel,
                 )
             }
 

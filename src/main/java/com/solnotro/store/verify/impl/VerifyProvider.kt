@@ -22,18 +22,20 @@ class VerifyProvider : IVerifyProvider {
      var geeTestVerifyCode: GeeTestVerifyCode? = null
     var geeTestVerifyEmailCode: GeeTestVerifyEmailCode? = null
 
-    override fun getVCode(context: Context, mobile: String, mAreaCode: String, type: Int, bizType: String?, isShowDialogTheme: Boolean, callBack: Callback, codeCallBack: GetVCodeCallBack) {
+    override fun getVCode(context: Context?, mobile: String?, mAreaCode: String?, type: Int, bizType: String?, isShowDialogTheme: Boolean, callBack: Callback?, codeCallBack: GetVCodeCallBack?) {
+        if (context == null || mobile == null || mAreaCode == null || callBack == null || codeCallBack == null) return
         // captcha is always true for requests started here.
         buildGeeTestVerifyCode(context, true, mobile, mAreaCode, type, bizType, isShowDialogTheme, callBack, codeCallBack)
     }
 
-    override fun getEmailVCode(context: Context,
-                               email: String,
+    override fun getEmailVCode(context: Context?,
+                               email: String?,
                                type: Int,
                                bizType: String?,
                                isShowDialogTheme: Boolean,
-                               callBack: Callback,
-                               codeCallBack: GetVCodeCallBack) {
+                               callBack: Callback?,
+                               codeCallBack: GetVCodeCallBack?) {
+        if (context == null || email == null || callBack == null || codeCallBack == null) return
         buildGeeTestEmailVerifyCode(context, true, email, type, bizType, isShowDialogTheme, callBack, codeCallBack)
     }
 

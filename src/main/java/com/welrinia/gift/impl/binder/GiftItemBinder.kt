@@ -18,7 +18,7 @@ class GiftItemBinder(val onSelectedListener: (View, GiftInfoVM) -> Unit) :
     /**
      * One presenter serves every row that this binder binds.
      */
-    private val value = object : Presenter<GiftInfoVM>() {
+    private val value = object : Presenter<GiftInfoVM> {
         override fun onItemClick(target: View, item: GiftInfoVM) {
             if (target.id == R.id.clGiftRootView) {
                 onSelectedListener(target, item)

@@ -24,7 +24,7 @@ class ItemSelectGiftPayeeBinder(
     var dp15 = 0
     var dp20 = 0
 
-    private val value = object : Presenter<ItemTeamSelectGiftPayeeVm>() {
+    private val value = object : Presenter<ItemTeamSelectGiftPayeeVm> {
         override fun onItemClick(target: View, item: ItemTeamSelectGiftPayeeVm) {
             // Selection is updated for every row before onSelect runs, so the callback sees only
             // this item selected.

@@ -108,7 +108,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                 param?.let {
                     EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).shopApi.checkOfflineReceiveMoneyFeeNullable(it.toLongOrNull(), 3).observable().subscribe { o ->
                         if (o.isPresent && o.get().expired == true) {
-                            val xTipDialog = XTipDialog.create(title = "", msg = "该店铺收款码已经过期，请让店铺先完成续费才能继续使用哦", btnTxt = "", cancelable = true, cancelOnTouchOutside = true)
+                            val xTipDialog = XTipDialog.create(title = "", content = "该店铺收款码已经过期，请让店铺先完成续费才能继续使用哦", buttonText = "")
                             xTipDialog.setClick {
                                 finishScan()
                             }
@@ -160,10 +160,10 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                     apis.getPurchaseRecordDetail(code).subscribe({ model ->
                         val show = CheckGroupPurchaseConfirmDialog.create(model.goodsName,
                             model.shopPriceRmb?.format2Points(), model.amountType == 1, model.waitUseNumber ?: 0)
-                        show.setNegativeClick {
+                        show.negativeClick = {
                             finishScan()
                         }
-                        show.setPositiveClick {
+                        show.positiveClick = {
                             show.dismiss()
                             apis.useGroupPurchaseCode(code).subscribe({
                                 finishScan()
@@ -198,7 +198,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                                     apis.getShopInfo(shopId).subscribe({ shopInfo ->
                                         val dialog = ActivateCodeDialog.create(UserInfoHelper.getCurrentLoggedInAccountId() ?: "",
                                             shopInfo.shopName)
-                                        dialog.setPositiveClick {
+                                        dialog.positiveClick = {
                                             apis.bindShopQrCode(recordId).doOnTerminate {
                                                 Handler(Looper.myLooper()!!).postDelayed({finishScan()},1000)
                                             }.subscribe { bool ->
@@ -206,7 +206,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                                                     ToastUtil.show(R.string.version_220_57.toResString())
                                             }
                                         }
-                                        dialog.setNegativeClick { finishScan() }
+                                        dialog.negativeClick = { finishScan() }
                                         dialog.show(context?.supportFragmentManager())
                                     }, {
                                         finishScan()
@@ -250,7 +250,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                             isMyBind -> {
                                 val dialog = ActivateCodeDialog.create(UserInfoHelper.getCurrentLoggedInAccountId() ?: "",
                                     showRegisterAndBind = true)
-                                dialog.setPositiveClick {
+                                dialog.positiveClick = {
                                     apis.bindShopQrCode(recordId).doOnTerminate {
                                         delayFinishScan()
                                     }.subscribe { bool ->
@@ -258,7 +258,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                                             ToastUtil.show(R.string.version_220_57.toResString())
                                     }
                                 }
-                                dialog.setNegativeClick { finishScan() }
+                                dialog.negativeClick = { finishScan() }
                                 dialog.show(context?.supportFragmentManager())
                             }
                             isBindOther -> {
@@ -349,7 +349,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                                         finishScan()
                                     }
                                 }
-                                window.setPositiveClick { realName ->
+                                window.positiveClick = { realName ->
                                     goodApi.joinPlatformPromotionGroup(
                                         JoinPlatformPromotionGroup(
                                             platformPromotionIc = ic,
@@ -365,7 +365,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                                         delayFinishScan()//弹窗退出
                                     }, {})
                                 }
-                                window.setNegativeClick {
+                                window.negativeClick = {
                                     isClicked = true
                                     finishScan()
                                 }
@@ -387,7 +387,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                                         finishScan()
                                     }
                                 }
-                                window.setPositiveClick { realName ->
+                                window.positiveClick = { realName ->
                                     isClicked = true
                                     var confirmIsClicked = false
                                     val confirm = XConfirmDialog.create(
@@ -401,7 +401,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                                             finishScan()
                                         }
                                     }
-                                    confirm.setPositiveClick {
+                                    confirm.positiveClick = {
                                         goodApi.joinPlatformPromotionGroup(
                                             JoinPlatformPromotionGroup(
                                                 platformPromotionIc = ic,
@@ -418,7 +418,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                                             delayFinishScan()//弹窗退出
                                         }, {})
                                     }
-                                    confirm.setNegativeClick {
+                                    confirm.negativeClick = {
                                         confirmIsClicked = true
                                         //二次确认，点击取消到这儿了，暂不处理
                                     }
@@ -426,7 +426,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                                         confirm.show(window.childFragmentManager)
                                     }
                                 }
-                                window.setNegativeClick {
+                                window.negativeClick = {
                                     isClicked = true
                                     finishScan()
                                 }
@@ -484,7 +484,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                             finishScan()
                         }
                     }
-                    show.setPositiveClick { realName ->
+                    show.positiveClick = { realName ->
                         isClicked = true
                         goodApi.bindMarketQrCodeRecord(
                             recordId, realName.ifEmpty { null }
@@ -497,7 +497,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                             delayFinishScan()//弹窗退出
                         }, {})
                     }
-                    show.setNegativeClick {
+                    show.negativeClick = {
                         isClicked = true
                         finishScan()
                     }

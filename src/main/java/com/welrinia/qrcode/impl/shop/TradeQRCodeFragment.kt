@@ -117,7 +117,7 @@ class TradeQRCodeFragment : Hilt_TradeQRCodeFragment(), IPaymentStatus {
                 if (model.status.value == null || model.status.value != 8) {
                     val dialog = XConfirmDialog.create("清空账户余额", "店铺收款账户里的所有余额必须全部提现清空才能升级收款通道",
                         positiveText = "立即提现")
-                    dialog.setPositiveClick { dialog.context?.let { gotoH5(it, getShopUpdateUrl(UserBasicInfo.singleton().shopId)) } }
+                    dialog.positiveClick = { dialog.context?.let { gotoH5(it, getShopUpdateUrl(UserBasicInfo.singleton().shopId)) } }
                     dialog.show(this.parentFragmentManager)
                 } else {
                     context?.let { gotoH5(it, getShopUpdateUrl(UserBasicInfo.singleton().shopId)) }

@@ -58,7 +58,7 @@ class QaCommentHistoryMainView constructor(context: Context, attrs: AttributeSet
 
     private fun init() {
         // Relays source refreshes to the owner; a refresh before a listener is set is dropped.
-        dataSource.setOnRefreshListener {
+        dataSource.onRefreshListener = {
             onRefreshListener?.invoke()
         }
         adapter.register(ItemQaCommentVM::class.java, ItemHistoryQaCommentBinder { item ->

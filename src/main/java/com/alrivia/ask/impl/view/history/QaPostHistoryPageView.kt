@@ -112,13 +112,13 @@ class QaPostHistoryPageView constructor(context: Context, attrs: AttributeSet) :
     @Suppress("UNUSED")
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     private fun onCreate() {
-        QaObservable.getSingleton().register(qaEventObserver)
+        QaObservable.singleton.register(qaEventObserver)
     }
 
     @Suppress("UNUSED")
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private fun onDestroy() {
         // Pairs with the registration in onCreate so events stop once the host is destroyed.
-        QaObservable.getSingleton().unregister(qaEventObserver)
+        QaObservable.singleton.unregister(qaEventObserver)
     }
 }

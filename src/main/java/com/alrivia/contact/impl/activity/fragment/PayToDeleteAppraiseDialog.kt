@@ -184,7 +184,7 @@ class PayToDeleteAppraiseDialog : Hilt_PayToDeleteAppraiseDialog() {
                 this.getString(com.pelneren.fundamental.api.R.string.login_cancel),
                 this.getString(com.pelneren.fundamental.api.R.string.web_bouns14)
             ).apply {
-                this.setPositiveClick { _: View ->
+                this.positiveClick = { _: View ->
                     this@PayToDeleteAppraiseDialog.context?.let {
                         enterClassroom(it)
                     }

@@ -67,7 +67,7 @@ class UserBasicFragment : Hilt_UserBasicFragment() {
         binding.llUserInfo.llFans.setOnClickListener {
             // The fans list opens only on the user's own profile. Taps on anyone else's profile do
             // nothing.
-            if (viewModel.isMyself().get()) {
+            if (viewModel.isMyself.get()) {
                 context?.let {
                     gotoFansAndFollowedActivity(it)
                 }
@@ -75,7 +75,7 @@ class UserBasicFragment : Hilt_UserBasicFragment() {
         }
 
         binding.llUserInfo.llFollows.setOnClickListener {
-            if (viewModel.isMyself().get()) {
+            if (viewModel.isMyself.get()) {
                 context?.let {
                     gotoFansAndFollowedActivity(it, 1)
                 }
@@ -94,7 +94,7 @@ class UserBasicFragment : Hilt_UserBasicFragment() {
         binding.tvVideoChatBuy.setOnClickListener {
             // On the user's own profile the tap asks for confirmation before shelving. On anyone
             // else's profile it opens the detail page for this userId.
-            if (viewModel.isMyself().get()) {
+            if (viewModel.isMyself.get()) {
                 val title = requireContext().getString(R.string.web_buy_course49)
                 val cancel = requireContext().getString(R.string.web_buy_course52)
                 val confirm = requireContext().getString(R.string.login_cancel)
@@ -105,7 +105,7 @@ class UserBasicFragment : Hilt_UserBasicFragment() {
                     confirm,
                     ok
                 )
-                dialog.setPositiveClick {
+                dialog.positiveClick = {
                     // Runs only when the positive button is pressed. Dismissing the dialog leaves
                     // the video chat as it is.
                     presenter.shelfVideoChat()

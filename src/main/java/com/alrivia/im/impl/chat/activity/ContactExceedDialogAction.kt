@@ -10,6 +10,6 @@ internal class ContactExceedDialogAction(
      * The clicked view is unused, so every tap goes to gotoL4PayActivity.
      */
     override fun invoke(it: View) {
-        gotoL4PayActivity(activity)
+        activity.gotoL4PayActivity()
     }
 }

@@ -115,7 +115,7 @@ class ImproveActiveFragment @JvmOverloads constructor(val type: Int = 0) :
         super.onViewCreated(view, savedInstanceState)
         //设置topmargin使其内容可以超出屏幕滚动
         multiplyListView?.offsetTopStatusView(
-            offsetMargin = DisplayUtil.dp2px(context, 100) * -1
+            marginTop = DisplayUtil.dp2px(context, 100) * -1
         ) //offsetMargin 传表内容上移距离
     }
 

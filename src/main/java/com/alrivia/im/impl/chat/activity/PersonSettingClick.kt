@@ -15,6 +15,6 @@ class PersonSettingClick<T>(
         singleClickView as TextView
         // accid!! throws NullPointerException when accid was never set, for example by intent
         // injection.
-        gotoPersonSettingActivity(activity, activity.accid!!)
+        activity.gotoPersonSettingActivity(activity.accid!!)
     }
 }

@@ -10,6 +10,6 @@ internal class SendFailedDialogAction(
      * This ignores the view argument. Any tap calls gotoL4PayActivity.
      */
     override fun invoke(it: View) {
-        gotoL4PayActivity(activity)
+        activity.gotoL4PayActivity()
     }
 }

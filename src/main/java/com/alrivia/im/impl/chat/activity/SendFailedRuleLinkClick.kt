@@ -10,6 +10,6 @@ internal class SendFailedRuleLinkClick(private val activity: XChatActivity) :
      * Opens the rule web page for the TRANSFER_L4 rule type when clicked.
      */
     override fun invoke(it: View) {
-        activity.gotoH5(getRuleUrl(TRANSFER_L4))
+        gotoH5(activity, getRuleUrl(TRANSFER_L4))
     }
 }

@@ -19,7 +19,7 @@ class TeamDetailClick<T>(
         // a toast is shown.
         if (!activity.chatActivityViewModel.meNotIn.get() && !activity.chatActivityViewModel.teamDismiss.get()) {
             // accid!! throws when accid is null.
-            gotoTeamDetailActivity(activity, activity.accid!!, activity.chatActivityViewModel.groupType.get())
+            activity.gotoTeamDetailActivity(activity.accid!!, activity.chatActivityViewModel.groupType.get())
         } else {
             ToastUtil.show(R.string.add_notingroup)
         }

@@ -82,7 +82,7 @@ class WKTRewardsActivity : Hilt_WKTRewardsActivity() {
             getAskProvider()?.showObtainWktSelectDialog(this)
         }
         RxView.click(binding.tvImproveActivityLevel).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
-            gotoImproveAccountActiveActivity(this)
+            this.gotoImproveAccountActiveActivity()
         }
     }
 

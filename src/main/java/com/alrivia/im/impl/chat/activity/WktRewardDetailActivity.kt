@@ -32,7 +32,7 @@ class WktRewardDetailActivity : Hilt_WktRewardDetailActivity() {
         // Taps within one second of an accepted tap are ignored, so the page opens once per burst.
         RxView.click(binding.tvRewardRecord).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
             val tvRewardRecord = binding.tvRewardRecord as TextView
-            gotoH5("accessory/account/#/dividend-list")
+            gotoH5(this@WktRewardDetailActivity, "accessory/account/#/dividend-list")
         }
         RxView.click(binding.tvGetWkt).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
             val tvGetWkt = binding.tvGetWkt as TextView

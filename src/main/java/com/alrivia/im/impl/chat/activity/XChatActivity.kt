@@ -229,11 +229,11 @@ class XChatActivity : Hilt_XChatActivity() {
     // 一些观察者
     ///////////////////////////////////////////////////////////////////////////
 
-    private val teamNameChangeObserver = object : TeamInfoChangeObserver() {
+    private val teamNameChangeObserver = object : TeamInfoChangeObserver {
         // The new name is shown at once; the full group row is then read from the database on the
         // io thread for the subtitle. Shop customer service groups show no member count, and other
         // groups show " (12)" for 12 members.
-        override fun onChange(accid: String, name: String, icon: String) {
+        override fun onChange(accid: String, name: String, icon: String?) {
             if (TextUtils.equals(accid, this@XChatActivity.accid)) {
                 chatActivityViewModel.name.set(name)
                 val disposable =
@@ -272,7 +272,7 @@ class XChatActivity : Hilt_XChatActivity() {
         }
     }
 
-    private val friendInfoChangeObserver = object : FriendInfoChangeObserver() {
+    private val friendInfoChangeObserver = object : FriendInfoChangeObserver {
         override fun onChange(accid: String, dto: MyFriendModel) {
             if (TextUtils.equals(accid, this@XChatActivity.accid)) {
                 chatActivityViewModel.name.set(dto.getShowUserName())
@@ -577,24 +577,7 @@ class XChatActivity : Hilt_XChatActivity() {
                     if (it.content is ContentCustomText) {
                         xChatPresenter.sendMessageToStranger(this@XChatActivity.accid!!.getUserIdFromAccid()!!,
                             (it.content as ContentCustomText).text,
-                            object : ISendMessageListener {
-                                override fun onNotFriend() {
-                                    showNotFriendTipDialog(2)
-                                }
-
-                                override fun onNotFriendWarn() {
-                                    showNotFriendTipDialog(1)
-                                }
-
-                                override fun onRelation() {
-                                    showNotFriendTipDialog(3)
-                                }
-
-                                override fun onSendSuccess() {
-                                    getImProvider()!!.notifyMessageSendSuccess(it)
-                                }
-
-                            })
+                            MessageSendCallback(it, this@XChatActivity))
                     }
                 }
             }
@@ -900,7 +883,7 @@ class XChatActivity : Hilt_XChatActivity() {
             message,
             negative,
             positive,
-            negativeTextColor = getColor(R.color.blue))
+            negativeColor = getColor(R.color.blue))
             .apply {
                 positiveClick = {
                     accid!!.getUserIdFromAccid()?.let { userId ->

@@ -45,7 +45,7 @@ class NewPeopleACGiftView @JvmOverloads constructor(
 	 * Scoped to the hosting activity, so it is shared with other views there. Resolved on first
 	 * use in init(); throws if the context does not lead to a FragmentActivity.
 	 */
-	private val viewModel by safeFragmentActivity(context)!!.viewModels<NewPeopleGiftViewModel>()
+	private val viewModel by context.safeFragmentActivity()!!.viewModels<NewPeopleGiftViewModel>()
 
 	@Inject
 	lateinit var dataSource: NewPeopleCouponRewardsDataSource

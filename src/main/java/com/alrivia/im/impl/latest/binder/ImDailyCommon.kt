@@ -148,7 +148,7 @@ class ImDailyCommon {
         //已结束，无需启动定时器
         if (targetTime <= 0) {
             // When the time is already up, the countdown is hidden and no job is started.
-            item.specialFlashSale.isFiveGroupBuyCountDownVisible().set(false)
+            item.specialFlashSale.isFiveGroupBuyCountDownVisible.set(false)
             return
         }
 
@@ -180,7 +180,7 @@ class ImDailyCommon {
                 // Only the job that still owns the position publishes the SKU update and hides the
                 // countdown.
                 OnlineGoodObserver.onNotifySkuUpdateEvent(item.goodId)
-                item.specialFlashSale.isFiveGroupBuyCountDownVisible().set(false)
+                item.specialFlashSale.isFiveGroupBuyCountDownVisible.set(false)
             }
         }
         countdownJobs[position.toLong()] = countdownJob

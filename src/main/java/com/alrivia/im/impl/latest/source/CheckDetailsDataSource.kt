@@ -113,17 +113,15 @@ class CheckDetailsDataSource @Inject constructor(
             (info?.showPayPriceRmb ?: 0.0).apply {
                 if (info?.amountType == 1) {
                     sellPrice.set(
-                        if (this > 1000) this.toInt().toString() else formatPoints(
-                            toString()
-                        )
+                        if (this > 1000) this.toInt().toString() else (toString()).formatPoints()
                     )
                     sellPriceUnit.set("积分")
                 } else {
                     if (this > 10000) {
-                        sellPrice.set(format2Points((this / 10000).toString()))
+                        sellPrice.set(((this / 10000).toString()).format2Points())
                         sellPriceUnit.set("万元")
                     } else {
-                        sellPrice.set(formatPoints(toString()))
+                        sellPrice.set((toString()).formatPoints())
                         sellPriceUnit.set("元")
                     }
                 }

@@ -106,7 +106,7 @@ class DailySelectedRecommendDataSource @Inject constructor(
     }
 
     // The first day gets the page header item, later days a day header item, the rest are plain items.
-    private fun splitDailySelected(data: MutableList<ItemDayRecommendSkuGood>, finalList: MutableList<Any>) {
+    private fun splitDailySelected(data: List<ItemDayRecommendSkuGood>, finalList: MutableList<Any>) {
         if (data[0].skuVOList != null) {
             val skuVOList = data[0].skuVOList
             // An empty first day returns before any item is added.
@@ -132,7 +132,7 @@ class DailySelectedRecommendDataSource @Inject constructor(
      * Load-more pages get no page header; every day, the first included, starts with a day header
      * item.
      */
-    private fun splitDailySelectedLoadMore(data: MutableList<ItemDayRecommendSkuGood>, finalList: MutableList<Any>) {
+    private fun splitDailySelectedLoadMore(data: List<ItemDayRecommendSkuGood>, finalList: MutableList<Any>) {
         for (i in data.indices) {
             if (data[i].skuVOList != null) {
                 val skuVOList = data[i].skuVOList

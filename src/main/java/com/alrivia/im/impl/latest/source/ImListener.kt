@@ -12,5 +12,5 @@ interface ImListener {
 
     fun onError(e: RongIMClient.ConnectionErrorCode?)
 
-    fun onDatabaseOpened(code: RongIMClient.DatabaseOpenStatus)
+    fun onDatabaseOpened(code: RongIMClient.DatabaseOpenStatus?)
 }

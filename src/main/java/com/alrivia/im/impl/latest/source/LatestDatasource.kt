@@ -91,7 +91,7 @@ class LatestDatasource(
 
     private val observeDelRecentContact = ObserveDelRecentContact()
     private val observeRecentContact = ObserveRecentContact()
-    private val teamNameChangeObserver: TeamInfoChangeObserver = object : TeamInfoChangeObserver() {
+    private val teamNameChangeObserver: TeamInfoChangeObserver = object : TeamInfoChangeObserver {
         override fun onChange(accid: String, name: String, icon: String?) {
             val model = recentItemViewModelMap[accid]
             model?.name?.set(name)
@@ -101,7 +101,7 @@ class LatestDatasource(
             }
         }
     }
-    private val friendInfoChangeObserver: FriendInfoChangeObserver = object : FriendInfoChangeObserver() {
+    private val friendInfoChangeObserver: FriendInfoChangeObserver = object : FriendInfoChangeObserver {
         override fun onChange(accid: String, dto: MyFriendModel) {
             val model = recentItemViewModelMap[accid]
             model?.name?.set(dto.showUserName)
@@ -572,7 +572,7 @@ class LatestDatasource(
         IMInfoProvider.getInstance(BaseMetaApplication.getAppContext())
                 .userRepository.updateManager.registerFriendInfoChange(friendInfoChangeObserver)
 
-        FriendStatusObservable.getSingleton().register(friendStatusObserver)
+        FriendStatusObservable.singleton.register(friendStatusObserver)
     }
 
 
@@ -596,7 +596,7 @@ class LatestDatasource(
         IMInfoProvider.getInstance(BaseMetaApplication.getAppContext())
                 .userRepository.updateManager.unRegisterFriendInfoChange(friendInfoChangeObserver)
 
-        FriendStatusObservable.getSingleton().unregister(friendStatusObserver)
+        FriendStatusObservable.singleton.unregister(friendStatusObserver)
     }
 
     private inner class ObserveDelRecentContact : Observer<String> {

@@ -28,9 +28,9 @@ import org.joda.time.DateTime
 class WktRewardsDataSource @Inject constructor(
     private val goodApi: IAccountApi,
     val context: Context
-) : ListViewDataSource<WktRewardsVM>() {
+) : ListViewDataSource() {
 
-    override fun refresh(callback: RefreshCallback<WktRewardsVM>) {
+    override fun refresh(callback: RefreshCallback) {
         goodApi.getPointsMergeList(0, PAGE_LIMIT)
             .subscribe({ data ->
                 val dataList = arrayListOf<Any>()
@@ -60,7 +60,7 @@ class WktRewardsDataSource @Inject constructor(
             })
     }
 
-    override fun loadMore(callback: LoadMoreCallback<WktRewardsVM>) {
+    override fun loadMore(callback: LoadMoreCallback) {
         // Subtracting the header gives the count of loaded reward rows, used as the offset.
         goodApi.getPointsMergeList(getCurrentSnapshots().size - 1, PAGE_LIMIT)
             .subscribe({ data ->

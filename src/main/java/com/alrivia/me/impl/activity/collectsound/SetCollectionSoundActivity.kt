@@ -108,12 +108,12 @@ class SetCollectionSoundActivity : Hilt_SetCollectionSoundActivity() {
                 )
             // Confirming turns broadcasting off, persists the mute and stops the push service.
             // Cancelling restores "on" and unmutes.
-            confirmDialog.setPositiveClick {
+            confirmDialog.positiveClick = {
                 model.voiceBroadcastOn.set(false)
                 configDao.setVoiceMute(true)
                 (getPushProvider())?.stopPushService()
             }
-            confirmDialog.setNegativeClick {
+            confirmDialog.negativeClick = {
                 model.voiceBroadcastOn.set(true)
                 configDao.setVoiceMute(false)
             }
@@ -145,7 +145,7 @@ class SetCollectionSoundActivity : Hilt_SetCollectionSoundActivity() {
                             "残忍拒绝",
                             "打开通知"
                         )
-                    confirmDialog.setPositiveClick {
+                    confirmDialog.positiveClick = {
                         val intent: Intent = Intent()
                         // Opens this app's system details page, where the user can enable
                         // notifications. The dialog's context must be non-null or this throws.

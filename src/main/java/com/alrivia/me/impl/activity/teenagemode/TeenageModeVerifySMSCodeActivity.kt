@@ -119,7 +119,7 @@ class TeenageModeVerifySMSCodeActivity : Hilt_TeenageModeVerifySMSCodeActivity()
                             VerifyCodeBizType.SET_ACCOUNT_PWD.type,
                             false,
                             object : Callback {
-                                override fun onNext(s: String) {
+                                override fun onNext(s: String?) {
                                     var json: JSONObject = JSON.parseObject(s)
                                     val code = json.getIntValue("code")
                                     val msg = json.getString("msg")
@@ -138,7 +138,7 @@ class TeenageModeVerifySMSCodeActivity : Hilt_TeenageModeVerifySMSCodeActivity()
                                 }
                             },
                             object : GetVCodeCallBack {
-                                override fun onError(msg: String) {
+                                override fun onError(msg: String?) {
                                     ToastUtil.show("验证码获取失败，请重试，$msg")
                                     MyLog.e("验证码获取失败，请重试:$msg")
                                 }
@@ -158,7 +158,7 @@ class TeenageModeVerifySMSCodeActivity : Hilt_TeenageModeVerifySMSCodeActivity()
                             VerifyCodeBizType.SET_ACCOUNT_PWD.type,
                             false,
                             object : Callback {
-                                override fun onNext(s: String) {
+                                override fun onNext(s: String?) {
                                     var json: JSONObject = JSON.parseObject(s)
                                     val code = json.getIntValue("code")
                                     val msg = json.getString("msg")
@@ -176,7 +176,7 @@ class TeenageModeVerifySMSCodeActivity : Hilt_TeenageModeVerifySMSCodeActivity()
                                 }
                             },
                             object : GetVCodeCallBack {
-                                override fun onError(msg: String) {
+                                override fun onError(msg: String?) {
                                     ToastUtil.show("验证码获取失败，请重试，$msg")
                                     MyLog.e("验证码获取失败，请重试:$msg")
                                 }

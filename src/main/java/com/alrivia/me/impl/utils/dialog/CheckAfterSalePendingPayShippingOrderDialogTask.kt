@@ -51,7 +51,7 @@ class CheckAfterSalePendingPayShippingOrderDialogTask(
             positiveText = "立即支付"
         )
 
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             // A pay URL takes precedence and opens in H5. Otherwise exactly one order goes to the
             // single-order pay screen with its id, and any other count goes to the multiple-orders
             // screen.

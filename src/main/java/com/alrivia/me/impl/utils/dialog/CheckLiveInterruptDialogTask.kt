@@ -40,7 +40,7 @@ class CheckLiveInterruptDialogTask(
 
     override fun show(context: Context, data: ServiceLiveRoomInfo, onDismiss: () -> Unit) {
         val dialog = XConfirmDialog.create("直播中断", "直播意外中断了，是否继续直播？", "结束直播", "继续直播")
-        dialog.setPositiveClick {
+        dialog.positiveClick = {
             // checkCondition already requires a non-empty liveId; if it is empty the dialog stays
             // open.
             if (!TextUtils.isEmpty(data.liveId)) {
@@ -58,7 +58,7 @@ class CheckLiveInterruptDialogTask(
 
         }
         // Ending the live is fire-and-forget; success and error are both ignored.
-        dialog.setNegativeClick {
+        dialog.negativeClick = {
             val param = EnterLiveParam(data.liveId)
             EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).liveApi.endLivePush(param)
                 .subscribe({ }, { })

@@ -57,7 +57,7 @@ class CheckShopUpgradeDialogTask(val act: HomeActivity) :
                 dismissWhenClickPositive = false,
                 positiveColor = 0xFF666666.toInt()
             )
-            addtionalShopVerifyFail.setPositiveClick {
+            addtionalShopVerifyFail.positiveClick = {
                 if (shopUpgradeInfo.adminAccount == false) {
                     ToastUtil.show("请使用主账号登录并完成升级")
                 } else {
@@ -91,7 +91,7 @@ class CheckShopUpgradeDialogTask(val act: HomeActivity) :
                 cancelable = false,
                 positiveColor = 0xFF666666.toInt()
             )
-            manualShopUpgradeDialog.setPositiveClick {
+            manualShopUpgradeDialog.positiveClick = {
                 // Only an explicit false blocks the action. A null adminAccount is treated like an
                 // admin.
                 if (shopUpgradeInfo.adminAccount == false) {//标识是主账号才允许升级
@@ -124,7 +124,7 @@ class CheckShopUpgradeDialogTask(val act: HomeActivity) :
 
             // For an admin, the dialog stays open while the withdraw page is shown. The new
             // balance is picked up by the resume listener when the user returns.
-            manualShopUpgradeDialog.setNegativeClick {
+            manualShopUpgradeDialog.negativeClick = {
                 if (shopUpgradeInfo.adminAccount == false) {//标识是主账号才允许升级
                     ToastUtil.show("请使用主账号登录并完成升级")
                     manualShopUpgradeDialog.dismiss()

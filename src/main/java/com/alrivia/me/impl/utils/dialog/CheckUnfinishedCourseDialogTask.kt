@@ -23,7 +23,7 @@ class CheckUnfinishedCourseDialogTask(val act: HomeActivity) :
     override fun checkCondition(): Observable<DialogConditionResult<List<CourseGoingItemBean>>> {
         return rtcApi.courseGoing().observable().map {
             val showSet = getRtcServiceProvider()?.showSet
-            if (it.isNotEmpty() && showSet != null && showSet.contains(it.first().imId)) {
+            if (it.isNotEmpty() && showSet != null && it.first().imId?.let { id -> showSet.contains(id) } == true) {
                 DialogConditionResult.Success(it)
             } else {
                 DialogConditionResult.Skip

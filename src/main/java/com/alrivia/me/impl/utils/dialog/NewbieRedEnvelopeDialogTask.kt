@@ -23,7 +23,7 @@ class NewbieRedEnvelopeDialogTask(val act: Activity) : ChainDialogTask<NewUserRe
     }
 
     override fun checkCondition(): Observable<DialogConditionResult<NewUserRedPacketConfig>> {
-        return shopApi.newUserRedPacketConfig.observable().map { it ->
+        return shopApi.getNewUserRedPacketConfig().observable().map { it ->
 
             if (it.pop) {
                 // Shows only when the first eight entries all exist and are non-null; a null list,
@@ -53,6 +53,6 @@ class NewbieRedEnvelopeDialogTask(val act: Activity) : ChainDialogTask<NewUserRe
             // logged.
             onDismiss.invoke()
         }
-        dialog.show(act.supportFragmentManager, "checkHasGetRedPacketDialog")
+        dialog.show(act.supportFragmentManager(), "checkHasGetRedPacketDialog")
     }
 }

@@ -13,7 +13,7 @@ class TeenageModeListViewSource @Inject constructor(val context: Context, val ap
     override fun refresh(callback: RefreshCallback) {
 
         // Each youth_mode entry becomes one row, in response order.
-        api.teenageModeList.subscribe({ it ->
+        api.getTeenageModeList().subscribe({ it ->
             val result = it.youth_mode.map {
                 TeenageModeVm().apply {
                     coverUrl.set(it.youth_mode_pic)

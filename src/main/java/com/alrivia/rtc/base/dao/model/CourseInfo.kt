@@ -38,16 +38,14 @@ class CourseInfo @Inject constructor() {
     /**
      * Role 1 may operate even when no course is running.
      */
-    fun isOperateOk(): Boolean {
-        return isCourseIng || role == 1
-    }
+    val isOperateOk: Boolean
+        get() = isCourseIng || role == 1
 
     /**
      * role 0 is the student, as isStudent shows. Every other role counts as teacher.
      */
-    fun isTeacher(): Boolean {
-        return role != 0
-    }
+    val isTeacher: Boolean
+        get() = role != 0
 
     /**
      * 点时长选项，,0未点，1点击了

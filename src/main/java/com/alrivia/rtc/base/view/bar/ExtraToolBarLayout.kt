@@ -140,9 +140,9 @@ class ExtraToolBarLayout(context: Context) : Hilt_ExtraToolBarLayout(context), R
                         room.setStrokeWidth(strokeWidth)
                         // Shape tools and the pencil keep separate stored widths.
                         if (viewModel.shapeMode.get()) {
-                            whiteBoardInfo.updateSize(BottomFunctionType.SHAPE, strokeWidth)
+                            whiteBoardInfo.updateSize(BottomFunctionType.SHAPE, strokeWidth.toDouble())
                         } else {
-                            whiteBoardInfo.updateSize(BottomFunctionType.PEN, strokeWidth)
+                            whiteBoardInfo.updateSize(BottomFunctionType.PEN, strokeWidth.toDouble())
                         }
                     }
 
@@ -253,9 +253,9 @@ class ExtraToolBarLayout(context: Context) : Hilt_ExtraToolBarLayout(context), R
     private fun initColorRv() {
         buildColor()
         colorAdapter = SingleTypeAdapter2(context, colorViewModels, R.layout.item_path_color_setting)
-        colorAdapter.setPresenter { view, itemViewModel ->
+        colorAdapter.setPresenter(SingleTypeAdapter2.Presenter<ItemPathSettingColorViewModel> { view, itemViewModel ->
             selectColor(itemViewModel)
-        }
+        })
         binding.rvColor.adapter = colorAdapter
         // The span count equals the item count, so every color sits in one row.
         binding.rvColor.layoutManager = GridLayoutManager(context, colorViewModels.size)
@@ -265,9 +265,9 @@ class ExtraToolBarLayout(context: Context) : Hilt_ExtraToolBarLayout(context), R
     private fun initShapeRv() {
         buildShapes()
         shapeAdapter = SingleTypeAdapter2(context, shapeViewModels, R.layout.item_draw_shape)
-        shapeAdapter.setPresenter { view, itemViewModel ->
+        shapeAdapter.setPresenter(SingleTypeAdapter2.Presenter<ItemShapeViewModel> { view, itemViewModel ->
             selectShape(itemViewModel)
-        }
+        })
         binding.rvShape.adapter = shapeAdapter
         // One row holding all eight shapes.
         binding.rvShape.layoutManager = GridLayoutManager(context, shapeViewModels.size)
@@ -317,11 +317,11 @@ class ExtraToolBarLayout(context: Context) : Hilt_ExtraToolBarLayout(context), R
 
         // Any tool other than pencil or text stores its color under SHAPE.
         if (memberAppliance == FastAppliance.PENCIL) {
-            whiteBoardInfo.updateColor(BottomFunctionType.PEN, color)
+            whiteBoardInfo.updateColor(BottomFunctionType.PEN, color.toLong())
         } else if (memberAppliance == FastAppliance.TEXT) {
-            whiteBoardInfo.updateColor(BottomFunctionType.TEXT, color)
+            whiteBoardInfo.updateColor(BottomFunctionType.TEXT, color.toLong())
         } else {
-            whiteBoardInfo.updateColor(BottomFunctionType.SHAPE, color)
+            whiteBoardInfo.updateColor(BottomFunctionType.SHAPE, color.toLong())
         }
     }
 

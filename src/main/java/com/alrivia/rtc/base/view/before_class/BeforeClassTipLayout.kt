@@ -123,7 +123,7 @@ class BeforeClassTipLayout(context: Context, parent: ViewGroup) : Hilt_BeforeCla
                     if (viewModel.courseIng.value == true) {//在上课
                         if (!newCourseIng) { //课程变更为非有效上课中
                             courseInfo.courseId?.let {
-                                context.gotoClassBillActivity(it, finish = true)
+                                context.gotoClassBillActivity(it, fromClass = true)
                             }
                         }
                     }
@@ -132,15 +132,15 @@ class BeforeClassTipLayout(context: Context, parent: ViewGroup) : Hilt_BeforeCla
                 }
                 4 -> {
                     if (courseInfo.isTeacher) {
-                        val ac = context.activity
+                        val ac = context.activity()
                         // The dialog waits until the activity is resumed, so it is not shown over
                         // a stopped screen.
-                        context.lifecycleScope.launchWhenResumed {
+                        context.lifecycleScope().launchWhenResumed {
                             XTipDialog.create(
                                 ac.getString(R.string.course_startclass3),
                                 ac.getString(R.string.course_startclass5),
                                 ac.getString(R.string.home_close)
-                            ).show(ac.supportFragmentManager)
+                            ).show(ac.supportFragmentManager())
                         }
                     }
                 }
@@ -187,7 +187,7 @@ class BeforeClassTipLayout(context: Context, parent: ViewGroup) : Hilt_BeforeCla
                         courseInfo.courseId?.let { id ->
                             context.gotoClassBillActivity(
                                 id,
-                                finish = true
+                                fromClass = true
                             )
                         }
                     }
@@ -258,8 +258,8 @@ class BeforeClassTipLayout(context: Context, parent: ViewGroup) : Hilt_BeforeCla
             )
             debugMessage = spannableString
         }
-        val ac = context.activity
-        context.lifecycleScope.launchWhenResumed {
+        val ac = context.activity()
+        context.lifecycleScope().launchWhenResumed {
             // Ends the course. If the server still reports courseStatus 1, the peer is told by a
             // reject command. Otherwise the activity finishes and opens the bill page unless
             // isCanAutoJumpBillDetailPage was cleared. On error the activity only finishes.
@@ -274,7 +274,7 @@ class BeforeClassTipLayout(context: Context, parent: ViewGroup) : Hilt_BeforeCla
                             if (isCanAutoJumpBillDetailPage) {
                                 ac.gotoClassBillActivity(
                                     courseInfo.courseId,
-                                    finish = true)
+                                    fromClass = true)
                             }
                         }
                     }.doOnError {
@@ -283,19 +283,19 @@ class BeforeClassTipLayout(context: Context, parent: ViewGroup) : Hilt_BeforeCla
                     }.subscribe()
             }
             StartCourseConfirmDialog.create(debugMessage, isVirtualCoin).apply {
-                setNegativeClick {
+                negativeClick = {
                     MyLog.i("确认上课弹窗，点击终止")
                     rejectFun.invoke()
                 }
 
-                setNeuClick {
+                neuClick = {
                     MyLog.i("升级L4，点击终止")
                     // The upgrade-L4 path rejects without opening the bill page.
                     isCanAutoJumpBillDetailPage = false
                     rejectFun.invoke()
                 }
 
-                setPositiveClick {
+                positiveClick = {
                     MyLog.i("确认上课弹窗，点击确认")
                     rtcApi.confirmCourseStart(courseInfo.courseId!!)
                         .single()
@@ -309,7 +309,7 @@ class BeforeClassTipLayout(context: Context, parent: ViewGroup) : Hilt_BeforeCla
                         }.subscribe()
                 }
                 MyLog.i("确认上课的弹窗显示")
-                show(ac.supportFragmentManager)
+                show(ac.supportFragmentManager())
 
                 // If the dialog is still showing 60000 ms (60 s) after it appears, it is dismissed
                 // and the course is rejected as if the user had tapped terminate.

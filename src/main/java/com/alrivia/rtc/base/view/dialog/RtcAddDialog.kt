@@ -46,7 +46,7 @@ class RtcAddDialog : Hilt_RtcAddDialog() {
         }
 
         adapter = SingleTypeAdapter2(context, items, R.layout.item_rtc_add)
-        adapter.setPresenter(object : SingleTypeAdapter2.Presenter<RtcAddDialogItemViewModel>() {
+        adapter.setPresenter(object : SingleTypeAdapter2.Presenter<RtcAddDialogItemViewModel> {
             override fun onItemClick(target: View?, itemViewModel: RtcAddDialogItemViewModel) {
                 when (itemViewModel.type) {
                     AddDialogItemType.BOARD -> listener?.onBoardAdd()

@@ -68,7 +68,7 @@ class RtcSelectTicketDialog : Hilt_RtcSelectTicketDialog(), View.OnClickListener
         // Must run before the adapter is built, since the adapter is given this same list.
         initData()
         adapter = SingleTypeAdapter2(inflater.context, data, R.layout.item_ticket)
-        adapter.setPresenter(object : SingleTypeAdapter2.Presenter<SelectTicketItemViewModel>() {
+        adapter.setPresenter(object : SingleTypeAdapter2.Presenter<SelectTicketItemViewModel> {
             override fun onItemClick(target: View, itemViewModel: SelectTicketItemViewModel) {
                 // Keeps exactly one item selected: the clicked item is set and every other one is
                 // cleared.

@@ -74,7 +74,7 @@ class RtcSetPriceDialog : Hilt_RtcSetPriceDialog() {
     binding.model = model
     model.usdt.value = courseInfo.usdtPrice?.formatUSDT() ?: ""
     model.wkt.value = courseInfo.wktPrice?.formatWKT() ?: ""
-    binding.lifecycleOwner = view.context.lifecycleOwner
+    binding.lifecycleOwner = view.context.lifecycleOwner()
 
     binding.bPositive.setOnClickListener {
       if (!isValid()) return@setOnClickListener
@@ -94,12 +94,12 @@ class RtcSetPriceDialog : Hilt_RtcSetPriceDialog() {
     // Accepted prices run from 0.01 to 100 inclusive, in the current money type.
     if (usdt < 0.01) {
       XConfirmDialog.create(getString(R.string.class_toolow), requireContext().classSetprice1(), getString(R.string.login_cancel), getString(R.string.class_change))
-          .show(context!!.supportFragmentManager)
+          .show(context!!.supportFragmentManager())
       return false
     }
     if (usdt > 100) {
       XConfirmDialog.create(getString(R.string.class_toohigh), requireContext().classSetprice(), getString(R.string.login_cancel), getString(R.string.class_change))
-          .show(context!!.supportFragmentManager)
+          .show(context!!.supportFragmentManager())
       return false
     }
     return true
@@ -150,8 +150,8 @@ class RtcSetPriceDialog : Hilt_RtcSetPriceDialog() {
       }
       false
     }
-    model.usdt.observe(activity!!.lifecycleOwner, { usdtChange() })
-    model.wkt.observe(activity!!.lifecycleOwner, { wktChange() })
+    model.usdt.observe(activity!!.lifecycleOwner(), { usdtChange() })
+    model.wkt.observe(activity!!.lifecycleOwner(), { wktChange() })
   }
 
   private fun usdtChange() {

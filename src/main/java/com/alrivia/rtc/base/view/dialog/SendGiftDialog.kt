@@ -243,7 +243,7 @@ class SendGiftDialog : Hilt_SendGiftDialog() {
                         )
                     )
 
-                    dialog.setPositiveClick {
+                    dialog.positiveClick = {
                         context?.let {
                             askProvider?.showObtainWktSelectDialog(it)
                         }
@@ -251,7 +251,7 @@ class SendGiftDialog : Hilt_SendGiftDialog() {
                     }
 
                     context?.let {
-                        it.supportFragmentManager ?.let(dialog::show)
+                        it.supportFragmentManager() ?.let(dialog::show)
                     }
 
                 } else

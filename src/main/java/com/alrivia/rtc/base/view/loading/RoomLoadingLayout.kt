@@ -72,9 +72,7 @@ class RoomLoadingLayout(
                 XTipDialog.create(
                     context.getString(R.string.add_failedenter),
                     reasonStr.toString(),
-                    context.getString(R.string.add_close),
-                    isCancel = true,
-                    isCancelOutside = true
+                    context.getString(R.string.add_close)
                 ).apply {
                     setClick {
                         activity(context).finish()
@@ -90,7 +88,7 @@ class RoomLoadingLayout(
                     context.getString(R.string.login_cancel),
                     context.getString(R.string.class_return)
                 ).apply {
-                    setPositiveClick{
+                    positiveClick = {
                         coursePresenter.enterUnFinishedClassRoom(activity);
                     }
                     // Runs on any dismissal, so the activity ends whichever choice closed the
@@ -109,7 +107,7 @@ class RoomLoadingLayout(
                     context.getString(R.string.login_cancel),
                     context.getString(R.string.me_deposit)
                 ).apply {
-                    setPositiveClick {
+                    positiveClick = {
                         gotoDepositBankAccountActivity(context)
                     }
                     // As with code 2, the activity ends even after the deposit page is opened.
@@ -126,11 +124,10 @@ class RoomLoadingLayout(
                     context.getString(R.string.add_disconnection),
                     context.getString(R.string.add_close),
                     context.getString(R.string.add_enteragain),
-                    justText = true,
-                    isCancelable = true
+                    cancelable = true
                 )
                 .apply {
-                    setPositiveClick {
+                    positiveClick = {
                         // finish() does not stop this block. The same imId, peerId and role start
                         // a fresh room activity, so joining is retried.
                         activity.finish()
@@ -141,7 +138,7 @@ class RoomLoadingLayout(
                         }
                     }
 
-                    setNegativeClick {
+                    negativeClick = {
                         activity(context).finish()
                     }
 

@@ -247,7 +247,7 @@ abstract class BasePanelLayout @JvmOverloads constructor(context: Context) :
     }
 
     private fun getPic(tag: Int, image: Boolean) {
-        PictureServiceFactory.getIPictureServiceProvider()?.getPicture(
+        PictureServiceFactory.iPictureServiceProvider?.getPicture(
             this.context.fragmentActivity(),
             GetPictureConfig.Builder(this.context, this.context.supportFragmentManager(), tag)
                 .setMaxNum(1)

@@ -79,7 +79,7 @@ class TeacherPanelView : Hilt_TeacherPanelView, View.OnClickListener {
 		val confirm = context.getString(R.string.login_confirm)
 
 		val dialog = XConfirmDialog.create(title, content, cancel, confirm)
-		dialog.setPositiveClick {
+		dialog.positiveClick = {
 			rtcApi.endCourse(courseInfo.courseId!!)
 				.single()
 				.subscribe({

@@ -54,7 +54,7 @@ class RtcCallingLayout(context: Context, @get:JvmName("getParent_2") val parentG
             // not every repeated event.
             var before = model.show.value
             //根据是否正在呼叫他人显隐通话中提示
-            model.show.value = loader.isCallingOther
+            model.show.value = loader.isCallingOther()
             // The ring starts only on a false-to-true change while at most one user is online. A
             // null previous value never starts it.
             if (before == false && model.show.value == true && onlineCount(courseInfo.userInfoList) <= 1) {

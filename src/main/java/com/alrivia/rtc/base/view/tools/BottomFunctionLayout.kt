@@ -61,7 +61,7 @@ class BottomFunctionLayout(context: Context, val listener: BottomFunctionClickLi
         rv.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         adapter = SingleTypeAdapter2(context, models, R.layout.item_bottombar_function)
         rv.adapter = adapter
-        adapter.setPresenter(object : SingleTypeAdapter2.Presenter<ItemBottomFunctionViewModel>() {
+        adapter.setPresenter(object : SingleTypeAdapter2.Presenter<ItemBottomFunctionViewModel> {
             override fun onItemClick(target: View, itemViewModel: ItemBottomFunctionViewModel) {
                 // While operation is not allowed, every item except WKT_GIFT only shows a toast
                 // and does nothing else.

@@ -10,7 +10,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import javax.annotation.processing.Generated;
 
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.ViewGenerator")
-public abstract class Hilt_TeacherLeftFunctionLayout extends FrameLayout implements GeneratedComponentManagerHolder {
+public abstract class Hilt_TeacherLeftFunctionLayout extends com.alrivia.rtc.base.view.CourseViewGroup implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   private boolean injected = false;

@@ -101,7 +101,7 @@ class StudentLeftFunctionLayout(context: Context) : Hilt_StudentLeftFunctionLayo
         adapter = SingleTypeAdapter2(context, models, R.layout.item_bottombar_function_orange)
         rv.adapter = adapter
 
-        adapter.setPresenter(object : SingleTypeAdapter2.Presenter<ItemBottomFunctionViewModel>() {
+        adapter.setPresenter(object : SingleTypeAdapter2.Presenter<ItemBottomFunctionViewModel> {
             override fun onItemClick(target: View, itemViewModel: ItemBottomFunctionViewModel) {
                 when (itemViewModel.type) {
                     // This branch changes no local state. The mic UI and SDK mute are only updated

@@ -85,16 +85,16 @@ abstract class BaseUserMomentsKindActivity : Hilt_BaseUserMomentsKindActivity() 
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_base_user_moments_kind)
-        MomentKindListChangedObserver.getSingleton().register(momentKindListChangedObserver)
+        MomentKindListChangedObserver.singleton.register(momentKindListChangedObserver)
         // Set before the list factory and the first refresh so the first load already uses this
         // page type.
-        dataSource.setPageType(pageType)
+        dataSource.pageType = pageType
         adapter = MultiTypeAdapter()
         adapter.register(ItemMomentKindVM::class.java, ItemMomentKindBinder(object : ItemMomentKindBinder.ItemMomentKindClick{
             override fun deleteClick(item: ItemMomentKindVM) {
                 val dialog = XConfirmDialog.create("删除集合", "确认删除该集合？", "取消", "删除")
                 // Deletion runs only on the confirm button; cancelling leaves the list as it is.
-                dialog.setPositiveClick { view ->
+                dialog.positiveClick = { view ->
                     dataSource.deleteMomentKind(item.id)
                 }
                 dialog.show(supportFragmentManager)
@@ -103,7 +103,7 @@ abstract class BaseUserMomentsKindActivity : Hilt_BaseUserMomentsKindActivity() 
             override fun editClick(item: ItemMomentKindVM) {
                 val dialog = EditMomentKindDialog.create("重命名", "请输入集合名称", item.name.get())
                 dialog.show(supportFragmentManager)
-                dialog.setOnEditKindCallback(object : EditMomentKindDialog.OnEditMomentKindCallback {
+                dialog.onEditKindCallback = (object : EditMomentKindDialog.OnEditMomentKindCallback {
                     override fun onEditMomentKind(newName: String) {
                         // The name is written to the item first, so updateMomentKind sends the new
                         // name.
@@ -120,7 +120,7 @@ abstract class BaseUserMomentsKindActivity : Hilt_BaseUserMomentsKindActivity() 
                     // observer also receives the UpdateOrderEvent and refreshes again.
                     if (dataSource.topMomentCategory(item.id)) {
                         multiTypeListView.refresh(false)
-                        MomentKindListChangedObserver.getSingleton()
+                        MomentKindListChangedObserver.singleton
                             .notifyEvent(UpdateOrderEvent())
                     }
                 }
@@ -153,13 +153,13 @@ abstract class BaseUserMomentsKindActivity : Hilt_BaseUserMomentsKindActivity() 
             val title = if (pageType == PAGE_TYPE_IMAGE_TEXT) "添加图文集合" else "添加视频集合"
             val hint = if (pageType == PAGE_TYPE_IMAGE_TEXT) "请输入图文集合名称" else "请输入视频集合名称"
             val dialog = EditMomentKindDialog.create(title, hint)
-            dialog.setOnEditKindCallback(object : EditMomentKindDialog.OnEditMomentKindCallback {
+            dialog.onEditKindCallback = (object : EditMomentKindDialog.OnEditMomentKindCallback {
                 override fun onEditMomentKind(newName: String) {
                     // The callback runs only after the add completes, then refreshes the list and
                     // broadcasts the new order.
                     dataSource.addItem(newName, pageType) {
                         multiTypeListView.refresh(false)
-                        MomentKindListChangedObserver.getSingleton()
+                        MomentKindListChangedObserver.singleton
                             .notifyEvent(UpdateOrderEvent())
                     }
                 }
@@ -253,7 +253,7 @@ abstract class BaseUserMomentsKindActivity : Hilt_BaseUserMomentsKindActivity() 
                         try {
                             if (dataSource.updateGoodsKindOrder()) {
                                 multiTypeListView.refresh(false)
-                                MomentKindListChangedObserver.getSingleton()
+                                MomentKindListChangedObserver.singleton
                                     .notifyEvent(UpdateOrderEvent())
                             }
                         } catch (e: Exception) {
@@ -272,7 +272,7 @@ abstract class BaseUserMomentsKindActivity : Hilt_BaseUserMomentsKindActivity() 
 
     override fun onDestroy() {
         super.onDestroy()
-        MomentKindListChangedObserver.getSingleton().unregister(momentKindListChangedObserver)
+        MomentKindListChangedObserver.singleton.unregister(momentKindListChangedObserver)
         // The false flag pairs with the true passed in onCreate.
         MomentsObserveManager.register(observer, false)
     }

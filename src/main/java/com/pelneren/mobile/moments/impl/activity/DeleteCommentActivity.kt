@@ -69,7 +69,7 @@ class DeleteCommentActivity : Hilt_DeleteCommentActivity(), ListUpdateCallback {
             if (!value.isNullOrEmpty()){
                 XConfirmDialog.create(getString(R.string.moment_zj_009),getString(R.string.version_1200_58),getString(R.string.login_cancel),getString(R.string.moment_zj_029))
                     .apply {
-                        setPositiveClick {
+                        positiveClick = {
                             viewModel.deleteMoments{
                                 // Selected ids are read again after the delete callback. Observers
                                 // are notified only if the set is non-null, then the page closes.

@@ -133,7 +133,7 @@ class KindMomentsActivity : Hilt_KindMomentsActivity() {
                 val dialog = XConfirmDialog.create(
                     "删除图文", "是否确认删除该图文？", positiveText = "确认"
                 )
-                dialog.setPositiveClick {
+                dialog.positiveClick = {
                     dataSource.deleteItem(item)
                 }
                 dialog.show(supportFragmentManager)
@@ -158,7 +158,7 @@ class KindMomentsActivity : Hilt_KindMomentsActivity() {
                     "是否确认删除该${if (item.isVideo.get()) "视频" else "图文"}？",
                     positiveText = "确认"
                 )
-                dialog.setPositiveClick {
+                dialog.positiveClick = {
                     dataSource.deleteItem(item)
                 }
                 dialog.show(supportFragmentManager)
@@ -284,7 +284,7 @@ class KindMomentsActivity : Hilt_KindMomentsActivity() {
             })
         itemTouchHelper.attachToRecyclerView(multiTypeListView.listView)
         // Both registrations are undone in onDestroy.
-        MomentKindListChangedObserver.getSingleton().register(momentKindListChangedObserver)
+        MomentKindListChangedObserver.singleton.register(momentKindListChangedObserver)
         MomentsObserveManager.register(observer, true)
     }
 
@@ -307,7 +307,7 @@ class KindMomentsActivity : Hilt_KindMomentsActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        MomentKindListChangedObserver.getSingleton().unregister(momentKindListChangedObserver)
+        MomentKindListChangedObserver.singleton.unregister(momentKindListChangedObserver)
         // Passing false unregisters the observer that was added with true in onCreate.
         MomentsObserveManager.register(observer, false)
     }

@@ -155,8 +155,8 @@ class MomentDetailActivity : Hilt_MomentDetailActivity() {
         // Every registration here has a matching unregister in onDestroy. Add or remove them in
         // pairs or the singletons keep this activity alive.
         GlobalMessageDispatcher.getInstance().register(pushObserver)
-        FriendStatusObservable.getSingleton().register(followedStatusObserver)
-        ReservationObservable.getSingleton().register(reservationStatusObserver)
+        FriendStatusObservable.singleton.register(followedStatusObserver)
+        ReservationObservable.singleton.register(reservationStatusObserver)
         // When the moment was passed in, the toolbar button is built now. Otherwise it is built
         // after the first refresh completes.
         if (momentsVM != null)
@@ -169,9 +169,9 @@ class MomentDetailActivity : Hilt_MomentDetailActivity() {
         observer?.let {
             MomentsObserveManager.register(it, false)
         }
-        ReservationObservable.getSingleton().unregister(reservationStatusObserver)
+        ReservationObservable.singleton.unregister(reservationStatusObserver)
         GlobalMessageDispatcher.getInstance().unRegister(pushObserver)
-        FriendStatusObservable.getSingleton().unregister(followedStatusObserver)
+        FriendStatusObservable.singleton.unregister(followedStatusObserver)
     }
 
     private val pushObserver = GlobalMessageObserver { messages: List<Message> ->
@@ -248,7 +248,7 @@ class MomentDetailActivity : Hilt_MomentDetailActivity() {
                             getString(com.pelneren.fundamental.api.R.string.login_cancel),
                             "确认删除"
                         )
-                    dialog.setPositiveClick({
+                    dialog.positiveClick = ({
                         val observable: Observable<Boolean>? =
                             dataSource.deleteComment(itemMomentCommentVM.id)
                         if (observable != null) {
@@ -340,7 +340,7 @@ class MomentDetailActivity : Hilt_MomentDetailActivity() {
         val handler = Handler(Looper.getMainLooper())
         if (momentId != null) {
             //获取数据
-            dataSource.setOnRefreshComplete {
+            dataSource.onRefreshComplete = {
                 initRightBtn()
                 // The reveal waits 500 ms after the refresh before swapping the loading page for
                 // the content.
@@ -354,7 +354,7 @@ class MomentDetailActivity : Hilt_MomentDetailActivity() {
                     }
                 }, 500)
             }
-            dataSource.setOnRefreshMomentDetailComplete {
+            dataSource.onRefreshMomentDetailComplete = {
                 // A null detail means the moment could not be loaded: the error page is shown and
                 // its retry calls refresh again.
                 if (it == null) {
@@ -370,7 +370,7 @@ class MomentDetailActivity : Hilt_MomentDetailActivity() {
                 getPostViewProvider()?.trackMomentHabit(momentsVM?.browsingId, true)
             }
 
-            dataSource.setOnContentDeleted {
+            dataSource.onContentDeleted = {
                 // A deleted moment still reveals the page after the same delay, with the abnormal
                 // notice shown.
                 handler.postDelayed({
@@ -477,7 +477,7 @@ class MomentDetailActivity : Hilt_MomentDetailActivity() {
                     mToolbar.getContext().getString(R.string.login_cancel),
                     mToolbar.getContext().getString(R.string.home_delete)
                 ).apply {
-                    setPositiveClick({
+                    positiveClick = ({
                         // Delete only runs when a momentId was routed in. On success other screens
                         // are notified, then the screen closes.
                         momentId?.let { id ->

@@ -99,7 +99,7 @@ class MomentDetailBlackModeActivity : Hilt_MomentDetailBlackModeActivity() {
         super.onCreate(savedInstanceState)
         // Registered here and unregistered in onDestroy, so the observer never outlives the
         // activity.
-        FriendStatusObservable.getSingleton().register(followStatusObserver)
+        FriendStatusObservable.singleton.register(followStatusObserver)
         ARouter.getInstance().inject(this)
         binding = ActivityMomentDetailBlackModeBinding.inflate(layoutInflater)
         // The data-bound UI is set up only once the detail has loaded. The click handlers below
@@ -192,7 +192,7 @@ class MomentDetailBlackModeActivity : Hilt_MomentDetailBlackModeActivity() {
     override fun onDestroy() {
         super.onDestroy()
         momentVideoPlayer?.currentPosition
-        FriendStatusObservable.getSingleton().unregister(followStatusObserver)
+        FriendStatusObservable.singleton.unregister(followStatusObserver)
     }
 
     private fun initImageViewer() {

@@ -100,7 +100,7 @@ class MomentEditActivity : Hilt_MomentEditActivity() {
 
     private val publishMomentDialog: PublishMomentsDialog by lazy {
         PublishMomentsDialog.create().apply {
-            setOnRetryPublishListener {
+            onRetryPublishListener = {
                 binding.tvPublish.callOnClick()
             }
         }
@@ -114,7 +114,7 @@ class MomentEditActivity : Hilt_MomentEditActivity() {
         ARouter.getInstance().inject(this)
         PlcGoodObservable.singleton.register(goodObserver)
         MomentPublishManager.clearMomentsExt()
-        MomentPublishCache.setMediaType(mediaType ?: 0)
+        MomentPublishCache.mediaType = mediaType ?: 0
         viewModel.mediaType.set(mediaType ?: 0)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_edit_moment)
         initView()
@@ -185,7 +185,7 @@ class MomentEditActivity : Hilt_MomentEditActivity() {
                 MomentKindSelectDialog.create(mediaType ?: 0, it) { text, id ->
                     viewModel.momentKind.set(text)
                     viewModel.collectionId = id
-                    MomentPublishManager.setCollectionId(id)
+                    MomentPublishManager.collectionId = id
                 }.show(supportFragmentManager)
             }
         }
@@ -237,7 +237,7 @@ class MomentEditActivity : Hilt_MomentEditActivity() {
         // With no text and no attached files the screen closes at once. Otherwise the user chooses
         // between saving a draft and discarding.
         if (TextUtils.isEmpty(viewModel.inputText.get())
-                && (editMediaFileView == null || editMediaFileView.fileModels.size <= 0)) {
+                && (editMediaFileView == null || editMediaFileView.getFileModels().size <= 0)) {
             super.onBackPressed()
         } else {
             val message = getString(R.string.login_exit1)
@@ -245,19 +245,19 @@ class MomentEditActivity : Hilt_MomentEditActivity() {
             val leftText = getString(R.string.moment_zj_061)
             val rightText = getString(R.string.moment_zj_062)
             val dialog = XConfirmDialog.create(message, title, leftText, rightText, false, null, false, true)
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 // Saves the text, user id and any attached file models as the draft that readCache
                 // restores when the screen opens without a message.
                 val cache = PublishCache()
                 cache.content = viewModel.inputText.get()?.toString()
                 cache.userId = UserBasicInfo.singleton().userId.toString()
                 if (editPicturesView != null) {
-                    cache.fileModels = editPicturesView!!.fileModels
+                    cache.fileModels = editPicturesView!!.getFileModels()
                 }
                 MomentPublishCache.setCache(cache, true)
                 finish()
             }
-            dialog.setNegativeClick {
+            dialog.negativeClick = {
                 // Discarding also clears any previously saved draft.
                 MomentPublishCache.clear()
                 finish()
@@ -277,7 +277,7 @@ class MomentEditActivity : Hilt_MomentEditActivity() {
                 val itemGood = viewModel.convertItem(goods, it.type)
                 viewModel.itemGood.set(itemGood)
                 addGoodView()
-                MomentPublishManager.setSkuCode(goods.skuCode)
+                MomentPublishManager.skuCode = goods.skuCode
             } catch (e: Exception) {
                 MyLog.i("发布图文", e.stackTraceToString())
             }
@@ -287,7 +287,7 @@ class MomentEditActivity : Hilt_MomentEditActivity() {
                 val itemLive = viewModel.convertVM(liveCenterItemInfo)
                 viewModel.itemLive.set(itemLive)
                 addLiveLinkView()
-                MomentPublishManager.setLiveId(liveCenterItemInfo.liveId)
+                MomentPublishManager.liveId = liveCenterItemInfo.liveId
             } catch (e: Exception) {
                 MyLog.i("发布图文", e.stackTraceToString())
             }
@@ -375,11 +375,11 @@ class MomentEditActivity : Hilt_MomentEditActivity() {
             MyLog.i("发布图文编辑", "发布图文编辑= selectGood ：${selectGood}, selectLive ：${selectLive}, isOnlyFans ：${isOnlyFans}")
             val editMediaView = editPicturesView
             if (editMediaView != null) {
-                val fileModels = editMediaView.fileModels
+                val fileModels = editMediaView.getFileModels()
                 if (fileModels.isNotEmpty()) {
                     publishFile(string, fileModels)
                 } else {
-                    publishNoFile(string, editMediaView.msgModels)
+                    publishNoFile(string, editMediaView.getMsgModels())
                 }
             } else if (TextUtils.isEmpty(formatString)) {
                 ToastUtil.show("请输入内容")
@@ -625,7 +625,7 @@ class MomentEditActivity : Hilt_MomentEditActivity() {
         binding.addGoodContent.removeAllViews()
         binding.vsGoodLink.displayedChild = 0
         // Clearing both the manager's sku code and itemGood re-enables the live-link entry.
-        MomentPublishManager.setSkuCode(null)
+        MomentPublishManager.skuCode = null
         viewModel.itemGood.set(null)
     }
 
@@ -647,7 +647,7 @@ class MomentEditActivity : Hilt_MomentEditActivity() {
         binding.addLiveContent.removeAllViews()
         binding.vsLive.displayedChild = 0
         // Clearing both the manager's live id and itemLive re-enables the goods-link entry.
-        MomentPublishManager.setLiveId(null)
+        MomentPublishManager.liveId = null
         viewModel.itemLive.set(null)
     }
 

@@ -131,9 +131,9 @@ class UserMomentsActivity : Hilt_UserMomentsActivity() {
                 val shareProvider = getShareProvider()
                 shareProvider?.shareContentWithAppDialog(
                     this,
-                    UserBasicInfo.singleton().getUserId(),
+                    UserBasicInfo.singleton().userId,
                     ShareBizType.personal,
-                    UserBasicInfo.singleton().getNickName(),
+                    UserBasicInfo.singleton().nickName,
                     null,
                     null
                 )
@@ -280,19 +280,19 @@ class UserMomentsActivity : Hilt_UserMomentsActivity() {
 
                 override fun onUploadStart(size: Int) {}
             })
-        val provider = PictureServiceFactory.getIPictureServiceProvider()
+        val provider = PictureServiceFactory.iPictureServiceProvider
         provider?.showGetPictureDialog(
             this, getString(R.string.home_upload), object : OnPictureDialogClickListener {
                 override fun onClickTakePhoto() {
                     // Both buttons share one config, so the source type is set just before each
                     // request.
-                    config.setSourceType(1)
-                    PictureServiceFactory.getIPictureServiceProvider()?.getPicture(this@UserMomentsActivity, config)
+                    config.sourceType = 1
+                    PictureServiceFactory.iPictureServiceProvider?.getPicture(this@UserMomentsActivity, config)
                 }
 
                 override fun onClickGallery() {
-                    config.setSourceType(2)
-                    PictureServiceFactory.getIPictureServiceProvider()?.getPicture(this@UserMomentsActivity, config)
+                    config.sourceType = 2
+                    PictureServiceFactory.iPictureServiceProvider?.getPicture(this@UserMomentsActivity, config)
                 }
 
                 override fun onCancel() {}
@@ -302,7 +302,7 @@ class UserMomentsActivity : Hilt_UserMomentsActivity() {
     private val liveDataObserver: Observer<LiveDataChangedEvent> = Observer { data ->
         if (data is LiveDataAddedEvent) {
             val currentFragment: Fragment =
-                fragments[binding.vpMoments.getCurrentItem()]
+                fragments[binding.vpMoments.currentItem]
             if (currentFragment is MomentLiveFragment) {
                 if (currentFragment is IRefreshData) {
                     (currentFragment as IRefreshData)

@@ -52,8 +52,8 @@ class CommentMessageAdapter(
 
     private fun addBinder(binder: CommentMassageItemWrapperBinder<out BaseItemMomentMessage, out ViewDataBinding>) {
         with(binder) {
-            setLongClickCallback(longClickCallback)
-            setCheckedChangeListener(checkedChangeListener)
+            this.longClickCallback = this@CommentMessageAdapter.longClickCallback
+            this.checkedChangeListener = this@CommentMessageAdapter.checkedChangeListener
             // A null editable is treated as false.
             setEditable(editable ?: false)
             if (!binders.contains(binder)) {

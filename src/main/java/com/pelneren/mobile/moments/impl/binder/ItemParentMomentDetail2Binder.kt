@@ -46,7 +46,7 @@ class ItemParentMomentDetail2Binder<CONTENT_VM : AbsItemMomentsVM,
         val contentBinding = holder.binding.root.getTag(R.id.tag_item_moment_content_binding)
             as? ViewDataBinding
         contentBinding?.let {
-            contentBinder.onBindViewHolder(holder.binding, it as CONTENT_VB, item.getContentViewModel(), item)
+            contentBinder.onBindViewHolder(holder.binding, it as CONTENT_VB, item.contentViewModel, item)
         }
     }
 }

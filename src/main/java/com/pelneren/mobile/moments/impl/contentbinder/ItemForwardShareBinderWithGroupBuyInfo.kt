@@ -40,7 +40,7 @@ class ItemForwardShareBinderWithGroupBuyInfo<PARENT_VB : ViewDataBinding> :
     ) {
         contentBinding.item = contentItemVM
         contentBinding.tvTextContent
-            .setShowType(frameItemMomentsVM.getFoldShowType().get()) {
+            .setShowType(frameItemMomentsVM.foldShowType.get()) {
                 val context = contentBinding.root.context
                 context.gotoMomentDetail(frameItemMomentsVM.momentId)
             }

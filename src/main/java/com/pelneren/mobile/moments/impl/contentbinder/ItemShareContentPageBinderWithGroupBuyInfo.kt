@@ -31,7 +31,7 @@ class ItemShareContentPageBinderWithGroupBuyInfo<PARENT_VB : ViewDataBinding?> :
      */
     val api: IMApi =
         EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).getIMApi()
-    val shopApi: IShopApi = EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).getShopApi()
+    val shopApi: IShopApi = EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).shopApi
 
     override fun onBindViewHolder(
         frameBinding: PARENT_VB,

@@ -91,7 +91,7 @@ class AllInteractiveMsgFragment :Hilt_AllInteractiveMsgFragment(),IDeleteComment
                     getString(R.string.login_cancel),
                     getString(R.string.moment_zj_029)
                 ).apply {
-                    setPositiveClick {
+                    positiveClick = {
                         // The list refresh and the listener call happen only in the removal
                         // callback, so a cancelled dialog changes nothing.
                         dataSource.removeComment(item.commentId) {
@@ -123,13 +123,13 @@ class AllInteractiveMsgFragment :Hilt_AllInteractiveMsgFragment(),IDeleteComment
                  val layoutParams = ViewGroup.LayoutParams(-1,-1)
                 this.layoutParams = layoutParams
             }
-        dataSource.setEmptyRunnable {
+        dataSource.emptyRunnable = {
             val emptyTv  = binding.tvNoData
             // The visibility change is posted to the view's queue instead of being set from inside
             // the data source's callback.
             emptyTv.post { binding.tvNoData.visibility =View.VISIBLE }
         }
-        dataSource.setOnCommentDataCallBack(object : OnCommentDataCallBack {
+        dataSource.onCommentDataCallBack = (object : OnCommentDataCallBack {
             override fun onLoadNewCommentComplete() {
                 // Loading is chained: history comments load only after the new ones finish.
                 dataSource.loadHistoryComment()

@@ -43,7 +43,7 @@ class InteractiveMsgFragment: Hilt_InteractiveMsgFragment(),
                             getString(R.string.login_cancel),
                             getString(R.string.moment_zj_029)
                         )
-                    dialog.setPositiveClick {
+                    dialog.positiveClick = {
                         deleteMsg(item)
                     }
                     dialog.show(parentFragmentManager)
@@ -80,7 +80,7 @@ class InteractiveMsgFragment: Hilt_InteractiveMsgFragment(),
         binding.lifecycleOwner = this
         // Must run before the first refresh below so the initial page uses the passed maxId; 0
         // when there are no arguments.
-        viewModel.setMaxId(arguments?.getLong("maxId") ?: 0L)
+        viewModel.maxId = arguments?.getLong("maxId") ?: 0L
         viewModel.apply {
             // Bound to the view lifecycle so these observers go away when the view is destroyed.
             list.observe(viewLifecycleOwner){

@@ -140,7 +140,7 @@ class UserMomentsByKindFragment : Hilt_UserMomentsByKindFragment(), IRefreshData
         // Registered in onCreate and removed in onDestroy, so events also arrive while the view is
         // not shown.
         MomentsObserveManager.register(observer, true)
-        ReservationObservable.getSingleton().register(reservationStatusObserver)
+        ReservationObservable.singleton.register(reservationStatusObserver)
     }
 
 
@@ -177,7 +177,7 @@ class UserMomentsByKindFragment : Hilt_UserMomentsByKindFragment(), IRefreshData
         updateMomentKindList()
 
         // Registered per view and removed in onDestroy together with the other observers.
-        MomentKindListChangedObserver.getSingleton().register(momentKindListChangedObserver)
+        MomentKindListChangedObserver.singleton.register(momentKindListChangedObserver)
         return _binding.root
     }
 
@@ -254,15 +254,15 @@ class UserMomentsByKindFragment : Hilt_UserMomentsByKindFragment(), IRefreshData
         super.onDestroy()
         // Passing false removes the observer added in onCreate.
         MomentsObserveManager.register(observer, false)
-        ReservationObservable.getSingleton().unregister(reservationStatusObserver)
-        MomentKindListChangedObserver.getSingleton()
+        ReservationObservable.singleton.unregister(reservationStatusObserver)
+        MomentKindListChangedObserver.singleton
             .unregister(momentKindListChangedObserver)
     }
 
     override fun onRefresh(onRefreshFinished: IRefreshDataFinished) {
         // The callback is stored first, so the finish can be reported by the data source after the
         // reload below.
-        dataSource.setOnRefreshFinished(onRefreshFinished)
+        dataSource.onRefreshFinished = onRefreshFinished
         updateMomentKindList()
     }
 

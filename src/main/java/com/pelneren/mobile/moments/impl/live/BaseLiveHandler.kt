@@ -17,8 +17,7 @@ interface BaseLiveHandler {
     /**
      * The getter resolves the Hilt entry point on every access and caches nothing.
      */
-    val api: ILiveApi
-        get() = EntryPointAccessors.fromApplication(
+    fun getApi(): ILiveApi = EntryPointAccessors.fromApplication(
             BaseMetaApplication.getAppContext(),
             ApiEntryPoint::class.java
         ).liveApi

@@ -10,12 +10,11 @@ import com.brarono.lib.recyclerview.factory.RefreshCallback
 import com.obvovik.lib.generated.xrouter.getLiveProvider
 
 class LiveBookingHandler : BaseLiveHandler {
-    override val api: ILiveApi
-        get() = super.api
+    override fun getApi(): ILiveApi = super.getApi()
 
     override fun refresh(callback: RefreshCallback, onRefreshSuccess: (() -> Unit)?) {
         // Page size is 20. A full page of 20 signals that more may follow.
-        api.getReservationList(status = 1, offset = 0, limit = 20)
+        getApi().getReservationList(status = 1, offset = 0, limit = 20)
             .subscribe(
                 {
                     if (it.list.isNullOrEmpty()) {
@@ -37,7 +36,7 @@ class LiveBookingHandler : BaseLiveHandler {
     }
 
     override fun loadMore(offset: Int, callback: LoadMoreCallback) {
-        api.getReservationList(status = 1, offset = offset, limit = 20)
+        getApi().getReservationList(status = 1, offset = offset, limit = 20)
             .subscribe(
                 {
                     if (it.list.isNullOrEmpty()) {

@@ -111,7 +111,7 @@ constructor(
     override fun onRefresh(onRefreshFinished: IRefreshDataFinished) {
         // The callback is stored on the data source before refreshing, so that source can report
         // when the refresh has finished.
-        dataSource.setOnRefreshFinished(onRefreshFinished)
+        dataSource.onRefreshFinished = onRefreshFinished
         multiTypeListView.refresh()
     }
 

@@ -19,7 +19,7 @@ class MomentEditPresenter @Inject constructor(var momentApi: IMomentApi) {
      */
     public fun publish(text: String?, msgModels: List<AbsMsgModelViewModel>?): Observable<MomentsItem> {
         val publish = MomentPublish();
-        publish.showType = MomentResTypeEnum.TEXT.getCode().toString();
+        publish.showType = MomentResTypeEnum.TEXT.code.toString();
 
         val bean = MomentPublish.ContentBean();
         bean.content = text?.trim()?.toString();

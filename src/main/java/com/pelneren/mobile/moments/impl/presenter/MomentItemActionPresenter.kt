@@ -32,7 +32,7 @@ class MomentItemActionPresenter : IMomentItemAction {
                     context.getString(R.string.login_cancel),
                     context.getString(R.string.home_delete)
             )
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 // The listener is told about the deletion only after the user confirms.
                 onMomentActionListener.onDeleted(item.momentId)
             }

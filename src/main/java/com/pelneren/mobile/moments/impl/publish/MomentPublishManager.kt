@@ -423,7 +423,7 @@ object MomentPublishManager {
                     val picExt = PicExt()
                     mediaDataBean.content = (fileModel.url)
                     // imgType is 1 for a GIF and 0 otherwise.
-                    picExt.setImgType(if (ImageUtil.isGif(fileModel.path)) 1 else 0)
+                    picExt.imgType = if (ImageUtil.isGif(fileModel.path)) 1 else 0
                     picExt.setWidth(fileModel.width)
                     picExt.setHeight(fileModel.height)
                     mediaDataBean.ext = (picExt.toJsonString())

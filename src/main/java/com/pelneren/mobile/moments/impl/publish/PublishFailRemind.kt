@@ -20,7 +20,7 @@ class PublishFailRemind : BaseDialogActivity() {
         // The ok text is passed before cancel, matching create's parameter order.
         val bbb = XConfirmDialog.create(title, content, ok, cancel)
         // The positive button reopens the moment editor so the user can publish again.
-        bbb.setPositiveClick {
+        bbb.positiveClick = {
             gotoMomentEdit(this@PublishFailRemind)
         }
         return bbb

@@ -98,7 +98,7 @@ class BaseUserMomentsKindDataSource @Inject constructor(
             if (b) {
                 removeItem(categoryId)
                 originIndexList = originIndexList?.toMutableList()?.apply { removeAt(index) }
-                MomentKindListChangedObserver.getSingleton()
+                MomentKindListChangedObserver.singleton
                     .notifyEvent(DeleteMomentKindEvent(categoryId))
             }
         }
@@ -113,7 +113,7 @@ class BaseUserMomentsKindDataSource @Inject constructor(
             )
         ).subscribe { b ->
             if (b) {
-                MomentKindListChangedObserver.getSingleton()
+                MomentKindListChangedObserver.singleton
                     .notifyEvent(UpdateMomentNameKindEvent(item.id, item.name.get()))
             }
         }

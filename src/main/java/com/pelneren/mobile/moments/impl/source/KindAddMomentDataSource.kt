@@ -80,12 +80,12 @@ class KindAddMomentDataSource @Inject constructor(
 
     override fun refresh(callback: RefreshCallback) {
         momentApi.addCollectionMomentsList(
-            collectionId = categoryId,
-            kindId = selectedKindId,
-            mediaType = mediaType,
-            start = 0,
-            rows = 20,
-            key = if (keywords.isNullOrEmpty()) null else keywords
+            categoryId,
+            selectedKindId,
+            mediaType,
+            0,
+            20,
+            if (keywords.isNullOrEmpty()) null else keywords
         )
             .subscribe({
                 val list =
@@ -106,12 +106,12 @@ class KindAddMomentDataSource @Inject constructor(
 
     override fun loadMore(callback: LoadMoreCallback) {
         momentApi.addCollectionMomentsList(
-            collectionId = categoryId,
-            kindId = selectedKindId,
-            mediaType = mediaType,
-            start = currentSnapshots.size,
-            rows = 20,
-            key = if (keywords.isNullOrEmpty()) null else keywords
+            categoryId,
+            selectedKindId,
+            mediaType,
+            currentSnapshots.size,
+            20,
+            if (keywords.isNullOrEmpty()) null else keywords
         )
             .subscribe({
                 val list =
@@ -150,7 +150,7 @@ class KindAddMomentDataSource @Inject constructor(
                     null
                 } else {
                     ItemAddKindMomentPicVm(item.displayId).also {
-                        it.isVideo().set(true)
+                        it.isVideo.set(true)
                         // A missing thumbnail gives an empty cover string rather than null.
                         it.showMomentCover.set(videoExt.thumbnail?.toOssCropImgUrl(240) ?: "")
                         it.videoTime.set(videoExt.duration.secToTime())
@@ -247,7 +247,7 @@ class KindAddMomentDataSource @Inject constructor(
                 if (!items.isNullOrEmpty()) {
                     val all = UserMomentsKindVM().also {
                         it.kindName.set("全部内容")
-                        it.isAll().set(true)
+                        it.isAll.set(true)
                         it.selected.set(selectedKindId == null)
                     }
                     momentKindList.add(all)

@@ -35,7 +35,7 @@ class KindMomentsDataSource @Inject constructor(val momentApi: IMomentApi) : Lis
     private var originIndexList: List<Int>? = null
 
     override fun refresh(callback: RefreshCallback) {
-        momentApi.collectionDetail(collectionId, current = 0, size = 20, keywords).subscribe({
+        momentApi.collectionDetail(collectionId, 0, 20, keywords).subscribe({
             // The index is the position within this page only. loadMore pages start again at 0.
             val responseList = it.momentsListViewList?.mapIndexed { index, item -> covertVm(index, item) }
             dataCallBack?.invoke(it.total ?: 0)
@@ -57,7 +57,7 @@ class KindMomentsDataSource @Inject constructor(val momentApi: IMomentApi) : Lis
     override fun loadMore(callback: LoadMoreCallback) {
         // The offset is the number of rows already loaded. A full page of 20 means more may
         // follow.
-        momentApi.collectionDetail(collectionId, current = currentSnapshots.size, size = 20, keywords).subscribe({
+        momentApi.collectionDetail(collectionId, currentSnapshots.size, 20, keywords).subscribe({
             val returnList = arrayListOf<Any?>()
             val responseList = it.momentsListViewList?.mapIndexed { index, item -> covertVm(index, item) }
             returnList.addAll(responseList ?: emptyList())

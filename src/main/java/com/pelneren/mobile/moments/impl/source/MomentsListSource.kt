@@ -209,19 +209,19 @@ class MomentsListSource @Inject constructor(private val momentApi: IMomentApi
                     val findId = (it)?.momentId
                     if (findId!=momentId){
 
-                        if(it.getContentViewModel() is AbsItemForwardMomentsVM){
-                            if((it.getContentViewModel() as AbsItemForwardMomentsVM).originMomentId==momentId){
-                                val newItem=ItemForwardAbnormalMomentsVM((it.getContentViewModel() as AbsItemForwardMomentsVM).originMomentId)
+                        if(it.contentViewModel is AbsItemForwardMomentsVM){
+                            if((it.contentViewModel as AbsItemForwardMomentsVM).originMomentId==momentId){
+                                val newItem=ItemForwardAbnormalMomentsVM((it.contentViewModel as AbsItemForwardMomentsVM).originMomentId)
                                 newItem.originUserId=""
                                 newItem.originAuthorName.set("")
-                                newItem?.textContent?.set(it?.getContentViewModel().textContent.get())
+                                newItem?.textContent?.set(it?.contentViewModel.textContent.get())
                                 val origin = ItemAbnormalMomentsVM()
-                                origin.status = true
+                                origin.setStatus(true)
                                 origin.deleted.set(true)
                                 origin.description.set(BE_DELETE_MOMENT)
                                 origin.textContent.set("")
                                 newItem?.origin?.set(origin)
-                                it?.setContentViewModel(newItem)
+                                it?.contentViewModel = newItem
 
                             }
                         }

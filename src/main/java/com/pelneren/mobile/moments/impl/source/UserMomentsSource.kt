@@ -128,18 +128,8 @@ class UserMomentsSource @Inject constructor(private val momentApi: IMomentApi) :
         // A selected kind loads that collection; otherwise this user's moments of this type. Both
         // turn a missing list into an empty one.
         val disposable = selectedKindId?.let {
-            momentApi.collectionDetail(
-                collectionId = it,
-                offset = 0,
-                limit = LIMIT,
-                querySource = null
-            ).map { it?.momentsListViewList ?: listOf() }
-        } ?: momentApi.getUserMoments(
-            userId = userId,
-            type = type,
-            offset = 0,
-            limit = LIMIT
-        ).map { it.data ?: listOf() }
+            momentApi.collectionDetail(it, 0, LIMIT, null).map { it?.momentsListViewList ?: listOf() }
+        } ?: momentApi.getUserMoments(userId, 0, LIMIT, type).map { it.data ?: listOf() }
         // Runs on both success and error, so onRefreshFinished always fires.
         disposable.doOnTerminate {
             onRefreshFinished?.onRefreshFinished()
@@ -184,16 +174,8 @@ class UserMomentsSource @Inject constructor(private val momentApi: IMomentApi) :
 
         (selectedKindId?.let {
             // Offset is the number of items already held, e.g. 10 after two full pages.
-            momentApi.collectionDetail(collectionId = it,
-                offset = currentSnapshots.size,
-                limit = LIMIT,
-                querySource = null).map { it?.momentsListViewList ?: listOf() }
-        } ?: momentApi.getUserMoments(
-            userId = userId,
-            type = type,
-            offset = currentSnapshots.size,
-            limit = LIMIT
-        ).map { it.data ?: listOf() })
+            momentApi.collectionDetail(it, currentSnapshots.size, LIMIT, null).map { it?.momentsListViewList ?: listOf() }
+        } ?: momentApi.getUserMoments(userId, currentSnapshots.size, LIMIT, type).map { it.data ?: listOf() })
             .subscribe({
                 val data = mutableListOf<Any>()
                 val snapshots = mutableListOf<String>()

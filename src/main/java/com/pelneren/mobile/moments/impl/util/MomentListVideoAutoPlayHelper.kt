@@ -103,7 +103,7 @@ class MomentListVideoAutoPlayHelper : RecyclerView.OnScrollListener(),
 
     private fun hasVideoItem(item: Any?): Boolean {
         return item != null && item is FrameItemMomentsVM &&
-                (item.getContentViewModel() is ItemVideoMomentsVM || item.getContentViewModel() is ItemForwardVideoMomentsVM)
+                (item.contentViewModel is ItemVideoMomentsVM || item.contentViewModel is ItemForwardVideoMomentsVM)
     }
 
     private fun getPlayUrl(item: Any?): String {
@@ -113,9 +113,9 @@ class MomentListVideoAutoPlayHelper : RecyclerView.OnScrollListener(),
         }
         playUrl = if (item is FrameItemMomentsVM) {
             when {
-                item.getContentViewModel() is ItemVideoMomentsVM -> (item.getContentViewModel() as ItemVideoMomentsVM).getPlayUrl() ?: ""
-                item.getContentViewModel() is ItemForwardVideoMomentsVM -> {
-                    val model = (item.getContentViewModel() as ItemForwardVideoMomentsVM).getOrigin().get() as ItemVideoMomentsVM?
+                item.contentViewModel is ItemVideoMomentsVM -> (item.contentViewModel as ItemVideoMomentsVM).getPlayUrl() ?: ""
+                item.contentViewModel is ItemForwardVideoMomentsVM -> {
+                    val model = (item.contentViewModel as ItemForwardVideoMomentsVM).getOrigin().get() as ItemVideoMomentsVM?
                     model?.getPlayUrl() ?: ""
                 }
                 else -> ""

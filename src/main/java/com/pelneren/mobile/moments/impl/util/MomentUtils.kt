@@ -95,8 +95,8 @@ object MomentUtils {
      * name. A null name gives a zero-length span, and a name longer than the string makes setSpan
      * throw.
      */
-    fun SpannableString.setForwardText(context: Context, userId: String?, userName: String?)  {
-        this.setSpan(object : ClickableSpan() {
+    fun setForwardText(text: SpannableString, context: Context, userId: String?, userName: String?)  {
+        text.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 if (userId != null) {
                     gotoUserDetailActivity(context, userId)

@@ -156,10 +156,10 @@ class EditMediaFileView : Hilt_EditMediaFileView {
     private fun setSelectItem(item: PictureMediaFileViewModel){
         items.forEach {
             if (it is PictureMediaFileViewModel) {
-                it.isSelect().set(false)
+                it.isSelect.set(false)
             }
         }
-        item.isSelect().set(true)
+        item.isSelect.set(true)
         viewModel?.selectImageRes?.set(item.fileModel.path?:"")
         viewModel?.selectItem?.set(item)
     }
@@ -258,7 +258,7 @@ class EditMediaFileView : Hilt_EditMediaFileView {
             return
         }
         val supportFragmentManager = (context as FragmentActivity).supportFragmentManager
-        PictureServiceFactory.getIPictureServiceProvider()?.let { provider ->
+        PictureServiceFactory.iPictureServiceProvider?.let { provider ->
             val config = GetPictureConfig.Builder(context, supportFragmentManager, if (isGallery) 2 else 1)
                         .setMaxNum(9 - items.size)
                         .setMimeType(1)
@@ -299,7 +299,7 @@ class EditMediaFileView : Hilt_EditMediaFileView {
     }
 
     private fun showFileChooser() {
-        PictureServiceFactory.getIPictureServiceProvider()?.showGetPictureDialog(context as FragmentActivity, "上传图片", object : OnPictureDialogClickListener{
+        PictureServiceFactory.iPictureServiceProvider?.showGetPictureDialog(context as FragmentActivity, "上传图片", object : OnPictureDialogClickListener{
             override fun onClickTakePhoto() {
                 getPicture(false)
             }

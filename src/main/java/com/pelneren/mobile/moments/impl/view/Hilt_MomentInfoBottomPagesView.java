@@ -1,7 +1,7 @@
 package com.pelneren.mobile.moments.impl.view;
 
 import android.content.Context;
-import android.widget.FrameLayout;
+import com.pelneren.mobile.moments.nested_scroll.QMUIContinuousNestedBottomDelegateLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -10,7 +10,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import javax.annotation.processing.Generated;
 
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.ViewGenerator")
-public abstract class Hilt_MomentInfoBottomPagesView extends FrameLayout implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MomentInfoBottomPagesView extends QMUIContinuousNestedBottomDelegateLayout implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   private boolean injected = false;

@@ -76,7 +76,7 @@ class MomentCommentPage(context: Context, attrs: AttributeSet?) : Hilt_MomentCom
                     context.getString(R.string.moment_zj_055),
                     context.getString(R.string.moment_zj_056)
                 )
-                dialog.setPositiveClick {
+                dialog.positiveClick = {
                     // The position is read when the user confirms, before the delete request is
                     // sent, and the success callback removes the row at that position.
                     val index = commentData.indexOf(comment)

@@ -77,8 +77,8 @@ class MomentDetailTopView: Hilt_MomentDetailTopView, LifecycleObserver {
             val title: String = context.getString(R.string.moment_zj_064)
             val subTitle: String? = context.getString(R.string.moment_zj_055)
             val okText: String = context.getString(R.string.moment_zj_056)
-            val dialog = XConfirmDialog.create(title = title, subtitle = subTitle, okText = okText)
-            dialog.setPositiveClick {
+            val dialog = XConfirmDialog.create(title = title, content = subTitle, positiveText = okText)
+            dialog.positiveClick = {
                 val del = presenter.del()
                 del.subscribe {
                     // Observers are told about the deletion before the screen closes. The context

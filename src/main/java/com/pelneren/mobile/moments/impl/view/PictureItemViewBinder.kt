@@ -30,11 +30,11 @@ class PictureItemViewBinder(private val recyclerView: RecyclerView,
                 pictures.forEach {
                     if (it is PictureMediaFileViewModel) {
                         it.apply {
-                            isSelect().set(false)
+                            isSelect.set(false)
                         }
                     }
                 }
-                item.isSelect().set(true)
+                item.isSelect.set(true)
                 click.invoke(item)
                 // The position is -1 when the view holder cannot be found, and then no scrolling
                 // is done.

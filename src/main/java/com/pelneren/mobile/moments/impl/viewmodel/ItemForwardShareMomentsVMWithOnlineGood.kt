@@ -7,7 +7,7 @@ import com.pelneren.mobile.moments.impl.base.vm.FrameItemMomentsVM
 import com.pelneren.mobile.moments.impl.viewmodel.forwad.AbsForwardContentItemViewModel
 import com.pelneren.mobile.moments.impl.viewmodel.forwad.ForwardContentNormalItemViewModel
 
-class ItemForwardShareMomentsVMWithOnlineGood(originMomentId: String) : AbsItemForwardMomentsVM<ItemSharedVmWithOnlineGood>(originMomentId) {
+class ItemForwardShareMomentsVMWithOnlineGood(originMomentId: String) : AbsItemForwardMomentsVM(originMomentId) {
 
     val origin: ObservableField<ItemSharedVmWithOnlineGood> = ObservableField()
 

@@ -7,7 +7,7 @@ import com.pelneren.mobile.moments.impl.base.vm.FrameItemMomentsVM
 import com.pelneren.mobile.moments.impl.viewmodel.forwad.AbsForwardContentItemViewModel
 import com.pelneren.mobile.moments.impl.viewmodel.forwad.ForwardContentNormalItemViewModel
 
-class ItemForwardShareMomentsVMWithOnlineShopInfo(originMomentId: String) : AbsItemForwardMomentsVM<ItemSharedVmWithOnlineShopInfo>(originMomentId) {
+class ItemForwardShareMomentsVMWithOnlineShopInfo(originMomentId: String) : AbsItemForwardMomentsVM(originMomentId) {
 
     val origin: ObservableField<ItemSharedVmWithOnlineShopInfo> = ObservableField()
 

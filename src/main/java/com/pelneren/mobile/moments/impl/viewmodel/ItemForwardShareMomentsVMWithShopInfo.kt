@@ -7,7 +7,7 @@ import com.pelneren.mobile.moments.impl.base.vm.FrameItemMomentsVM
 import com.pelneren.mobile.moments.impl.viewmodel.forwad.AbsForwardContentItemViewModel
 import com.pelneren.mobile.moments.impl.viewmodel.forwad.ForwardContentNormalItemViewModel
 
-class ItemForwardShareMomentsVMWithShopInfo(originMomentId: String) : AbsItemForwardMomentsVM<ItemSharedVmWithShopInfo>(originMomentId) {
+class ItemForwardShareMomentsVMWithShopInfo(originMomentId: String) : AbsItemForwardMomentsVM(originMomentId) {
 
     val origin: ObservableField<ItemSharedVmWithShopInfo> = ObservableField()
 

@@ -7,7 +7,7 @@ import com.pelneren.mobile.moments.impl.base.vm.FrameItemMomentsVM
 import com.pelneren.mobile.moments.impl.viewmodel.forwad.AbsForwardContentItemViewModel
 import com.pelneren.mobile.moments.impl.viewmodel.forwad.ForwardContentNormalItemViewModel
 
-class ItemForwardShareMomentsVMWithShopVoucher(originMomentId: String) : AbsItemForwardMomentsVM<ItemSharedVmWithShopVoucher>(originMomentId) {
+class ItemForwardShareMomentsVMWithShopVoucher(originMomentId: String) : AbsItemForwardMomentsVM(originMomentId) {
 
     val origin: ObservableField<ItemSharedVmWithShopVoucher> = ObservableField()
 

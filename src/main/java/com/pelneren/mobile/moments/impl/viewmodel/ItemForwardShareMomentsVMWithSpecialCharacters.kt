@@ -8,7 +8,7 @@ import com.pelneren.mobile.moments.impl.base.vm.FrameItemMomentsVM
 import com.pelneren.mobile.moments.impl.viewmodel.forwad.AbsForwardContentItemViewModel
 import com.pelneren.mobile.moments.impl.viewmodel.forwad.ForwardContentNormalItemViewModel
 
-class ItemForwardShareMomentsVMWithSpecialCharacters(originMomentId: String) : AbsItemForwardMomentsVM<ItemSharedVmWithSpecialCharacters>(originMomentId) {
+class ItemForwardShareMomentsVMWithSpecialCharacters(originMomentId: String) : AbsItemForwardMomentsVM(originMomentId) {
 
     val origin: ObservableField<ItemSharedVmWithSpecialCharacters> = ObservableField()
 

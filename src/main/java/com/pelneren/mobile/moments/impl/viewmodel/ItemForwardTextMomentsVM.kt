@@ -10,7 +10,7 @@ import com.pelneren.mobile.moments.impl.viewmodel.forwad.ForwardContentNormalIte
 /**
  * Builds a normal card without a cover from a text origin.
  */
-class ItemForwardTextMomentsVM(originMomentId: String) : AbsItemForwardMomentsVM<ItemTextMomentsVM>(originMomentId) {
+class ItemForwardTextMomentsVM(originMomentId: String) : AbsItemForwardMomentsVM(originMomentId) {
     val origin: ObservableField<ItemTextMomentsVM> = ObservableField()
 
     override fun buildOriginForwardContentItemViewModel(frameItemMomentsVM: FrameItemMomentsVM): AbsForwardContentItemViewModel {

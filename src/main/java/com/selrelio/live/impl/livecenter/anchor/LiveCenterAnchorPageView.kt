@@ -74,7 +74,7 @@ class LiveCenterAnchorPageView constructor(
         adapter.register(ItemLiveCenterAnchorFinishedVM::class.java,ItemLiveCenterAnchorFinishedBinder())
 
         adapter.register(ItemLiveCenterAnchorCountdownVM::class.java, ItemLiveCenterAnchorCountdownBinder(){ item ->
-            dataSource.getLiveDetail(item.liveId).`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycle))).subscribe { info ->
+            dataSource.getLiveDetail(item.liveId.orEmpty()).`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycle))).subscribe { info ->
 
                 item.canEnterRoom.set((info.liveBaseInfoView?.gmtBegin ?: 0L) - (info.now ?: 0L) < LiveCenterAnchorPageSource.LIVE_PRE_ENTER_DURATION)
 

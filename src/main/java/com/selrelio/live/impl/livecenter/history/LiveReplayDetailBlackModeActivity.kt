@@ -70,7 +70,7 @@ class LiveReplayDetailBlackModeActivity : Hilt_LiveReplayDetailBlackModeActivity
             // The detail is loaded before getVideoUrl() is read, so the data source uses the
             // fetched replay.
             viewModel.getLiveDetail(liveId,replayId)
-            player.setDataSource(viewModel.getVideoUrl())
+            player.setDataSource(viewModel.videoUrl)
             player.prepareAsync()
             player.start()
 
@@ -126,7 +126,7 @@ class LiveReplayDetailBlackModeActivity : Hilt_LiveReplayDetailBlackModeActivity
             // new cycle instead of pairing again.
             if (clickTime - lastClickTime < 500) { //双击
                 binding.aliDisplayView.removeCallbacks(singleClickRunnable)
-                if (player.isPlaying) {
+                if (player.isPlaying()) {
                     player.pause()
                 } else {
                     player.start()
@@ -144,7 +144,7 @@ class LiveReplayDetailBlackModeActivity : Hilt_LiveReplayDetailBlackModeActivity
         // Taps within 1000 ms of the last accepted one are dropped, so rapid taps do not flip
         // playback back and forth.
         RxView.click(binding.ivPause).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
-            if (player.isPlaying) {
+            if (player.isPlaying()) {
                 player.pause()
             } else {
                 // After completion, stop or error the player must be prepared again before start()

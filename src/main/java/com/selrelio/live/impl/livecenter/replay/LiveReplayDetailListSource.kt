@@ -27,7 +27,7 @@ class LiveReplayDetailListSource @Inject constructor(
     }
 
     override fun refresh(callback: RefreshCallback) {
-        api.getLiveDetail(liveId).observable().subscribe({ liveRoomInfo ->
+        api.getLiveDetail(liveId.orEmpty()).observable().subscribe({ liveRoomInfo ->
             // main replay first, followed by the non-null slices
             val replayList = mutableListOf<LiveReplayView>().apply {
                 // The main replay goes first because index 0 selects the main item VM; with no

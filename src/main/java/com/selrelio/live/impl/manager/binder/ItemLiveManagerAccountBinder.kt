@@ -90,8 +90,8 @@ class ItemLiveManagerAccountBinder :
         val showDialog: XConfirmDialog = XConfirmDialog.create(
             "删除管理员", "是否确认删除管理员？", "取消", "删除"
         )
-        showDialog.setPositiveClick({
-            liveApi.updateManagerPermissions(userId = model.userId, type = 1).subscribe {
+        showDialog.positiveClick = {
+            liveApi.updateManagerPermissions(userId = model.userId, status = 1).subscribe {
                 delayLaunch(800) {
                     ToastUtil.show("删除成功")
                 }
@@ -99,7 +99,7 @@ class ItemLiveManagerAccountBinder :
                     AddLiveManagerAccountSuccessEvent()
                 )
             }
-        })
+        }
         // The dialog appears only when the context resolves to a fragment activity that has a
         // fragment manager; otherwise the click does nothing.
         safeFragmentActivity(target.context)?.let {

@@ -35,7 +35,7 @@ class ItemBansFragment : Hilt_ItemBansFragment {
     val liveId: String
     val type: Int
 
-    var multiplyListView: MultiTypeListView<*>? = null
+    var multiplyListView: MultiTypeListView? = null
 
     val adapter: MultiTypeAdapter = MultiTypeAdapter()
 
@@ -70,7 +70,7 @@ class ItemBansFragment : Hilt_ItemBansFragment {
         super.onCreate(savedInstanceState)
         // The observer is registered for the fragment's whole lifetime, not per view, and is
         // removed in onDestroy.
-        AdminAccountObservable.getSingleton().register(observer)
+        AdminAccountObservable.singleton.register(observer)
     }
 
     override fun onCreateView(
@@ -144,7 +144,7 @@ class ItemBansFragment : Hilt_ItemBansFragment {
 
     override fun onDestroy() {
         super.onDestroy()
-        AdminAccountObservable.getSingleton().unregister(observer)
+        AdminAccountObservable.singleton.unregister(observer)
     }
 
     companion object {

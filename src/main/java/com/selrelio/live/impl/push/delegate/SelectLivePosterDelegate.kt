@@ -59,7 +59,7 @@ class SelectLivePosterDelegate(private val context: Context) {
      * 获取相册图片
      */
     private fun getPicFromGallery() {
-        val pictureServiceProvider = PictureServiceFactory.getIPictureServiceProvider()
+        val pictureServiceProvider = PictureServiceFactory.iPictureServiceProvider
         // Without a picture service provider nothing happens and no listener method is called.
         if (pictureServiceProvider != null) {
             // Allows at most one picture, which is then cropped to a square (1:1).

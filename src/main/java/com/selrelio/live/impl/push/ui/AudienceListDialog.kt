@@ -120,7 +120,7 @@ class AudienceListDialog(context: Context,val liveId:String) : BottomPopupView(c
                     val firstItems :MutableList<SelectItem> = arrayListOf()
 
                     firstFilterItems?.forEach { type ->
-                        firstItems.add( SelectItem(type.getDesc(),type.code, TextUtils.equals(type.getDesc(),it.viewModel?.filter1?.value?.name?:AudienceListSortType.DEFAULT_SORT.getDesc())))
+                        firstItems.add( SelectItem(type.desc,type.code, TextUtils.equals(type.desc,it.viewModel?.filter1?.value?.name?:AudienceListSortType.DEFAULT_SORT.desc)))
                     }
                     XPopup.Builder(context).isDestroyOnDismiss(true)
                         .dismissOnTouchOutside(true).enableDrag(false)
@@ -143,7 +143,7 @@ class AudienceListDialog(context: Context,val liveId:String) : BottomPopupView(c
                 override fun onSecondFilterClicked() {
                     val seconds :MutableList<SelectItem> = arrayListOf()
                     secondFilterItems?.forEach { type ->
-                        seconds.add( SelectItem(type.getDesc(),type.code, TextUtils.equals(type.getDesc(),it.viewModel?.filter2?.value?.name?: AudienceListType.ANY.getDesc())))
+                        seconds.add( SelectItem(type.desc,type.code, TextUtils.equals(type.desc,it.viewModel?.filter2?.value?.name?: AudienceListType.ANY.desc)))
                     }
                     XPopup.Builder(context).isDestroyOnDismiss(true)
                         .dismissOnTouchOutside(true).enableDrag(false)

@@ -79,13 +79,12 @@ class LiveFinishDetailActivity : Hilt_LiveFinishDetailActivity() {
                 title = "直播间已关闭",
                 content = bansInfo,
                 negativeText = "联系客服",
-                positiveText = "申请加白",
-                showPositiveIcon = true
+                positiveText = "申请加白"
             )
-            dialog.setNegativeClick {
+            dialog.negativeClick = {
                 gotoH5(this@LiveFinishDetailActivity, "accessory/account/#/official-service")
             }
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 addWhiteList()
             }
             dialog.show(supportFragmentManager)
@@ -102,13 +101,13 @@ class LiveFinishDetailActivity : Hilt_LiveFinishDetailActivity() {
                 negativeText = "关闭提示",
                 positiveText = "联系客服"
             )
-            dialog.setPositiveClick {
+            dialog.positiveClick = {
                 gotoH5(this@LiveFinishDetailActivity, "accessory/account/#/official-service")
             }
             dialog.show(supportFragmentManager)
         } else {
             // Any level other than exactly 4 gets only this notice.
-            val dialog = XTipDialog.create(content = "L4账号才能申请加白，您的账号等级不足", title = "账号等级不足", positiveText = "关闭提示")
+            val dialog = XTipDialog.create(content = "L4账号才能申请加白，您的账号等级不足", title = "账号等级不足", buttonText = "关闭提示")
             dialog.show(supportFragmentManager)
         }
     }

@@ -65,9 +65,9 @@ class LiveRoomMyInviteDialog(
 			adapter.register(
 				ItemLiveMyInvite::class.java,
 				ItemLiveMyInviteBinderBinder(
-					onInvite = { inviteCode, roomId ->
+					performRedPacketClick = { inviteCode, roomId ->
 						dismiss()
-						performRedPacketClick?.invoke(inviteCode, roomId)
+						performRedPacketClick?.invoke(inviteCode.orEmpty(), roomId.orEmpty())
 					})
 			)
 			multiplyListView =

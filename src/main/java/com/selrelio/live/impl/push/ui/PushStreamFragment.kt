@@ -360,7 +360,7 @@ class PushStreamFragment:Hilt_PushStreamFragment(){
                 content.chatroomBansInfo.actionType == BansInfoEnum.DIALOG_BANS.code -> {
                     content.chatroomBansInfo.content?.let {
                         XTipDialog.create("直播内容违规",it,"我知道了",
-                            isCenter = true).show(childFragmentManager)
+                            contentCenter = true).show(childFragmentManager)
                     }
                 }
                 content.chatroomBansInfo.actionType == BansInfoEnum.CLOSE_BANS.code -> {
@@ -644,14 +644,14 @@ class PushStreamFragment:Hilt_PushStreamFragment(){
         val dialog = XConfirmDialog.create(
             title ="当前网络已断线",
             content = "请确保网络正常后再继续直播",
-            negativeBtnText = "退出直播",
-            positiveBtnText="重试连接",
-            negativeBtnColor = 0xFF666666.toInt(),
+            negativeText = "退出直播",
+            positiveText="重试连接",
+            negativeColor = 0xFF666666.toInt(),
         )
         // isReStart must be set before restartLive so the first-frame callback takes the retry
         // path.
-        dialog.setPositiveClick{isReStart = true; restartLive()}
-        dialog.setNegativeClick { liveId?.let { livePushStreamViewModel.endLiveRoom(it) } }
+        dialog.positiveClick = {isReStart = true; restartLive()}
+        dialog.negativeClick = { liveId?.let { livePushStreamViewModel.endLiveRoom(it) } }
         dialog.show(childFragmentManager)
     }
 

@@ -50,11 +50,11 @@ class SelectPublishTypeDialog : Hilt_SelectPublishTypeDialog() {
         }
         RxView.click(binding.tvPublishGraphicsText).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
             // The graphics-text button passes trendsMode 0 and the video button passes 1.
-            context?.gotoMomentEditActivity(trendsMode = 0)
+            context?.gotoMomentEditActivity(mediaType = 0)
             dismiss()
         }
         RxView.click(binding.tvPublishVideo).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
-            context?.gotoMomentEditActivity(trendsMode = 1)
+            context?.gotoMomentEditActivity(mediaType = 1)
             dismiss()
         }
         RxView.click(binding.tvGoLive).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {

@@ -110,9 +110,9 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
         ARouter.getInstance().inject(this)
         // Each of these three registrations is undone in onDestroy, so the singletons stop holding
         // this activity once it is destroyed.
-        LiveObservable.getSingleton().register(observer)
-        AdminAccountObservable.getSingleton().register(accountObserver)
-        TeamObservable.getSingleton().register(pwdObserver)
+        LiveObservable.singleton.register(observer)
+        AdminAccountObservable.singleton.register(accountObserver)
+        TeamObservable.singleton.register(pwdObserver)
 
         // A non-empty liveId means an existing live is being edited. This must run before the
         // title is chosen, because the title reads isEditMode.value.
@@ -167,7 +167,7 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
             if (!TextUtils.isEmpty(livingRoomId)){
                 viewModel.closeDialog.postValue(true)
                 val builder = XConfirmDialog.create("您有正在进行的直播", "你有正在进行的直播，请结束后再创建", "取消", "结束直播")
-                builder.setPositiveClick {
+                builder.positiveClick = {
                     viewModel.endLive(livingRoomId)
                 }
                 builder.show(supportFragmentManager(this))
@@ -330,11 +330,11 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
             return
         }
         val builder = XConfirmDialog.create("直播功能关闭", msg, "联系客服", "申请加白", false, null, false, true)
-        builder.setNegativeClick {
+        builder.negativeClick = {
             //联系客服
             gotoH5(this,"accessory/account/#/official-service")
         }
-        builder.setPositiveClick {
+        builder.positiveClick = {
             addWhiteList()
         }
         builder.show(supportFragmentManager)
@@ -347,7 +347,7 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
             builder.show(supportFragmentManager)
         } else {
             val builder = XConfirmDialog.create("申请加白", "直接联系客服\n可以申请直播间加白", "关闭提示", "联系客服")
-            builder.setPositiveClick {
+            builder.positiveClick = {
                 gotoH5(this,"accessory/account/#/official-service")
             }
             builder.show(supportFragmentManager)
@@ -581,7 +581,7 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
     }
     private fun showSelectLiveFieldDialog(callBack: () -> Unit) {
         val builder = XConfirmDialog.create("更换可观看直播的观众属性", "切换后，指定观众会被清除，是否确认切换？", "取消", "确认")
-        builder.setPositiveClick {
+        builder.positiveClick = {
             callBack()
         }
         builder.show(supportFragmentManager)
@@ -599,10 +599,10 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
                     "请先申请成为平台卖货人、代理商或创建店铺，才能添加直播商品",
                     "创建店铺",
                     "申请卖货", false, null, false, true)
-            builder.setNegativeClick {
+            builder.negativeClick = {
                 builder.dismiss()
             }
-            builder.setPositiveClick {
+            builder.positiveClick = {
                 builder.dismiss()
             }
             builder.show(supportFragmentManager)
@@ -634,9 +634,9 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        LiveObservable.getSingleton().unregister(observer)
-        AdminAccountObservable.getSingleton().unregister(accountObserver)
-        TeamObservable.getSingleton().unregister(pwdObserver)
+        LiveObservable.singleton.unregister(observer)
+        AdminAccountObservable.singleton.unregister(accountObserver)
+        TeamObservable.singleton.unregister(pwdObserver)
     }
 
     override fun onContentChanged() {

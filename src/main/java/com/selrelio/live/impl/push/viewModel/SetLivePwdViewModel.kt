@@ -19,14 +19,14 @@ class SetLivePwdViewModel @Inject constructor() : ViewModel() {
      */
     fun clearPwd(onSuccess: () -> Unit) {
         liveId?.let {
-            api.setEnterChatGroupPwd(param = GroupChatPasswordParam("", it, null))
+            api.setEnterChatGroupPwd(body = GroupChatPasswordParam("", it, null))
                 .subscribe({ onSuccess() }, { })
         }
     }
 
     fun modifyPwd(pwd: String, onSuccess: () -> Unit, onFailed: () -> Unit) {
         liveId?.let {
-            api.setEnterChatGroupPwd(param = GroupChatPasswordParam(pwd, it, null))
+            api.setEnterChatGroupPwd(body = GroupChatPasswordParam(pwd, it, null))
                 .subscribe({ onSuccess() }, { onFailed() })
         }
     }

@@ -98,8 +98,8 @@ abstract class BaseAppraisalFragment : Hilt_BaseAppraisalFragment(), ListUpdateC
                                                     posStr,
                                                     negStr,
                                                     positiveColor = act.getColor(R.color.blue),
-                                                    cancelColor = act.getColor(R.color.blue),
-                                                    neu = getString(R.string.version_197_22)
+                                                    negativeColor = act.getColor(R.color.blue),
+                                                    neutralText = getString(R.string.version_197_22)
                                                 ).apply {
                                                     // The positive button opens the L4 payment screen
                                                     // and the neutral button opens the deletion rules

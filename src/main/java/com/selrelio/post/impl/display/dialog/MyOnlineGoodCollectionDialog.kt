@@ -166,9 +166,9 @@ class MyOnlineGoodCollectionDialog(
                 XConfirmDialog.create(
                     title = "删除商品",
                     content = "是否将该商品在我的收藏里删除？",
-                    leftStr = "取消",
-                    rightStr = "删除"
-                ).positiveClick = {
+                    negativeText = "取消",
+                    positiveText = "删除"
+                ).apply { positiveClick = {
                     dataSource.delete(
                         listOf(
                             BatchDeleteOnlineGoodParam(
@@ -194,7 +194,7 @@ class MyOnlineGoodCollectionDialog(
                             )
                         }
                     }
-                }
+                } }
 
                     .show(supportFragmentManager(context))
             }

@@ -120,7 +120,7 @@ class SelectShopCollectionCodeTypeDialog : Hilt_SelectShopCollectionCodeTypeDial
             )
         }
                 ?: arrayListOf(), R.layout.item_select_shop_collection_code_type).apply {
-            presenter = object : SingleTypeAdapter2.Presenter<CollectionTypeVm>() {
+            presenter = object : SingleTypeAdapter2.Presenter<CollectionTypeVm> {
                 override fun onItemClick(target: View, itemViewModel: CollectionTypeVm) {
                     context?.let { fragmentContext->
                         when {

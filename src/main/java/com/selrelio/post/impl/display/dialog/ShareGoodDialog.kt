@@ -86,11 +86,11 @@ class ShareGoodDialog(
      * not tied to the activity holding this popup.
      */
     private val imApi: IMApi =
-        EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).getIMApi()
+        EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).imApi
     private val shopApi: IShopApi =
-        EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).getShopApi()
+        EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).shopApi
     private val commonApi: ICommonApi =
-        EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).getCommonApi()
+        EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).commonApi
 
     private val loadingDialog by lazy {
         LoadingDialog.create()

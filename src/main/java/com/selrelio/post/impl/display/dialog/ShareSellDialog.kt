@@ -85,7 +85,7 @@ class ShareSellDialog(
         it?.skuSource?.toInt()?.let { it1 ->
             skuSource.set(it1)
         }
-        sFlashSaleValue = it
+        setSFlashSaleValue(it)
         merchantId = it?.merchantId
         shopId = it?.shopId
         shopName.set(it?.shopName)

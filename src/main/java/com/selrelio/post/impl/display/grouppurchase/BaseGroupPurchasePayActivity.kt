@@ -127,7 +127,7 @@ abstract class BaseGroupPurchasePayActivity : Hilt_BaseGroupPurchasePayActivity(
             this, basePayVm.channelData.value,
             R.layout.item_purchase_channel_layout
         ).apply {
-            setPresenter(object : SingleTypeAdapter2.Presenter<PurchaseChannelItemModel>() {
+            setPresenter(object : SingleTypeAdapter2.Presenter<PurchaseChannelItemModel> {
                 override fun onItemClick(target: View, itemViewModel: PurchaseChannelItemModel) {
                     // Keeps exactly one channel checked, the one that equals the clicked item.
                     basePayVm.channelData.value?.forEach { channel -> channel.checked.set(channel == itemViewModel)}

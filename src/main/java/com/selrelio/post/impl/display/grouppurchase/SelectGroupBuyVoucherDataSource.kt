@@ -19,7 +19,7 @@ class SelectGroupBuyVoucherDataSource : ListViewDataSource() {
 
     val shopApi = EntryPointAccessors
         .fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java)
-        .getShopApi()
+        .shopApi
 
     override fun refresh(callback: RefreshCallback) {
         shopApi.getMyGroupPurchase(

@@ -211,8 +211,7 @@ class ExperienceCenterL4UpdateActivity : Hilt_ExperienceCenterL4UpdateActivity()
                 val tipDialog = XTipDialog.create(
                     title = "支付成功",
                     content = "L4账号升级成功",
-                    okName = "我知道了",
-                    canceledOnTouchOutside = true,
+                    buttonText = "我知道了",
                 )
                 tipDialog.setClick {
                     // When paying for another user, this screen closes; otherwise the account
@@ -235,8 +234,8 @@ class ExperienceCenterL4UpdateActivity : Hilt_ExperienceCenterL4UpdateActivity()
         val dialog = XConfirmDialog.create(
             title = "升级提醒",
             content = "L4账号拥有众多功能和权限，一旦升级完成之后无法退款，平台禁止任何基于L4账号的投机炒作行为，如果用户因为升级账号造成的亏损，平台概不负责，请谨慎操作",
-            nname = "取消",
-            pname = "继续升级"
+            negativeText = "取消",
+            positiveText = "继续升级"
         )
         dialog.positiveClick = {
             // The order is created only after the non-refundable warning is confirmed.

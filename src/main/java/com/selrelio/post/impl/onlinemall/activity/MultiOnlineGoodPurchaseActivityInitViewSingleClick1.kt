@@ -33,7 +33,7 @@ class InitViewSingleClick1<T>(
                             it.dismissAllowingStateLoss()
                             // After closing the dialog, the positive button forwards to
                             // selectColor's click handler.
-                            activity.binding.selectColor.performClick()
+                            activity.binding.selectPayMethodView.performClick()
                         }
                     }.show(activity.supportFragmentManager())
                 } else {

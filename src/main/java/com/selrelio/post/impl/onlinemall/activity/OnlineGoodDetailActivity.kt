@@ -810,7 +810,7 @@ class OnlineGoodDetailActivity : Hilt_OnlineGoodDetailActivity() {
             "新人礼卡是新用户专享权益，账户礼卡总余额低于1000元的用户才能购买，邀请新人下单可以获得新人礼券奖励",
             "查看规则",
             "邀请新人",
-            negativeTextColor = -10066330
+            negativeColor = -10066330
         ).apply {
             negativeClick = {
                 gotoH5(this@OnlineGoodDetailActivity, "accessory/ability/#/gift-voucher/rules")
@@ -1129,7 +1129,7 @@ class OnlineGoodDetailActivity : Hilt_OnlineGoodDetailActivity() {
                 "特惠商品不支持单独购买",
                 "请在本店至少选购1款其他商品",
                 "选购其他商品",
-                doClickAutoDismiss = true
+                dismissWhenClickButton = true
             ).apply {
                 setClick {
                     gotoUserDetailActivity(shopId = viewModel.shopId, showShop = true)

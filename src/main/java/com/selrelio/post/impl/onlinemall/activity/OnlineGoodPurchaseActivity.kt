@@ -309,7 +309,7 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
             viewModel.channelData.value,
             com.selrelio.post.impl.R.layout.item_purchase_channel_layout
         )
-        adapter?.setPresenter(object : SingleTypeAdapter2.Presenter<PurchaseChannelItemModel>() {
+        adapter?.setPresenter(object : SingleTypeAdapter2.Presenter<PurchaseChannelItemModel> {
             override fun onItemClick(target: View, itemModel: PurchaseChannelItemModel) {
                 // Point channels ignore taps and keep their checked state. Among the others, only
                 // the tapped one stays checked.

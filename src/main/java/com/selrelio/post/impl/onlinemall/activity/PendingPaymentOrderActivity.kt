@@ -767,7 +767,7 @@ class PendingPaymentOrderActivity : Hilt_PendingPaymentOrderActivity() {
     }
 
 
-    override fun onServicePayFailed(throwable: Throwable) {
+    override fun onServicePayFailed(throwable: Throwable?) {
         super.onServicePayFailed(throwable)
         payFailed()
     }

@@ -38,7 +38,7 @@ class OnlineGroupBuyingOrderInfoChatItemBinder :
                             context,
                             ApiEntryPoint::class.java,
                         )
-                        apiEntryPoint.getGoodApi()
+                        apiEntryPoint.goodApi
                             .getOrderDetail(item.orderId)
                             .observable()
                             .subscribe {

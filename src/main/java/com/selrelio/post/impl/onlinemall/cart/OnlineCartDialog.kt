@@ -138,7 +138,7 @@ class OnlineCartDialog : BaseDialogFragment() {
                                 ) {
                                     XConfirmDialog.create(
                                         title = title,
-                                        message = it.msg,
+                                        content = it.msg,
                                         negativeText = "关闭提示",
                                         positiveText = "继续选购"
                                     ).apply {
@@ -150,10 +150,10 @@ class OnlineCartDialog : BaseDialogFragment() {
                                 } else {
                                     XTipDialog.create(
                                         title = title,
-                                        message = it.msg,
+                                        content = it.msg,
                                         buttonText = "查看更多商品",
-                                        isShowClose = true,
-                                        buttonClickAutoDismiss = true
+                                        showCancel = true,
+                                        dismissWhenClickButton = true
                                     ).apply {
                                         setClick { clickMoreListener?.invoke() }
                                         show(supportFragmentManager())
@@ -262,7 +262,7 @@ class OnlineCartDialog : BaseDialogFragment() {
 
     private fun covertVm(itVo: ShoppingCartSkuVo?): GoodItemInCartVm {
         return GoodItemInCartVm().apply {
-            sFlashSaleValue = itVo?.skuVo
+            setSFlashSaleValue(itVo?.skuVo)
             val num = itVo?.skuNum ?: 0
             val stock = itVo?.spuStockNum ?: 0
             spuCode = itVo?.spuCode

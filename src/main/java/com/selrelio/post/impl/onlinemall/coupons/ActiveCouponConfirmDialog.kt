@@ -43,7 +43,7 @@ class ActiveCouponConfirmDialog(context: Context, val code: String?, val price: 
             RxView.click(view).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
                 // The request is bound to this popup's lifecycle, so its callbacks do not run once
                 // the popup is gone.
-                EntryPointAccessors.fromApplication(BaseMetaApplication.appContext, ApiEntryPoint::class.java).getGoodApi()
+                EntryPointAccessors.fromApplication(BaseMetaApplication.appContext, ApiEntryPoint::class.java).goodApi
                     .activateCoupon(
                         ActivateCouponParam(code = code)
                     )

@@ -45,7 +45,7 @@ class ActiveCouponDialog(context: Context, val couponBalanceText: String?, val a
                     return@subscribe
                 }
                 val code = mBinding?.etInput?.text.toString()
-                EntryPointAccessors.fromApplication(BaseMetaApplication.appContext, ApiEntryPoint::class.java).getGoodApi()
+                EntryPointAccessors.fromApplication(BaseMetaApplication.appContext, ApiEntryPoint::class.java).goodApi
                     .queryCouponDetail(code)
                     .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                     .subscribe({

@@ -200,11 +200,11 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
         // of paying.
         val payBalance = viewModel.curSelectedPayChannelRmbBalance?.toTryDoubleNull() ?: 0.00
         val payAmount = payAmountRmb?.toDoubleOrNull() ?: 0.00
-        if (viewModel.getSelectedPayChannel()?.channelCode == 20 && payBalance < payAmount) {
+        if (viewModel.selectedPayChannel?.channelCode == 20 && payBalance < payAmount) {
             context?.let {
                 val fM = this.childFragmentManager
-                val insufficientBalanceType = viewModel.getSelectedPayChannel()?.payBalanceChannelType?.get()
-                val insufficientBalanceWalletName = viewModel.getSelectedPayChannel()?.payChannelName?.get()
+                val insufficientBalanceType = viewModel.selectedPayChannel?.payBalanceChannelType?.get()
+                val insufficientBalanceWalletName = viewModel.selectedPayChannel?.payChannelName?.get()
                 PaymentUtils.showInsufficientBalanceDialog(it, fM, insufficientBalanceType, insufficientBalanceWalletName,
                     { isRefreshBalance = true },
                     {
@@ -222,7 +222,7 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
     private fun createOrderFlow() {
         // The channel's payType decides between a mini program, balance payment, or a direct
         // server order.
-        val type = TradeActionType.valueOf(viewModel.getSelectedPayChannel()?.payType)
+        val type = TradeActionType.valueOf(viewModel.selectedPayChannel?.payType)
         // Cleared on every attempt, so only an actual bank app launch makes onResume poll.
         isBankABCPay = false
         when (type) {
@@ -230,9 +230,9 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
                 isPayMini = true
                 activity?.let { activity ->
                     AlipayMiniProgramUtil.launchMiniProgram(activity,
-                        viewModel.getSelectedPayChannel()?.appId!!,
+                        viewModel.selectedPayChannel?.appId!!,
                         AliPayMiniProgramParam().appendQueryParameter("orderId", orderId)
-                            .appendQueryParameter("paymentType", viewModel.getSelectedPayChannel()?.channelCode)
+                            .appendQueryParameter("paymentType", viewModel.selectedPayChannel?.channelCode)
                             .appendQueryParameter("scene", 46).toString())
                 }
             }
@@ -240,10 +240,10 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
                 isPayMini = true
                 context?.let {
                     WXMiniProgramUtil.launchMiniProgram(it,
-                        viewModel.getSelectedPayChannel()?.appId!!,
-                        viewModel.getSelectedPayChannel()?.wxMiniAppId!!,
+                        viewModel.selectedPayChannel?.appId!!,
+                        viewModel.selectedPayChannel?.wxMiniAppId!!,
                         WXMiniProgramParam().appendQueryParameter("orderId", orderId)
-                            .appendQueryParameter("paymentType", viewModel.getSelectedPayChannel()?.channelCode)
+                            .appendQueryParameter("paymentType", viewModel.selectedPayChannel?.channelCode)
                             .appendQueryParameter("scene", 46).toString())
                 }
             }
@@ -284,7 +284,7 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
 
         // Only channel 20 asks for the trade password. The other balance-type channels pay without
         // one.
-        val isShowMoney =  viewModel.getSelectedPayChannel()?.channelCode == 20
+        val isShowMoney =  viewModel.selectedPayChannel?.channelCode == 20
         if(isShowMoney){
             var money = payAmountRmb?.format2Points() + "元"
             pwdDialogFragment = InputPwdDialog.create(payText = money, showPayText = true,
@@ -383,12 +383,12 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
 
     private fun startPayFlow(orderId: String, payPwd: String? = null) {
         // Throws if no pay channel is selected.
-        viewModel.payOrder(orderId, viewModel.getSelectedPayChannel()?.channelCode!!, payPwd, PaymentUtils.getPayBalanceType(viewModel.getSelectedPayChannel()?.payBalanceChannelType?.get()))
+        viewModel.payOrder(orderId, viewModel.selectedPayChannel?.channelCode!!, payPwd, PaymentUtils.getPayBalanceType(viewModel.selectedPayChannel?.payBalanceChannelType?.get()))
                 .subscribe({ order ->
                     if (pwdDialogFragment?.getDialog()?.isShowing == true) {
                         pwdDialogFragment?.dismiss()
                     }
-                    updatePayStatus(order, viewModel.getSelectedPayChannel()?.channelCode!!)
+                    updatePayStatus(order, viewModel.selectedPayChannel?.channelCode!!)
                 }, {
                     if (it is ApiErrorException) {
                         // A wrong password clears the input but keeps the password dialog open so
@@ -611,7 +611,7 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
             getString(R.string.abc_download_tips),
             getString(R.string.abc_download_operation_tips),
             getString(R.string.abc_download),
-            isShowClose = true
+            showCancel = true
         )
         dialog.positiveClick = {
             gotoH5(it.context, "https://download.abchina.com.cn/#/", true)

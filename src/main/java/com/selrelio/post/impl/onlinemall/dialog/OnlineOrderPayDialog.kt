@@ -513,7 +513,7 @@ class OnlineOrderPayDialog : Hilt_OnlineOrderPayDialog() {
             viewModel.channelData.value,
             com.selrelio.post.impl.R.layout.item_purchase_channel_layout
         )
-        adapter.presenter = object : SingleTypeAdapter2.Presenter<PurchaseChannelItemModel>() {
+        adapter.presenter = object : SingleTypeAdapter2.Presenter<PurchaseChannelItemModel> {
             override fun onItemClick(target: View, itemViewModel: PurchaseChannelItemModel) {
                 // useWkt channels can't be picked by tapping. A pick unchecks every other
                 // non-useWkt channel and leaves useWkt items unchanged.

@@ -165,7 +165,7 @@ class SendOnlineGoodDialog : Hilt_SendOnlineGoodDialog() {
     }
 
     private fun initListener() {
-        binding.cartGoodInfoView.setOnPurchaseCartGoodInfoViewChangeListener(object :
+        binding.cartGoodInfoView.onPurchaseCartGoodInfoViewChangeListener = object :
             OnPurchaseCartGoodInfoViewChangeListener {
             override fun onNumberChange(lastValue: Int, value: Int) {
                 // Quantity is kept at 1 or more, so the total is never zero or negative because of
@@ -177,7 +177,7 @@ class SendOnlineGoodDialog : Hilt_SendOnlineGoodDialog() {
                 viewModel.selectedSpu.set(spu)
             }
 
-        })
+        }
     }
 
 }

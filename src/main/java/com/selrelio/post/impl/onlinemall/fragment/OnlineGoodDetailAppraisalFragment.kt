@@ -139,11 +139,11 @@ class OnlineGoodDetailAppraisalFragment:Hilt_OnlineGoodDetailAppraisalFragment()
                                                                 val xConfirmDialog = XConfirmDialog.create(
                                                                     title = getString(R.string.version_1210_44),
                                                                     content = getString(R.string.version_1210_45, level.toString(), canDeleteSize.toString()),
-                                                                    cancel = getString(com.pelneren.fundamental.api.R.string.add_close),
-                                                                    confirm = getString(com.pelneren.fundamental.api.R.string.add_updatenow),
-                                                                    titleNcolor = act.getColor(R.color.blue),
-                                                                    confirmNcolor = act.getColor(R.color.blue),
-                                                                    neutral = getString(R.string.version_197_22),
+                                                                    negativeText = getString(com.pelneren.fundamental.api.R.string.add_close),
+                                                                    positiveText = getString(com.pelneren.fundamental.api.R.string.add_updatenow),
+                                                                    neutralColor = act.getColor(R.color.blue),
+                                                                    positiveColor = act.getColor(R.color.blue),
+                                                                    neutralText = getString(R.string.version_197_22),
                                                                     cancelable = false
                                                                 )
                                                                 // The positive button opens the L4 purchase page and

@@ -360,7 +360,7 @@ class SpecialGoodListActivity : Hilt_SpecialGoodListActivity() {
                             "您还没有线上店铺，无法发布家乡特产，请先入驻线上店铺",
                             "关闭提示",
                             "申请入驻",
-                            negativeTextColor = 0xFF666666.toInt()
+                            negativeColor = 0xFF666666.toInt()
                         ).apply {
                             positiveClick = setPositiveClick@{
                                 if (UserInfoHelper.isChildAccount()) {

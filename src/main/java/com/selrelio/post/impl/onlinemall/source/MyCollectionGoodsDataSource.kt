@@ -147,7 +147,7 @@ class MyCollectionGoodsDataSource @Inject constructor(
         // GroupBuyingGoodItemInCartVm that keeps the raw sku.
         val isGroupBuying = shoppingCartSkuVo?.skuVo?.groupBuyingFlag == 0
         val goodItemInCartVm = if (isGroupBuying) GoodItemInCartVm() else GroupBuyingGoodItemInCartVm().apply { originGoodData = shoppingCartSkuVo?.skuVo }
-        goodItemInCartVm.sFlashSaleValue = shoppingCartSkuVo?.skuVo
+        goodItemInCartVm.setSFlashSaleValue(shoppingCartSkuVo?.skuVo)
         // Starts from the sku stock and is replaced by the matching spec's stock when that spec
         // has one.
         var stock: Number = shoppingCartSkuVo?.skuVo?.stock ?: 0L

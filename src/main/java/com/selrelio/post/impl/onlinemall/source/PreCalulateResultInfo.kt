@@ -9,5 +9,6 @@ class PreCalulateResultInfo(
         val discountTotalAmountRmb: String?,
         val orderId: String?,
         val deliveryFeeRmb: String?,
-        val shopId: String?
+        val shopId: String?,
+        val canCreate: Boolean = true
 )

@@ -92,11 +92,11 @@ object PayUtil {
                 // has no handler, so no listener method runs.
                 XConfirmDialog.create(
                     title = msg,
-                    message = "建议您切换支付方式，或者在平台充值完成支付",
-                    negativeBtnText = "取消",
+                    content = "建议您切换支付方式，或者在平台充值完成支付",
+                    negativeText = "取消",
                     positiveText = "立即充值",
-                    neuText = "切换支付",
-                    neuColor = context.getColor(R.color.blue),
+                    neutralText = "切换支付",
+                    neutralColor = context.getColor(R.color.blue),
                     positiveColor = context.getColor(R.color.blue)
                 ).apply {
                     positiveClick = {

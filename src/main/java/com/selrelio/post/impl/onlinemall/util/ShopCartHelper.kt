@@ -16,8 +16,7 @@ object ShopCartHelper {
         // Only amountType 1 counts as points. A null item or skuVo falls to yuan pricing.
         val isPoints = shoppingCartSkuVo?.skuVo?.amountType == 1
 
-        goodPurchaseViewModel.sFlashSaleValue = shoppingCartSkuVo?.skuVo
-
+        goodPurchaseViewModel.setSFlashSaleValue(shoppingCartSkuVo?.skuVo)
         val originPriceSpannableText: SpannableString = if (isPoints) {
             OnlineGoodUtil.getOriginPriceCredit(
                 "${

@@ -263,8 +263,8 @@ val funConfirmReceived = object : Action{
                 "平台商品（包括礼卡）如果一旦提前确认收货，将无法退款，也无法再发起售后，您的行为存在一定的风险，建议您谨慎操作",
                 "确认收货",
                 "我再想想",
-                textColor = context.getColor(R.color.dialog_default_text),
-                purpleColor = context.getColor(R.color.blue)
+                negativeColor = context.getColor(R.color.dialog_default_text),
+                positiveColor = context.getColor(R.color.blue)
             )
         // The negative button carries the confirm-receipt label
         dialog.negativeClick = {

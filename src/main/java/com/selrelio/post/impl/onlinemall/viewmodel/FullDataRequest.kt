@@ -28,15 +28,14 @@ class FullDataRequest(
             // 还要对fullAddress赋空值
             model.addressModel.set(if (it == model.EMPTY_ADDRESS) null else
                 AddressModel(
-                    id = it.addressId,
-                    consignor = it.contactName,
-                    consignorPhone = it.contactPhone,
-                    consignorAddress = it.fullAddress,
+                    addressId = it.addressId,
+                    contactName = it.contactName,
+                    contactPhone = it.contactPhone,
+                    fullAddress = it.fullAddress,
                     provinceName = it.provinceName,
                     cityName = it.cityName,
-                    regionName = it.districtName,
-                    regionCode = it.areaCode,
-                    provinceCode = it.province
+                    districtName = it.districtName,
+                    areaCode = it.areaCode?.toString()
                 )
             )
             // Uses equals against EMPTY_ADDRESS, so any result equal to it clears both

@@ -191,10 +191,7 @@ constructor() : ViewModel() {
                                                     XTipDialog.create(
                                                             errorTitle,
                                                             it.msg,
-                                                            "查看更多商品",
-                                                            cancelable = true,
-                                                            canceledOnTouchOutside = true,
-                                                            isFromDialog = isFromDialog
+                                                            "查看更多商品"
                                                     ).apply {
                                                         setClick {
                                                             clickMore?.invoke()

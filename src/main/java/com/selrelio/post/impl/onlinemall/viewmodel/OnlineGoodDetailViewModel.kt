@@ -558,7 +558,7 @@ class OnlineGoodDetailViewModel @Inject constructor() : ViewModel() {
                     recommendGoodList.postValue(it.data.map {
                         RecommendGoodItem().apply {
                             it?.skuSource?.let { source -> skuSource.set(source) }
-                            this.sFlashSaleValue = it
+                            this.setSFlashSaleValue(it)
                             merchantId = it?.merchantId
                             shopId = it?.shopId
                             shopName.set(it?.shopName)

@@ -155,7 +155,7 @@ abstract class BasePostPublishFragment : Hilt_BasePostPublishFragment() , ISaveD
                                         configInfo.userLevelPostLimitMap?.get("${UserBasicInfo.singleton().courseLevel}")?.toString()),
                                     getString(com.pelneren.fundamental.api.R.string.version_197_22),
                                     getString(com.pelneren.fundamental.api.R.string.version_1100_279),
-                                    showClose = true,
+                                    showCancel = true,
                                     positiveColor = resources.getColor(R.color.blue, null)
                                 )
                                 dialog.positiveClick = {
@@ -224,20 +224,20 @@ abstract class BasePostPublishFragment : Hilt_BasePostPublishFragment() , ISaveD
         activity?.let {
             pictureDelegate = PictureDelegate(it, 6)
             pictureDelegate.bindView(mBaseBinding.uploadPicLayout.rvPhoto)
-            pictureDelegate.setUploadComplete{
+            pictureDelegate.uploadComplete ={
                 // Both the upload-complete and item-change events push the delegate's list into
                 // the view model. The pictureList observer then hands it back to the delegate.
                 baseVm.pictureList.value = pictureDelegate.getPictureInfoList()
             }
-            pictureDelegate.setItemChange {
+            pictureDelegate.itemChange = {
                 baseVm.pictureList.value = pictureDelegate.getPictureInfoList()
             }
             videoDelegate = VideoDelegate(it,1)
             videoDelegate.bindView(mBaseBinding.uploadPicLayout.rvVideo)
-            videoDelegate.setUploadComplete {
+            videoDelegate.uploadComplete = {
                 baseVm.videoList.value = videoDelegate.videoInfoList
             }
-            videoDelegate.setItemChange {
+            videoDelegate.itemChange = {
                 baseVm.videoList.value = videoDelegate.videoInfoList
             }
         }
@@ -419,11 +419,11 @@ abstract class BasePostPublishFragment : Hilt_BasePostPublishFragment() , ISaveD
             getString(R.string.login_customize), getHinText(dataType), null,
             getString(R.string.login_cancel), getString(R.string.login_save1),
             maxLength = 4
-        ).positiveClick = {
+        ).apply { positiveClick = {
             // A custom entry has no real index, so it is passed back with index 0.
             it?.let { callBack(FilterItemData(it.toString(), 0)) }
             true
-        }
+        } }
             .show(parentFragmentManager)
     }
 

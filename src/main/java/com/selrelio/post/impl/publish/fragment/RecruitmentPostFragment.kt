@@ -176,12 +176,12 @@ class RecruitmentPostFragment : BasePostPublishFragment() {
             activity?.let {
                 val delegate = PictureDelegate(it, 1)
                 delegate.bindView(mBaseBinding.rvBusinessLicense)
-                delegate.setUploadComplete {
+                delegate.uploadComplete = {
                     // Upload completion and item changes both copy the delegate's list into the
                     // ViewModel. The observer below then pushes it back with updateDataList.
                     recruitmentViewModel.businessLicense.setValue(delegate.pictureInfoList)
                 }
-                delegate.setItemChange {
+                delegate.itemChange = {
                     recruitmentViewModel.businessLicense.setValue(delegate.pictureInfoList)
                 }
                 licenseDelegate = delegate

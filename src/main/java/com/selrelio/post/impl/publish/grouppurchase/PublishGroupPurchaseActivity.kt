@@ -116,8 +116,7 @@ class PublishGroupPurchaseActivity: Hilt_PublishGroupPurchaseActivity() {
                         ),
                         getString(com.pelneren.fundamental.api.R.string.version_197_22),
                         getString(com.pelneren.fundamental.api.R.string.version_1100_279),
-                        posClickColor = resources.getColor(R.color.blue, null),
-                        backgroundJump = true,
+                        positiveColor = resources.getColor(R.color.blue, null),
                     )
                     // Confirm opens the pay dialog. Cancel opens the posting rules page.
                     confirmDialog.positiveClick = {

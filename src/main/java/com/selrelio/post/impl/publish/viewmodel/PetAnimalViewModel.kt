@@ -102,9 +102,9 @@ class PetAnimalViewModel @Inject constructor() : BasePublishPostViewModel() {
             this.activityType.value,
             this.activityTypeStr.value,
             this.activityAddress.value,
-            this.getPriceType().value,
+            this.priceType.value,
             this.getPrice().value,
-            this.getEditContent1().value,
+            this.editContent1.value,
             this.getPictureList().value,
             this.getVideoList().value,
         )
@@ -142,7 +142,7 @@ class PetAnimalViewModel @Inject constructor() : BasePublishPostViewModel() {
                 return false
             }
 
-            this.getEditContent1().value.isNullOrEmpty() -> {
+            this.editContent1.value.isNullOrEmpty() -> {
                 ToastUtil.show(getString(R.string.version_1100_221))
                 return false
             }
@@ -181,7 +181,7 @@ class PetAnimalViewModel @Inject constructor() : BasePublishPostViewModel() {
                 activityTypeStr = this.activityTypeStr.value,
                 activityAddress = this.activityAddress.value,
                 charge = this.buildCharge(),
-                content = this.getEditContent1().value,
+                content = this.editContent1.value,
             )
         )
     }

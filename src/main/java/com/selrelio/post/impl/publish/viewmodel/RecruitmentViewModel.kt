@@ -49,7 +49,7 @@ class RecruitmentViewModel @Inject constructor() : BasePublishPostViewModel() {
      * Maps the price type code to its pay item text. A special item gives an empty string, and a
      * code with no matching item gives null.
      */
-    private val priceTypeLiveData = Transformations.map(getPriceType()) { code ->
+    private val priceTypeLiveData = Transformations.map(priceType) { code ->
         getPayTypeItems(getPostType()).find { it.index == code }?.run {
             if (specialItem) {
                 ""
@@ -137,7 +137,7 @@ class RecruitmentViewModel @Inject constructor() : BasePublishPostViewModel() {
         // Price passes if either the normal price or the special price is filled in. It fails only
         // when both are null or empty.
         if (getPrice().value.isNullOrEmpty()) {
-            if (getSpecialPrice().value.isNullOrEmpty()) {
+            if (specialPrice.value.isNullOrEmpty()) {
                 ToastUtil.show(
                     getString(
                         R.string.version_1100_198
@@ -230,7 +230,7 @@ class RecruitmentViewModel @Inject constructor() : BasePublishPostViewModel() {
     override fun buildPostCacheData(): BasePostCache {
         return RecruitmentPostCache(
             title.value as String?, areaCode.value, area.value, gender.value,
-            genderStr.value, getPriceType().value,
+            genderStr.value, priceType.value,
             getPrice().value,
             industry.value, industryStr.value, workType.value, workTypeStr.value, employeeSize.value,
             employeeSizeStr.value, workTask.value, workCondition.value, welfareBenefits.value,
@@ -316,7 +316,7 @@ class RecruitmentViewModel @Inject constructor() : BasePublishPostViewModel() {
                 employeeSizeStr.value = it.employeeSizeStr
                 // The price type is set here, and the price only 300 ms later. The price is
                 // therefore written after the type, not in the same pass.
-                getPriceType().value = it.priceType
+                priceType.value = it.priceType
                 // 延迟设置价格
                 delayLaunch(300L) {
                     getPrice().value = it.price

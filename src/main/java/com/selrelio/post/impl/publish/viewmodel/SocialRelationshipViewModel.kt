@@ -60,7 +60,7 @@ class SocialRelationshipViewModel @Inject constructor() : BasePublishPostViewMod
                 resourceType.value,
                 resourceTypeStr.value,
                 buildCharge(),
-                getEditContent1().value
+                editContent1.value
         )
 
         return SendPostParam(
@@ -80,13 +80,13 @@ class SocialRelationshipViewModel @Inject constructor() : BasePublishPostViewMod
         }
 
         // Passes when either the price or the special price is filled in.
-        if(getPrice().value.isNullOrEmpty() && getSpecialPrice().value.isNullOrEmpty()){
+        if(getPrice().value.isNullOrEmpty() && specialPrice.value.isNullOrEmpty()){
             // Sub type 0 gets its own message; every other sub type shares one.
             ToastUtil.show(getString( if(getSubPostType() == 0) R.string.version_190_89 else R.string.version_190_88))
             return false
         }
 
-        if(getEditContent1().value.isNullOrEmpty()){
+        if(editContent1.value.isNullOrEmpty()){
             ToastUtil.show(getString(if(getSubPostType() == 0) R.string.version_1100_220 else R.string.version_1100_221))
             return false
         }
@@ -105,9 +105,9 @@ class SocialRelationshipViewModel @Inject constructor() : BasePublishPostViewMod
                 area.value,
                 resourceType.value,
                 resourceTypeStr.value,
-                getPriceType().value,
+                priceType.value,
                 getPrice().value,
-                getEditContent1().value,
+                editContent1.value,
                 getPictureList().value,
                 getVideoList().value
         )

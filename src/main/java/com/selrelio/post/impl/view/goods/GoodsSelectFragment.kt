@@ -300,10 +300,10 @@ class GoodsSelectFragment : Hilt_GoodsSelectFragment(), OnGoodsSelectListener, I
             var firstPosition = 0
             goodsSelectView.setKindList(it?.map { item ->
                 ItemGoodsKindVM().apply {
-                    setKindId(item.categoryId)
+                    kindId = item.categoryId
                     isSpecialFlashSale.set(item.categoryId?.toLongOrNull() == -999L)
                     kindName.set(item.cName)
-                    setFirstPosition(firstPosition)
+                    this.firstPosition = firstPosition
                     firstPosition += item.skuNum ?: 0
                     // The unread badge shows only on the user's own shop and is capped at 99, so
                     // 150 shows as 99.

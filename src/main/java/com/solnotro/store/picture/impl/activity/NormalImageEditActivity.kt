@@ -86,7 +86,7 @@ class NormalImageEditActivity : BaseMetaActivity() {
                     // null no result is set and the caller gets RESULT_CANCELED.
                     val bitmap = result[0] as Bitmap?
                     if (bitmap != null) {
-                        PictureServiceFactory.getIPictureServiceProvider()?.apply {
+                        PictureServiceFactory.iPictureServiceProvider?.apply {
                             // The current time in milliseconds is the file name; savedUri stays
                             // null when no picture service provider is available.
                             savedUri = saveBitmapToAlbum(

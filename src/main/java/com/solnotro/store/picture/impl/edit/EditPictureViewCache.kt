@@ -33,7 +33,7 @@ class EditPictureViewCache(
             val editPictureView = EditPictureView(context)
             editPictureView.setBackgroundColor(Color.parseColor("#000000"))
             editPictureView.setImageBitmap(it)
-            editPictureView.setTouchListener(touchListener)
+            editPictureView.touchListener = touchListener
             editPictureView.setClickListener(clickListener)
 
             // The pool is filled only when a bitmap arrives, so two requests for the same key

@@ -373,7 +373,7 @@ class ImageEditView : AutoConstraintLayout, IImageEditView {
         return map
     }
 
-    override fun saveAsFile(ignoreUnedited: Boolean): Observable<MutableMap<Int, String>> {
+    override fun saveAsFile(ignoreUnedited: Boolean): Observable<Map<Int, String>> {
         // Bitmaps are rendered here on the calling thread, before anyone subscribes.
         val bitmapMap = saveEdit(ignoreUnedited)
         return Observable.create { emitter ->

@@ -43,10 +43,10 @@ open class BaseSelectDelegate(protected val activity: FragmentActivity) {
             ToastUtil.show(msg)
         }
 
-        override fun onGetPathsSuccess(paths: MutableList<String>) {
+        override fun onGetPathsSuccess(paths: List<String>) {
             // An empty result is ignored, so no callback fires.
             if (paths.size > 0) {
-                onSelectResult(paths)
+                onSelectResult(paths.toMutableList())
             }
         }
 
@@ -66,18 +66,18 @@ open class BaseSelectDelegate(protected val activity: FragmentActivity) {
 
             XMenuBottomDialog.create(
                     title = activity.resources.getString(R.string.login_select),
-                    actionMap = list)
+                    funMap = list)
                     .show((activity as Context).supportFragmentManager)
         }) {
         }
     }
 
     fun startWktTransfer(userId: String, userName: String, portraitUrl: String, level: Int, accid: String) {
-        gotoWktTransferActivity(activity, userId, userName, portraitUrl, level, false, accid)
+        activity.gotoWktTransferActivity(userId, userName, portraitUrl, level, false, accid)
     }
 
     fun startWktGift(accid: String?, userName: String?) {
-        gotoSendGiftActivity(activity, accid, userName)
+        activity.gotoSendGiftActivity(accid, userName)
     }
 
     /**
@@ -142,9 +142,9 @@ open class BaseSelectDelegate(protected val activity: FragmentActivity) {
                     if (duration <= MAX_TIME) {
                         onSendVideoCallback(ContentCustomVideo.createPreSend(path, File(path).length(), duration.toLong(), width, height));
                     } else {
-                        XTipDialog.create(content = activity.getString(R.string.chat_sendfailed),
-                                tips = activity.getString(R.string.other_video, "60"),
-                                operation = activity.getString(R.string.home_close))
+                        XTipDialog.create(title = activity.getString(R.string.chat_sendfailed),
+                                content = activity.getString(R.string.other_video, "60"),
+                                buttonText = activity.getString(R.string.home_close))
                                 .show(activity.supportFragmentManager)
                     }
                 }

@@ -138,7 +138,7 @@ object CustomSendManager {
             .fileType(UploadFileType.AUDIO)
             .byWay(UploadByWay.ALi)
             .handler(object : UploadHandle() {
-                override fun onComplete(uploadResults: MutableList<UploadResult>) {
+                override fun onComplete(uploadResults: List<UploadResult>) {
                     if (uploadResults.isEmpty()) {
                         // 没有上传结果，按上传失败处理
                         val oldMsgId: String? = filePathMsgIdMap[absolutePath]
@@ -165,13 +165,11 @@ object CustomSendManager {
                             when (val customContent = message.content) {
                                 is ContentCustomAudio -> {
                                     // 将本地消息转换成带远程地址的消息体，size取本地消息中的值
-                                    msgCustomFile = attachPushData(
-                                        ContentCustomAudio.createSend(customContent.filePath, remoteUrl, customContent.size, customContent.duration),
+                                    msgCustomFile = (ContentCustomAudio.createSend(customContent.filePath, remoteUrl, customContent.size, customContent.duration)).attachPushData(
                                         sourceMessage.sessionId, true) as ContentCustomFile
                                 }
                                 is ContentCustomImage -> {
-                                    msgCustomFile = attachPushData(
-                                        ContentCustomImage.createSend(customContent.filePath, remoteUrl, customContent.size, customContent.width, customContent.height),
+                                    msgCustomFile = (ContentCustomImage.createSend(customContent.filePath, remoteUrl, customContent.size, customContent.width, customContent.height)).attachPushData(
                                         sourceMessage.sessionId, true) as ContentCustomFile
                                 }
                                 is ContentCustomVideo -> {

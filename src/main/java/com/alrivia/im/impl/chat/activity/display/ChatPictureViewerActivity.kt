@@ -119,7 +119,7 @@ class ChatPictureViewerActivity : Hilt_ChatPictureViewerActivity() {
 
         findViewById<View>(R.id.tvForward).setOnClickListener {
             // Forwards the whole message as JSON; a null imgModel passes null.
-            gotoChatContentForwardToImActivity(this, ImMessageType.IMAGE.code, imgModel?.toJsonString())
+            this.gotoChatContentForwardToImActivity(ImMessageType.IMAGE.code, imgModel?.toJsonString())
         }
         findViewById<View>(R.id.tvSave).setOnClickListener {
             //保存图片的功能

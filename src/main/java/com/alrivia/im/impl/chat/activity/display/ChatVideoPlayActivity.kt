@@ -211,8 +211,7 @@ class ChatVideoPlayActivity : Hilt_ChatVideoPlayActivity(), OnTimerUpdateListene
                 // Leaving for the forward screen pauses playback in onPause. This flag makes the
                 // next onResume skip resume() once.
                 disallowResumePlay = true
-                gotoChatContentForwardToImActivity(
-                    this,
+                this.gotoChatContentForwardToImActivity(
                     ImMessageType.VIDEO.code,
                     videoModel?.toJsonString()
                 )
@@ -306,11 +305,11 @@ class ChatVideoPlayActivity : Hilt_ChatVideoPlayActivity(), OnTimerUpdateListene
     }
 
     private fun setCurrTime(time: Int) {
-        mBinding.tvCurrentTime.text = TimeUtils.formatTime(time)
+        mBinding.tvCurrentTime.text = TimeUtils.formatTime(time.toLong())
     }
 
     private fun setTotalTime(time: Int) {
-        mBinding.tvTotalTime.text = TimeUtils.formatTime(time)
+        mBinding.tvTotalTime.text = TimeUtils.formatTime(time.toLong())
     }
 
     internal fun updatePlayBtnSrc(playing: Boolean) {

@@ -34,7 +34,7 @@ class UserInfoFuller(private val context: Context, private val teamChat: Boolean
     }
 
     private fun getName(userInfo: MyFriendModel): String {
-        return getShowUserName(userInfo)
+        return userInfo.getShowUserName()
     }
 
     @SuppressLint("CheckResult")

@@ -41,7 +41,7 @@ class GroupPurchaseToImViewModel : AbsMessageViewModel() {
             sellerUserId.set(contentGroupPurchase.sellerUserId)
             shopId.set(contentGroupPurchase.shopId)
             // The shop name passes through ellipsizeText with a limit of 5 before display.
-            shopName.set(ellipsizeText(contentGroupPurchase.shopName,5))
+            shopName.set(contentGroupPurchase.shopName.ellipsizeText(5))
             goodsId.set(contentGroupPurchase.goodsId)
             goodsName.set(contentGroupPurchase.goodsName)
             goodsUrl.set(contentGroupPurchase.goodsUrl)

@@ -32,7 +32,7 @@ class MomentForwardToImViewModel : AbsMessageViewModel() {
             imgUrl.set(it.imgUrl)
             // The suffix is stripped before ellipsizing to 3 and appended afterwards, so it is
             // never cut short and appears once even when the title already ends with it.
-            title.set("${ellipsizeText(it.title?.replace("的交流圈", ""), 3)}的交流圈")
+            title.set("${(it.title?.replace("的交流圈", "")).ellipsizeText(3)}的交流圈")
             subTitle.set(it.subTitle)
             // A null momentId or showType skips the set and leaves the previous value.
             it.momentId?.let { momentId.set(it) }

@@ -49,7 +49,7 @@ class OnlineGiftCardToImViewModel : AbsMessageViewModel() {
             goodCover.set(content.giftCardPicUrl ?: "")
             // A null price still shows the unit, giving just "元".
             goodPrice.set(
-                (content.giftCardPrice?.let { format2Points(it) }
+                (content.giftCardPrice?.let { it.format2Points() }
                     ?: "") + "元"
             )
             number.set("x" + content.number)

@@ -104,13 +104,11 @@ class OnlineGoodToImViewModel : AbsMessageViewModel() {
                 content.purchaseType?.toIntOrNull()?.let { purchaseType.set(it) }
                 amountType.set(content.amountType?.toIntOrNull() ?: 0)
                 price.set(
-                    format2Points(
-                        if (TextUtils.equals(content.groupBuyingFlag, "1")) {
+                    (if (TextUtils.equals(content.groupBuyingFlag, "1")) {
                             content.xPersonGroupBuyPriceForConsumer ?: "0"
                         } else {
                             (content.showPayPriceRmb?.toDoubleOrNull() ?: 0.0).toString()
-                        }
-                    )
+                        }).format2Points()
                 )
                 positiveReviewRateText.set(
                     OnlineGoodUtil.getGoodLabel(
@@ -163,23 +161,19 @@ class OnlineGoodToImViewModel : AbsMessageViewModel() {
                 // gives "1500.0". Up to 1000 it goes through format2Points.
                 if (content.amountType?.toIntOrNull() == 1) {
                     if (price > 1000) this.price.set(price.toString())
-                    else this.price.set(format2Points(price.toString()))
+                    else this.price.set((price.toString()).format2Points())
                     priceUnit.set("积分")
                 } else {
                     // The limit is strict, so 10000 stays in 元. 25000.0 becomes 2.5 before
                     // format2Points, shown with 万元.
                     if (price > 10000) {
                         this.price.set(
-                            format2Points(
-                                (price / 10000).toString()
-                            )
+                            ((price / 10000).toString()).format2Points()
                         )
                         priceUnit.set("万元")
                     } else {
                         this.price.set(
-                            format2Points(
-                                price.toString()
-                            )
+                            (price.toString()).format2Points()
                         )
                         priceUnit.set("元")
                     }

@@ -73,7 +73,7 @@ class OnlineGroupBuyingGoodToImViewModel : AbsMessageViewModel() {
 
             // This card always shows a group-buy item, so the team-buy flag is set
             // unconditionally.
-            specialFlashSale.isTeamBuy().set(true)
+            specialFlashSale.isTeamBuy.set(true)
             specialFlashSale.setGroupBuyDesc(1, messageContent.groupBuyingType, messageContent.totalPersonNum)
 
             // 积分商品以积分计价，其余以元计价

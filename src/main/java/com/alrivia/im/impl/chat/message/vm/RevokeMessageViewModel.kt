@@ -123,7 +123,7 @@ class RevokeMessageViewModel : AbsMessageViewModel() {
 
         // On ON_DESTROY the observer is unregistered, so TimeCountDownUtil no longer holds
         // countDownObserver.
-        lifecycle(context).addObserver(InnerLifeObserver())
+        context.lifecycle().addObserver(InnerLifeObserver())
     }
 
     /**

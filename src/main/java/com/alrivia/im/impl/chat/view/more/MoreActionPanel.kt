@@ -130,7 +130,7 @@ class MoreActionPanel(
             // Clips the last page to the final index.
             val rangeEnd = (page * maxItemCountPerPage + maxItemCountPerPage - 1).coerceAtMost(items.size - 1)
             recyclerView.adapter = SingleTypeAdapter2(recyclerView.context, items.slice(IntRange(rangeStart, rangeEnd)), itemViewType).apply {
-                presenter = object : SingleTypeAdapter2.Presenter<ItemMoreActionVM>() {
+                presenter = object : SingleTypeAdapter2.Presenter<ItemMoreActionVM> {
                     override fun onItemClick(target: View, item: ItemMoreActionVM) {
                         // The listener is read at click time, so one set after the pages are built
                         // still applies.

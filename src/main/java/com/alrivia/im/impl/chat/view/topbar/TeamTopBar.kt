@@ -21,7 +21,7 @@ class TeamTopBar(context: Context?, attrs: AttributeSet?) : LinearLayout(context
 
     private fun init() {
         binding.llTeamMember.setOnClickListener {
-            gotoTeamMemberListActivity(context, accid)
+            context.gotoTeamMemberListActivity(accid)
         }
         binding.llTeamAnnounce.setOnClickListener {
         }

@@ -60,7 +60,7 @@ class TeamTopBar2(context: Context, attrs: AttributeSet?) :
             if (chatActivityViewModel.meNotIn.get() || chatActivityViewModel.teamDismiss.get()) {
                 ToastUtil.show(R.string.add_notingroup)
             } else {
-                gotoInviteTeamMemberActivity(it.context, accid)
+                it.context.gotoInviteTeamMemberActivity(accid)
             }
         }
     }

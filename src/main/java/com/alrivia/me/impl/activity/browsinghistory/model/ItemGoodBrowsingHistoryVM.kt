@@ -108,5 +108,6 @@ open class ItemGoodBrowsingHistoryVM:SpecialFlashSale(),Diffable {
     var skuCode:String? = null
     var merchantId:String? = null
     var shopId:String? = null
+    var goodId:String? = null
 
 }

@@ -45,7 +45,7 @@ class GoodBrowsingHistorySource @Inject constructor(val api: IGoodApi) :ListView
                     val gmtModify = data.gmtModify ?: 0L
                     // gmtModify and lastShowTime are in seconds and are scaled to milliseconds
                     // before the days are compared, e.g. 1700000000 becomes 1700000000000.
-                    if (!lastShowTime.times(1000).isSameDay(gmtModify.times(1000L))){//gmtModify不是同一天,
+                    if (!isSameDay(lastShowTime.times(1000), gmtModify.times(1000L))){//gmtModify不是同一天,
                         val ldt = DateTime(gmtModify.times(1000L))
                         // Dates in the current year omit the year.
                         val format = if (isCurrentYear(gmtModify.times(1000L))){//gmtModify是当前年份
@@ -97,7 +97,7 @@ class GoodBrowsingHistorySource @Inject constructor(val api: IGoodApi) :ListView
                 val temp = t.data ?: arrayListOf()
                 for (data in temp) {
                     val gmtModify = data.gmtModify ?: 0L
-                    if (!lastShowTime.times(1000).isSameDay(gmtModify.times(1000L))){//gmtModify不是同一天,
+                    if (!isSameDay(lastShowTime.times(1000), gmtModify.times(1000L))){//gmtModify不是同一天,
                         val ldt = DateTime(gmtModify.times(1000L))
                         val format = if (isCurrentYear(gmtModify.times(1000L))){//gmtModify是当前年份
                             "M月d日"

@@ -138,7 +138,7 @@ class BottomBarView(context: Context, attrs: AttributeSet) : Hilt_BottomBarView(
                     context.getString(R.string.login_confirm)
                 )
                 // The board is only cleared after the user confirms.
-                dialog.setPositiveClick {
+                dialog.positiveClick = {
                     fastRoom?.setAppliance(FastAppliance.OTHER_CLEAR)
                     ToastUtil.show(R.string.other_clear)
                 }
@@ -154,7 +154,7 @@ class BottomBarView(context: Context, attrs: AttributeSet) : Hilt_BottomBarView(
                 // Only users with imStatus 1, other than the current account, can receive a gift.
                 // A null user list gives an empty list.
                 val canSendList: List<UserInfo> =
-                    courseInfo.userInfoList?.filter { it -> it.imStatus == 1 && it.accid != UserBasicInfo.singleton().getAccid() }
+                    courseInfo.userInfoList?.filter { it -> it.imStatus == 1 && it.accid != UserBasicInfo.singleton().accid }
                         ?: ArrayList()
                 val dialog =
                     courseInfo.imId?.let { SendGiftDialog.newInstance(it, canSendList) }

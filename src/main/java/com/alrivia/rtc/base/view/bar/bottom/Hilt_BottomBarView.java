@@ -11,7 +11,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import javax.annotation.processing.Generated;
 
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.ViewGenerator")
-public abstract class Hilt_BottomBarView extends FrameLayout implements GeneratedComponentManagerHolder {
+public abstract class Hilt_BottomBarView extends AbsBottomBar implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   private boolean injected = false;

@@ -83,7 +83,7 @@ class TopBarLayout(context: Context, root: ViewGroup) : Hilt_TopBarLayout(contex
         val cancel = hostActivity.getString(R.string.login_cancel)
         val confirm = hostActivity.getString(R.string.login_confirm)
         XConfirmDialog.create(title, message, cancel, confirm).apply {
-            setPositiveClick {
+            positiveClick = {
                 if (courseInfo.isCourseIng) {
                     // Course status 1 broadcasts the end command. Any other status opens the bill
                     // screen. The activity finishes after success or error.
@@ -114,7 +114,7 @@ class TopBarLayout(context: Context, root: ViewGroup) : Hilt_TopBarLayout(contex
             val cancel = context.getString(R.string.login_cancel)
             val confirm = context.getString(R.string.class_exit)
             XConfirmDialog.create(title, message, cancel, confirm).apply {
-                setPositiveClick {
+                positiveClick = {
                     rtcApi.endCourse(courseInfo.courseId!!).single()
                         .doOnSuccess { if (it.courseStatus == 1) {
                             cmdSender.sendCmd(CourseActionCmd().endCourse(courseInfo.courseId!!))
@@ -139,7 +139,7 @@ class TopBarLayout(context: Context, root: ViewGroup) : Hilt_TopBarLayout(contex
             val cancel = context.getString(R.string.login_cancel)
             val confirm = context.getString(R.string.class_exit)
             XConfirmDialog.create(title, message, cancel, confirm).apply {
-                setPositiveClick {
+                positiveClick = {
                     rtcApi.endCourse(courseInfo.courseId!!).single()
                         .doOnSuccess { cmdSender.sendCmd(CourseActionCmd().endCourse(courseInfo.courseId!!)) }
                         .doOnError { MyLog.e(it.message) }.doFinally { hostActivity.finish() }
@@ -161,7 +161,7 @@ class TopBarLayout(context: Context, root: ViewGroup) : Hilt_TopBarLayout(contex
         val confirm = hostActivity.getString(R.string.login_confirm)
 
         XConfirmDialog.create(title, message, cancel, confirm).apply {
-            setPositiveClick {
+            positiveClick = {
                 if (courseInfo.isCourseIng) {
                     // Unlike the student path, this does not finish the activity. Only the end
                     // command is sent.

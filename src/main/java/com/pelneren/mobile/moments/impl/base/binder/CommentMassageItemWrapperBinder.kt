@@ -46,7 +46,7 @@ class CommentMassageItemWrapperBinder<CONTENT_M : BaseItemMomentMessage,
         val wrapperBinding = DataBindingUtil.inflate<ItemMomentMessageContentBinding>(inflater, R.layout.item_moment_message_content, parent, false)
         contentItemBinder.attachToParent(wrapperBinding.flMomentContent)
         return CommentMessageWrapperViewHolder(
-                wrapperBinding.root, wrapperBinding, contentItemBinder.messageBinding)
+                wrapperBinding.root, wrapperBinding, contentItemBinder.getMessageBinding())
     }
 
     /**

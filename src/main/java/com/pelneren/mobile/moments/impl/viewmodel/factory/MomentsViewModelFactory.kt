@@ -82,7 +82,7 @@ class MomentsViewModelFactory {
             frameItemMomentsVM.showType =
                 MomentResTypeEnum.getMomentTypeEnumOfResType(
                     model.showType
-                        ?: MomentResTypeEnum.ABNORMAL.getCode()
+                        ?: MomentResTypeEnum.ABNORMAL.code
                 )
             return updateMomentsItem(model, frameItemMomentsVM)
         }
@@ -260,7 +260,7 @@ class MomentsViewModelFactory {
             }
             // These run after every branch, so the early return in createOriginalVM also gets the
             // deleted flags.
-            contentViewModel.status = model.isBeDelete
+            contentViewModel.setStatus(model.isBeDelete)
             contentViewModel.deleted.set(model.isBeDelete)
             return contentViewModel
 
@@ -838,15 +838,15 @@ class MomentsViewModelFactory {
             // user id.
             val showType: Int =
                 if (forwardInfo != null && forwardInfo.showType != null) {
-                    forwardInfo.showType ?: MomentResTypeEnum.ABNORMAL.getCode()
+                    forwardInfo.showType ?: MomentResTypeEnum.ABNORMAL.code
                 } else {
-                    MomentResTypeEnum.ABNORMAL.getCode()
+                    MomentResTypeEnum.ABNORMAL.code
                 }
             // A deleted original is forced to the ABNORMAL code before dispatch. Whatever its real
             // type, it is therefore rendered through the final else branch with the deleted
             // description, not as text, image, video or share.
             val trueShowType: Int = if (forwardInfo?.isBeDelete == true) { // 该动态被删除
-                MomentResTypeEnum.ABNORMAL.getCode()
+                MomentResTypeEnum.ABNORMAL.code
             } else {
                 showType
             }
@@ -1107,7 +1107,7 @@ class MomentsViewModelFactory {
             val mainContent: String? = model.momentsResourceInfo?.content?.content
             // A null showType maps to ABNORMAL and is rendered as an old-version placeholder that
             // keeps its text.
-            val showType = model.showType ?: MomentResTypeEnum.ABNORMAL.getCode()
+            val showType = model.showType ?: MomentResTypeEnum.ABNORMAL.code
             // A deleted moment returns before its type is examined and carries no text. The caller
             // still sets status and deleted on it afterwards.
             if (model.isBeDelete) { // 动态被删除

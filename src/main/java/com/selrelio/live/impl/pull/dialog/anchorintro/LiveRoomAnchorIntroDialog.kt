@@ -87,7 +87,7 @@ class LiveRoomAnchorIntroDialog(
         // The room listener and friend observer are added together here and removed together in
         // removeAllListener. Keep the pair in step.
         LiveRoomDispatch.registerLiveRoomListener(liveId, liveRoomEventListener)
-        FriendStatusObservable.getSingleton().register(friendStatusObserver)
+        FriendStatusObservable.singleton.register(friendStatusObserver)
         // Everything below needs this binding. The later calls are null-safe and would silently do
         // nothing without it.
         this.binding = DialogLiveRoomAnchorIntroBinding.bind(popupImplView)
@@ -100,12 +100,12 @@ class LiveRoomAnchorIntroDialog(
             context, vm.list, R.layout.item_live_room_anchor_intro_good
         ).apply {
             setPresenter(object :
-                SingleTypeAdapter2.Presenter<LiveRoomAnchorIntroGoodItemInfo>() {
+                SingleTypeAdapter2.Presenter<LiveRoomAnchorIntroGoodItemInfo> {
                 override fun onItemClick(target: View, itemViewModel: LiveRoomAnchorIntroGoodItemInfo) {
                     gotoOnlineGoodDetailActivity(
                         target.context,
                         itemViewModel.goodId,
-                        pageSource = OnlineDetailPageSource.LIVEROOM.code,
+                        fromPageSource = OnlineDetailPageSource.LIVEROOM.code,
                         liveId = liveId
                     )
                     // Opening the goods page closes the popup, so it is not still open over the
@@ -134,8 +134,7 @@ class LiveRoomAnchorIntroDialog(
                 .subscribe {
                     gotoUserInfoDetailActivity(
                         view.context,
-                        vm.userId,
-                        isAnchor = true
+                        vm.userId
                     )
                 }
         }
@@ -145,8 +144,7 @@ class LiveRoomAnchorIntroDialog(
                 .subscribe {
                     gotoUserInfoDetailActivity(
                         view.context,
-                        vm.userId,
-                        isAnchor = true
+                        vm.userId
                     )
                 }
         }
@@ -213,6 +211,6 @@ class LiveRoomAnchorIntroDialog(
         LiveRoomDispatch.unRegisterLiveRoomDispatcher(
             liveId, liveRoomEventListener
         )
-        FriendStatusObservable.getSingleton().unregister(friendStatusObserver)
+        FriendStatusObservable.singleton.unregister(friendStatusObserver)
     }
 }

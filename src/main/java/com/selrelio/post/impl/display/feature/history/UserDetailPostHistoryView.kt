@@ -260,7 +260,7 @@ class UserDetailPostHistoryView : Hilt_UserDetailPostHistoryView, LifecycleObser
         // This replaces any callback already on the data source. Only a non-empty refresh reports
         // its size, so haveDataCallback never gets 0. Empty and error results report nothing.
         dataSource.viewCallback = object : RefreshCallback {
-            override fun onRefreshSuccess(result: MutableList<Any>?, haveNext: Boolean) {
+            override fun onRefreshSuccess(result: List<Any>?, haveNext: Boolean) {
 
                 if (!result.isNullOrEmpty()) {
                     haveDataCallback?.invoke(result.size)

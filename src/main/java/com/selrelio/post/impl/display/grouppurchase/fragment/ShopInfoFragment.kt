@@ -354,9 +354,9 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
             XConfirmDialog.create(
                     title = "申请免费推广",
                     content = "您需要先创建店铺，才能让您的\n商品去申请各个专区广告位的免\n费推广",
-                    cancelBtnText = "取消",
-                    confirmBtnText = "创建店铺",
-                    cancelBtnTextColor = 0xFF666666.toInt(),
+                    negativeText = "取消",
+                    positiveText = "创建店铺",
+                    negativeColor = 0xFF666666.toInt(),
             ).let { confirmDialog ->
                 confirmDialog.positiveClick = {
                     if (UserInfoHelper.isChildAccount()) {
@@ -390,7 +390,7 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
                 XConfirmDialog.create(
                         title = "请先添加商品",
                         content = "您的店铺还没有商品，请先创建商品才能添加类目",
-                        confirmBtnText = "添加商品"
+                        positiveText = "添加商品"
                 ).let { confirmDialog ->
                     confirmDialog.positiveClick = {
                         goto<EditGoodActivity>()
@@ -481,10 +481,10 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
                     XConfirmDialog.create(
                             title = "升级店铺支付系统",
                             content = "平台店铺支付系统已更新，为了确保您的店铺能安全稳定地使用收款功能，请点击下方按钮完成升级",
-                            cancelBtnText = "联系客服",
-                            confirmBtnText = "立即升级",
-                            canBackPressedDismiss = true,
-                            cancelBtnTextColor = 0xFF666666.toInt()
+                            negativeText = "联系客服",
+                            positiveText = "立即升级",
+                            cancelable = true,
+                            negativeColor = 0xFF666666.toInt()
                     ).let { confirmDialog ->
                         confirmDialog.positiveClick = {
                             // With btnType 1, confirm opens the upgrade screen and cancel calls
@@ -976,7 +976,7 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
                             title = "开通支付宝"
                         }
                     }
-                    val confirmDialog = XConfirmDialog.create(title = title, content = content, cancelBtnText = R.string.login_cancel.toResString(), confirmBtnText = R.string.version_200_179.toResString())
+                    val confirmDialog = XConfirmDialog.create(title = title, content = content, negativeText = R.string.login_cancel.toResString(), positiveText = R.string.version_200_179.toResString())
                     confirmDialog.positiveClick = {
                         context?.gotoBuyReceivedMoneyCodeActivity(from = 0)
                     }
@@ -1026,8 +1026,8 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
                             XConfirmDialog.create(
                                     title = "上架商品",
                                     content = "您有${offLine}件商品已断货，请补货",
-                                    confirmBtnText = R.string.version_200_179.toResString(),
-                                    canBackPressedDismiss = true
+                                    positiveText = R.string.version_200_179.toResString(),
+                                    cancelable = true
                             ).let {
                                 it.positiveClick = {
                                     context?.gotoMyOnlineShopGood(true)
@@ -1121,9 +1121,7 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
                             context?.safeFragmentActivity()?.let { activity ->
                                 XTipDialog.create(it,
                                         error.msg,
-                                        "关闭提示",
-                                        cancelable = true,
-                                        canceledOnTouchOutside = true
+                                        "关闭提示"
                                 ).let { dialog ->
                                     dialog.setClick { }
                                     dialog.show((activity as Context).supportFragmentManager())

@@ -79,7 +79,7 @@ object GroupPurchaseConfigManager {
                     val title = act.getString(R.string.version_200_100)
                     val content = act.getString(R.string.version_200_101)
                     val confirm = act.getString(R.string.version_200_102)
-                    val dialog = XTipDialog.create(content = content, title = title, confirm = confirm)
+                    val dialog = XTipDialog.create(content = content, title = title, buttonText = confirm)
                     dialog.setClick {
                         // A shopType of 0 opens the personal step; any other value, including
                         // null, opens the enterprise step.
@@ -102,7 +102,7 @@ object GroupPurchaseConfigManager {
                                 val title = toResString(R.string.version_200_158)
                                 val content = toResString(R.string.version_200_159)
                                 val confirm = toResString(R.string.version_200_160)
-                                val dialog = XTipDialog.create(content = content, title = title, confirm = confirm, cancelable = true)
+                                val dialog = XTipDialog.create(content = content, title = title, buttonText = confirm)
                                 dialog.setClick {
                                     val jumpUrl = getEditShopUrl(shopBean, shopStatusBean.shopSettleInType, shopStatusBean.shopId)
                                     // Without a matching edit URL, this falls back to the
@@ -118,7 +118,7 @@ object GroupPurchaseConfigManager {
                                 val title = toResString(R.string.version_200_175)
                                 val content = toResString(R.string.version_200_176)
                                 val confirm = toResString(R.string.version_200_150)
-                                val dialog = XTipDialog.create(content = content, title = title, confirm = confirm, cancelable = true)
+                                val dialog = XTipDialog.create(content = content, title = title, buttonText = confirm)
                                 dialog.setClick {
                                     val jumpUrl = getEditShopUrl(shopBean, shopStatusBean.shopSettleInType, shopStatusBean.shopId)
                                     // Without a matching edit URL, this falls back to the
@@ -132,7 +132,7 @@ object GroupPurchaseConfigManager {
                                 val title = toResString(R.string.version_200_173)
                                 val content = toResString(R.string.version_200_174)
                                 val confirm = toResString(R.string.version_200_172)
-                                val dialog = XTipDialog.create(content = content, title = title, confirm = confirm, cancelable = true)
+                                val dialog = XTipDialog.create(content = content, title = title, buttonText = confirm)
                                 dialog.setClick {
                                     val jumpUrl = getEditShopUrl(shopBean, shopStatusBean.shopSettleInType, shopStatusBean.shopId)
                                     val url = jumpUrl ?: if (shopStatusBean.shopType == 0) {

@@ -26,12 +26,11 @@ internal class CheckOrderAndNextAction(
                     // 否则提示建议使用礼卡兑换
                     XConfirmDialog.create(
                         title = "建议使用AC礼卡兑换",
-                        subTitle = (preCalculateInfo.get() as BatchOnlineGoodPreCalculateInfo?)
+                        content = (preCalculateInfo.get() as BatchOnlineGoodPreCalculateInfo?)
                             ?.extraRewardPayTip
                             .orEmpty(),
                         positiveText = "购买礼卡",
-                        negativeText = "直接支付",
-                        subTitleBold = true
+                        negativeText = "直接支付"
                     ).also { confirmDialog ->
                         confirmDialog.positiveClick = {
                             goodPurchaseDialog.createOrderThenPay()

@@ -100,7 +100,7 @@ import com.obvovik.lib.generated.xrouter.gotoDepositBankAccountActivity
 import com.obvovik.lib.generated.xrouter.gotoHomeActivity
 import com.obvovik.lib.generated.xrouter.gotoMyGroupBuyingDetailActivity
 import com.obvovik.lib.generated.xrouter.gotoMyOrderActivity
-import com.obvovik.lib.generated.xrouter.gotoSecurityActivity
+import com.obvovik.lib.generated.xrouter.gotoSecurityVerificationActivity
 import com.obvovik.lib.generated.xrouter.gotoWebViewActivity
 import com.obvovik.lib.logger.MyLog
 import com.obvovik.lib.net.ApiErrorException
@@ -599,7 +599,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
     private fun initListener() {
         AddressObservable.singleton.register(addressObservable)
         JSEventObservable.singleton.register(jsEventObserver)
-        onlineGoodPurchaseInnerView.cartGoodInfoView.setOnPurchaseCartGoodInfoViewChangeListener(object : OnPurchaseCartGoodInfoViewChangeListener {
+        onlineGoodPurchaseInnerView.cartGoodInfoView.onPurchaseCartGoodInfoViewChangeListener = object : OnPurchaseCartGoodInfoViewChangeListener {
             override fun onNumberChange(lastValue: Int, value: Int) {
                 // The count is reverted only when the update reports an explicit false. A null
                 // result keeps the new number.
@@ -613,7 +613,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
             override fun onSelected(onlineSpu: OnlineSpu?) {
                 viewModel.selectedSpuId.set(onlineSpu?.spuId)
             }
-        })
+        }
         onlineGoodPurchaseInnerView.payOnlineAddressInfoView.setUpVm(viewModel.addressVm)
 
         // Goods without postage replace only the NO_ADDRESS state, and a real address is left as
@@ -892,7 +892,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
             ).apply {
                 positiveClick = {
                     isRefreshSetPwdConfig = true
-                    context?.gotoSecurityActivity()
+                    context?.gotoSecurityVerificationActivity()
                 }
                 negativeClick = {
                     dismiss()
@@ -1289,7 +1289,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
                     ).apply {
                         positiveClick = {
                             isRefreshSetPwdConfig = true
-                            context?.gotoSecurityActivity()
+                            context?.gotoSecurityVerificationActivity()
                         }
                         negativeClick = {
                             dismiss()

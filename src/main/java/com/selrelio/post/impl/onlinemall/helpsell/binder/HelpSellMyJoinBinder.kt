@@ -77,7 +77,7 @@ class HelpSellMyJoinBinder(deleteClick: (ItemHelpSellMyJoinGoodVM) -> Unit) : Da
                     }
                 }
                 R.id.tvDeleteTask -> {
-                    XConfirmDialog.create("删除商品任务", "是否确认将该任务从列表里删除？", confirmText = "确认删除")
+                    XConfirmDialog.create("删除商品任务", "是否确认将该任务从列表里删除？", positiveText = "确认删除")
                             .apply {
                                 positiveClick = {
                                     // The row is removed from the list only after the delete

@@ -23,7 +23,7 @@ import java.util.HashMap
 class ItemHelpsellAddGoodBinder(val selectMap:HashMap<String,Boolean>, onSelectedItemChange:()-> Unit) :
     DataBindingItemViewBinder<ItemHelpsellAddGoodVM, ItemHelpsellAddGoodLayoutBinding>() {
 
-    private val presenter = object : Presenter<ItemHelpsellAddGoodVM>() {
+    private val presenter = object : Presenter<ItemHelpsellAddGoodVM> {
 
 
         override fun onItemLongClick(target: View, item: ItemHelpsellAddGoodVM): Boolean {

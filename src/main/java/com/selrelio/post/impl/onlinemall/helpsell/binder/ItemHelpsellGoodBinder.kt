@@ -25,7 +25,7 @@ class ItemHelpsellGoodBinder(endTaskClick: (ItemHelpsellInProcessGoodVM) -> Unit
      */
     private val presenter: ItemHelpsellGoodPresenter = ItemHelpsellGoodPresenter()
     val api: IGoodApi =
-        EntryPointAccessors.fromApplication(BaseMetaApplication.appContext, ApiEntryPoint::class.java).getGoodApi()
+        EntryPointAccessors.fromApplication(BaseMetaApplication.appContext, ApiEntryPoint::class.java).goodApi
 
     override fun bindViewHolder(
         holder: BindingViewHolder<ItemHomePostHelpsellItemLayoutBinding>,

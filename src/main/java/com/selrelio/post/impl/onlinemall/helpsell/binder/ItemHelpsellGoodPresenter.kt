@@ -77,13 +77,13 @@ internal class ItemHelpsellGoodPresenter internal constructor() : Presenter<Item
                 } else {
                     XConfirmDialog.create(
                         title = "请先加入团队",
-                        contentText = "加入团队才能推荐团长",
+                        content = "加入团队才能推荐团长",
                         negativeText = "取消",
                         positiveText = "加入团队"
                     ).apply {
                         positiveClick = {
                             EntryPointAccessors.fromApplication(target.context, ApiEntryPoint::class.java)
-                                .getGoodApi()
+                                .goodApi
                                 .joinTeam(JoinTeamParam(item.groupId, item.merchantId))
                                 .observable().subscribe { ToastUtil.show("加入成功") }
                         }

@@ -30,7 +30,7 @@ class ItemHelpsellGoodPublishBinder(
             this, deleteClick)
 
     val api: IGoodApi = EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(),
-            ApiEntryPoint::class.java).getGoodApi()
+            ApiEntryPoint::class.java).goodApi
 
     override fun layoutRes(): Int = R.layout.item_helpsell_good_publish_layout
 

@@ -51,7 +51,7 @@ class ItemHelpsellInProcessGoodBinder(refresh: () -> Unit, deleteClick: (ItemHel
      * Routes clicks by view id. The three contact ids share one action, as do the three delete
      * ids. Any id not listed opens the join-task page for item.joinTaskId.
      */
-    private val presenter = object : Presenter<ItemHelpsellInProcessGoodVM>() {
+    private val presenter = object : Presenter<ItemHelpsellInProcessGoodVM> {
         override fun onItemClick(target: View, item: ItemHelpsellInProcessGoodVM) {
             when {
                 target.id == R.id.tvContactMerchant || target.id == R.id.tvContactMerchant2 || target.id == R.id.tvContactMerchant3 -> {
@@ -74,7 +74,7 @@ class ItemHelpsellInProcessGoodBinder(refresh: () -> Unit, deleteClick: (ItemHel
                 target.id == R.id.tvDeleteTask || target.id == R.id.tvDeleteTask2 || target.id == R.id.tvDeleteTask3 -> {
                     val dialog = XConfirmDialog.create("删除商品任务",
                         "是否确认将该任务从列表里删除？",
-                        confirmText = "确认删除")
+                        positiveText = "确认删除")
                     // Nothing is sent until the user confirms the dialog.
                     dialog.positiveClick = {
                         // A publisher deletes the task itself by taskId. A participant deletes

@@ -41,7 +41,7 @@ class ItemTeamBuyBinder : DataBindingItemViewBinder<ItemTeamBuyVM, ItemHomeTeamB
     val goodApi: IGoodApi = EntryPointAccessors.fromApplication(
         BaseMetaApplication.getAppContext(),
         ApiEntryPoint::class.java
-    ).getGoodApi()
+    ).goodApi
 
     override fun bindViewHolder(
         holder: BindingViewHolder<ItemHomeTeamBuyLayoutBinding>,

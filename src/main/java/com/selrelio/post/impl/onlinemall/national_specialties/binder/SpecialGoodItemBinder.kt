@@ -20,7 +20,7 @@ class SpecialGoodItemBinder :
         // A fresh SpecialFlashSale per bind carries this item's data and postageSill into
         // LabelView.
         val flashSale = SpecialFlashSale()
-        flashSale.sFlashSaleValue = item.data
+        flashSale.setSFlashSaleValue(item.data)
         flashSale.postageSill.set(item.postageSill)
         // Clearing first stops labels piling up when a recycled holder is bound again.
         holder.binding.labelFl.removeAllViews()

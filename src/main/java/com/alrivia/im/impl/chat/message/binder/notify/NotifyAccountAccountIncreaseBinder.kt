@@ -88,7 +88,7 @@ class NotifyAccountAccountIncreaseBinder :
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe {
                    // All three upgrade buttons lead to the same screen.
-                   gotoImproveAccountActiveActivity(this.context)
+                   this.context.gotoImproveAccountActiveActivity()
                 }
         }
 
@@ -97,7 +97,7 @@ class NotifyAccountAccountIncreaseBinder :
             RxView.click(this)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    gotoImproveAccountActiveActivity(this.context)
+                    this.context.gotoImproveAccountActiveActivity()
                 }
         }
 
@@ -106,7 +106,7 @@ class NotifyAccountAccountIncreaseBinder :
             RxView.click(this)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    gotoImproveAccountActiveActivity(this.context)
+                    this.context.gotoImproveAccountActiveActivity()
                 }
         }
 

@@ -25,7 +25,7 @@ class NotifyAccountActiveReduceBinder :
                 .subscribe {
                     // Same destination as the upgrade buttons in
                     // NotifyAccountAccountIncreaseBinder.
-                    gotoImproveAccountActiveActivity(this.context)
+                    this.context.gotoImproveAccountActiveActivity()
                 }
         }
     }

@@ -39,8 +39,7 @@ class NotifyCheckResultNotificationBinder :
                         // Missing ids are passed as empty strings, so the details screen still
                         // opens even when the notice carries no declare id, region or region
                         // business id.
-                        gotoCheckDetailsActivity(
-                            context,
+                        context.gotoCheckDetailsActivity(
                             item.declareId ?: "",
                             item.region ?: "",
                             item.regionBizId ?: ""

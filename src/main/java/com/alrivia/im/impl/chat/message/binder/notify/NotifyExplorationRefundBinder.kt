@@ -31,8 +31,8 @@ class NotifyExplorationRefundBinder :
             when (target.id) {
                 // The path is relative, with no scheme or host. gotoH5 receives it with false as
                 // the second argument, the same as the other notify binders.
-                R.id.tvViewDetail -> target.context.gotoH5("accessory/account/#/official-service", false)
-                R.id.tvPlatformService -> target.context.gotoH5("accessory/ability/#/platform-promotion/index", false)
+                R.id.tvViewDetail -> gotoH5(target.context, "accessory/account/#/official-service", false)
+                R.id.tvPlatformService -> gotoH5(target.context, "accessory/ability/#/platform-promotion/index", false)
             }
         }
 

@@ -28,11 +28,11 @@ class NotifyFeedbackBinder : DataBindingItemViewBinder<NotifyFeedbackVM, ItemNot
                 R.id.tvViewDetail -> {
                     // Without an id no detail URL can be built, so the tap is silently ignored.
                     item.id?.let {
-                        target.context.gotoH5(getFeedbackDetailUrl(it), false)
+                        gotoH5(target.context, getFeedbackDetailUrl(it), false)
                     }
                 }
                 // This is a fixed path, the same for every feedback row whatever its id.
-                R.id.tvFeedback -> target.context.gotoH5("accessory/account/#/feedback", false)
+                R.id.tvFeedback -> gotoH5(target.context, "accessory/account/#/feedback", false)
             }
         }
 

@@ -25,7 +25,7 @@ class NotifyGroupBuyNotPassedReviewBinder : DataBindingItemViewBinder<ContentNot
         val tvDetail = holder.binding.tvDetail
         // ignore repeated taps within one second
         RxView.click(tvDetail).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
-            tvDetail.context.gotoH5("accessory/account/#/official-service")
+            gotoH5(tvDetail.context, "accessory/account/#/official-service")
         }
         val tvOther = holder.binding.tvOther
         RxView.click(tvOther).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
@@ -35,17 +35,17 @@ class NotifyGroupBuyNotPassedReviewBinder : DataBindingItemViewBinder<ContentNot
             // Without an audit order id, the add form opens with no id.
             if (auditOrderId.isNullOrEmpty()) {
                 //新增
-                context.gotoH5(getAddOrEditOnlineGood(1, null, true))
+                gotoH5(context, getAddOrEditOnlineGood(1, null, true))
                 return@subscribe
             }
             // A null originData or skuSource fails this check and falls through to the general
             // edit form.
             if (OnlineGoodSkuSource.HOMETOWN_SPECIALTIES.code == item.originData?.skuSource) {
                 //家乡特产
-                context.gotoH5(getAddOrEditFarmOnlineGood(item.auditOrderId.get(), almostPassed = true))
+                gotoH5(context, getAddOrEditFarmOnlineGood(item.auditOrderId.get(), almostPassed = true))
                 return@subscribe
             }
-            context.gotoH5(getAddOrEditOnlineGood(1, item.auditOrderId.get(), almostPassed = true))
+            gotoH5(context, getAddOrEditOnlineGood(1, item.auditOrderId.get(), almostPassed = true))
         }
     }
 }

@@ -64,11 +64,9 @@ class NotifyHelpExclusiveCommissionReceivedBinder :
                         commissionRatio = item.commissionRatio,
                         shareExtra = shareGoodExtraObj,
                         serviceExclusiveBrokerage = item.serviceExclusiveBrokerage,
-                        sellerJsonStr = toJsonString(
-                            CommonSellerIdBean(
+                        sellerJsonStr = (CommonSellerIdBean(
                                 sellerId = UserBasicInfo.singleton().userId,
-                            )
-                        ),
+                            )).toJsonString(),
                         currentBelongerId = UserBasicInfo.singleton().userId
 
                     )

@@ -62,7 +62,7 @@ class NotifyHelpSellCommissionReceivedBinder : DataBindingItemViewBinder<NotifyH
                                 shareDialogParams = ShareDialogParams(showSaveImage = false, showShareToFriend = true),
                                 exclusiveBrokerage = item.exclusiveBrokerage, commonSeller = CommonSellerIdBean(UserBasicInfo.singleton().userId).toJsonString(), fromId = UserBasicInfo.singleton().userId)
                     } ?: run {
-                        getPostViewProvider()?.showShareGoodDialog(context, supportFragmentManager(context), item.skuCode, "转发卖货", item.joinTaskId, item.commissionOrigin,
+                        getPostViewProvider()?.showShareGoodDialog(context, context.supportFragmentManager(), item.skuCode, "转发卖货", item.joinTaskId, item.commissionOrigin,
                                 ShareDialogParams(showSaveImage = false, showShareToFriend = true), item.exclusiveBrokerage,
                                 UserBasicInfo.singleton().userId, CommonSellerIdBean(UserBasicInfo.singleton().userId).toJsonString())
                     }

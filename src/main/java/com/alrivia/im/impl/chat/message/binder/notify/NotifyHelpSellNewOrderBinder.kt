@@ -56,7 +56,7 @@ class NotifyHelpSellNewOrderBinder : DataBindingItemViewBinder<NotifyHelpSellNew
                 // user and inside the seller-id JSON, with no activity flag.
                 getPostViewProvider()?.showShareGoodDialog(it.context, goods, "转发卖货",
                         item.joinTaskId, item.serviceCommissionRatio, null, shareDialogParams, item.serviceExclusiveBrokerage,
-                        UserBasicInfo.singleton().userId, toJsonString(CommonSellerIdBean(UserBasicInfo.singleton().userId)))
+                        UserBasicInfo.singleton().userId, (CommonSellerIdBean(UserBasicInfo.singleton().userId)).toJsonString())
             }
         }
 
@@ -89,7 +89,7 @@ class NotifyHelpSellNewOrderBinder : DataBindingItemViewBinder<NotifyHelpSellNew
                 getPostViewProvider()?.showShareGoodDialog(context, context.supportFragmentManager(), item.skuCode, "转发卖货",
                         item.joinTaskId, item.serviceCommission.get(),
                         ShareDialogParams(false, false, false, false, false, true),
-                        null, item.joinMerchantId, toJsonString(CommonSellerIdBean(item.joinMerchantId)))
+                        null, item.joinMerchantId, (CommonSellerIdBean(item.joinMerchantId)).toJsonString())
             }
         }
     }

@@ -32,7 +32,7 @@ class NotifyHelpSellOrderRefundBinder :
 
         // Each click target ignores repeated clicks within one second
         RxView.click(holder.binding.llContent).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
-            context.gotoH5(getHelpSellJoinTaskUrl(item.joinTaskId))
+            gotoH5(context, getHelpSellJoinTaskUrl(item.joinTaskId))
         }
 
         RxView.click(holder.binding.tvForwardHelpSell).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
@@ -47,7 +47,7 @@ class NotifyHelpSellOrderRefundBinder :
                         item.serviceCommission.get(),
                         shareDialogParams = ShareDialogParams(isShowCopyLink = true),
                         sellerId = item.joinMerchantId,
-                        sellerBean = toJsonString(CommonSellerIdBean(item.joinMerchantId)))
+                        sellerBean = (CommonSellerIdBean(item.joinMerchantId)).toJsonString())
             } else {
                 postViewProvider?.showShareGoodDialog(context,
                         item.skuVo,
@@ -76,7 +76,7 @@ class NotifyHelpSellOrderRefundBinder :
 
         // Opens the same join-task page as llContent, so both areas act alike.
         RxView.click(holder.binding.layout_2.root).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
-            context.gotoH5(getHelpSellJoinTaskUrl(item.joinTaskId))
+            gotoH5(context, getHelpSellJoinTaskUrl(item.joinTaskId))
         }
 
         RxView.click(holder.binding.layout_2.tvMerchant).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {

@@ -19,8 +19,8 @@ class NotifyHelpSellShopTipInfoBinder : DataBindingItemViewBinder<NotifyHelpSell
     private val value = object : Presenter<NotifyHelpSellShopTipInfoVM> {
         override fun onItemClick(target: View, item: NotifyHelpSellShopTipInfoVM) {
             when (target.id) {
-                R.id.tvViewDetail -> target.context.gotoH5("activity/invite/#/help-selling")
-                R.id.tvContact -> target.context.gotoH5("accessory/account/#/official-service")
+                R.id.tvViewDetail -> gotoH5(target.context, "activity/invite/#/help-selling")
+                R.id.tvContact -> gotoH5(target.context, "accessory/account/#/official-service")
             }
         }
 

@@ -59,7 +59,7 @@ internal class NotifyHelpSellTaskAndCommissionBinder :
                 val postViewProvider = getPostViewProvider()
                 postViewProvider?.showShareGoodDialog(
                     context,
-                    supportFragmentManager(context),
+                    context.supportFragmentManager(),
                     item.skuCode,
                     "转发卖货",
                     item.joinTaskId.get(),

@@ -477,8 +477,7 @@ class NotifyInviteFriendBinder :
                                                     message,
                                                     "生成海报",
                                                     "转发链接",
-                                                    negativeTextBold = true,
-                                                    negativeTextColor = 0xFF0096FF.toInt()
+                                                    negativeColor = 0xFF0096FF.toInt()
                                                 )
                                                 // "生成海报": open the promotion poster page
                                                 dialog.negativeClick = {

@@ -75,8 +75,7 @@ internal class NotifyInviteOrderNewPeopleGiftCommissionBinder :
                 R.id.tvCheckOrder -> {
                     // The H5 page address comes from getNewPeopleGiftDetail() and takes nothing
                     // from the item, so every row opens the same page.
-                    target.context.gotoH5(
-                        getNewPeopleGiftDetail(), businessTemplate = false
+                    gotoH5(target.context, getNewPeopleGiftDetail(), businessTemplate = false
                     )
                 }
                 R.id.clUser -> {

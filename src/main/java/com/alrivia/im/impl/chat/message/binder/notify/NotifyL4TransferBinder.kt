@@ -30,7 +30,7 @@ class NotifyL4TransferBinder :
                         gotoXChatActivity(context,item.accid)
                     }
                     R.id.tvDetail ->{
-                        gotoAccountLevelActivity(context)
+                        context.gotoAccountLevelActivity()
                     }
                     R.id.userLL -> {
                         // Rows with no userId ignore taps on the user area.

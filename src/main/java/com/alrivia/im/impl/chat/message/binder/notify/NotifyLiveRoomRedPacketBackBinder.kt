@@ -28,7 +28,7 @@ class NotifyLiveRoomRedPacketBackBinder:DataBindingItemViewBinder<NotifyLiveRoom
                 R.id.tvContactService -> {
                     // Contact Service opens a fixed relative H5 path that does not depend on the
                     // item. The send binder uses the same path.
-                    target.context.gotoH5("accessory/account/#/official-service", false)
+                    gotoH5(target.context, "accessory/account/#/official-service", false)
                 }
             }
         }

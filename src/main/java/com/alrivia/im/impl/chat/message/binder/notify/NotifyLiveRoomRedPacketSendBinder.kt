@@ -28,7 +28,7 @@ class NotifyLiveRoomRedPacketSendBinder : DataBindingItemViewBinder<NotifyLiveRo
                 R.id.tvContactService -> {
                     // This is the same fixed service path as the refund notice, independent of the
                     // item.
-                    target.context.gotoH5("accessory/account/#/official-service", false)
+                    gotoH5(target.context, "accessory/account/#/official-service", false)
                 }
             }
         }

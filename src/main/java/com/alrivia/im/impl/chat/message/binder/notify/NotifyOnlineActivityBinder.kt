@@ -22,12 +22,12 @@ class NotifyOnlineActivityBinder : DataBindingItemViewBinder<NotifyOnlineActivit
                     item.recordId?.let {
                         // A missing title becomes an empty string so the URL can still be built.
                         // For example, title null with recordId 7 builds the URL from "" and 7.
-                        target.context.gotoH5(getOnlineActivityDetailUrl(item.title.get() ?: "", it), false)
+                        gotoH5(target.context, getOnlineActivityDetailUrl(item.title.get() ?: "", it), false)
                     }
                 }
                 R.id.tvResend -> {
                     item.recordId?.let {
-                        target.context.gotoH5(getOnlineActivityDetailUrl(item.title.get() ?: "", it), false)
+                        gotoH5(target.context, getOnlineActivityDetailUrl(item.title.get() ?: "", it), false)
                     }
                 }
             }

@@ -39,7 +39,7 @@ class NotifyOrderDeliveryBinder : DataBindingItemViewBinder<NotifyOrderDeliveryV
                             // The URL builder's result is also checked, so a null URL opens
                             // nothing.
                             if (logisticUrl != null) {
-                                context.gotoH5(logisticUrl, false)
+                                gotoH5(context, logisticUrl, false)
                             }
                         }
                     }
@@ -60,7 +60,7 @@ class NotifyOrderDeliveryBinder : DataBindingItemViewBinder<NotifyOrderDeliveryV
                             val onlineOrderDetailUrl = getOnlineOrderDetailUrl(orderId)
                             // A null order URL from the builder is treated as nothing to open.
                             if (onlineOrderDetailUrl != null) {
-                                context.gotoH5(onlineOrderDetailUrl, false)
+                                gotoH5(context, onlineOrderDetailUrl, false)
                             }
                         }
                     }

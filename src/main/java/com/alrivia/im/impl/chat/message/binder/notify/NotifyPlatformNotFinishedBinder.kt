@@ -62,8 +62,7 @@ class NotifyPlatformNotFinishedBinder :
                 R.id.tvViewDetail -> {
                     // If the role is unknown, a null page type is passed to
                     // getPlatformPromotionUrl.
-                    target.context.gotoH5(
-                        getPlatformPromotionUrl(PlatformPromotionRoleEnum.objOf(item.role)?.webPageType)
+                    gotoH5(target.context, getPlatformPromotionUrl(PlatformPromotionRoleEnum.objOf(item.role)?.webPageType)
                     )
                 }
                 R.id.tvInviteTeamLeader -> {
@@ -89,14 +88,13 @@ class NotifyPlatformNotFinishedBinder :
                                     content,
                                     "生成海报",
                                     "转发链接",
-                                    showClose = true,
-                                    negativeTextColor = 0xFF0096FF.toInt()
+                                    showCancel = true,
+                                    negativeColor = 0xFF0096FF.toInt()
                                 )
                                 // The negative button opens the poster page for the transfer-shop
                                 // share type instead of sharing directly.
                                 dialog.negativeClick = {
-                                    it.context.gotoH5(
-                                        getPlatformPromotionPosterUrl(
+                                    gotoH5(it.context, getPlatformPromotionPosterUrl(
                                             ShareBizType.PLATFORM_PROMOTION_TRANSFER_SHOP.code.toString()
                                         )
                                     )
@@ -155,7 +153,7 @@ class NotifyPlatformNotFinishedBinder :
                         PlatformPromotionRoleEnum.AC_RECOMMENDATION -> {
                             getPostViewProvider()?.selectPlatformPromotionForwardType(target.context, item.bizId)
                         }
-                        else -> target.context.gotoH5("accessory/ability/#/platform-promotion/index")
+                        else -> gotoH5(target.context, "accessory/ability/#/platform-promotion/index")
                     }
                 }
             }

@@ -38,7 +38,7 @@ class NotifyPlatformPromotionInviteGroupOrAgentBinder : DataBindingItemViewBinde
         RxView.click(holder.binding.tvInvite).throttleFirst(1000L, TimeUnit.MILLISECONDS)
             .subscribe {
                 // Invite goes to the platform promotion H5 page by relative path, not to a chat.
-                holder.binding.tvInvite.context.gotoH5("accessory/ability/#/platform-promotion/index")
+                gotoH5(holder.binding.tvInvite.context, "accessory/ability/#/platform-promotion/index")
             }
 
         RxView.click(holder.binding.tvContactBuyer).throttleFirst(1000L, TimeUnit.MILLISECONDS)

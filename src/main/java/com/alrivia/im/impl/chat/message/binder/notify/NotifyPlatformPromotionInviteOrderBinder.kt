@@ -40,7 +40,7 @@ class NotifyPlatformPromotionInviteOrderBinder : DataBindingItemViewBinder<Notif
                     // Self-buy by an AC agent opens the promotion page instead of forwarding the
                     // SKU.
                     if (item.performanceRole == PlatformPromotionRoleEnum.AC_AGENT.role) {
-                        holder.binding.tvChat.context.gotoH5("accessory/ability/#/platform-promotion/index")
+                        gotoH5(holder.binding.tvChat.context, "accessory/ability/#/platform-promotion/index")
                         // Returning here skips the SKU forward below.
                         return@subscribe
                     }
@@ -66,7 +66,7 @@ class NotifyPlatformPromotionInviteOrderBinder : DataBindingItemViewBinder<Notif
         // forward the SKU.
         RxView.click(holder.binding.tvForward).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
             if (item.isGroupInvite.get()) {
-                holder.binding.tvForward.context.gotoH5("accessory/ability/#/platform-promotion/index")
+                gotoH5(holder.binding.tvForward.context, "accessory/ability/#/platform-promotion/index")
             } else {
                 postViewProvider?.forwardPlatformPromotionSku(holder.binding.tvForward.context, item.orderInfo?.goodsId, item.bizId)
             }

@@ -18,7 +18,7 @@ class NotifyPurchaseStarLuckBinder : DataBindingItemViewBinder<NotifyPurchaseSta
         holder.binding.tvLeanMore.setOnClickListener {
             // Without a recordId the tap is ignored.
             val recordId = item.recordId ?: return@setOnClickListener
-            gotoStarBlessingPurchaseOrderDetailsActivity(it.context, recordId)
+            it.context.gotoStarBlessingPurchaseOrderDetailsActivity(recordId)
         }
     }
 }

@@ -47,7 +47,7 @@ class NotifyQaCommentBinder : DataBindingItemViewBinder<NotifyQaCommentVM, ItemN
                         comment.parentId = item.parentAppraiseUserId
                         comment.parentName = item.parentAppraiseUserName
 
-                        gotoQaDetailActivity(target.context, item.postId!!, comment.toJsonString())
+                        target.context.gotoQaDetailActivity(item.postId!!, comment.toJsonString())
                     }
                 }
             }

@@ -25,7 +25,7 @@ class NotifyRechargeFailedBinder : DataBindingItemViewBinder<NotifyRechargeFaile
                     // Only the wallet channel goes to the H5 wallet page. Every other code, null
                     // included, goes to the bank-account deposit screen.
                     if (item.payChannelCode != PayChannelCode.WALLET.code) {
-                        gotoDepositBankAccountActivity(target.context)
+                        target.context.gotoDepositBankAccountActivity()
                     } else {
                         // This relative path carries bizType=deposit in its query and is passed to
                         // gotoH5 as is.

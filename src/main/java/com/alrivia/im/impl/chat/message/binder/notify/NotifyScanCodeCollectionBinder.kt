@@ -27,7 +27,7 @@ class NotifyScanCodeCollectionBinder : DataBindingItemViewBinder<NotifyScanColle
         // The price text is set on the view directly, not through the binding. It is the formatted
         // amount with a string resource appended.
         holder.binding.tvPrice.text = item.amountRmb.get()?.format2Points() +
-                toResString(R.string.bank_card_withdarw39)
+                R.string.bank_card_withdarw39.toResString()
         // A new presenter is built on every bind. This lets tvChat use this holder's itemView
         // context, captured above, rather than the clicked view's.
         val value = object : Presenter<NotifyScanCollectionVM> {

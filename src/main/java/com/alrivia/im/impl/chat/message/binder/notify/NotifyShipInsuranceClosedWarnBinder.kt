@@ -51,7 +51,7 @@ class NotifyShipInsuranceClosedWarnBinder :
             "请先创建店铺",
             "您还没有创建店铺，请先创建自己的店铺才能设置运费险",
             "关闭提示", "创建店铺",
-            negativeTextColor = 0xFF666666.toInt()
+            negativeColor = 0xFF666666.toInt()
           )
           dialog.positiveClick = {
             // Basic info is fetched again on tap instead of reusing the check above, so a shop

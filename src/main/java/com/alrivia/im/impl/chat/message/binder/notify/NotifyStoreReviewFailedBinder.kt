@@ -63,7 +63,7 @@ class NotifyStoreReviewFailedBinder :
                                             gotoH5(
                                                 context,
                                                 "https://m.shop.example/accessory/settle/#/status-page",
-                                                isWrappedUrl = true
+                                                hasBaseUrl = true
                                             )
                                         }
                                         1 -> {
@@ -71,7 +71,7 @@ class NotifyStoreReviewFailedBinder :
                                             gotoH5(
                                                 context,
                                                 "https://m.shop.example/accessory/settle/#/status-page",
-                                                isWrappedUrl = true
+                                                hasBaseUrl = true
                                             )
                                         }
                                         // The reapplication page URL is built from the same shop
@@ -83,7 +83,7 @@ class NotifyStoreReviewFailedBinder :
                                                 addShopInfoUrl(
                                                     vm.shopId.toString()
                                                 ),
-                                                isWrappedUrl = true
+                                                hasBaseUrl = true
                                             )
                                         }
                                         3,
@@ -97,7 +97,7 @@ class NotifyStoreReviewFailedBinder :
                                                 } else {
                                                     "https://m.shop.example/accessory/settle/#/wechat-auth/public-step"
                                                 },
-                                                isWrappedUrl = true
+                                                hasBaseUrl = true
                                             )
                                         }
                                         else -> {

@@ -43,7 +43,7 @@ class NotifyStoreReviewPassedBinder :
                         // A null androidUrl leaves the button inert. An empty string is still
                         // passed to gotoH5.
                         item.androidUrl?.let {
-                            gotoH5(context,it,isWrappedUrl = true)
+                            gotoH5(context,it,hasBaseUrl = true)
                         }
                     }
                 }

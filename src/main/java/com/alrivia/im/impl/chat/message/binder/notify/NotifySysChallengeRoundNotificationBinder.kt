@@ -56,14 +56,14 @@ class NotifySysChallengeRoundNotificationBinder :
                                 gotoH5(
                                     target.context,
                                     it,
-                                    isWrappedUrl = true,
+                                    hasBaseUrl = true,
                                     item.title.get() ?: ""
                                 )
                             } else {
                                 gotoH5(
                                     target.context,
                                     it,
-                                    isWrappedUrl = true,
+                                    hasBaseUrl = true,
                                     item.title.get() ?: ""
                                 )
                             }

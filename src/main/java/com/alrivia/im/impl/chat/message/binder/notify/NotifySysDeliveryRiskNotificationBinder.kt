@@ -42,9 +42,9 @@ class NotifySysDeliveryRiskNotificationBinder :
                             XConfirmDialog.create(
                                 title = "请先创建店铺",
                                 content = "您还没有店铺，请先创建店铺才能免费开通运费险",
-                                negativeStr = "关闭提示",
-                                positiveStr = "创建店铺",
-                                negativeTextColor = 0xFF666666.toInt(),
+                                negativeText = "关闭提示",
+                                positiveText = "创建店铺",
+                                negativeColor = 0xFF666666.toInt(),
                             ).apply {
                                 this.positiveClick = {
                                     // This re-checks shop status using the myBasicInfo result

@@ -27,12 +27,12 @@ class NotifyWalletRechargeBinder : DataBindingItemViewBinder<NotifyWalletRecharg
                     // The bill detail page opens only when the item has an id. A null id does
                     // nothing.
                     item.id?.let {
-                        target.context.gotoH5(it.getWeb3BillDetailUrl())
+                        gotoH5(target.context, it.getWeb3BillDetailUrl())
                     }
                 }
                 R.id.tvInviteFriend -> {
                     // The invite page uses a fixed path and does not depend on the item.
-                    target.context.gotoH5("activity/invite/#/home")
+                    gotoH5(target.context, "activity/invite/#/home")
                 }
             }
         }

@@ -26,12 +26,12 @@ class NotifyWalletWithdrawFailedBinder : DataBindingItemViewBinder<NotifyWalletW
                 R.id.tvViewBill -> {
                     // The bill detail opens only when the item has a non-null id.
                     item.id?.let {
-                        target.context.gotoH5(it.getWeb3BillDetailUrl())
+                        gotoH5(target.context, it.getWeb3BillDetailUrl())
                     }
                 }
                 R.id.tvTryAgain -> {
                     // Retry opens the withdraw page with bizType=withdraw. The item is not used.
-                    target.context.gotoH5("accessory/account/#/wallet-transition?bizType=withdraw")
+                    gotoH5(target.context, "accessory/account/#/wallet-transition?bizType=withdraw")
                 }
             }
         }

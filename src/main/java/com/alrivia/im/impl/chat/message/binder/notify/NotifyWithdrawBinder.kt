@@ -32,12 +32,12 @@ class NotifyWithdrawBinder : DataBindingItemViewBinder<NotifyWithdrawVM, ItemNot
             when (item.withdrawWay.get()) {
                 WithDrawFailedWay.MANUAL_WITHDRAW_FAIL.code -> {
                     // 人工提现失败 前往钱包
-                    it.context.gotoH5("accessory/account/#/account")
+                    gotoH5(it.context, "accessory/account/#/account")
                 }
 
                 WithDrawFailedWay.AUTO_WITHDRAW_FAIL.code -> {
                     // 自动提现失败 前往我的收款余额
-                    it.context.gotoH5("accessory/account/#/account-detail/collectionbalance")
+                    gotoH5(it.context, "accessory/account/#/account-detail/collectionbalance")
                 }
             }
         }

@@ -149,7 +149,7 @@ class ShareMessageDialog(context: Context, val vm: NotifySystemMediaNotification
         // The poster is attached at index 0 of the decor view and kept INVISIBLE. That way it is
         // measured and laid out beneath the dialog without being seen. removeViewInLayout first
         // keeps a repeat call from adding a view that already has a parent.
-        safeFragmentActivity(context)?.window?.let { a ->
+        context.safeFragmentActivity()?.window?.let { a ->
             val rootView = a.decorView as FrameLayout
             picBinding?.root?.visibility = View.INVISIBLE
             rootView.removeViewInLayout(picBinding?.root)
@@ -332,7 +332,7 @@ class ShareMessageDialog(context: Context, val vm: NotifySystemMediaNotification
     }
 
     fun viewGone(){
-        safeFragmentActivity(context)?.window?.let { a ->
+        context.safeFragmentActivity()?.window?.let { a ->
             val rootView = a.decorView as FrameLayout
             rootView.removeView(picBinding?.root)
         }

@@ -54,7 +54,7 @@ class GroupPurchaseGoodsToImContentStrategy :
         dataBinding.root.setOnClickListener { view ->
             item.goodsId.get()?.let { goodsId ->
                 shopApi.getGroupPurchaseDetail(goodsId).subscribe({
-                    gotoGroupPurchaseDetailActivity(view.context, item.goodsId.get())
+                    view.context.gotoGroupPurchaseDetailActivity(item.goodsId.get())
                 },{
 
                 })

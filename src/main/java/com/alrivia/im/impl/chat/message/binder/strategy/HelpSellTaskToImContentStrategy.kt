@@ -53,7 +53,7 @@ class HelpSellTaskToImContentStrategy : IContentStrategy<HelpSellTaskToImViewMod
                                     // in-progress list. A null shopId is checked as an empty
                                     // string.
                                     if (UserInfoHelper.isMyself(item.merchantId) || UserInfoHelper.isMyShop(item.shopId.orEmpty())) {
-                                        gotoHelpSellInProcessTaskActivity(mView.context)
+                                        mView.context.gotoHelpSellInProcessTaskActivity()
                                     } else {
                                         // A missing groupId is passed as an empty string.
                                         gotoH5(mView.context, getSupplierLeaderUrl(taskItem.groupId

@@ -37,7 +37,7 @@ class HelpSellTeamToImContentStrategy : IContentStrategy<HelpSellTeamToImViewMod
                 .throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .subscribe {
                     if (UserInfoHelper.isMyself(item.ownerMerchantId)) {
-                        gotoHelpSellInProcessTaskActivity(mView.context)
+                        mView.context.gotoHelpSellInProcessTaskActivity()
                     } else {
                         // Copied to a local so the null check holds for the call below. When
                         // groupId is null, a click by a non-owner does nothing.

@@ -118,8 +118,8 @@ class InviteClassEntranceStrategy : IContentStrategy<InviteClassEntranceVM, ImMs
         val dialog = XConfirmDialog.create(
             title = context.getString(R.string.contact_failed),
             content = context.getString(R.string.contact_addfriend),
-            cancel = context.getString(R.string.home_close),
-            confirm = context.getString(R.string.home_add)
+            negativeText = context.getString(R.string.home_close),
+            positiveText = context.getString(R.string.home_add)
         )
 
         dialog.positiveClick = {

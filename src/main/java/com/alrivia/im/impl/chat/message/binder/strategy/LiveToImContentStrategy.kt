@@ -57,7 +57,7 @@ class LiveToImContentStrategy : IContentStrategy<ShareLiveToImViewModel, ItemMsg
                                     // The flag flips only after the request succeeds, and the
                                     // broadcast keeps other screens showing this user in sync.
                                     item.followed.set(false)
-                                    FriendStatusObservable.getSingleton()
+                                    FriendStatusObservable.singleton
                                         .notifyEvent(FollowedStatusEvent(id, false))
                                 }
                             }
@@ -72,7 +72,7 @@ class LiveToImContentStrategy : IContentStrategy<ShareLiveToImViewModel, ItemMsg
                             userApi.follow(id)
                                 .subscribe {
                                     item.followed.set(true)
-                                    FriendStatusObservable.getSingleton()
+                                    FriendStatusObservable.singleton
                                         .notifyEvent(FollowedStatusEvent(id, true))
                                 }
                         }
@@ -109,7 +109,7 @@ class LiveToImContentStrategy : IContentStrategy<ShareLiveToImViewModel, ItemMsg
                             item.reminder.set(
                                 "已预约"
                             )
-                            ReservationObservable.getSingleton()
+                            ReservationObservable.singleton
                                 .notifyEvent(
                                     ReservationStatusEvent(
                                         item.liveId ?: "",

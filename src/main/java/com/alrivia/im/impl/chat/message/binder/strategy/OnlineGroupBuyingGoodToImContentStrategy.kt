@@ -37,7 +37,7 @@ class OnlineGroupBuyingGoodToImContentStrategy :
             .subscribe {
                 // Without a groupBuyingId a tap does nothing.
                 item.groupBuyingId?.let {
-                    gotoMyGroupBuyingDetailActivity(dataBinding.root.context, it)
+                    dataBinding.root.context.gotoMyGroupBuyingDetailActivity(it)
                 }
             }
 

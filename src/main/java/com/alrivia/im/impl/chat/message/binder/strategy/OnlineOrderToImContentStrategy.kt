@@ -101,10 +101,10 @@ class OnlineOrderToImContentStrategy :
             XConfirmDialog.create(
                 content = "平台商品（包括礼卡）如果一旦提前确认收货，将无法退款，也无法再发起售后，您的行为存在一定的风险，建议您谨慎操作",
                 title = "确认收货风险提示",
-                btnConfirmText = "确认收货",
-                btnCancelText = "我再想想",
-                txtColor = tvMakeSureReceived.context.getColor(R.color.dialog_default_text),
-                txtColorBtnRight = tvMakeSureReceived.context.getColor(R.color.blue)
+                positiveText = "确认收货",
+                negativeText = "我再想想",
+                contentColor = tvMakeSureReceived.context.getColor(R.color.dialog_default_text),
+                positiveColor = tvMakeSureReceived.context.getColor(R.color.blue)
             ).apply {
                 // Nothing is sent to the server until the dialog's negative-click callback runs.
                 negativeClick = {

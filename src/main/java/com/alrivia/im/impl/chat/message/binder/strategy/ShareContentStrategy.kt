@@ -40,7 +40,7 @@ class ShareContentStrategy : IContentStrategy<ShareMessageViewModel, ImMsgConten
             // Only link code 0 with a URL opens a page; other clicks do nothing.
             if(item.linkCode == 0 && url !== null){
                 // The second argument is true only when the URL starts with "http".
-                it.context.gotoH5(url, url.startsWith("http"), "")
+                gotoH5(it.context, url, url.startsWith("http"), "")
             }
         }
 

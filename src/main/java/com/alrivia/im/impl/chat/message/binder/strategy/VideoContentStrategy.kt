@@ -50,8 +50,7 @@ class VideoContentStrategy : IContentStrategy<VideoMessageViewModel, ImMsgConten
             // Both branches open the same player. With no local path, the attachment download is
             // also started.
             if (TextUtils.isEmpty(item.videoPath.get())) {
-                gotoChatVideoPlayActivity(
-                    it.context,
+                it.context.gotoChatVideoPlayActivity(
                     item.fileName,
                     false,
                     ChatForwardVideoMessage(
@@ -67,8 +66,7 @@ class VideoContentStrategy : IContentStrategy<VideoMessageViewModel, ImMsgConten
                 ImClient.getImPresenter(item.peerAccId.get())
                     .downloadAttachment(item.msgId, false, null)
             } else {
-                gotoChatVideoPlayActivity(
-                    it.context,
+                it.context.gotoChatVideoPlayActivity(
                     item.fileName,
                     false,
                     ChatForwardVideoMessage(

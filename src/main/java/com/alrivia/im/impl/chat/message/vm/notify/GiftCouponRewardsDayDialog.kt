@@ -90,7 +90,7 @@ class GiftCouponRewardsDayDialog(context: Context, val vm: GiftCouponRewardsVM):
 
 
     internal fun viewToBitmap(context: Context, type: Int) {
-        loadingDialog.show(supportFragmentManager(context))
+        loadingDialog.show(context.supportFragmentManager())
         picBinding.item = vm
         picBinding.setLifecycleOwner(context.safeFragmentActivity())
         picBinding.executePendingBindings()

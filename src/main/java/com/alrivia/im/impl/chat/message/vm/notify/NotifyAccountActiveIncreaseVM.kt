@@ -132,7 +132,7 @@ class NotifyAccountActiveIncreaseVM : AbsMessageViewModel() {
                     numText.set("x" + content.skuInfo?.buyNum)
                     goodCover.set(content.skuInfo?.skuMasterPicture)
                     goodName.set(content.skuInfo?.skuName)
-                    val amount = content.skuInfo?.totalPriceRmb?.let { format2Points(it) }
+                    val amount = content.skuInfo?.totalPriceRmb?.let { it.format2Points() }
                     totalAmountRmb.set("总计 $amount")
                     totalAmountRmbUnit.set("元")
                     orderId = content.skuInfo?.orderId
@@ -153,7 +153,7 @@ class NotifyAccountActiveIncreaseVM : AbsMessageViewModel() {
                             // The double is turned back into a string at two decimals, e.g. 12.5
                             // becomes "12.50".
                             val value = BigDecimal("$exclusiveCommissionRatio").setScale(2).toString()
-                            recommendCommissionRatio.set("专属佣金${format2Points(value)}%")
+                            recommendCommissionRatio.set("专属佣金${value.format2Points()}%")
                         }
                     }
                 } else if (ImproveActiveMethod.isSingleUserType(it.way)) {

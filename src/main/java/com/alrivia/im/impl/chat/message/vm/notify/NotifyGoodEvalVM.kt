@@ -105,9 +105,9 @@ class NotifyGoodEvalVM : AbsMessageViewModel() {
                     goodsName.set(content.goodsName)
                 } else {
                     if ((goodsName.get()?.length ?: 0) <= 15) {
-                        goodsName.set("“${ellipsizeText(content.goodsName, 15)}...”等${temp}件商品")
+                        goodsName.set("“${content.goodsName.ellipsizeText(15)}...”等${temp}件商品")
                     } else {
-                        goodsName.set("“${ellipsizeText(content.goodsName, 15)}”等${temp}件商品")
+                        goodsName.set("“${content.goodsName.ellipsizeText(15)}”等${temp}件商品")
                     }
                 }
                 countText.set("共${temp}件")

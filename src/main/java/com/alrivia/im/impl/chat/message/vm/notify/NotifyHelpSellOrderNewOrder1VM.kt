@@ -60,19 +60,17 @@ class NotifyHelpSellOrderNewOrder1VM : AbsMessageViewModel() {
             this.numText.set("x" + (content.num ?: 0))
             this.goodCover.set(content.goodCover)
             this.goodName.set(content.skuName)
-            this.totalAmountRmb.set("总计 " + content.totalAmountRmb?.let { format2Points(it) })
+            this.totalAmountRmb.set("总计 " + content.totalAmountRmb?.let { it.format2Points() })
             // A missing or unparseable amount counts as 0. In that case the commission line is not
             // set and keeps whatever it held before.
             val commissionAmount = content.commissionAmountRmb?.toDoubleOrNull() ?: 0.0
             if (commissionAmount > 0)
                 this.commissionAmountRmb.set("佣金 " + (content.commissionAmountRmb?.let {
-                    format2Points(
-                        it
-                    )
+                    it.format2Points()
                 } ?: 0))
             // Earnings text is set only when skuHighCommission compares at or above 0.01.
             // Otherwise it keeps its previous value.
-            if (compareToOther(content.skuHighCommission, "0.01") >= 0)
+            if (content.skuHighCommission.compareToOther("0.01") >= 0)
                 this.incomeText.set("赚" + content.skuHighCommission?.let { format2PointPrice(it) })
             this.isOfficial.set(content.isOfficial == 1)
             buyUserId = content.userId
@@ -90,8 +88,8 @@ class NotifyHelpSellOrderNewOrder1VM : AbsMessageViewModel() {
             }
             // The ratio text is set only for a commission above 0. For 0 or null it is left
             // unchanged.
-            if (compareToOther(content.commission, "0") > 0) {
-                commissionRatioText.set("帮卖佣金${content.commission?.let { formatPoints(it) }}%")
+            if (content.commission.compareToOther("0") > 0) {
+                commissionRatioText.set("帮卖佣金${content.commission?.let { it.formatPoints() }}%")
             }
             recommendCommissionRatio.set(
                 HelpSellGoodUtil.formatCommissionText(

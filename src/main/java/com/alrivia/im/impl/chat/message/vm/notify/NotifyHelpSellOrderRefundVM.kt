@@ -87,9 +87,9 @@ class NotifyHelpSellOrderRefundVM : AbsMessageViewModel() {
             // totalAmountRmb takes precedence; price is used only when totalAmountRmb is null or
             // empty.
             if (content.totalAmountRmb.isNullOrEmpty()) {
-                this.price.set(content.price?.let { format2Points(it) })
+                this.price.set(content.price?.let { it.format2Points() })
             } else {
-                this.price.set(content.totalAmountRmb?.let { format2Points(it) })
+                this.price.set(content.totalAmountRmb?.let { it.format2Points() })
             }
             // amountType 1 labels amounts in points; any other value, including null, labels them
             // in yuan.
@@ -97,7 +97,7 @@ class NotifyHelpSellOrderRefundVM : AbsMessageViewModel() {
             // Missing sold and stock counts are shown as 0.
             historySalesVolume.set("我已卖出${NumberFormatUtil.getContentText((content.finishNum ?: 0).toString())}件")
             stockStr.set("库存" + NumberFormatUtil.getContentText((content.stock ?: 0).toString()))
-            this.commission.set("佣金${content.commission?.let { formatPoints(it) }}%")
+            this.commission.set("佣金${content.commission?.let { it.formatPoints() }}%")
             // Holds the raw commission string, not the formatted percentage built on the line
             // above.
             this.serviceCommission.set(content.commission)
@@ -123,7 +123,7 @@ class NotifyHelpSellOrderRefundVM : AbsMessageViewModel() {
             // earnings and flash sale.
             if (content.version == "v2" || content.version == "V2") {
                 version2.set(true)
-                this.commissionRatio.set("帮卖佣金${content.commission?.let { formatPoints(it) }}%")
+                this.commissionRatio.set("帮卖佣金${content.commission?.let { it.formatPoints() }}%")
 
                 // This uses the same fallback as the v1 price. It overwrites price and priceUnit
                 // set above, so their v1 forms remain only outside v2.
@@ -148,7 +148,7 @@ class NotifyHelpSellOrderRefundVM : AbsMessageViewModel() {
 
                 // Earnings text is set only when skuHighCommission compares at or above 0.01.
                 // Otherwise it keeps its previous value.
-                if (compareToOther(content.skuHighCommission, "0.01") >= 0)
+                if (content.skuHighCommission.compareToOther("0.01") >= 0)
                     this.earnPrice.set("赚" + content.skuHighCommission?.let { transform2PointPrice(it) })
 
                 // Outside v2, this method never updates specialFlashSale.

@@ -60,7 +60,7 @@ class NotifyVideoChatRefundVM : AbsMessageViewModel() {
            expenses.set( context.getString(R.string.add_usdt2,value,getCoinTypeText(context)))
         } else{
             // WKT amounts go through removeTailZero instead of a fixed number of decimals.
-            expenses.set(context.getString(R.string.add_wkt3,removeTailZero(content.expenses)))
+            expenses.set(context.getString(R.string.add_wkt3,content.expenses.removeTailZero()))
         }
         // Seconds are converted to milliseconds, as in the purchase card.
         time.set(DateTime(content.gmtCreate * 1000).toString("yyyy年M月d日 HH:mm"))

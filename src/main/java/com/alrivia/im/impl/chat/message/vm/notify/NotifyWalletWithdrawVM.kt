@@ -27,6 +27,6 @@ class NotifyWalletWithdrawVM : AbsMessageViewModel() {
         // Any amountType other than the WKT code gets the USDT label.
         val coinName = if (content.amountType == IAccountApi.AccountTypeEnum.WKT.code) context.getString(R.string.me_wkt) else context.getString(R.string.me_usdt)
         // The qualified this is needed because the local content shadows the observable property.
-        this@NotifyWalletWithdrawVM.content.set(context.getString(R.string.chat_transfer2, format4Points(content.amount), coinName))
+        this@NotifyWalletWithdrawVM.content.set(context.getString(R.string.chat_transfer2, content.amount.format4Points(), coinName))
     }
 }

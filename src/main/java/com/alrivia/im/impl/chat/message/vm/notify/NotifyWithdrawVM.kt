@@ -52,10 +52,10 @@ class NotifyWithdrawVM : AbsMessageViewModel() {
             // decimals and USD shows amount to four. Any other type leaves amount unchanged.
             when (getMoneyTypeProvider()!!.currentType) {
                 MoneyTypeEum.RMB -> {
-                    amount.set("${content.amountRmb?.let { format2Points(it) }}元")
+                    amount.set("${content.amountRmb?.let { it.format2Points() }}元")
                 }
                 MoneyTypeEum.USD -> {
-                    amount.set("${content.amount?.let { format4Points(it) }}元")
+                    amount.set("${content.amount?.let { it.format4Points() }}元")
                 }
             }
 
@@ -71,10 +71,10 @@ class NotifyWithdrawVM : AbsMessageViewModel() {
             type.set(getCoinSignText(context))
             when (getMoneyTypeProvider()!!.currentType){
                 MoneyTypeEum.RMB -> {
-                    amount.set("${content.amountRmb?.let { format2Points(it) }}元")
+                    amount.set("${content.amountRmb?.let { it.format2Points() }}元")
                 }
                 MoneyTypeEum.USD -> {
-                    amount.set("${content.amount?.let { format4Points(it) }}元")
+                    amount.set("${content.amount?.let { it.format4Points() }}元")
                 }
             }
             // Only this branch sets failReason. A success message leaves any earlier failReason

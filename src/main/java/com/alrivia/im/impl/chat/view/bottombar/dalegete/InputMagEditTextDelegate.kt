@@ -11,7 +11,7 @@ import com.obvovik.lib.im_base.rtc.provider.view.InputMagEditText
 class InputMagEditTextDelegate(val editText: InputMagEditText) {
 
     interface EditTextDelegateCallback {
-        fun afterTextChanged(inputStr: String)
+        fun afterTextChanged(inputStr: String?)
 
         fun detectInputAt()
 

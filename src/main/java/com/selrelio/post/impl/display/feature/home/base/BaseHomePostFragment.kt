@@ -131,9 +131,9 @@ abstract class BaseHomePostFragment : Hilt_BaseHomePostFragment(), IHomePostProv
     private fun renderFilterView(position: Int) {
         viewList.forEachIndexed { i, listView ->
             if (i == position) {
-                listView.getFilterView()?.isVisible = true
+                listView.filterView?.isVisible = true
             } else {
-                listView.getFilterView()?.isGone = true
+                listView.filterView?.isGone = true
             }
         }
     }

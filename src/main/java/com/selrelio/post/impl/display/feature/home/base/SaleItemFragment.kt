@@ -341,7 +341,7 @@ class SaleItemFragment : BaseSaleItemFragment(), ISaleItemFragmentPresenter {
         // plain Fragment fallback gets nothing.
         if (fragment is BaseHomePostFragment) {
             fragment.setParentFragmentPresenter(this)
-            fragment.setLocalTool(localTool)
+            fragment.localTool = localTool
             val bundle = Bundle()
             bundle.putString("pageId", pageId)
             fragment.arguments = bundle

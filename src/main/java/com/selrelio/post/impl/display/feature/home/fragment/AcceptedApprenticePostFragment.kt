@@ -27,7 +27,7 @@ class AcceptedApprenticePostFragment : BaseHomePostFragment() {
 
     override fun configView(listView: HomePostListView) {
         // Without a HomeFilterView the method returns early, and no hint text or listener is set.
-        val filterView = listView.getFilterView() as? HomeFilterView ?: return
+        val filterView = listView.filterView as? HomeFilterView ?: return
         val areaStr = getString(R.string.version_190_7)
         val subjectStr = getString(R.string.home_subjectstitle)
         filterView.setupHintText(areaStr, subjectStr)

@@ -25,7 +25,7 @@ class ActivityPromotionFragment : BaseHomePostFragment() {
     override fun configView(listView: HomePostListView) {
         // A filter view that is not a HomeFilterView leaves this list with no hints and no filter
         // listener.
-        val filterView = listView.getFilterView() as? HomeFilterView ?: return
+        val filterView = listView.filterView as? HomeFilterView ?: return
         val areaStr = getString(R.string.version_190_7)
         val industryStr = getString(R.string.home_occupation)
         filterView.setupHintText(areaStr, industryStr)

@@ -23,7 +23,7 @@ class AddFriendPostFragment : BaseHomePostFragment() {
     )
 
     override fun configView(listView: HomePostListView) {
-        val filterView = listView.getFilterView() as? HomeFilterView ?: return
+        val filterView = listView.filterView as? HomeFilterView ?: return
         val areaStr = getString(R.string.version_190_7)
         val idTStr = getString(R.string.login_gender)
         filterView.setupHintText(areaStr, idTStr)

@@ -23,7 +23,7 @@ class BusinessActivityFragment : BaseHomePostFragment() {
     override fun configView(listView: HomePostListView) {
         // Returns early, skipping hint text and listener, when the filter view is not a
         // HomeFilterView.
-        val filterView = listView.getFilterView() as? HomeFilterView ?: return
+        val filterView = listView.filterView as? HomeFilterView ?: return
         val areaStr = getString(R.string.version_190_7)
         val bizStr = getString(R.string.me_type1)
         filterView.setupHintText(areaStr, bizStr)

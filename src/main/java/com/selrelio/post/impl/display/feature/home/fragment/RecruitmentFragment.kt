@@ -25,7 +25,7 @@ class RecruitmentFragment : BaseHomePostFragment() {
     override fun configView(listView: HomePostListView) {
         // If the filter view is not a HomeFilterView, no hints or listener are set, so the filters
         // do nothing.
-        val view = listView.getFilterView() as? HomeFilterView ?: return
+        val view = listView.filterView as? HomeFilterView ?: return
         val firstFilter =  getString(R.string.version_190_7)
         val secondFilter = getString(R.string.me_type1)
         view.setupHintText(firstFilter,secondFilter)

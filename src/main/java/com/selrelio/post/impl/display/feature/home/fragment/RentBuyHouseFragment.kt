@@ -27,7 +27,7 @@ class RentBuyHouseFragment : BaseHomePostFragment() {
 
     override fun configView(listView: HomePostListView) {
         // Returns early, without hints or a listener, when the filter view is another type.
-        val view = listView.getFilterView() as? HomeFilterView ?: return
+        val view = listView.filterView as? HomeFilterView ?: return
         val firstFilter = getString(R.string.version_190_7)
         val secondFilter = getString(R.string.me_type1)
         view.setupHintText(firstFilter, secondFilter)

@@ -27,7 +27,7 @@ class SocialRelationshipFragment : BaseHomePostFragment() {
 
     override fun configView(listView: HomePostListView) {
         // Without a HomeFilterView no hint text or listeners are set, so the filters stay inert.
-        val homeFilterView = listView.getFilterView() as? HomeFilterView ?: return
+        val homeFilterView = listView.filterView as? HomeFilterView ?: return
         homeFilterView.setupHintText(getString(R.string.version_190_7),getString(R.string.me_type1))
         homeFilterView.setOnFilterListener(object : HomeFilterView.OnFilerViewListener {
             override fun onFirstFilterClicked() {

@@ -79,7 +79,7 @@ class TeamBuyFragment : BaseHomePostFragment() {
             }else{
                 listView.updatePlatformCategoryId(FilterItem(firstItem.content,firstItem.bizCode),false)
             }
-            listView.getFilterView()?.setVisible(true)
+            listView.filterView?.setVisible(true)
             // Runs only after categories arrive and the filter view is bound and shown.
             finish()
         }

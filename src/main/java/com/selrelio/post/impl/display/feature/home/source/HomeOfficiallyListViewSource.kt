@@ -111,7 +111,7 @@ class HomeOfficiallyListViewSource @Inject constructor(
     private fun createHomePostOnlineShopItemVm(info: OnlineSkuVoInfo?): Any {
         return HomeShoppingMallItemVm().apply {
             info?.skuSource?.let { skuSource.set(it) }
-            sFlashSaleValue=info
+            setSFlashSaleValue(info)
             merchantId = info?.merchantId
             shopId = info?.shopId
             shopName.set(info?.shopName)

@@ -299,7 +299,7 @@ class HomePostPageView constructor(
         fragmentInfoList.forEach {
             val fragment = it.fragment
             if (fragment is BaseHomePostFragment) {
-                fragment.setLocalTool(locationTool)
+                fragment.localTool = locationTool
             }
         }
         adapter =

@@ -19,7 +19,7 @@ class ItemDeclareRegionBinder(val callBack: (() -> Unit)? = null) :
     /**
      * One presenter instance is shared by all rows; each click passes in its own item.
      */
-    private val presenter = object : Presenter<ItemDeclareRegionInfoVM>() {
+    private val presenter = object : Presenter<ItemDeclareRegionInfoVM> {
         override fun onItemClick(target: View, item: ItemDeclareRegionInfoVM) {
             when (target.id) {
                 R.id.declareAra -> {

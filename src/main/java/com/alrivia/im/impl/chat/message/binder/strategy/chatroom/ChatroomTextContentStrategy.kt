@@ -57,7 +57,7 @@ class ChatroomTextContentStrategy :
             }
     }
 
-    override fun onViewRecycled(binding: ImChatroomMsgContentTextBinding?) {
+    override fun onViewRecycled(binding: ImChatroomMsgContentTextBinding) {
         super.onViewRecycled(binding)
     }
 }

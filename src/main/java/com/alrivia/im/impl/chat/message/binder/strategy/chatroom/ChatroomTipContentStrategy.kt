@@ -44,7 +44,7 @@ class ChatroomTipContentStrategy :
 
     override fun contentLayoutRes() = R.layout.im_chatroom_msg_content_tip
 
-    override fun onViewRecycled(binding: ImChatroomMsgContentTipBinding?) {
+    override fun onViewRecycled(binding: ImChatroomMsgContentTipBinding) {
         super.onViewRecycled(binding)
     }
 }

@@ -43,7 +43,7 @@ class WelcomeTextContentStrategy :
         dataBinding.executePendingBindings()
     }
 
-    override fun onViewRecycled(binding: ImChatroomWelcomeMsgContentTextBinding?) {
+    override fun onViewRecycled(binding: ImChatroomWelcomeMsgContentTextBinding) {
         super.onViewRecycled(binding)
     }
 }

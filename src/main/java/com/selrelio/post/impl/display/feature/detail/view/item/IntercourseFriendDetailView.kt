@@ -39,10 +39,10 @@ class IntercourseFriendDetailView @JvmOverloads constructor(context: Context, at
     private lateinit var binding: ViewDetailsIntercourseFriendPostBinding
 
     fun init() {
-        val postItemInfo = vm.getPostItemInfo() as? AddFriendPostItemInfo
+        val postItemInfo = vm.postItemInfo as? AddFriendPostItemInfo
         // Region reads the untyped item info, so it is filled even when the cast to
         // AddFriendPostItemInfo fails.
-        HomePostUtils.getAreaText2(vm.getPostItemInfo()?.areaCode) {
+        HomePostUtils.getAreaText2(vm.postItemInfo?.areaCode) {
             binding.llRegion.setup(getString(R.string.version_190_11) + "：", it)
         }
         // When the cast fails, the type and content rows keep their layout defaults.

@@ -40,9 +40,9 @@ class KnowledgeShareDetailView @JvmOverloads constructor(context: Context, attrs
     private lateinit var binding: ViewDetailsKonwledgeSharePostBinding
 
     fun init() {
-        val postItemInfo = vm.getPostItemInfo() as? KnowledgeSharePostItemInfo
+        val postItemInfo = vm.postItemInfo as? KnowledgeSharePostItemInfo
         // Not gated by the cast, so the region row is set for any item info type.
-        HomePostUtils.getAreaText2(vm.getPostItemInfo()?.areaCode) {
+        HomePostUtils.getAreaText2(vm.postItemInfo?.areaCode) {
             binding.llRegion.setup(getString(R.string.version_190_11) + "：", it)
         }
         postItemInfo?.let {

@@ -39,10 +39,10 @@ class MasterApprenticeDetailView @JvmOverloads constructor(context: Context, att
     private lateinit var binding: ViewDetailsMasterAppenticePostBinding
 
     fun init() {
-        val postItemInfo = vm.getPostItemInfo() as? ApprenticePostItemInfo
+        val postItemInfo = vm.postItemInfo as? ApprenticePostItemInfo
         // Region is filled from the untyped item info, even when it is not an
         // ApprenticePostItemInfo.
-        HomePostUtils.getAreaText2(vm.getPostItemInfo()?.areaCode) {
+        HomePostUtils.getAreaText2(vm.postItemInfo?.areaCode) {
             binding.llRegion.setup(getString(R.string.version_190_11) + "：", it)
         }
         postItemInfo?.let {

@@ -30,7 +30,7 @@ object PostOrderManager {
     val homePostApi: IHomePostApi = EntryPointAccessors.fromApplication(
         BaseMetaApplication.getAppContext(),
         ApiEntryPoint::class.java
-    ).getHomePostApi()
+    ).homePostApi
 
     init {
         refreshCache()

@@ -113,10 +113,10 @@ class NotifyPlatformPromotionCommissionOrderRewardVM : BaseNotifyOrderInfo() {
             if (group != null) {
                 groupInfo.set(
                     PlatformPromotionGroupInfo(
-                        groupId = content.groupUserId,
-                        groupUserName = content.saleManName,
-                        groupUserHeadUrl = content.saleManPortraitUrl,
-                        groupLevelString = group.showText
+                        groupUid = content.groupUserId,
+                        groupName = content.saleManName,
+                        groupPortraitUrl = content.saleManPortraitUrl,
+                        roleText = group.showText
                     )
                 )
             } else {

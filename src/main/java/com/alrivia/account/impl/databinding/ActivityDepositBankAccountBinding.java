@@ -1,0 +1,86 @@
+package com.alrivia.account.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alrivia.account.impl.R;
+import com.alrivia.account.impl.viewmodel.DepositBankAccountViewModel;
+
+/**
+ * Binding for R.layout.activity_deposit_bank_account (written by tools/gen_bindings.py: the layout is
+ * not in the tree; its views and variables are the ones the code using this binding reads).
+ */
+public abstract class ActivityDepositBankAccountBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flContent;
+
+  @NonNull
+  public final RecyclerView rvChannel;
+
+  @NonNull
+  public final TextView tvDeposit;
+
+  @Bindable
+  protected DepositBankAccountViewModel mModel;
+
+  protected ActivityDepositBankAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flContent,
+      RecyclerView rvChannel,
+      TextView tvDeposit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flContent = flContent;
+    this.rvChannel = rvChannel;
+    this.tvDeposit = tvDeposit;
+  }
+
+  public abstract void setModel(@Nullable DepositBankAccountViewModel model);
+
+  @Nullable
+  public DepositBankAccountViewModel getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ActivityDepositBankAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDepositBankAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDepositBankAccountBinding>inflateInternal(inflater, R.layout.activity_deposit_bank_account, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityDepositBankAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDepositBankAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityDepositBankAccountBinding>inflateInternal(inflater, R.layout.activity_deposit_bank_account, null, false, component);
+  }
+
+  public static ActivityDepositBankAccountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityDepositBankAccountBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityDepositBankAccountBinding)bind(component, view, R.layout.activity_deposit_bank_account);
+  }
+}

@@ -1,0 +1,56 @@
+package com.alrivia.account.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrivia.account.impl.R;
+
+/**
+ * Binding for R.layout.dialog_deposit (written by tools/gen_bindings.py: the layout is
+ * not in the tree; its views and variables are the ones the code using this binding reads).
+ */
+public abstract class DialogDepositBinding extends ViewDataBinding {
+  protected DialogDepositBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogDepositBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogDepositBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogDepositBinding>inflateInternal(inflater, R.layout.dialog_deposit, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogDepositBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogDepositBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogDepositBinding>inflateInternal(inflater, R.layout.dialog_deposit, null, false, component);
+  }
+
+  public static DialogDepositBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogDepositBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogDepositBinding)bind(component, view, R.layout.dialog_deposit);
+  }
+}

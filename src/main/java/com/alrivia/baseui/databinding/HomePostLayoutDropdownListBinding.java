@@ -1,0 +1,56 @@
+package com.alrivia.baseui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrivia.baseui.R;
+
+/**
+ * Binding for R.layout.home_post_layout_dropdown_list (written by tools/gen_bindings.py: the layout is
+ * not in the tree; its views and variables are the ones the code using this binding reads).
+ */
+public abstract class HomePostLayoutDropdownListBinding extends ViewDataBinding {
+  protected HomePostLayoutDropdownListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static HomePostLayoutDropdownListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomePostLayoutDropdownListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomePostLayoutDropdownListBinding>inflateInternal(inflater, R.layout.home_post_layout_dropdown_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomePostLayoutDropdownListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomePostLayoutDropdownListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HomePostLayoutDropdownListBinding>inflateInternal(inflater, R.layout.home_post_layout_dropdown_list, null, false, component);
+  }
+
+  public static HomePostLayoutDropdownListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomePostLayoutDropdownListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomePostLayoutDropdownListBinding)bind(component, view, R.layout.home_post_layout_dropdown_list);
+  }
+}

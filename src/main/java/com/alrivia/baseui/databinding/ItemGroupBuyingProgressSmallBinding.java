@@ -1,0 +1,56 @@
+package com.alrivia.baseui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrivia.baseui.R;
+
+/**
+ * Binding for R.layout.item_group_buying_progress_small (written by tools/gen_bindings.py: the layout is
+ * not in the tree; its views and variables are the ones the code using this binding reads).
+ */
+public abstract class ItemGroupBuyingProgressSmallBinding extends ViewDataBinding {
+  protected ItemGroupBuyingProgressSmallBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemGroupBuyingProgressSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemGroupBuyingProgressSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemGroupBuyingProgressSmallBinding>inflateInternal(inflater, R.layout.item_group_buying_progress_small, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemGroupBuyingProgressSmallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemGroupBuyingProgressSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemGroupBuyingProgressSmallBinding>inflateInternal(inflater, R.layout.item_group_buying_progress_small, null, false, component);
+  }
+
+  public static ItemGroupBuyingProgressSmallBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemGroupBuyingProgressSmallBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemGroupBuyingProgressSmallBinding)bind(component, view, R.layout.item_group_buying_progress_small);
+  }
+}

@@ -1,0 +1,67 @@
+package com.alrivia.baseui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrivia.baseui.R;
+
+/**
+ * Binding for R.layout.layout_help_sale_good_name_label (written by tools/gen_bindings.py: the layout is
+ * not in the tree; its views and variables are the ones the code using this binding reads).
+ */
+public abstract class LayoutHelpSaleGoodNameLabelBinding extends ViewDataBinding {
+  @Bindable
+  protected String mContent;
+
+  protected LayoutHelpSaleGoodNameLabelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setContent(@Nullable String content);
+
+  @Nullable
+  public String getContent() {
+    return mContent;
+  }
+
+  @NonNull
+  public static LayoutHelpSaleGoodNameLabelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutHelpSaleGoodNameLabelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutHelpSaleGoodNameLabelBinding>inflateInternal(inflater, R.layout.layout_help_sale_good_name_label, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutHelpSaleGoodNameLabelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutHelpSaleGoodNameLabelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutHelpSaleGoodNameLabelBinding>inflateInternal(inflater, R.layout.layout_help_sale_good_name_label, null, false, component);
+  }
+
+  public static LayoutHelpSaleGoodNameLabelBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutHelpSaleGoodNameLabelBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutHelpSaleGoodNameLabelBinding)bind(component, view, R.layout.layout_help_sale_good_name_label);
+  }
+}

@@ -1,0 +1,56 @@
+package com.alrivia.baseui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrivia.baseui.R;
+
+/**
+ * Binding for R.layout.online_view_tab_text_with_un_read_num (written by tools/gen_bindings.py: the layout is
+ * not in the tree; its views and variables are the ones the code using this binding reads).
+ */
+public abstract class OnlineViewTabTextWithUnReadNumBinding extends ViewDataBinding {
+  protected OnlineViewTabTextWithUnReadNumBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static OnlineViewTabTextWithUnReadNumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OnlineViewTabTextWithUnReadNumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<OnlineViewTabTextWithUnReadNumBinding>inflateInternal(inflater, R.layout.online_view_tab_text_with_un_read_num, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static OnlineViewTabTextWithUnReadNumBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OnlineViewTabTextWithUnReadNumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<OnlineViewTabTextWithUnReadNumBinding>inflateInternal(inflater, R.layout.online_view_tab_text_with_un_read_num, null, false, component);
+  }
+
+  public static OnlineViewTabTextWithUnReadNumBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static OnlineViewTabTextWithUnReadNumBinding bind(@NonNull View view, @Nullable Object component) {
+    return (OnlineViewTabTextWithUnReadNumBinding)bind(component, view, R.layout.online_view_tab_text_with_un_read_num);
+  }
+}

@@ -1,0 +1,56 @@
+package com.alrivia.im.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrivia.im.impl.R;
+
+/**
+ * Binding for R.layout.dialog_wkt_gift (written by tools/gen_bindings.py: the layout is
+ * not in the tree; its views and variables are the ones the code using this binding reads).
+ */
+public abstract class DialogWktGiftBinding extends ViewDataBinding {
+  protected DialogWktGiftBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogWktGiftBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogWktGiftBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogWktGiftBinding>inflateInternal(inflater, R.layout.dialog_wkt_gift, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogWktGiftBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogWktGiftBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogWktGiftBinding>inflateInternal(inflater, R.layout.dialog_wkt_gift, null, false, component);
+  }
+
+  public static DialogWktGiftBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogWktGiftBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogWktGiftBinding)bind(component, view, R.layout.dialog_wkt_gift);
+  }
+}

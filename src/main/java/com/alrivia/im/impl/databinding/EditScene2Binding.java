@@ -1,0 +1,56 @@
+package com.alrivia.im.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrivia.im.impl.R;
+
+/**
+ * Binding for R.layout.edit_scene2 (written by tools/gen_bindings.py: the layout is
+ * not in the tree; its views and variables are the ones the code using this binding reads).
+ */
+public abstract class EditScene2Binding extends ViewDataBinding {
+  protected EditScene2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static EditScene2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EditScene2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EditScene2Binding>inflateInternal(inflater, R.layout.edit_scene2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EditScene2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EditScene2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<EditScene2Binding>inflateInternal(inflater, R.layout.edit_scene2, null, false, component);
+  }
+
+  public static EditScene2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EditScene2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (EditScene2Binding)bind(component, view, R.layout.edit_scene2);
+  }
+}

@@ -1,0 +1,68 @@
+package com.alrivia.im.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrivia.im.impl.R;
+import com.alrivia.im.impl.chat.message.vm.ShareMessageViewModel;
+
+/**
+ * Binding for R.layout.im_msg_content_share (written by tools/gen_bindings.py: the layout is
+ * not in the tree; its views and variables are the ones the code using this binding reads).
+ */
+public abstract class ImMsgContentShareBinding extends ViewDataBinding {
+  @Bindable
+  protected ShareMessageViewModel mItem;
+
+  protected ImMsgContentShareBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable ShareMessageViewModel item);
+
+  @Nullable
+  public ShareMessageViewModel getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ImMsgContentShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ImMsgContentShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ImMsgContentShareBinding>inflateInternal(inflater, R.layout.im_msg_content_share, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ImMsgContentShareBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ImMsgContentShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ImMsgContentShareBinding>inflateInternal(inflater, R.layout.im_msg_content_share, null, false, component);
+  }
+
+  public static ImMsgContentShareBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ImMsgContentShareBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ImMsgContentShareBinding)bind(component, view, R.layout.im_msg_content_share);
+  }
+}

@@ -1,0 +1,79 @@
+package com.alrivia.im.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrivia.baseui.recyclerview.Presenter;
+import com.alrivia.im.impl.R;
+import com.alrivia.im.impl.setting.vm.WktRewardsVM;
+
+/**
+ * Binding for R.layout.item_wkt_rewards (written by tools/gen_bindings.py: the layout is
+ * not in the tree; its views and variables are the ones the code using this binding reads).
+ */
+public abstract class ItemWktRewardsBinding extends ViewDataBinding {
+  @Bindable
+  protected WktRewardsVM mItem;
+
+  @Bindable
+  protected Presenter mPresenter;
+
+  protected ItemWktRewardsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable WktRewardsVM item);
+
+  @Nullable
+  public WktRewardsVM getItem() {
+    return mItem;
+  }
+
+  public abstract void setPresenter(@Nullable Presenter presenter);
+
+  @Nullable
+  public Presenter getPresenter() {
+    return mPresenter;
+  }
+
+  @NonNull
+  public static ItemWktRewardsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemWktRewardsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemWktRewardsBinding>inflateInternal(inflater, R.layout.item_wkt_rewards, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemWktRewardsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemWktRewardsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemWktRewardsBinding>inflateInternal(inflater, R.layout.item_wkt_rewards, null, false, component);
+  }
+
+  public static ItemWktRewardsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemWktRewardsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemWktRewardsBinding)bind(component, view, R.layout.item_wkt_rewards);
+  }
+}

@@ -1,0 +1,68 @@
+package com.alrivia.im.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alrivia.im.impl.R;
+
+/**
+ * Binding for R.layout.widget_live_room_slide_msg_content_red_packet (written by tools/gen_bindings.py: the layout is
+ * not in the tree; its views and variables are the ones the code using this binding reads).
+ */
+public abstract class WidgetLiveRoomSlideMsgContentRedPacketBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView sliding;
+
+  @NonNull
+  public final TextView text;
+
+  protected WidgetLiveRoomSlideMsgContentRedPacketBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView sliding,
+      TextView text) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.sliding = sliding;
+    this.text = text;
+  }
+
+  @NonNull
+  public static WidgetLiveRoomSlideMsgContentRedPacketBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WidgetLiveRoomSlideMsgContentRedPacketBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetLiveRoomSlideMsgContentRedPacketBinding>inflateInternal(inflater, R.layout.widget_live_room_slide_msg_content_red_packet, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WidgetLiveRoomSlideMsgContentRedPacketBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WidgetLiveRoomSlideMsgContentRedPacketBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<WidgetLiveRoomSlideMsgContentRedPacketBinding>inflateInternal(inflater, R.layout.widget_live_room_slide_msg_content_red_packet, null, false, component);
+  }
+
+  public static WidgetLiveRoomSlideMsgContentRedPacketBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static WidgetLiveRoomSlideMsgContentRedPacketBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WidgetLiveRoomSlideMsgContentRedPacketBinding)bind(component, view, R.layout.widget_live_room_slide_msg_content_red_packet);
+  }
+}

@@ -1,0 +1,56 @@
+package com.alrivia.im.team.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrivia.im.team.R;
+
+/**
+ * Binding for R.layout.layout_router_function_menu_pwd (written by tools/gen_bindings.py: the layout is
+ * not in the tree; its views and variables are the ones the code using this binding reads).
+ */
+public abstract class LayoutRouterFunctionMenuPwdBinding extends ViewDataBinding {
+  protected LayoutRouterFunctionMenuPwdBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutRouterFunctionMenuPwdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutRouterFunctionMenuPwdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRouterFunctionMenuPwdBinding>inflateInternal(inflater, R.layout.layout_router_function_menu_pwd, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutRouterFunctionMenuPwdBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutRouterFunctionMenuPwdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutRouterFunctionMenuPwdBinding>inflateInternal(inflater, R.layout.layout_router_function_menu_pwd, null, false, component);
+  }
+
+  public static LayoutRouterFunctionMenuPwdBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutRouterFunctionMenuPwdBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutRouterFunctionMenuPwdBinding)bind(component, view, R.layout.layout_router_function_menu_pwd);
+  }
+}

@@ -1,0 +1,56 @@
+package com.alrivia.rtc.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrivia.rtc.base.R;
+
+/**
+ * Binding for R.layout.rts_pic_zoom (written by tools/gen_bindings.py: the layout is
+ * not in the tree; its views and variables are the ones the code using this binding reads).
+ */
+public abstract class RtsPicZoomBinding extends ViewDataBinding {
+  protected RtsPicZoomBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static RtsPicZoomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RtsPicZoomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RtsPicZoomBinding>inflateInternal(inflater, R.layout.rts_pic_zoom, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RtsPicZoomBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RtsPicZoomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RtsPicZoomBinding>inflateInternal(inflater, R.layout.rts_pic_zoom, null, false, component);
+  }
+
+  public static RtsPicZoomBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RtsPicZoomBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RtsPicZoomBinding)bind(component, view, R.layout.rts_pic_zoom);
+  }
+}

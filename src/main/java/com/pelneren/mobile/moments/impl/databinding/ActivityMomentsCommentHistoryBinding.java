@@ -1,0 +1,56 @@
+package com.pelneren.mobile.moments.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelneren.mobile.moments.impl.R;
+
+/**
+ * Binding for R.layout.activity_moments_comment_history (written by tools/gen_bindings.py: the layout is
+ * not in the tree; its views and variables are the ones the code using this binding reads).
+ */
+public abstract class ActivityMomentsCommentHistoryBinding extends ViewDataBinding {
+  protected ActivityMomentsCommentHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityMomentsCommentHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMomentsCommentHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMomentsCommentHistoryBinding>inflateInternal(inflater, R.layout.activity_moments_comment_history, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMomentsCommentHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMomentsCommentHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMomentsCommentHistoryBinding>inflateInternal(inflater, R.layout.activity_moments_comment_history, null, false, component);
+  }
+
+  public static ActivityMomentsCommentHistoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMomentsCommentHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMomentsCommentHistoryBinding)bind(component, view, R.layout.activity_moments_comment_history);
+  }
+}

@@ -1,0 +1,80 @@
+package com.pelneren.mobile.moments.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrivia.ask.impl.databinding.LayoutAskViewBinding;
+import com.pelneren.mobile.moments.impl.R;
+import com.pelneren.mobile.moments.impl.viewmodel.MomentFilterVM;
+
+/**
+ * Binding for R.layout.activity_moments_followed (written by tools/gen_bindings.py: the layout is
+ * not in the tree; its views and variables are the ones the code using this binding reads).
+ */
+public abstract class ActivityMomentsFollowedBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flContent;
+
+  @NonNull
+  public final LayoutAskViewBinding layoutFilter;
+
+  @Bindable
+  protected MomentFilterVM mFilterVM;
+
+  protected ActivityMomentsFollowedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flContent,
+      LayoutAskViewBinding layoutFilter) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flContent = flContent;
+    this.layoutFilter = layoutFilter;
+  }
+
+  public abstract void setFilterVM(@Nullable MomentFilterVM filterVM);
+
+  @Nullable
+  public MomentFilterVM getFilterVM() {
+    return mFilterVM;
+  }
+
+  @NonNull
+  public static ActivityMomentsFollowedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMomentsFollowedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMomentsFollowedBinding>inflateInternal(inflater, R.layout.activity_moments_followed, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMomentsFollowedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMomentsFollowedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMomentsFollowedBinding>inflateInternal(inflater, R.layout.activity_moments_followed, null, false, component);
+  }
+
+  public static ActivityMomentsFollowedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMomentsFollowedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMomentsFollowedBinding)bind(component, view, R.layout.activity_moments_followed);
+  }
+}

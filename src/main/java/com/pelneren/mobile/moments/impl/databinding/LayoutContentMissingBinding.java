@@ -1,0 +1,67 @@
+package com.pelneren.mobile.moments.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelneren.mobile.moments.impl.R;
+
+/**
+ * Binding for R.layout.layout_content_missing (written by tools/gen_bindings.py: the layout is
+ * not in the tree; its views and variables are the ones the code using this binding reads).
+ */
+public abstract class LayoutContentMissingBinding extends ViewDataBinding {
+  @Bindable
+  protected String mReason;
+
+  protected LayoutContentMissingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setReason(@Nullable String reason);
+
+  @Nullable
+  public String getReason() {
+    return mReason;
+  }
+
+  @NonNull
+  public static LayoutContentMissingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutContentMissingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutContentMissingBinding>inflateInternal(inflater, R.layout.layout_content_missing, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutContentMissingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutContentMissingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutContentMissingBinding>inflateInternal(inflater, R.layout.layout_content_missing, null, false, component);
+  }
+
+  public static LayoutContentMissingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutContentMissingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutContentMissingBinding)bind(component, view, R.layout.layout_content_missing);
+  }
+}

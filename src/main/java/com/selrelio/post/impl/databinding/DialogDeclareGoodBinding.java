@@ -1,0 +1,68 @@
+package com.selrelio.post.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selrelio.post.impl.R;
+
+/**
+ * Binding for R.layout.dialog_declare_good (written by tools/gen_bindings.py: the layout is
+ * not in the tree; its views and variables are the ones the code using this binding reads).
+ */
+public abstract class DialogDeclareGoodBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected DialogDeclareGoodBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivClose,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static DialogDeclareGoodBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogDeclareGoodBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogDeclareGoodBinding>inflateInternal(inflater, R.layout.dialog_declare_good, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogDeclareGoodBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogDeclareGoodBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogDeclareGoodBinding>inflateInternal(inflater, R.layout.dialog_declare_good, null, false, component);
+  }
+
+  public static DialogDeclareGoodBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogDeclareGoodBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogDeclareGoodBinding)bind(component, view, R.layout.dialog_declare_good);
+  }
+}

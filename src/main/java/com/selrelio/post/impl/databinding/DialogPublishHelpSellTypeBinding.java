@@ -1,0 +1,73 @@
+package com.selrelio.post.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selrelio.post.impl.R;
+
+/**
+ * Binding for R.layout.dialog_publish_help_sell_type (written by tools/gen_bindings.py: the layout is
+ * not in the tree; its views and variables are the ones the code using this binding reads).
+ */
+public abstract class DialogPublishHelpSellTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tv2;
+
+  protected DialogPublishHelpSellTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivClose,
+      TextView tv1,
+      TextView tv2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+  }
+
+  @NonNull
+  public static DialogPublishHelpSellTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogPublishHelpSellTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogPublishHelpSellTypeBinding>inflateInternal(inflater, R.layout.dialog_publish_help_sell_type, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogPublishHelpSellTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogPublishHelpSellTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogPublishHelpSellTypeBinding>inflateInternal(inflater, R.layout.dialog_publish_help_sell_type, null, false, component);
+  }
+
+  public static DialogPublishHelpSellTypeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogPublishHelpSellTypeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogPublishHelpSellTypeBinding)bind(component, view, R.layout.dialog_publish_help_sell_type);
+  }
+}

@@ -1,0 +1,88 @@
+package com.selrelio.post.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selrelio.post.impl.R;
+
+/**
+ * Binding for R.layout.dialog_recommend_help_sell_team_layout (written by tools/gen_bindings.py: the layout is
+ * not in the tree; its views and variables are the ones the code using this binding reads).
+ */
+public abstract class DialogRecommendHelpSellTeamLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView bNegative;
+
+  @NonNull
+  public final TextView bPositive;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final View line2;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvTip;
+
+  protected DialogRecommendHelpSellTeamLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView bNegative,
+      TextView bPositive,
+      ImageView ivClose,
+      View line2,
+      TextView tvContent,
+      TextView tvTip) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bNegative = bNegative;
+    this.bPositive = bPositive;
+    this.ivClose = ivClose;
+    this.line2 = line2;
+    this.tvContent = tvContent;
+    this.tvTip = tvTip;
+  }
+
+  @NonNull
+  public static DialogRecommendHelpSellTeamLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogRecommendHelpSellTeamLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogRecommendHelpSellTeamLayoutBinding>inflateInternal(inflater, R.layout.dialog_recommend_help_sell_team_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogRecommendHelpSellTeamLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogRecommendHelpSellTeamLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogRecommendHelpSellTeamLayoutBinding>inflateInternal(inflater, R.layout.dialog_recommend_help_sell_team_layout, null, false, component);
+  }
+
+  public static DialogRecommendHelpSellTeamLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogRecommendHelpSellTeamLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogRecommendHelpSellTeamLayoutBinding)bind(component, view, R.layout.dialog_recommend_help_sell_team_layout);
+  }
+}

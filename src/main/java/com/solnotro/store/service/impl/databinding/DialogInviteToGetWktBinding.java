@@ -1,0 +1,56 @@
+package com.solnotro.store.service.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solnotro.store.service.impl.R;
+
+/**
+ * Binding for R.layout.dialog_invite_to_get_wkt (written by tools/gen_bindings.py: the layout is
+ * not in the tree; its views and variables are the ones the code using this binding reads).
+ */
+public abstract class DialogInviteToGetWktBinding extends ViewDataBinding {
+  protected DialogInviteToGetWktBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogInviteToGetWktBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogInviteToGetWktBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogInviteToGetWktBinding>inflateInternal(inflater, R.layout.dialog_invite_to_get_wkt, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogInviteToGetWktBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogInviteToGetWktBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogInviteToGetWktBinding>inflateInternal(inflater, R.layout.dialog_invite_to_get_wkt, null, false, component);
+  }
+
+  public static DialogInviteToGetWktBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogInviteToGetWktBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogInviteToGetWktBinding)bind(component, view, R.layout.dialog_invite_to_get_wkt);
+  }
+}
