@@ -11,8 +11,8 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, "src/main/java")
 LIST = os.path.join(ROOT, "build/left-out.txt")
 ERR = re.compile(r"(?:ERROR\S*\]|^e:)\s*(?:file://)?(\S*?/build-src/(\S+?\.(?:kt|java)))[:\[]")
-DECL = re.compile(r"^(?:\s*(?:public|internal|private|abstract|final|open|sealed|data|enum|annotation|inner|static|@\w+\s)*\s*)"
-                  r"(?:class|interface|object|enum\s+class|@interface|enum|typealias)\s+(\w+)", re.M)
+DECL = re.compile(r"^(?:(?:public|internal|private|protected|abstract|final|open|sealed|data|enum|annotation|inner|static|value|fun)\s+"
+                  r"|@\w+(?:\([^)\n]*\))?\s+)*(?:class|interface|object|@interface|enum|typealias)\s+(\w+)", re.M)  # top level only
 PKG = re.compile(r"^\s*package\s+([\w.]+)", re.M)
 TOP = re.compile(r"^(?:(?:public|internal|inline|suspend|private)\s+)*(?:fun|val|var|const val)\s+(?:<[^>]*>\s*)?(?:[\w.<>?]+\.)?(\w+)", re.M)
 IMP = re.compile(r"^\s*import\s+(?:static\s+)?([\w.]+)", re.M)

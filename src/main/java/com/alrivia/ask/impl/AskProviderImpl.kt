@@ -176,7 +176,7 @@ class AskProviderImpl : IAskProvider {
             }
             return
         }
-        GetWktDialog.newInstance(isShowL4Upgrade).show(context.supportFragmentManager)
+        GetWktDialog.newInstance(isShowL4Upgrade).show(context.supportFragmentManager())
     }
 
     override fun getPurchaseVideoHistoryView(context: Context, type: PurchaseTypeEnum): View {
@@ -235,7 +235,7 @@ class AskProviderImpl : IAskProvider {
                                 specialFlashSaleEnable,
                                 secondHandExchangeEnable,
                                 hometownSpecialtyEnable,
-                                context.supportFragmentManager,
+                                context.supportFragmentManager(),
                                 title, showCreateShopTip, sourceType
                             )
                         } else {
@@ -250,7 +250,7 @@ class AskProviderImpl : IAskProvider {
                         specialFlashSaleEnable,
                         false,
                         hometownSpecialtyEnable,
-                        context.supportFragmentManager,
+                        context.supportFragmentManager(),
                         title, showCreateShopTip, sourceType
                     )
                 }
@@ -298,7 +298,7 @@ class AskProviderImpl : IAskProvider {
                 }
 
             }
-        }.show(context.supportFragmentManager)
+        }.show(context.supportFragmentManager())
     }
 
     private fun saveDraft(vm: PostItemBean, configDao: IConfigDao) {

@@ -82,6 +82,11 @@ class L4PayViewModel @Inject constructor() : ViewModel() {
         }
     }
 
+    /** Reloads only l4Info; the pay screen derives its progress and pages from it. */
+    fun getL4Info_2() {
+        api.getUserBaseViewL4().single().subscribe({ l4Info.value = it }, {})
+    }
+
     fun getL4Info() {
         api.getUserBaseViewL4().single().subscribe({
             l4Info.value = it

@@ -21,7 +21,7 @@ class ImPageProvider : HomeViewProvider() {
   /**
    * Badge updates for this tab are looked up under this node name.
    */
-  override fun badgeNodeName(resources: Resources): String? = "message_parent"
+  override fun badgeNodeName(resources: Resources): String = "message_parent"
 
   override fun index() = 3
 

@@ -872,8 +872,8 @@ class ImProviderImpl: ImProvider {
     override fun clearRongImAllStatusAndObservers() {
         // Resets the listener manager's status values and then drops its observers, so the same
         // shared instance can be reused by the next connection.
-        ImListenerManager.getInstance().setInitValue()
-        ImListenerManager.getInstance().clearObservers()
+        ImListenerManager.instance.setInitValue()
+        ImListenerManager.instance.clearObservers()
     }
 
     override fun connectIm(failedCallBack: (() -> Unit)?) {

@@ -58,11 +58,11 @@ class TeamProviderImpl : TeamProvider {
 
     }
 
-    override fun createTeamListView(context: Context): View? {
+    override fun createTeamListView(context: Context): View {
         return ImTeamListView.create(context)
     }
 
-    override fun createShopTeamListView(context: Context): View? {
+    override fun createShopTeamListView(context: Context): View {
         return ImShopTeamListView.create(context)
     }
 
@@ -70,7 +70,7 @@ class TeamProviderImpl : TeamProvider {
         context: Context,
         canSelectCount: Int,
         defaultSelectedUserIds: List<String>?
-    ): IRtcInviteFriendView? {
+    ): IRtcInviteFriendView {
         return RtcInviteFriendView.create(context, canSelectCount, defaultSelectedUserIds)
     }
 

@@ -132,7 +132,7 @@ fun Context.startClass(imId: String?, peerId: String?) {
         }
     }
 
-    XMenuBottomDialog.create(title, ct, map, needCancel = true)
+    XMenuBottomDialog.create(title, ct, map)
         .apply {
             onHtmlBtnClick = {
                 gotoH5(this@startClass.fragmentActivity(), "accessory/agreement/#/video-room-license-and-service")

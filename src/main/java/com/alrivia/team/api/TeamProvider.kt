@@ -20,8 +20,8 @@ interface TeamProvider:IProvider {
      /**
       * Both input and result are typed Any, so callers must cast the returned value themselves.
       */
-     fun convertItemTeamVM(it: Any): Any
-     fun convertShopItemTeamVM(it: Any): Any
+     fun convertItemTeamVM(it: Any): Any?
+     fun convertShopItemTeamVM(it: Any): Any?
      fun registerItemTeamAdapter(adapter: MultiTypeAdapter)
      fun registerItemShopTeamAdapter(adapter: MultiTypeAdapter)
      /**

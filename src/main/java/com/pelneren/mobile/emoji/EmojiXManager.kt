@@ -42,7 +42,7 @@ object EmojiXManager {
                             }
                         }
 
-                        override fun onError(errorMessage: String) {
+                        override fun onError(errorMessage: String?) {
                         }
 
                         override fun onCancel() {

@@ -156,21 +156,21 @@ class PostViewProviderImpl : PostViewProvider {
      */
     val homePostApi by lazy { 
         EntryPointAccessors.fromApplication(
-            MainApplication.context, 
+            com.alrivia.support.base.BaseMetaApplication.getAppContext(), 
             ApiEntryPoint::class.java
         ).homePostApi 
     }
 
     val shopApi by lazy { 
         EntryPointAccessors.fromApplication(
-            MainApplication.context, 
+            com.alrivia.support.base.BaseMetaApplication.getAppContext(), 
             ApiEntryPoint::class.java
         ).shopApi 
     }
     
     val goodApi by lazy {
         EntryPointAccessors.fromApplication(
-            MainApplication.context,
+            com.alrivia.support.base.BaseMetaApplication.getAppContext(),
             ApiEntryPoint::class.java
         ).goodApi
     }
@@ -264,14 +264,14 @@ class PostViewProviderImpl : PostViewProvider {
     override fun registerHomePostBinder(adapter: MultiTypeAdapter, deleteFun: ((postId: String, position: Int) -> Unit)) {
         // Both binders forward deletions to the same deleteFun. A null adapter registers nothing.
         adapter?.register(HomePostNormalItemVm::class.java, HomePostItemBinder(object : HomePostAction {
-            override fun onDelete(postId: String, position: Int) {
-                deleteFun(postId, position)
+            override fun doDeleteHomePost(context: Context, pos: Int, vm: com.selrelio.post.impl.display.vm.HomePostFreeItemVm) {
+                vm.postId?.let { deleteFun(it, pos) }
             }
         }, true))
         adapter?.register(HomePostNearShopItemVm::class.java, GroupBuyNearShopPostBinder())
         adapter?.register(HomePostGroupBuyItemVm::class.java, GroupBuyPostItemBinder(object : HomePostAction {
-            override fun onDelete(postId: String, position: Int) {
-                deleteFun(postId, position)
+            override fun doDeleteHomePost(context: Context, pos: Int, vm: com.selrelio.post.impl.display.vm.HomePostFreeItemVm) {
+                vm.postId?.let { deleteFun(it, pos) }
             }
         }))
     }
@@ -1724,7 +1724,7 @@ class PostViewProviderImpl : PostViewProvider {
         result: (FilterItem) -> Unit
     ) {
         SelectDialogManager(activity, object : SelectDialogManagerCallback {
-            override fun getFragmentManager(): FragmentManager = activity.supportFragmentManager
+            override fun getChildDialogFragmentManager(): FragmentManager = activity.supportFragmentManager
         })
             .showPickCommon(
                 title,
@@ -1744,9 +1744,9 @@ class PostViewProviderImpl : PostViewProvider {
                 XTipDialog.create(
                     "信誉值不足",
                     "需要${standardReputation}信誉值以上才能$tips", "信誉值规则"
-                ).setClick {
+                ).apply { click = {
                     gotoH5(activity, getReputationRuleUrl())
-                }.show(this)
+                } }.show(this)
             }
         }
     }

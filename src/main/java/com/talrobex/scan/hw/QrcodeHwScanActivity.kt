@@ -140,7 +140,7 @@ class QrcodeHwScanActivity : Hilt_QrcodeHwScanActivity() {
                 override fun onError(msg: String?) {
                 }
             })
-        PictureServiceFactory.getIPictureServiceProvider()?.getPicture(this, config)
+        PictureServiceFactory.iPictureServiceProvider?.getPicture(this, config)
     }
 
     override fun onRestart() {

@@ -1,6 +1,5 @@
 package com.alrivia.account.impl.activity
 
-import com.pelneren.base.BaseActivity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment

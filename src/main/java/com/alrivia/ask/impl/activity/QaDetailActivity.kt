@@ -190,7 +190,7 @@ class QaDetailActivity : Hilt_QaDetailActivity() {
                     getString(R.string.home_failed), getString(R.string.home_postbeendeleted),
                     getString(R.string.home_close)
                 )
-                dialog.setClick {
+                dialog.click = {
                     finish()
                 }
                 dialog.show(supportFragmentManager)

@@ -2,7 +2,6 @@ package com.alrivia.ask.impl.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-
 import android.widget.FrameLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;

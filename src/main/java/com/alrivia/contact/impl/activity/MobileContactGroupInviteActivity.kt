@@ -127,7 +127,7 @@ class MobileContactGroupInviteActivity : Hilt_MobileContactGroupInviteActivity()
 
     private fun initSideBar(context: Context) {
         binding.sbMain.setCharacters(FriendSectionComparator.getCharacters())
-        val pinnedAdapter = object : PinnedAdapter() {
+        val pinnedAdapter = object : PinnedAdapter {
             override fun showPinned(index: Int): Boolean {
                 return checkShowPinned(index, dataSource.getAllList())
             }
@@ -135,7 +135,7 @@ class MobileContactGroupInviteActivity : Hilt_MobileContactGroupInviteActivity()
             override fun pinned(index: Int): String {
                 // findFirstVisibleItemPosition gives -1 when nothing is laid out. That maps to "",
                 // which makes the scroll listener show "↑".
-                return if (index >= 0) dataSource.getAllList()[index].sectionStr.orEmpty() else ""
+                return if (index >= 0) dataSource.getAllList()[index].getSectionStr().orEmpty() else ""
             }
         }
         multiTypeListView.listView.addItemDecoration(

@@ -54,7 +54,7 @@ class ContactFilterView @JvmOverloads constructor(context: Context, attrs: Attri
                     }
                 }
 
-                XMenuBottomDialog.create(title = resources.getString(R.string.version_1400_04), items = menuItems, showCancel = true).show(context.supportFragmentManager())
+                XMenuBottomDialog.create(title = resources.getString(R.string.version_1400_04), funMap = menuItems).show(context.supportFragmentManager())
             }
         }
     }

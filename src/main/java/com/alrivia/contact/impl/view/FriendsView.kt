@@ -90,7 +90,7 @@ class FriendsView(context: Context?, attrs: AttributeSet?) : Hilt_FriendsView(co
         }
     }
 
-    private val friendInfoChangeObserver = object : FriendInfoChangeObserver() {
+    private val friendInfoChangeObserver = object : FriendInfoChangeObserver {
         override fun onChange(accid: String, dto: MyFriendModel) {
             dataSource.updateInfo(dto)
         }

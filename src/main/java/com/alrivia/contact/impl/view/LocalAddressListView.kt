@@ -117,12 +117,12 @@ internal class LocalAddressListView(context: Context, attrs: AttributeSet?) : Hi
 
     private fun initSideBar() {
         binding.sbMain.setCharacters(FriendSectionComparator.getCharacters())
-        val pinnedAdapter : PinnedAdapter = object : PinnedAdapter() {
+        val pinnedAdapter : PinnedAdapter = object : PinnedAdapter {
             override fun pinned(index: Int): String {
                 // A negative index gives "", as does a null sectionStr.
                 // findFirstVisibleItemPosition returns -1 when nothing is visible. Every item is
                 // cast to ItemMobileContactVM.
-                return if (index >= 0) (dataSource.getAllList().get(index) as ItemMobileContactVM).sectionStr ?: "" else ""
+                return if (index >= 0) (dataSource.getAllList().get(index) as ItemMobileContactVM).getSectionStr() ?: "" else ""
             }
 
             override fun showPinned(index: Int): Boolean {

@@ -144,7 +144,7 @@ class NewUserView(context: Context, attrs: AttributeSet?) : Hilt_NewUserView(con
                 multiTypeListView.refresh(false)
             }
 
-            override fun onGenderChanged(value: String) {
+            override fun onGenderChanged(value: String?) {
                 var gender: Int? = null
                 // The label is matched against localized strings, so the filter labels must use
                 // the same resources. Male maps to 0, female to 1, and anything else to null.

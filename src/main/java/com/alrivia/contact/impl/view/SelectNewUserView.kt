@@ -110,8 +110,7 @@ class SelectNewUserView(context: Context, attrs: AttributeSet?,): Hilt_SelectNew
             val title = getResources().getString(R.string.login_selectgender)
             val dialog = XMenuBottomDialog.create(
                 title = title,
-                map = ll,
-                isShowCancelButton = true
+                funMap = ll
             )
             dialog.show(context.supportFragmentManager())
         }

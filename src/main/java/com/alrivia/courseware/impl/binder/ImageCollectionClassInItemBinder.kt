@@ -48,6 +48,7 @@ class ImageCollectionClassInItemBinder(
                         CoursewareUploadStatus.UPLOADING -> {
                             onPauseUploadCallback(true, item.id)
                         }
+                        else -> {}
                     }
                 }
             }

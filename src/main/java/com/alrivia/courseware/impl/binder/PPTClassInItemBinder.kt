@@ -30,9 +30,9 @@ class PPTClassInItemBinder(
                 R.id.tv_import -> {
                     // When path is null, the suffix falls back to "pptx".
                     onSelectCallback(
-                        itemViewModel.title.get(),
-                        itemViewModel.taskUUID,
-                        itemViewModel.taskToken,
+                        itemViewModel.title.get() ?: "",
+                        itemViewModel.taskUUID ?: "",
+                        itemViewModel.taskToken ?: "",
                         itemViewModel.path?.getFileSuffix() ?: "pptx"
                     )
                 }

@@ -71,7 +71,7 @@ class CoursewareMainDialog : Hilt_CoursewareMainDialog() {
                 dismiss()
             }
 
-            override fun onSelectPPT(title: String?, taskUUID: String?, taskToken: String?, suffix: String) {
+            override fun onSelectPPT(title: String, taskUUID: String, taskToken: String, suffix: String) {
                 listener.onSelectPPT(title, taskUUID, taskToken, suffix)
                 dismiss()
             }

@@ -69,7 +69,7 @@ abstract class BaseCwUploadDelegate(
     }
 
     private val getResListener = object : GetPictureListener {
-        override fun onGetPathsSuccess(paths: MutableList<String>) {
+        override fun onGetPathsSuccess(paths: List<String>) {
             // Paths that fail filterPath are dropped. If none remain, no upload starts and no
             // callback is made.
             if (paths.size > 0) {
@@ -82,7 +82,7 @@ abstract class BaseCwUploadDelegate(
 
         override fun onCancel() {}
 
-        override fun onError(msg: String) {
+        override fun onError(msg: String?) {
             ToastUtil.show(msg)
         }
     }

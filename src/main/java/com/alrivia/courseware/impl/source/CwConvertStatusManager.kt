@@ -83,7 +83,7 @@ class CwConvertStatusManager(context: Context, lifecycle: Lifecycle) : Lifecycle
         /**
          * 转换任务状态改变
          */
-        fun onChange(id: String, status: ConvertStatus, url: String)
+        fun onChange(id: String, status: ConvertStatus, url: String?)
 
     }
 

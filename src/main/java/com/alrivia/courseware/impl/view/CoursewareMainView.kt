@@ -252,7 +252,7 @@ class CoursewareMainView @JvmOverloads constructor(context: Context, attrs: Attr
         }
         XMenuBottomDialog.create(
             context.resources.getString(R.string.login_select),
-            menuList = map
+            funMap = map
         ).show(context.supportFragmentManager())
     }
 

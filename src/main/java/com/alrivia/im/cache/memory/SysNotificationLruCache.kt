@@ -26,7 +26,7 @@ class SysNotificationLruCache {
         }
     }
 
-    fun get(accid: String): SysNotificationDTO? {
+    operator fun get(accid: String): SysNotificationDTO? {
         return lruCache[accid]
     }
 

@@ -89,7 +89,7 @@ class ChatContentForwardToImActivity : Hilt_ChatContentForwardToImActivity() {
             override fun onSelect(t: UniqueSelectObj) {
                 // At most 5 targets; the check runs before adding, so the sixth pick is undone in
                 // the list that raised it.
-                if (selectedView.getSelectList().size >= 5) {
+                if (selectedView.selectList.size >= 5) {
                     latestSelectView.unSelect(t)
                     ToastUtil.show(R.string.version_1200_112)
                 } else {
@@ -109,7 +109,7 @@ class ChatContentForwardToImActivity : Hilt_ChatContentForwardToImActivity() {
         })
         teamSelectView.setOnMultiSelectListener(object : OnMultiSelectListener<UniqueSelectObj> {
             override fun onSelect(t: UniqueSelectObj) {
-                if (selectedView.getSelectList().size >= 5) {
+                if (selectedView.selectList.size >= 5) {
                     teamSelectView.unSelect(t)
                     ToastUtil.show(R.string.version_1200_112)
                 } else {
@@ -126,7 +126,7 @@ class ChatContentForwardToImActivity : Hilt_ChatContentForwardToImActivity() {
         })
         friendSelectView.setOnMultiSelectListener(object : OnMultiSelectListener<UniqueSelectObj> {
             override fun onSelect(t: UniqueSelectObj) {
-                if (selectedView.getSelectList().size >= 5) {
+                if (selectedView.selectList.size >= 5) {
                     friendSelectView.unSelect(t)
                     ToastUtil.show(R.string.version_1200_112)
                 } else {
@@ -158,7 +158,7 @@ class ChatContentForwardToImActivity : Hilt_ChatContentForwardToImActivity() {
         })
         binding.searchView.setSearchCallback { word ->
             pages.forEach {
-                (it as? ISelectorView)?.filter(word)
+                (it as? ISelectorView<*>)?.filter(word)
             }
         }
         binding.ivBack.setOnClickListener { finish() }

@@ -103,7 +103,7 @@ class ContentForwardToImActivity : Hilt_ContentForwardToImActivity() {
         RxView.click(binding.tvConfirm)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
-                val selectList = selectedView.getSelectList()
+                val selectList = selectedView.selectList
                 // With nothing selected, the tap does nothing: no send, no message, and the screen
                 // stays open.
                 if (selectList.isNotEmpty()) {
@@ -438,7 +438,7 @@ class ContentForwardToImActivity : Hilt_ContentForwardToImActivity() {
                         }.onSuccess {
                             // This reads the selection again instead of using selectList. Both are
                             // taken within the same click.
-                            val list = selectedView.getSelectList()
+                            val list = selectedView.selectList
                             imProvider?.sendHelpSellTaskInfo(
                                 list.map { it.accId },
                                 it.skuVoInfo?.skuPictureList?.firstOrNull(),
@@ -479,7 +479,7 @@ class ContentForwardToImActivity : Hilt_ContentForwardToImActivity() {
                                 recordVOListInfo = JSON.parseArray(recordVOList, RecordDTO::class.java)
                             }
                         }.onSuccess { it ->
-                            val list = selectedView.getSelectList()
+                            val list = selectedView.selectList
                             val skuPictureList = OnlineGoodDataUtil.findSpuByGroupBuyRecordVoList(
                                 it.recordVOListInfo
                             )

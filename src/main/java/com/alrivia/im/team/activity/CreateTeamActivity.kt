@@ -164,7 +164,7 @@ class CreateTeamActivity : Hilt_CreateTeamActivity() {
         binding.searchView.setSearchCallback {
             // One search word filters both lists at once.
             pages.forEach { it1 ->
-                if (it1 is ISelectorView) {
+                if (it1 is ISelectorView<*>) {
                     it1.filter(it)
                 }
             }

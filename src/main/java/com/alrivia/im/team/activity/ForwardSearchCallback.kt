@@ -6,7 +6,7 @@ class ForwardSearchCallback(val activity: ContentForwardToImActivity) : (String)
     override fun invoke(word: String) {
         // Pages that are not ISelectorView are skipped and stay unfiltered.
         activity.pages.forEach {
-            if (it is ISelectorView) {
+            if (it is ISelectorView<*>) {
                 it.filter(word)
             }
         }

@@ -134,7 +134,7 @@ class InviteLiveManagerActivity : Hilt_InviteLiveManagerActivity() {
         })
         binding.searchView.setSearchCallback { word ->
             for (v in pages) {
-                if (v is ISelectorView) {
+                if (v is ISelectorView<*>) {
                     v.filter(word)
                 }
             }

@@ -188,7 +188,7 @@ class InviteTeamMemberActivity : Hilt_InviteTeamMemberActivity() {
         binding.searchView.setSearchCallback { word ->
             pages.forEach {
                 // Only pages implementing ISelectorView take part in search.
-                if (it is ISelectorView) {
+                if (it is ISelectorView<*>) {
                     it.filter(word)
                 }
             }

@@ -144,7 +144,7 @@ class SelectAdminAccountActivity : Hilt_SelectAdminAccountActivity() {
         // applied.
         binding.searchView.setSearchCallback { word ->
             for (view in pages) {
-                (view as? ISelectorView)?.filter(word)
+                (view as? ISelectorView<*>)?.filter(word)
             }
         }
     }

@@ -102,7 +102,7 @@ class TransferPrizeActivity : Hilt_TransferPrizeActivity() {
         binding.searchView.setSearchCallback { text ->
             for (view in pages) {
                 // Pages that are not ISelectorView are skipped instead of failing the cast.
-                val any = view as? ISelectorView ?: continue
+                val any = view as? ISelectorView<*> ?: continue
                 any.filter(text)
             }
         }

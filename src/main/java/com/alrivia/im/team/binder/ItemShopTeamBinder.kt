@@ -21,7 +21,7 @@ class ItemShopTeamBinder : DataBindingItemViewBinder<ItemShopTeamVM, ItemShopTea
         override fun onItemClick(target: View, item: ItemShopTeamVM) {
             when (target.id) {
                 R.id.iv_cover -> {
-                    gotoUserDetailActivity(target.context, item.userId)
+                    target.context.gotoUserDetailActivity(item.userId)
                 }
                 R.id.tvCall -> {
                     // A null or empty number shows a toast instead of opening the dialer.
@@ -39,10 +39,10 @@ class ItemShopTeamBinder : DataBindingItemViewBinder<ItemShopTeamVM, ItemShopTea
                     }
                 }
                 R.id.tvChat -> {
-                    gotoXChatActivity(target.context, item.accid)
+                    target.context.gotoXChatActivity(item.accid)
                 }
                 else -> {
-                    gotoUserDetailActivity(target.context, item.userId)
+                    target.context.gotoUserDetailActivity(item.userId)
                 }
             }
 

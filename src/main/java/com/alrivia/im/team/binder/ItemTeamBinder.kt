@@ -22,7 +22,7 @@ class ItemTeamBinder : DataBindingItemViewBinder<ItemTeamVM, ItemTeamChatBinding
         }
 
         override fun onItemClick(target: View, item: ItemTeamVM) {
-            gotoXChatActivity(target.context, item.accid)
+            target.context.gotoXChatActivity(item.accid)
         }
 
     }

@@ -88,10 +88,10 @@ class ShopTeamListSelectSource @Inject constructor(val api: IMApi) : BaseSelecto
         val list: MutableList<Any> = ArrayList()
         for (item in data) {
             // The row id is consultGroupId when it is non-empty, otherwise accid, otherwise "".
-            val accid: String = if (item.consultGroupId == null || item.consultGroupId.isEmpty()) {
+            val accid: String = if (item.consultGroupId.isNullOrEmpty()) {
                 item.accid?:""
             } else {
-                item.consultGroupId
+                item.consultGroupId!!
             }
             val itemVM = ItemTeamVM(accid, "")
             itemVM.name.set(item.shopName)

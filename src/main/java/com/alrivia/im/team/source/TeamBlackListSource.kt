@@ -77,7 +77,7 @@ class TeamBlackListSource @Inject constructor(
                         // Rows without an accId or userId are skipped. hasMore compares only the
                         // kept rows against PAGE_LIMIT.
                         if(it.accId != null && it.userId != null) {
-                            val item = ItemTeamMemberVM(it.accId, it.userId.toString())
+                            val item = ItemTeamMemberVM(it.accId!!, it.userId.toString())
                             item.nickname.set(it.userName)
                             item.portraitUrl.set(it.portraitUrl)
                             dataSource.add(item)

@@ -116,7 +116,7 @@ class ImForwardActivity : Hilt_ImForwardActivity() {
         // The keyword goes to every page, so switching tabs keeps the same filter.
         binding.searchView.setSearchCallback {
             pages.forEach { pageView ->
-                if (pageView is ISelectorView) {
+                if (pageView is ISelectorView<*>) {
                     pageView.filter(it)
                 }
             }

@@ -147,7 +147,7 @@ class RtcInviteFriendView @JvmOverloads constructor(
         }
         latestSelectView.setOnMultiSelectListener(object : OnMultiSelectListener<UniqueSelectObj> {
             override fun onSelect(select: UniqueSelectObj) {
-                val userAccidList = selectedView.getSelectUserIdList()
+                val userAccidList = selectedView.selectUserIdList
                 // The cap is checked before adding. Example: with canSelectCount 3 and 3 already
                 // chosen, a fourth pick is unchecked again in both tabs.
                 if (userAccidList.size < canSelectCount) {
@@ -169,7 +169,7 @@ class RtcInviteFriendView @JvmOverloads constructor(
 
         friendSelectView.setOnMultiSelectListener(object : OnMultiSelectListener<UniqueSelectObj> {
             override fun onSelect(select: UniqueSelectObj) {
-                val userAccidList = selectedView.getSelectUserIdList()
+                val userAccidList = selectedView.selectUserIdList
                 if (userAccidList.size < canSelectCount) {
                     latestSelectView.select(select)
                     selectedView.addSelect(select)
@@ -201,7 +201,7 @@ class RtcInviteFriendView @JvmOverloads constructor(
         // Only pages that implement ISelectorView are filtered. Any other page ignores the search.
         binding.searchView.setSearchCallback { word ->
             pages.forEach {
-                (it as? ISelectorView)?.filter(word)
+                (it as? ISelectorView<*>)?.filter(word)
             }
         }
 
@@ -215,6 +215,6 @@ class RtcInviteFriendView @JvmOverloads constructor(
     }
 
     override fun getSelectUserIdList(): List<String> {
-        return selectedView.getSelectUserIdList()
+        return selectedView.selectUserIdList.filterNotNull()
     }
 }

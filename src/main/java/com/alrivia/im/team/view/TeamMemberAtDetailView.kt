@@ -86,7 +86,7 @@ class TeamMemberAtDetailView : com.alrivia.im.team.view.Hilt_TeamMemberAtDetailV
                     vmObj.nickname.set(it.remark)
                     teamUsers.add(vmObj)
                     if (it.accid != null) {
-                        teamMemberVMMap[it.accid] = vmObj
+                        teamMemberVMMap[it.accid!!] = vmObj
                     }
                 }
 

@@ -110,7 +110,7 @@ class TeamMemberSelectView(context: Context, attrs: AttributeSet?) : Hilt_TeamMe
         for (obj in dataSource.getCurrentSnapshots()) {
             // Every snapshot item is cast to UniqueSelectObj, so an item of another type throws.
             // Only the first match is changed, and later duplicates keep their state.
-            if (UniqueSelectObj.isEqual<UniqueSelectObj>(t, obj as UniqueSelectObj)) {
+            if (UniqueSelectObj.isEqual(t, obj as UniqueSelectObj)) {
                 (obj as? ItemTeamMemberVM)?.run {
                     selected.set(false)
                 }
@@ -121,7 +121,7 @@ class TeamMemberSelectView(context: Context, attrs: AttributeSet?) : Hilt_TeamMe
 
     override fun select(t: UniqueSelectObj) {
         for (obj in dataSource.getCurrentSnapshots()) {
-            if (UniqueSelectObj.isEqual<UniqueSelectObj>(t, obj as UniqueSelectObj)) {
+            if (UniqueSelectObj.isEqual(t, obj as UniqueSelectObj)) {
                 (obj as? ItemTeamMemberVM)?.run {
                     selected.set(true)
                 }

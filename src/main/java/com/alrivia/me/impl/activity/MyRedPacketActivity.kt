@@ -1,6 +1,5 @@
 package com.alrivia.me.impl.activity
 
-import com.pelneren.base.BaseActivity
 import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.alrivia.baseui.rfactory.RefreshLoadMoreListFactory

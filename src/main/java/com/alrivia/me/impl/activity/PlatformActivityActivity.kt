@@ -1,6 +1,5 @@
 package com.alrivia.me.impl.activity
 
-import com.pelneren.base.BaseActivity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

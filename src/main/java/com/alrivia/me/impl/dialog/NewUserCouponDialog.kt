@@ -73,7 +73,7 @@ class NewUserCouponDialog : BaseDialogFragment() {
             // With no shop id, navigation is skipped but the dialog still closes.
             if (shopId != null) {
                 context?.let {
-                    it.gotoUserDetailActivity(userId = shopId)
+                    it.gotoUserDetailActivity(shopId)
                 }
             }
             dismiss()

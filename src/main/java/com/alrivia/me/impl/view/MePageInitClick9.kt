@@ -20,7 +20,7 @@ class MePageInitClick9(
                 true,
                 UserInfoHelper.isOfflineMerchant(),
                 false,
-                null,
+                "发布商品",
                 true,
                 1
             )

@@ -2,7 +2,7 @@ package com.alrivia.rtc.impl.view;
 
 import android.content.Context;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
+import com.alrivia.rtc.base.view.CourseViewGroup;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -11,7 +11,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import javax.annotation.processing.Generated;
 
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.ViewGenerator")
-public abstract class Hilt_FastBoardContainer extends com.alrivia.rtc.base.view.CourseViewGroup implements GeneratedComponentManagerHolder {
+public abstract class Hilt_FastBoardContainer extends CourseViewGroup implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   private boolean injected = false;

@@ -55,3 +55,15 @@ fun safeFragmentActivity(context: Context?): FragmentActivity? = context?.safeFr
 fun lifecycle(context: Context?): Lifecycle = context!!.lifecycle()
 
 fun lifecycleOwner(context: Context?): LifecycleOwner = context!!.lifecycleOwner()
+
+/** Extension form of getVideoFirstFrameUrl(playUrl) (5 callers write url.getVideoFirstFrameUrl()). */
+fun String.getVideoFirstFrameUrl(): String = getVideoFirstFrameUrl(this)
+
+fun transform2PointWkt(value: String?): String = value.orEmpty().transform2PointWkt()
+
+fun toJsonString(value: Any?): String = com.alibaba.fastjson.JSON.toJSONString(value)
+
+/** delayFinish(activity, millis) as called next to activity.delayFinish(millis). */
+fun delayFinish(activity: Activity?, millis: Long) {
+    activity?.delayFinish(millis)
+}

@@ -2,8 +2,7 @@ package com.pelneren.mobile.moments.impl;
 
 import android.content.Context;
 import android.util.AttributeSet;
-
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -12,7 +11,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import javax.annotation.processing.Generated;
 
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.ViewGenerator")
-public abstract class Hilt_MomentsMainView extends FrameLayout implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MomentsMainView extends LinearLayout implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   private boolean injected = false;

@@ -106,9 +106,8 @@ class LiveRoomRedPacketSettingListDialog : Hilt_LiveRoomRedPacketSettingListDial
                             if (it) {
                                 if (activity == null) return@checkAccountInfo
                                 pwdDialogFragment = InputPwdDialog2.create(
-                                    inputNum = (amount?.format2Points() ?: "0") + "元",
-                                    isNeedFingerPwd = true,
-                                    pwdListener = {
+                                    payText = (amount?.format2Points() ?: "0") + "元",
+                                    payFinished = {
                                         val pwd = MD5Util.encode(it + "MD5_SUFFIX_PLACEHOLDER")
                                             .uppercase(Locale.getDefault())
                                         // 发送红包

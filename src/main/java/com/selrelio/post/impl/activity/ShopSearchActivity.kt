@@ -68,7 +68,7 @@ public class ShopSearchActivity : Hilt_ShopSearchActivity() {
     public var skuListParam: SkuListParam? = null
 
     @JvmField
-    public var pageType: Int? = PageTypeEnum.OLINE_SHOP.getCode()
+    public var pageType: Int? = PageTypeEnum.OLINE_SHOP.code
 
     @JvmField
     public var type: Int? = 10;
@@ -106,7 +106,7 @@ public class ShopSearchActivity : Hilt_ShopSearchActivity() {
         ARouter.getInstance().inject(this)
         binding = ActivityShopSearchBinding.inflate(layoutInflater)
         editText = binding.etName2
-        if (pageType == PageTypeEnum.ONLINE_ORDER.getCode()) {
+        if (pageType == PageTypeEnum.ONLINE_ORDER.code) {
             editText?.hint = "商品名/订单号/快递号/用户名"
         }
         viewModel.title.set(title ?: "搜索")
@@ -149,7 +149,7 @@ public class ShopSearchActivity : Hilt_ShopSearchActivity() {
                     viewModel.showSearchHistory.set(true)
                 } else {
                     viewModel.showKeyListHistory.set(true)
-                    if (pageType != PageTypeEnum.ONLINE_ORDER.getCode()) {
+                    if (pageType != PageTypeEnum.ONLINE_ORDER.code) {
                         searchKeyListView.refresh(s.toString())
                     }
                 }
@@ -274,7 +274,7 @@ public class ShopSearchActivity : Hilt_ShopSearchActivity() {
             this,
             PageTypeEnum.POST,
             skuListParam
-        ) else if (pageType == PageTypeEnum.ONLINE_ORDER.getCode()) QaSearchPageView.create(
+        ) else if (pageType == PageTypeEnum.ONLINE_ORDER.code) QaSearchPageView.create(
             this,
             PageTypeEnum.ONLINE_ORDER, merchantId, shopId, null, null, null, type,
         ) else if (TextUtils.isEmpty(region)) QaSearchPageView.create(
@@ -301,7 +301,7 @@ public class ShopSearchActivity : Hilt_ShopSearchActivity() {
         override fun addElement(word: String): Observable<Boolean> {
             return Observable.create { emitter ->
                 var searchCache: JSONArray?
-                if (pageType != PageTypeEnum.ONLINE_ORDER.getCode()) {
+                if (pageType != PageTypeEnum.ONLINE_ORDER.code) {
                     searchCache = JSON.parseArray(configDao.searchQaCache)
                 } else {
                     searchCache = JSON.parseArray(configDao.searchOrderCache)
@@ -310,7 +310,7 @@ public class ShopSearchActivity : Hilt_ShopSearchActivity() {
                 if (searchCache == null) searchCache = JSONArray()
                 //添加在第一个
                 searchCache.add(0, word)
-                if (pageType != PageTypeEnum.ONLINE_ORDER.getCode()) {
+                if (pageType != PageTypeEnum.ONLINE_ORDER.code) {
                     configDao.searchQaCache = searchCache.toJSONString()
                 } else {
                     configDao.searchOrderCache = searchCache.toJSONString()
@@ -322,7 +322,7 @@ public class ShopSearchActivity : Hilt_ShopSearchActivity() {
         override fun getHistory(): Observable<MutableList<String>> {
             return Observable.create { emitter ->
                 var searchCache: String?=""
-                if (pageType != PageTypeEnum.ONLINE_ORDER.getCode()) {
+                if (pageType != PageTypeEnum.ONLINE_ORDER.code) {
                     searchCache = configDao.searchQaCache
                 } else {
                     searchCache = configDao.searchOrderCache
@@ -343,7 +343,7 @@ public class ShopSearchActivity : Hilt_ShopSearchActivity() {
 
         override fun deleteHistory(): Observable<Boolean> {
             return Observable.create { emitter ->
-                if (pageType != PageTypeEnum.ONLINE_ORDER.getCode()) {
+                if (pageType != PageTypeEnum.ONLINE_ORDER.code) {
                     // "[]" rather than an empty string, so later reads parse to an empty array.
                     configDao.searchQaCache = "[]"
                 } else {

@@ -42,7 +42,7 @@ class OfflineExperienceCenterActivity : Hilt_OfflineExperienceCenterActivity() {
                             //审核未通过
                             viewModel?.applyStatus?.value == 2 -> gotoOfflineExperienceCenterInfoActivity(this@OfflineExperienceCenterActivity)
                             //未申请
-                            else -> gotoApplyOfflineExperienceCenterActivity(this@OfflineExperienceCenterActivity)
+                            else -> this@OfflineExperienceCenterActivity.gotoApplyOfflineExperienceCenterActivity()
                         }
                     }
                 }

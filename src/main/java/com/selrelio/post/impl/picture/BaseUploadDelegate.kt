@@ -145,7 +145,7 @@ abstract class BaseUploadDelegate(private val image: Boolean, protected val acti
         adapter = MultiTypeAdapter(items).apply {
             register(ItemAddVideoOrImageVm::class.java,
                     ItemAddVideoOrImageBinder {
-                        PictureServiceFactory.getIPictureServiceProvider()?.showGetPictureDialog(
+                        PictureServiceFactory.iPictureServiceProvider?.showGetPictureDialog(
                                 activity,
                                 activity.getString(if(image) R.string.home_upload else R.string.version_190_119),
                                 object : OnPictureDialogClickListener {
@@ -188,7 +188,7 @@ abstract class BaseUploadDelegate(private val image: Boolean, protected val acti
     }
 
     internal fun getPic(type: Int) {
-        PictureServiceFactory.getIPictureServiceProvider()?.getPicture(activity,
+        PictureServiceFactory.iPictureServiceProvider?.getPicture(activity,
                 GetPictureConfig.Builder(activity, activity.supportFragmentManager, type).setMaxNum(maxCount - items.size + 1).setMimeType(if (image) 1 else 16).setEditable(true)
                         .onlyGet(getVideoListener))
     }

@@ -191,7 +191,7 @@ class MediaUploadDelegate constructor(val maxCount: Int, protected val activity:
     }
 
     fun getMedia(type: Int, video: Boolean) {
-        PictureServiceFactory.getIPictureServiceProvider()?.apply {
+        PictureServiceFactory.iPictureServiceProvider?.apply {
             getPicture(activity, GetPictureConfig.Builder(activity, activity.supportFragmentManager, type)
                     .setMaxNum(if (video) 1 else maxCount - items.size + 1)
                     // mime type: 16 for video, 1 for image

@@ -12,7 +12,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 class PictureDelegate(activity: FragmentActivity, private val maxLimit: Int = 3) : BaseUploadDelegate(true, activity) {
-    override fun getMaxCount(): Int {
+    override val maxCount: Int get() {
         return maxLimit
     }
 

@@ -17,7 +17,7 @@ import java.io.File
 import com.selrelio.post.impl.R
 
 open class VideoDelegate(activity: FragmentActivity, var maxLimit: Int = 3) : BaseUploadDelegate(false, activity) {
-    override fun getMaxCount(): Int {
+    override val maxCount: Int get() {
         return maxLimit
     }
 

@@ -10,7 +10,7 @@ class ContentNotifyAccountActiveIncrease(data: JSONObject) :
     ContentNotifyBase(9160027) {
     var info: NotifyAccountActiveInfo? = null
     var skuInfo: AccountActiveSkuInfo? = null
-    var userInfo: AccountActiveUserInfo? = null
+    var userInfo_2: AccountActiveUserInfo? = null
 
     init {
         MyLog.v("ContentNotifyAccountActiveIncrease", data.toString())
@@ -23,7 +23,7 @@ class ContentNotifyAccountActiveIncrease(data: JSONObject) :
                 // ext failures are only logged, so info still holds the outer payload while
                 // userInfo or skuInfo stays null.
                 runCatching {
-                    userInfo = JSON.parseObject(data2.ext, AccountActiveUserInfo::class.java)
+                    userInfo_2 = JSON.parseObject(data2.ext, AccountActiveUserInfo::class.java)
                 }.onFailure { MyLog.i("ContentNotifyAccountActiveIncrease", it.stackTraceToString()) }
             } else {
                 runCatching {
@@ -35,7 +35,7 @@ class ContentNotifyAccountActiveIncrease(data: JSONObject) :
             info = it
         }.onFailure {
             info = null
-            userInfo = null
+            userInfo_2 = null
         }
     }
 

@@ -42,7 +42,7 @@ class PictureServiceProviderImpl : IPictureServiceProvider {
         )
 
         XMenuBottomDialog
-                .create(title ?: fragmentActivity.getString(R.string.home_upload), map = map)
+                .create(title ?: fragmentActivity.getString(R.string.home_upload), funMap = map)
                 .apply {
                     // Dismissing the sheet without choosing an option still reports onCancel, so
                     // the caller is told either way.

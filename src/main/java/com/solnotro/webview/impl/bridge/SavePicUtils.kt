@@ -41,7 +41,7 @@ class SavePicUtils(val context: Context, val imageUrl: String, val qrUrl: String
     var screenshot: Bitmap? = null
     private val loadingDialog by lazy {
         LoadingDialog.create(
-            message = "正在生成二维码图片"
+            tvLoadingTip = "正在生成二维码图片"
         )
     }
 

@@ -109,7 +109,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                     EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).shopApi.checkOfflineReceiveMoneyFeeNullable(it.toLongOrNull(), 3).observable().subscribe { o ->
                         if (o.isPresent && o.get().expired == true) {
                             val xTipDialog = XTipDialog.create(title = "", content = "该店铺收款码已经过期，请让店铺先完成续费才能继续使用哦", buttonText = "")
-                            xTipDialog.setClick {
+                            xTipDialog.click = {
                                 finishScan()
                             }
                             context?.supportFragmentManager()?.let { fm ->

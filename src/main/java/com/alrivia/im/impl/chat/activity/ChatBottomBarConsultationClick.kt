@@ -15,7 +15,7 @@ class ChatBottomBarConsultationClick<T>(
         singleClickView as TextView
         // Both ids are passed as they are and may be null. A null launchUserId field also yields
         // null.
-        gotoConsultationGoodListActivity(activity, activity.accid, activity.chatActivityViewModel.launchUserId
+        activity.gotoConsultationGoodListActivity(activity.accid, activity.chatActivityViewModel.launchUserId
             ?.get())
     }
 }

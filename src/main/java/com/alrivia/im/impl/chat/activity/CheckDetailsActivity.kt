@@ -62,7 +62,7 @@ class CheckDetailsActivity : Hilt_CheckDetailsActivity() {
             ItemCheckDetailsBinder()
         )
         // Shows "暂无数据" when the source returns no items; pull to refresh and paging are both on.
-        val factory = RefreshLoadMoreListFactory<CheckDetailsItemVM>(
+        val factory = RefreshLoadMoreListFactory(
             this,
             dataSource,
             adapter,

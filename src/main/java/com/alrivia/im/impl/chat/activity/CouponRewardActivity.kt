@@ -8,6 +8,7 @@ import com.alrivia.im.impl.chat.view.NewPeopleACGiftView
 import com.alrivia.im.impl.chat.view.UserACGiftView
 import com.alrivia.im.impl.chat.vm.AcGiftViewModel
 import com.alrivia.im.impl.databinding.ActivityAcGiftBinding
+import com.alrivia.support.base.BaseMetaActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

@@ -475,7 +475,7 @@ class XChatActivity : Hilt_XChatActivity() {
 
         checkShowTextTemplateByFriendRelation()
 
-        getPostViewProvider()?.showConsultDialog(accid, this)
+        getPostViewProvider()?.showConsultDialog(accid!!, this)
 
         // A positive transfer count opens the L4 transfer page; zero or less shows the no-L4
         // toast.

@@ -55,7 +55,7 @@ class GrabShopVoucherDialog : BaseDialogFragment() {
         mBinding.tvRight.setOnClickListener {
             val xconfirmDialog = XConfirmDialog.create("使用代金券", "到店铺主页选购商品，在支付时可以自动抵扣代金券", "关闭提示", "选购商品").apply {
                 positiveClick = {
-                    gotoUserDetailActivity(it.context, null, acquireVoucherBean?.shopId)
+                    it.context.gotoUserDetailActivity(null, acquireVoucherBean?.shopId)
                 }
             }
             // Shown on the parent's manager, not this fragment's child manager, so it stays up

@@ -71,7 +71,7 @@ class ImDailyCommon {
                     }
                 }
 
-                item.specialFlashSale.isFiveGroupBuyCountDownVisible().get() -> {
+                item.specialFlashSale.isFiveGroupBuyCountDownVisible.get() -> {
                     if (UserInfoHelper.isVisitor()) {
                         context.gotoLoginActivityByVisitor()
                     } else if (!item.reserveFlag.get()) {
@@ -112,7 +112,7 @@ class ImDailyCommon {
                 item.myOwn.get() -> {
                     R.drawable.bg_btn_home_team_buy_forward
                 }
-                item.specialFlashSale.isFiveGroupBuyCountDownVisible().get() -> {
+                item.specialFlashSale.isFiveGroupBuyCountDownVisible.get() -> {
                     if (item.reserveFlag.get()) {
                         R.drawable.bg_btn_home_team_buy_reserved
                     } else {

@@ -50,6 +50,7 @@ import com.obvovik.lib.im_base.rtc.service.api.IChatSettingPresenter
 import com.obvovik.lib.im_base.rtc.service.api.IRecentContactPresenter
 import com.obvovik.lib.im_base.rtc.type.ChatType
 import com.obvovik.lib.logger.MyLog
+import com.obvovik.lib.rcim.im.observer.MessageHandler
 import com.obvovik.lib.rcim.im.observer.RCMessageObserver
 import com.obvovik.lib.toastter.ToastUtil
 import com.obvovik.service.base.Observer
@@ -137,7 +138,7 @@ class LatestDatasource(
             })
         }
         // The handler slot is shared on the observer singleton; unRegister sets it back to null.
-        RCMessageObserver.getInstance().messageHandler = { msgs ->
+        RCMessageObserver.getInstance().messageHandler = MessageHandler { msgs ->
             msgs?.let {
                 Single.just(it)
                     .map {
@@ -152,9 +153,9 @@ class LatestDatasource(
                         if (tmpList.isNotEmpty()) {
                             val list = mutableListOf<TeamConversationDTO>()
                             tmpList.forEach {
-                                list += TeamConversationDTO(msgId = it.msgId,
-                                    conversationId = it.sessionId,
-                                    jsonString = it.pushConfig?.pushContent ?: "")
+                                list += TeamConversationDTO(it.msgId,
+                                    it.sessionId,
+                                    it.pushConfig?.pushContent ?: "")
                             }
                             teamConversationApi.batchInsertOrUpdate(list)
                         }
@@ -218,9 +219,9 @@ class LatestDatasource(
     private fun getImTokenThenTryConnectRongCloudIm(callback: RefreshCallback) {
         // The old listener is removed first so only one ConnectCallbackWrapper is registered at a
         // time.
-        ImListenerManager.getInstance().removeObserver(listener)
+        ImListenerManager.instance.removeObserver(listener)
         listener = ConnectCallbackWrapper(this, callback)
-        ImListenerManager.getInstance().addObserver(listener)
+        ImListenerManager.instance.addObserver(listener)
     }
 
 

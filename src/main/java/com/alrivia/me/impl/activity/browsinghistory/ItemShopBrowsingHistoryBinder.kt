@@ -43,7 +43,7 @@ class ItemShopBrowsingHistoryBinder(val isShowEnterShop: Boolean = false) :
                 .subscribe {
                     // The shop is opened through the user detail screen, keyed by the shop id; a
                     // null id is passed on as null.
-                    context.gotoUserDetailActivity(userId = item.shopId?.toString())
+                    context.gotoUserDetailActivity(item.shopId?.toString())
                 }
         }
 
@@ -95,7 +95,7 @@ class ItemShopBrowsingHistoryBinder(val isShowEnterShop: Boolean = false) :
             RxView.click(this)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    context.gotoUserDetailActivity(userId = item.shopId?.toString())
+                    context.gotoUserDetailActivity(item.shopId?.toString())
                 }
             // Hidden unless the binder was built with isShowEnterShop true, which defaults to
             // false.

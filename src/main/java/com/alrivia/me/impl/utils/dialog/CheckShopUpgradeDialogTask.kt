@@ -139,7 +139,7 @@ class CheckShopUpgradeDialogTask(val act: HomeActivity) :
             manualShopUpgradeDialog.setOnDismissListener {
                 onDismiss()
             }
-            manualShopUpgradeDialog.setOnReResumeListener {
+            manualShopUpgradeDialog.onReResumeListener = {
                 //重新获取最新的数据
                 shopApi.checkShopUpgrade().subscribe({
                     balanceRmb = it.balanceRmb

@@ -74,7 +74,7 @@ class RoomLoadingLayout(
                     reasonStr.toString(),
                     context.getString(R.string.add_close)
                 ).apply {
-                    setClick {
+                    click = {
                         activity(context).finish()
                     }
 

@@ -1,6 +1,7 @@
 package com.obvovik.lib.rcim.im.observer;
 
 import com.obvovik.lib.im_base.rtc.event.RevokeMessage;
+import com.obvovik.lib.im_base.rtc.filter.MessageFilter;
 import com.obvovik.lib.im_base.rtc.listener.IMessageListener;
 import com.obvovik.lib.im_base.rtc.model.Message;
 import com.obvovik.lib.im_base.rtc.model.MsgReceipt;
@@ -50,6 +51,9 @@ public class RCMessageObserver {
           // API.
           final List<Message> msgList = new ArrayList<>();
           msgList.add(xyMessage);
+          if (messageFilter != null && messageFilter.shouldIgnore(xyMessage)) {
+            return;
+          }
           //先处理消息
           List<Message> xyMessages = msgList;
           if (messageHandler != null) {
@@ -75,6 +79,8 @@ public class RCMessageObserver {
    * Read on every received message; while it is null, messages are passed on unprocessed.
    */
   public MessageHandler messageHandler;
+  /** Incoming messages it accepts are dropped before the handler and listeners (IMessagePresenter.registerMessageFilter). */
+  public MessageFilter messageFilter;
   //已读回执监听
   private final RongIMClient.ReadReceiptListener readReceiptListener =
     new RongIMClient.ReadReceiptListener() {

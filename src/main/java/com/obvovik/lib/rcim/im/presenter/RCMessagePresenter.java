@@ -91,13 +91,7 @@ public class RCMessagePresenter implements IMessagePresenter {
 
     @Override
     public void registerMessageFilter(MessageFilter messageFilter) {
-        RCMessageObserver.getInstance().setMessageHandler(messages -> {
-            List<Message> kept = new ArrayList<>();
-            for (Message m : messages) {
-                if (!messageFilter.shouldIgnore(m)) kept.add(m);
-            }
-            return kept;
-        });
+        RCMessageObserver.getInstance().messageFilter = messageFilter;
     }
 
     @Override

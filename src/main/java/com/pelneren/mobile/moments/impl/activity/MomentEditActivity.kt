@@ -487,7 +487,7 @@ class MomentEditActivity : Hilt_MomentEditActivity() {
             }
         }
 
-        override fun onError(msg: String) {
+        override fun onError(msg: String?) {
             ToastUtil.show(msg)
         }
 
@@ -559,7 +559,7 @@ class MomentEditActivity : Hilt_MomentEditActivity() {
             }
         }
 
-        override fun onError(msg: String) {
+        override fun onError(msg: String?) {
             ToastUtil.show(msg)
         }
 

@@ -30,7 +30,7 @@ class ItemForwardContentMultiImageBinder<PARENT_VB : ViewDataBinding> :
         // The fold mode comes from the frame VM. Unfolding opens the forwarding moment (momentId),
         // not the origin.
         contentBinding.tvTextContent.setShowType(
-            frameItemMomentsVM.foldShowType.get(), onUnfoldClick = {
+            frameItemMomentsVM.foldShowType.get(), onClickFold = {
                 gotoMomentDetail(contentBinding.root.context, frameItemMomentsVM.momentId)
             })
         contentBinding.tvTextContent.setText(contentItemVM.textContent.get())

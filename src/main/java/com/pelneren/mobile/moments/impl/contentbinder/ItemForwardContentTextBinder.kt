@@ -36,7 +36,7 @@ class ItemForwardContentTextBinder<PARENT_VB : ViewDataBinding> :
         // via momentId, not the origin.
         contentBinding.tvTextContent.setShowType(
             frameItemMomentsVM.foldShowType.get(),
-            onUnfoldClick = {
+            onClickFold = {
                 gotoMomentDetail(contentBinding.root.context, frameItemMomentsVM.momentId)
             })
         contentBinding.tvTextContent.setText(contentItemVM.textContent.get())

@@ -77,6 +77,7 @@ class ItemShareContentPageBinderWithOnlineShop<PARENT_VB : ViewDataBinding>
                     }, {
                     })
                 }
+                else -> {}
             }
         }
 

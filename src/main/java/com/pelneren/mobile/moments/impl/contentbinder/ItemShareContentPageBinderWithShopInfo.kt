@@ -91,6 +91,7 @@ IMomentsContentBinder<ItemSharedVmWithShopInfo, PARENT_VB, ItemMomentsContentSha
                 MomentResTypeEnum.SHARE_SHOP -> contentBinding.root.context.gotoUserDetailActivity(
                     shopId = frameItemMomentsVM.originId
                 )
+                else -> {}
             }
         }
     }

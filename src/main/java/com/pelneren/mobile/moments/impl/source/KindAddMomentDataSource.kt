@@ -228,8 +228,8 @@ class KindAddMomentDataSource @Inject constructor(
         momentKindList.clear()
         momentApi.getMomentKindList(
             UserBasicInfo.singleton().userId,
-            start = 0,
-            rows = 50,
+            0,
+            50,
             mediaType
         )
             .subscribe({

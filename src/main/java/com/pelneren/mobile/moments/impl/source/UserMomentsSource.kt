@@ -55,10 +55,10 @@ class UserMomentsSource @Inject constructor(private val momentApi: IMomentApi) :
         // stays empty until the response arrives.
         momentKindList.clear()
         momentApi.getMomentKindList(
-            userId = userId,
-            offset = 0,
-            limit = 50,
-            type = type
+            userId,
+            0,
+            50,
+            type
         ).subscribe({
             val data = it.data
             if (data != null) {
@@ -243,7 +243,7 @@ class UserMomentsSource @Inject constructor(private val momentApi: IMomentApi) :
                                         originAuthorName.set("")
                                         textContent.set(it.textContent.get())
                                         origin.set(ItemAbnormalMomentsVM().apply {
-                                            status = true
+                                            setStatus(true)
                                             deleted.set(true)
                                             description.set(BE_DELETE_MOMENT)
                                             textContent.set("")

@@ -1,6 +1,7 @@
 package com.pelneren.mobile.moments.impl.view;
 
 import android.content.Context;
+
 import com.pelneren.mobile.moments.nested_scroll.QMUIContinuousNestedBottomDelegateLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;

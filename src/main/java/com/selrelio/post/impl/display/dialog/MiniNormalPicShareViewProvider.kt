@@ -24,25 +24,25 @@ class MiniNormalPicShareViewProvider(val context: Context) : IPicShareViewProvid
     val binding: PicShareSellGoodCardMiniBinding =
         PicShareSellGoodCardMiniBinding.inflate(LayoutInflater.from(context), null, false)
 
-    override fun getRoot(): View {
+    override val root: View get() {
         return binding.root
     }
 
-    override fun getRootView(): NestedScrollView {
+    override val rootView: NestedScrollView get() {
         return binding.rootView
     }
 
-    override fun getImageVIew(): AppCompatImageView {
+    override val imageVIew: AppCompatImageView get() {
         // The cast throws ClassCastException if the layout's imageView is not an
         // AppCompatImageView.
         return binding.imageView as AppCompatImageView
     }
 
-    override fun getQrCode(): ImageView {
+    override val qrCode: ImageView get() {
         return binding.ivQrcode
     }
 
-    override fun getIvShopIcon(): AppCompatImageView {
+    override val ivShopIcon: AppCompatImageView get() {
         return binding.ivShopIcon as AppCompatImageView
     }
 
@@ -53,7 +53,7 @@ class MiniNormalPicShareViewProvider(val context: Context) : IPicShareViewProvid
         binding.executePendingBindings()
     }
 
-    override fun getCanvasColor(): Int {
+    override val canvasColor: Int get() {
         return Color.WHITE
     }
 

@@ -206,7 +206,7 @@ abstract class BaseGroupPurchasePayActivity : Hilt_BaseGroupPurchasePayActivity(
 
                     val aliPayMiniProgramParam = AliPayMiniProgramParam()
                         .appendQueryParameter("orderId", it.orderId)
-                        .appendQueryParameter("shopId", basePayVm.getShopId())
+                        .appendQueryParameter("shopId", basePayVm.shopId)
                         .appendQueryParameter("paymentType", basePayVm.getChannelCode())
                         .appendQueryParameter("scene", getSceneType())
 
@@ -226,10 +226,10 @@ abstract class BaseGroupPurchasePayActivity : Hilt_BaseGroupPurchasePayActivity(
                         endPay()
                     }
 
-                    val wxMiniProgramParam = if (basePayVm.getShopId().isNullOrEmpty()) "" else "&shopId=${basePayVm.getShopId()}"
+                    val wxMiniProgramParam = if (basePayVm.shopId.isNullOrEmpty()) "" else "&shopId=${basePayVm.shopId}"
                     val wxMiniProgramParam1 = WXMiniProgramParam()
                         .appendQueryParameter("orderId", it.orderId)
-                        .appendQueryParameter("shopId", basePayVm.getShopId())
+                        .appendQueryParameter("shopId", basePayVm.shopId)
                         .appendQueryParameter("paymentType", basePayVm.getChannelCode())
                         .appendQueryParameter("scene", getSceneType())
 

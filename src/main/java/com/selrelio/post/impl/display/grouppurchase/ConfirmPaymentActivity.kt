@@ -20,7 +20,7 @@ class ConfirmPaymentActivity : Hilt_ConfirmPaymentActivity() {
 
     private val viewModel: ConfirmPaymentViewModel by viewModels()
 
-    override fun getBasePayVm(): PostBasePayVm = viewModel
+    override val basePayVm: PostBasePayVm get() = viewModel
 
     @JvmField
     var shopId: String? = null

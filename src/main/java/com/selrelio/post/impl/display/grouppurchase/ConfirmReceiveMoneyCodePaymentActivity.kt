@@ -19,7 +19,7 @@ import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class ConfirmReceiveMoneyCodePaymentActivity : BaseConfigPayActivity() {
+class ConfirmReceiveMoneyCodePaymentActivity : Hilt_ConfirmReceiveMoneyCodePaymentActivity() {
     @JvmField
     var list: List<MaterialItemVm>? = null
     @JvmField
@@ -31,9 +31,8 @@ class ConfirmReceiveMoneyCodePaymentActivity : BaseConfigPayActivity() {
 
     private lateinit var binding: ActivityConfirmReceiveMoneyCodePaymentBinding
 
-    override fun getBasePayVm(): PostBasePayVm? {
-        return viewModel
-    }
+    override val basePayVm: PostBasePayVm
+        get() = viewModel
 
     override var orderType: Int = ChannelType.BUY_MATERIAL_CODE
 

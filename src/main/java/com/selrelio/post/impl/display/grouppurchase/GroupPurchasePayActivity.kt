@@ -230,7 +230,7 @@ class GroupPurchasePayActivity : BaseGroupPurchasePayActivity() {
         binding.tvPay.endPay()
     }
 
-    override fun getBasePayVm(): PostBasePayVm = viewModel
+    override val basePayVm: PostBasePayVm get() = viewModel
 
     override fun createOrder(): io.reactivex.Observable<OrderResponse> = viewModel.createOrder(goodsId)
 
@@ -264,7 +264,7 @@ class GroupPurchasePayActivity : BaseGroupPurchasePayActivity() {
         gotoUserDetailActivity(userId = viewModel.shopId)
     }
 
-    override fun getPriceAmountType(): Int? = amountType
+    override val priceAmountType: Int? get() = amountType
 
     override fun onResume() {
         super.onResume()

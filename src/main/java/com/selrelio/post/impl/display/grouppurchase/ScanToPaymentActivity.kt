@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
  * 扫码付款
  */
 @AndroidEntryPoint
-class ScanToPaymentActivity : BasePayActivity() {
+class ScanToPaymentActivity : Hilt_ScanToPaymentActivity() {
     private val viewModel: ScanToPaymentViewModel by viewModels()
     private lateinit var binding: ActivityScanToPayBinding
     lateinit var keyboard: FastKeyboard
@@ -37,7 +37,7 @@ class ScanToPaymentActivity : BasePayActivity() {
     var scanSceneType = ScanSceneType.FROM_SCAN_OTHER.code
 
     override var orderType: Int = ChannelType.RECEIVE_MONEY
-    override val isLazyGetChannel = true
+    override fun isLazyGetChannel() = true
     /**
      * The amount text is parsed here, so null, empty or unparsable input is sent as 0.0, and the
      * coupon id goes as a string or null when no coupon is selected.

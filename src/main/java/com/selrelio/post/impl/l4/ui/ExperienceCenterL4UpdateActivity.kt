@@ -213,7 +213,7 @@ class ExperienceCenterL4UpdateActivity : Hilt_ExperienceCenterL4UpdateActivity()
                     content = "L4账号升级成功",
                     buttonText = "我知道了",
                 )
-                tipDialog.setClick {
+                tipDialog.click = {
                     // When paying for another user, this screen closes; otherwise the account
                     // screen opens.
                     if (otherPay == true) {

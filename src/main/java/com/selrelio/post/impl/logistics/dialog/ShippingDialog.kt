@@ -213,9 +213,9 @@ class ShippingDialog : Hilt_ShippingDialog() {
         }
         XMenuBottomDialog2.create(
             title = "请选择快递公司",
-            data = items,
-            maximunNum = 600,
-            callback = {
+            list = items,
+            maxHeight = 600,
+            itemSelectListener = {
                 viewModel.expressCompany.value = it.content
                 viewModel.setShipperCode(it.ext ?: "")
             }).show(parentFragmentManager)

@@ -18,7 +18,7 @@ class ItemOfflineExperienceCenterApplyRecordBinder :
         override fun onItemClick(target: View, item: ItemOfflineExperienceCenterApplyRecordVm) {
             // A click on any view in the row opens the apply screen with the row's original
             // record, which may be null.
-            gotoApplyOfflineExperienceCenterActivity(target.context, item.originData)
+            target.context.gotoApplyOfflineExperienceCenterActivity(item.originData)
         }
 
         // Returning false leaves long presses unconsumed.

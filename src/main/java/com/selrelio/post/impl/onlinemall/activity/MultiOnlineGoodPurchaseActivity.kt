@@ -108,7 +108,7 @@ class MultiOnlineGoodPurchaseActivity : Hilt_MultiOnlineGoodPurchaseActivity() {
         binding.flContent.addView(listView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
 
         dataSource.batchOnlineGoodPreCalculateInfo.observe(this) {
-            binding.tvPay.text = "支付" + PriceUtil.getPriceText(it.amountInfo?.rmbPayAmount, it.amountInfo?.wktPayAmount)
+            binding.tvPay.setText("支付" + PriceUtil.getPriceText(it.amountInfo?.rmbPayAmount, it.amountInfo?.wktPayAmount))
             binding.selectPayMethodView.selectedPayChannel(dataSource.channelData.get()?.filter { c -> c.checked.get() }) {
                 showSelectPayMethodDialog()
             }

@@ -495,7 +495,7 @@ class MyCollectionGoodsActivity : Hilt_MyCollectionGoodsActivity() {
                                     "关闭提示"
                                 )
                             // The empty click handler leaves the button to just close the dialog.
-                            dialog.setClick {
+                            dialog.click = {
                             }
                             dialog.show(this.supportFragmentManager())
                         }
@@ -509,7 +509,7 @@ class MyCollectionGoodsActivity : Hilt_MyCollectionGoodsActivity() {
                                 msg,
                                 "关闭提示"
                             )
-                        dialog.setClick {
+                        dialog.click = {
                         }
                         dialog.show(this.supportFragmentManager())
                     }

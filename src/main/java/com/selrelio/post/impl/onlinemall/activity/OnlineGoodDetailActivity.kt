@@ -107,7 +107,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
 import kotlin.math.min
-import mapWithUserIdAndAccount2
+import unnamed.mapWithUserIdAndAccount2
 
 @AndroidEntryPoint
 class OnlineGoodDetailActivity : Hilt_OnlineGoodDetailActivity() {
@@ -406,7 +406,7 @@ class OnlineGoodDetailActivity : Hilt_OnlineGoodDetailActivity() {
                         val specGoodInfo =
                             OnlineGoodUtil.findSpuGoodInfo(viewModel.data.get(),
                                 onlineGoodPurchaseDialogViewModel.selectedSpuId.get())
-                        val shopId = shopCartViewModel.shopId
+                        val shopId = shopCartViewModel.getShopId()
                         val skuCode= viewModel.data.get()?.skuCode
                         val spuCode = specGoodInfo?.spuCode
                         val spuValue = specGoodInfo?.spuValue
@@ -1131,7 +1131,7 @@ class OnlineGoodDetailActivity : Hilt_OnlineGoodDetailActivity() {
                 "选购其他商品",
                 dismissWhenClickButton = true
             ).apply {
-                setClick {
+                click = {
                     gotoUserDetailActivity(shopId = viewModel.shopId, showShop = true)
                 }
             }.show(this.supportFragmentManager())

@@ -20,6 +20,7 @@ import com.selrelio.post.impl.onlinemall.adapter.OnlineGoodPurchaseAdapter
 import com.selrelio.post.impl.onlinemall.constants.PostFlagType
 import com.selrelio.post.impl.onlinemall.dialog.InputPwdDialog
 import com.selrelio.post.impl.onlinemall.util.PriceUtil
+import com.selrelio.post.impl.onlinemall.util.ShopCartHelper
 import com.selrelio.post.impl.onlinemall.viewmodel.ItemGoodPurchaseViewModel
 import com.selrelio.post.impl.onlinemall.viewmodel.OnlineGoodCartViewModel
 import com.selrelio.post.impl.onlinemall.viewmodel.OnlineGoodPurchaseViewModel
@@ -104,7 +105,7 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
     lateinit var binding: ActivityOnlineGoodPurchaseBinding
 
     private var effectAdapter =
-        OnlineGoodPurchaseAdapter(this, arrayListOf(), onAddSkuClick = { item ->
+        OnlineGoodPurchaseAdapter(this, arrayListOf(), onAdd = { item ->
             if (item.addOrRemoveLock.get()) {
                 return@OnlineGoodPurchaseAdapter
             }
@@ -113,15 +114,11 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
                 cartViewModel.addGoodToCart(
                     viewModel.shopId,
                     item.goodId,
+                    null,
                     spuCode = item.spuCode,
-                    spuValue = item.spuValue,
-                    isCheckout = false,
-                    onSuccess = {
-                        viewModel.refreshShopCart()
-                    },
-                    onErrorBlock = {
-                        item.addOrRemoveLock.set(false)
-                    })
+                    spuValue = item.spuValue) { ok ->
+                    if (ok) viewModel.refreshShopCart() else item.addOrRemoveLock.set(false)
+                }
             } else {
                 val goodId = item.goodId
                 if (goodId.isNullOrEmpty()) {
@@ -132,7 +129,7 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
                     item.addOrRemoveLock.set(false)
                 }
             }
-        }, onRemoveSkuClick = { item ->
+        }, onRemove = { item ->
             if (item.addOrRemoveLock.get()) {
                 return@OnlineGoodPurchaseAdapter
             }
@@ -141,9 +138,9 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
                 // A row without cartSkuId ignores remove taps.
                 if (cartSkuId != null) {
                     item.addOrRemoveLock.set(true)
-                    cartViewModel.removeGoodFromCart(cartSkuId, onErrorBlock = {
-                        item.addOrRemoveLock.set(false)
-                    })
+                    cartViewModel.removeGoodFromCart(cartSkuId) { ok ->
+                        if (ok) viewModel.refreshShopCart() else item.addOrRemoveLock.set(false)
+                    }
                 }
             } else {
                 val goodId = item.goodId
@@ -210,7 +207,7 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
 
         val skuList =
             vo.effectShoppingCartSkuVoList?.asSequence()?.filterNotNull()
-                ?.map { ItemGoodPurchaseViewModel(it) } ?: emptySequence()
+                ?.map { ShopCartHelper.covertGoodPurchaseVm(it) } ?: emptySequence()
         val sum = skuList.sumOf { item ->
             item.showSkuNum.get().toLong()
         }
@@ -232,14 +229,14 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
         // adapter.
         val skuList =
             vo?.effectShoppingCartSkuVoList?.asSequence()?.filterNotNull()
-                ?.map { ItemGoodPurchaseViewModel(it) } ?: emptySequence()
+                ?.map { ShopCartHelper.covertGoodPurchaseVm(it) } ?: emptySequence()
         // The element is always true in onCreate, so unbuyable goods are listed only when no
         // buyable good is left.
         var notBuySkuList = if (ignoreNotBuyGood.element && skuList.count() != 0) {
             emptySequence<ItemGoodPurchaseViewModel>()
         } else {
             vo?.notBuyShoppingCartSkuVoList?.asSequence()?.filterNotNull()?.mapIndexed { index, sku ->
-                ItemGoodPurchaseViewModel(sku)
+                ShopCartHelper.covertGoodPurchaseVm(sku)
             } ?: emptySequence<ItemGoodPurchaseViewModel>()
         }
         effectList.addAll(skuList)

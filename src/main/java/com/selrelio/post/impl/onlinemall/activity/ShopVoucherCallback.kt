@@ -8,7 +8,7 @@ import com.selrelio.post.impl.onlinemall.viewmodel.MultiOnlineGoodPurchaseItemVi
 class ShopVoucherCallback(
         private val activity: MultiOnlineGoodPurchaseActivity,
         private val item: MultiOnlineGoodPurchaseItemViewModel
-) : (shopId: String, userVoucherId: String, cash: String) -> Unit {
+) : (String, String, String) -> Unit {
 
     override fun invoke(shopId: String, userVoucherId: String, cash: String) {
         // Passes the captured item so the data source knows which entry the chosen voucher belongs

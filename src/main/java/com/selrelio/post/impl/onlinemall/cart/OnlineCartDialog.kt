@@ -98,9 +98,9 @@ class OnlineCartDialog : BaseDialogFragment() {
                 viewModel.checkSkuOrder({
                     context?.run {
                         gotoOnlineGoodPurchaseActivity(
-                            merchantId = viewModel.merchantId,
-                            shopId = viewModel.shopId,
-                            list = viewModel.shopCartInfo.value?.combinedVoList?.firstOrNull()
+                            merchantId = viewModel.getMerchantId(),
+                            shopId = viewModel.getShopId(),
+                            browsedGoodList = viewModel.shopCartInfo.value?.combinedVoList?.firstOrNull()
                                 ?.notBuyShoppingCartSkuVoList?.map { it?.skuCode?.toString() }
                                 ?.filterNotNull()
                                 ?: arrayListOf()
@@ -155,7 +155,7 @@ class OnlineCartDialog : BaseDialogFragment() {
                                         showCancel = true,
                                         dismissWhenClickButton = true
                                     ).apply {
-                                        setClick { clickMoreListener?.invoke() }
+                                        click = { clickMoreListener?.invoke() }
                                         show(supportFragmentManager())
                                     }
                                 }

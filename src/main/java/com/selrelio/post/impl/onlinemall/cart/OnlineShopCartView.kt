@@ -172,7 +172,7 @@ class OnlineShopCartView: LinearLayout {
             .throttleFirst(1000L, TimeUnit.MILLISECONDS)
             .subscribe {
             context?.let {
-                context.gotoUserDetailActivity(shopCartViewModel?.merchantId, shopCartViewModel?.shopId)
+                context.gotoUserDetailActivity(shopCartViewModel?.getMerchantId(), shopCartViewModel?.getShopId())
             }
         }
         RxView.click(binding.llConsult)

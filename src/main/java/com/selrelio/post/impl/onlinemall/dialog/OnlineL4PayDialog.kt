@@ -394,7 +394,7 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
                         // A wrong password clears the input but keeps the password dialog open so
                         // the user can retry. Other API errors also leave it open. Non-API errors
                         // close it.
-                        if (it.strCode == ApiErrorCodeEnum.TRADE_PWD_ERROR.getCode()) {
+                        if (it.strCode == ApiErrorCodeEnum.TRADE_PWD_ERROR.code) {
                             MyLog.e("交易密码错误")
                             pwdDialogFragment?.clearPwd()
                         }

@@ -103,7 +103,7 @@ class SpecialGoodListActivity : Hilt_SpecialGoodListActivity() {
         with(binding.filterView) {
             setupHintText("商品排序", "积分筛选")
             setThirdFilterVisibility(View.GONE)
-            setOnFilterListener(object : HomeFilterView.OnFilerViewListener {
+            onFilterListener = object : HomeFilterView.OnFilerViewListener {
                 override fun onFirstFilterClicked() {
                     //弹出排序选择对话框
                     val items = ArrayList<SelectItem>()
@@ -178,7 +178,7 @@ class SpecialGoodListActivity : Hilt_SpecialGoodListActivity() {
                 override fun onThirdFilterClicked() {
                 }
 
-            })
+            }
         }
         // These must be set before the first refresh in refreshData, since the data source filters
         // its query by them.

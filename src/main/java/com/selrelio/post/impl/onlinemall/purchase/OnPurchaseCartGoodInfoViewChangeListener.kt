@@ -15,5 +15,5 @@ interface OnPurchaseCartGoodInfoViewChangeListener {
     /**
      * 已选择该项商品时回调
      */
-    fun onSelected(spu: OnlineSpu)
+    fun onSelected(spu: OnlineSpu?)
 }

@@ -254,7 +254,7 @@ class PendingPaymentOrderDataSource @Inject constructor(
 
     fun refreshPayChannelList(done: () -> Unit) {
         val batch = batchOrderId
-        val reload: Observable<List<OnlineGoodPayChannel>?> = if (!batch.isNullOrEmpty())
+        val reload: Observable<List<OnlineGoodPayChannel>> = if (!batch.isNullOrEmpty())
             goodApi.getBatchOrderDetail(batch).observable().map { it.payChannelList ?: emptyList() }
         else goodApi.getOrderDetail(originOrderId ?: "").observable()
             .map { o -> o.onlineGoodsOrderSnapshot?.onlineGoodsPreCalculateResult?.payChannelList?.map { it.toPayChannel() } ?: emptyList() }

@@ -110,7 +110,7 @@ constructor() : ViewModel() {
                                                 // 添加进购物车成功就在此添加选中了
                                                 if (spuCode?.isNotEmpty() == true && spuValue?.isNotEmpty() == true){
                                                     if (!isGroupBuying){
-                                                        ShopCartSelectedUtil.instance.addItem(cartSkuId)
+                                                        ShopCartSelectedUtil.getInstance().addItem(cartSkuId)
                                                     }
                                                 }
                                             }
@@ -193,7 +193,7 @@ constructor() : ViewModel() {
                                                             it.msg,
                                                             "查看更多商品"
                                                     ).apply {
-                                                        setClick {
+                                                        click = {
                                                             clickMore?.invoke()
                                                         }
                                                     }.show(
@@ -293,7 +293,7 @@ constructor() : ViewModel() {
                     //删除后取消该商品的选中状态
                     cartSkuId?.let {
                         // The selection is cleared even when the delete call returns false.
-                        ShopCartSelectedUtil.instance.removeItem(it)
+                        ShopCartSelectedUtil.getInstance().removeItem(it)
                     }
                     result(isSuccess)
                 },
@@ -344,7 +344,7 @@ constructor() : ViewModel() {
         shopCartInfo?.combinedVoList?.forEach { combinedVo ->
             combinedVo?.notBuyShoppingCartSkuVoList?.forEach { shoppingCartSkuVo ->
                 shoppingCartSkuVo?.cartSkuId?.apply {
-                    ShopCartSelectedUtil.instance.removeItem(this)
+                    ShopCartSelectedUtil.getInstance().removeItem(this)
                 }
             }
         }
@@ -362,7 +362,7 @@ constructor() : ViewModel() {
                     ?.filter {
                         // The null check guarantees a value here, so the empty fallback only
                         // satisfies the type.
-                        it.cartSkuId != null && ShopCartSelectedUtil.instance.checkValue(
+                        it.cartSkuId != null && ShopCartSelectedUtil.getInstance().checkValue(
                                 it.cartSkuId ?: ""
                         )
                     }
@@ -538,14 +538,14 @@ constructor() : ViewModel() {
                                     it == null || it.onSaleFlag == 0 || it.stock ?: 0 == 0
                                 } != null
                         if (hasInvalidGoods) {
-                            ShopCartSelectedUtil.instance.removeLastItem()
+                            ShopCartSelectedUtil.getInstance().removeLastItem()
                         }
                         priceDataCallBack(actionTime, hasInvalidGoods, it?.amountInfo)
                     }, {
                         // Every failure calls removeLastItem, but priceDataCallBack runs only for
                         // the two price-limit codes. For any other error the caller gets no
                         // callback at all.
-                        ShopCartSelectedUtil.instance.removeLastItem()
+                        ShopCartSelectedUtil.getInstance().removeLastItem()
                         if (it is ApiErrorException) {
                             when (ApiErrorCodeEnum.getApiErrorCodeEnum(it.strCode)) {
                                 ApiErrorCodeEnum.SINGLE_GOOD_PRICE_LIMIT,
@@ -574,7 +574,7 @@ constructor() : ViewModel() {
                 ?.filter {
                     // Only effect lines whose cartSkuId is currently selected are priced. Lines
                     // without a cartSkuId are skipped.
-                    it?.cartSkuId?.let { it1 -> ShopCartSelectedUtil.instance.checkValue(
+                    it?.cartSkuId?.let { it1 -> ShopCartSelectedUtil.getInstance().checkValue(
                             it1
                     ) }
                             ?: false
@@ -656,7 +656,7 @@ constructor() : ViewModel() {
                     }, {
                         // Unlike the other overload, any failure reports (true, null) to the
                         // caller. The toast is shown only for the two price-limit codes.
-                        ShopCartSelectedUtil.instance.removeLastItem()
+                        ShopCartSelectedUtil.getInstance().removeLastItem()
                         priceDataCallBack(true,null)
                         if (it is ApiErrorException) {
                             when (ApiErrorCodeEnum.getApiErrorCodeEnum(it.strCode)) {
@@ -696,7 +696,7 @@ constructor() : ViewModel() {
         return shopCartInfo.value?.combinedVoList
                 ?.flatMap { it?.effectShoppingCartSkuVoList ?: emptyList() }
                 ?.filter {
-                    it?.cartSkuId?.let {  it1 -> ShopCartSelectedUtil.instance.checkValue(
+                    it?.cartSkuId?.let {  it1 -> ShopCartSelectedUtil.getInstance().checkValue(
                             it1
                     ) } == true
                 }

@@ -114,12 +114,12 @@ class OnlineGoodPurchaseViewModel @Inject constructor() : ViewModel() {
         this.merchantId = merchantId
         this.shopId = shopId
         directPurchase = !shopCartInfoJson.isNullOrEmpty()
-        val loadCart: (((ShopCartInfo?) -> Unit)) -> Unit = { done ->
+        fun loadCart(done: (ShopCartInfo?) -> Unit) {
             if (directPurchase) done(runCatching { JSON.parseObject(shopCartInfoJson, ShopCartInfo::class.java) }.getOrNull())
             else getShopCartList(done)
         }
-        loadCart { info ->
-            if (info == null) return@loadCart
+        loadCart { loaded ->
+            val info = loaded ?: return@loadCart
             shopCartInfo.value = info
             callback(info)
             info.combinedVoList?.firstOrNull()?.let { vo ->

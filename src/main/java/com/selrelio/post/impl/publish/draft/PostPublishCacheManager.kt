@@ -37,8 +37,8 @@ object PostPublishCacheManager {
         postCacheDao.insertOrUpdate(
                 strContent,
                 UserBasicInfo.singleton().userId?.toLong() ?: 0,
-                dataProvider.postType,
-                dataProvider.subPostType
+                dataProvider.getPostType(),
+                dataProvider.getSubPostType()
         )
     }
 

@@ -59,7 +59,7 @@ abstract class BasePostPublishFragment : Hilt_BasePostPublishFragment() , ISaveD
         val data = arg
         if (data is HomePostObserveManager.HomePostPaySuccessEvent) {
             mHomePostInfo?.let {
-                HomePostObserveManager.notifyHomePostPublish(it, baseVm.subPostType)
+                HomePostObserveManager.notifyHomePostPublish(it, baseVm.getSubPostType())
             }
             requireActivity().finish()
         }
@@ -72,7 +72,7 @@ abstract class BasePostPublishFragment : Hilt_BasePostPublishFragment() , ISaveD
         HomePostObserveManager.register(observer, true)
     }
 
-    abstract val viewModel: BasePublishPostViewModel
+    abstract fun getViewModel(): BasePublishPostViewModel
     abstract fun titleHint() : String
     abstract fun titleDesc() : String
     abstract fun editContentLabel() : String
@@ -94,7 +94,7 @@ abstract class BasePostPublishFragment : Hilt_BasePostPublishFragment() , ISaveD
             R.layout.fragment_base_post_publish,container,false
         )
         // Must be set before the postValue calls and the binding below, which all use baseVm.
-        baseVm = viewModel
+        baseVm = getViewModel()
 
         // postValue delivers on a later main-loop pass, so these texts reach observers after
         // onCreateView returns.
@@ -205,7 +205,7 @@ abstract class BasePostPublishFragment : Hilt_BasePostPublishFragment() , ISaveD
     internal fun publishSuccess(info: HomePostInfo) {
         HomePostObserveManager.notifyHomePostPublish(
             info,
-            subPostType = baseVm.subPostType
+            subPostType = baseVm.getSubPostType()
         )
         ToastUtil.show(getString(R.string.version_180_20))
         // The activity is finished 1000 ms later. It may already be gone by then, hence the
@@ -293,7 +293,7 @@ abstract class BasePostPublishFragment : Hilt_BasePostPublishFragment() , ISaveD
         callBack: (item: FilterItemData) -> Unit
     ) {
         showCommonPopWindow(
-            getPayTypeItems(baseVm.postType),
+            getPayTypeItems(baseVm.getPostType()),
             anchorView,
             currentSelected, callBack
         )
@@ -356,15 +356,15 @@ abstract class BasePostPublishFragment : Hilt_BasePostPublishFragment() , ISaveD
     fun showSubjectDialog(dataType: Int = 0,
                           callBack: (item: FilterItemData) -> Unit) {
         // A null result from the manager ends here, as does an empty list.
-        val list = PostSubjectListManager.getSubjectItems(baseVm.postType, dataType) {
-            showSubjectDialog(baseVm.postType, callBack)
+        val list = PostSubjectListManager.getSubjectItems(baseVm.getPostType(), dataType) {
+            showSubjectDialog(baseVm.getPostType(), callBack)
         } ?: return
         if(list.isNullOrEmpty()){
             return
         }
         XMenuBottomDialog2.create(getSubjectTitle(dataType),
-            list, customTvText = getString(R.string.login_customize),
-            mCustomListener = object:ICustomListener{
+            list, negativeText = getString(R.string.login_customize),
+            negativeClick = object:ICustomListener{
                 override fun onClick() {
                     // The custom entry opens a one-line edit dialog instead of choosing from the
                     // list.
@@ -372,13 +372,13 @@ abstract class BasePostPublishFragment : Hilt_BasePostPublishFragment() , ISaveD
                 }
 
             },
-            onClickMenuItem = {
+            itemSelectListener = {
                 callBack(it)
             }).show(parentFragmentManager)
     }
 
     private fun getSubjectTitle(dataType: Int): String{
-        return when (baseVm.postType) {
+        return when (baseVm.getPostType()) {
             PostType.BUSINESS_COOPERATION_POST.code,
             PostType.RECRUITMENT_POST.code,
             PostType.ACTIVITY_PROMOTION_POST.code->{
@@ -428,7 +428,7 @@ abstract class BasePostPublishFragment : Hilt_BasePostPublishFragment() , ISaveD
     }
 
     private fun getHinText(dataType:Int?=null): CharSequence {
-        return when (baseVm.postType) {
+        return when (baseVm.getPostType()) {
             PostType.PHYSICAL_ACTIVITY_POST.code,
             PostType.FAMILY_ACTIVITY_POST.code,
             PostType.RECREATIONAL_ACTIVITY_POST.code,

@@ -128,14 +128,14 @@ class ChatPlayPostFragment : BasePostPublishFragment() {
         chatViewModel.priceType.observe(this) { integer: Int? ->
             binding.priceLayout.tvContent.filters = arrayOf<InputFilter>(
                 PriceFilter(
-                    maxPrice,
+                    getMaxPrice(),
                     1
                 )
             )
             chatViewModel.price.postValue(null)
         }
         // Applied once here so input is limited even before priceType emits.
-        binding.priceLayout.tvContent.filters = arrayOf<InputFilter>(PriceFilter(maxPrice, 1))
+        binding.priceLayout.tvContent.filters = arrayOf<InputFilter>(PriceFilter(getMaxPrice(), 1))
         setPriceListener(binding.priceLayout.tvContent)
 
 

@@ -82,11 +82,11 @@ class ConsulationResponseFragment : BasePostPublishFragment() {
             // 价格类型变化时重设价格输入限制并清空价格
             consulationViewModel.priceType.observe(this@ConsulationResponseFragment) {
                 priceLayout.tvContent.filters =
-                    arrayOf(PriceFilter(maxPrice, 1))
+                    arrayOf(PriceFilter(getMaxPrice(), 1))
                 consulationViewModel.price.postValue(null)
             }
             priceLayout.tvContent.filters =
-                arrayOf(PriceFilter(maxPrice, 1))
+                arrayOf(PriceFilter(getMaxPrice(), 1))
             // 添加价格输入监听
             priceLayout.tvContent.setPriceListener()
             mBaseBinding.llContent.addView(root, contentIndex)

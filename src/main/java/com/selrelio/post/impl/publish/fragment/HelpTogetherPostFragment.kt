@@ -114,12 +114,12 @@ class HelpTogetherPostFragment : BasePostPublishFragment() {
             // LiveData also delivers the current value once the fragment starts, so the initial
             // price type clears any price as well as later changes.
             helpViewModel.priceType.observe(this) {
-                binding.priceLayout.tvContent.filters = arrayOf(PriceFilter(maxPrice, 1))
+                binding.priceLayout.tvContent.filters = arrayOf(PriceFilter(getMaxPrice(), 1))
                 helpViewModel.price.postValue(null)
             }
 
             // Set now because the observer only runs after the lifecycle starts.
-            binding.priceLayout.tvContent.filters = arrayOf(PriceFilter(maxPrice, 1))
+            binding.priceLayout.tvContent.filters = arrayOf(PriceFilter(getMaxPrice(), 1))
             setPriceListener(binding.priceLayout.tvContent)
 
 

@@ -38,8 +38,8 @@ class HomeServicePostFragment : BasePostPublishFragment() {
         // so it is set later; otherwise it is set right away. Either way nothing is set if no
         // subject matches the fixed label.
         if(PostSubjectListManager.getSubjectItems() == null) {
-            PostSubjectListManager.getSubjectItems(homeViewModel.postType) {
-                val data = PostSubjectListManager.getSubjectItems(homeViewModel.postType)
+            PostSubjectListManager.getSubjectItems(homeViewModel.getPostType()) {
+                val data = PostSubjectListManager.getSubjectItems(homeViewModel.getPostType())
                     .firstOrNull {
                     it.content.equals("上门保洁")
                 }
@@ -49,7 +49,7 @@ class HomeServicePostFragment : BasePostPublishFragment() {
                 }
             }
         } else {
-            val data = PostSubjectListManager.getSubjectItems(homeViewModel.postType)
+            val data = PostSubjectListManager.getSubjectItems(homeViewModel.getPostType())
                 .firstOrNull {
                     it.content.equals("上门保洁")
                 }
@@ -154,13 +154,13 @@ class HomeServicePostFragment : BasePostPublishFragment() {
         // is cleared once at start as well as on every unit change.
         homeViewModel.priceType.observe(this) {
             binding.priceLayout.tvContent.apply {
-                filters = arrayOf(PriceFilter(maxPrice, 1))
+                filters = arrayOf(PriceFilter(getMaxPrice(), 1))
             }
             homeViewModel.price.postValue(null)
         }
 
         binding.priceLayout.tvContent.apply {
-            filters = arrayOf(PriceFilter(maxPrice, 1))
+            filters = arrayOf(PriceFilter(getMaxPrice(), 1))
             setPriceListener(this)
         }
 

@@ -124,13 +124,13 @@ class InstitutionStudyPostFragment : BasePostPublishFragment() {
             }
         }
         // The filter is installed before the price listener is attached.
-        viewBinding.priceLayout.tvContent.filters = arrayOf(PriceFilter(maxPrice, 1))
+        viewBinding.priceLayout.tvContent.filters = arrayOf(PriceFilter(getMaxPrice(), 1))
         setPriceListener(viewBinding.priceLayout.tvContent)
 
         // Every dispatched price type clears the price and reinstalls the filter. This includes
         // the first dispatch of the value seeded in onCreate.
         studyViewModel.priceType.observe(this) {
-            viewBinding.priceLayout.tvContent.filters = arrayOf(PriceFilter(maxPrice, 1))
+            viewBinding.priceLayout.tvContent.filters = arrayOf(PriceFilter(getMaxPrice(), 1))
             studyViewModel.price.postValue(null)
         }
         viewBinding.priceLayout.ivArrow.setOnClickListener {

@@ -144,14 +144,14 @@ class MasterApprenticePostFragment : BasePostPublishFragment() {
         // value.
         masterApprenticeViewModel.priceType.observe(this) {
             inflate.priceLayout.tvContent.filters =
-                    arrayOf(PriceFilter(maxPrice, 1))
+                    arrayOf(PriceFilter(getMaxPrice(), 1))
             masterApprenticeViewModel.price.postValue(null)
 
         }
 
         // Sets the filter up front because the observer above only runs once priceType has a
         // value.
-        inflate.priceLayout.tvContent.filters = arrayOf(PriceFilter(maxPrice, 1))
+        inflate.priceLayout.tvContent.filters = arrayOf(PriceFilter(getMaxPrice(), 1))
         inflate.priceLayout.tvContent.setPriceListener()
         // 学科类型
         inflate.subjectTypeLayout.tvContent.setOnClickListener {

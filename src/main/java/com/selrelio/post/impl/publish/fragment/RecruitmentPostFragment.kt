@@ -134,11 +134,11 @@ class RecruitmentPostFragment : BasePostPublishFragment() {
         // again with the current value when the observer becomes active. Each time it clears the
         // entered price.
         recruitmentViewModel.priceType.observe(this) {
-            binding.priceLayout.tvContent.filters = arrayOf<InputFilter>(PriceFilter(maxPrice, 1))
+            binding.priceLayout.tvContent.filters = arrayOf<InputFilter>(PriceFilter(getMaxPrice(), 1))
             recruitmentViewModel.price.postValue(null)
         }
         // Set here as well so the filter applies before the first priceType emission.
-        binding.priceLayout.tvContent.filters = arrayOf<InputFilter>(PriceFilter(maxPrice, 1))
+        binding.priceLayout.tvContent.filters = arrayOf<InputFilter>(PriceFilter(getMaxPrice(), 1))
         setPriceListener(binding.priceLayout.tvContent)
 
         binding.industryLayout.tvContent.setOnClickListener {

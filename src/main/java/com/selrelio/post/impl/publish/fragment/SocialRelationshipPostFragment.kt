@@ -105,11 +105,11 @@ class SocialRelationshipPostFragment : BasePostPublishFragment() {
         // delivers the current value once the fragment starts, so the priceType set in onCreate
         // clears price then too.
         socialViewModel.priceType.observe(this) {
-            socialBinding.priceLayout.tvContent.filters = arrayOf<InputFilter>(PriceFilter(maxPrice, 1))
+            socialBinding.priceLayout.tvContent.filters = arrayOf<InputFilter>(PriceFilter(getMaxPrice(), 1))
             socialViewModel.price.value = null
         }
         // Applied here as well so the field is filtered before the observer first runs.
-        socialBinding.priceLayout.tvContent.filters = arrayOf<InputFilter>(PriceFilter(maxPrice, 1))
+        socialBinding.priceLayout.tvContent.filters = arrayOf<InputFilter>(PriceFilter(getMaxPrice(), 1))
         socialBinding.priceLayout.tvContent.setPriceListener()
         socialBinding.priceLayout.ivArrow.setOnClickListener {
             showPriceTypePopWindow(it, socialViewModel.priceType.value ?: 2) {

@@ -44,7 +44,7 @@ class ChatPlayViewModel @Inject constructor() : BasePublishPostViewModel() {
 
     override fun buildPostParam(freePost: Boolean): SendPostParam {
         val post = ChatPlayPost(
-                subPostType,
+                getSubPostType(),
                 title.value,
                 areaCode.value,
                 gender.value,
@@ -59,7 +59,7 @@ class ChatPlayViewModel @Inject constructor() : BasePublishPostViewModel() {
         // Requires a logged-in user: a null userId throws here. needPay is the inverse of
         // freePost.
         return SendPostParam(
-                postType = postType,
+                postType = getPostType(),
                 userId = UserBasicInfo.singleton().userId!!,
                 needPay = !freePost,
                 imgList = pictureList?.value,
@@ -79,12 +79,12 @@ class ChatPlayViewModel @Inject constructor() : BasePublishPostViewModel() {
         }
 
         if (price.value.isNullOrEmpty() && specialPrice.value.isNullOrEmpty()) {
-            ToastUtil.show(if (subPostType == 0) getString(R.string.version_190_89) else getString(R.string.version_190_88))
+            ToastUtil.show(if (getSubPostType() == 0) getString(R.string.version_190_89) else getString(R.string.version_190_88))
             return false
         }
 
         if (editContent1.value.isNullOrEmpty()) {
-            ToastUtil.show(if (subPostType == 1) R.string.version_1100_221 else R.string.version_1100_207)
+            ToastUtil.show(if (getSubPostType() == 1) R.string.version_1100_221 else R.string.version_1100_207)
             return false
         }
         return true
@@ -119,8 +119,8 @@ class ChatPlayViewModel @Inject constructor() : BasePublishPostViewModel() {
     override fun readDraftData() {
         val aCacheData = PostPublishCacheManager.postCacheDao.queryContent(
                 UserBasicInfo.singleton().userId?.toLong() ?: 0,
-                postType,
-                subPostType
+                getPostType(),
+                getSubPostType()
         )
         var chatPlayPostCache: ChatPlayPostCache? = null
         // An empty or unparsable draft leaves every field as it is; a JSONException is only

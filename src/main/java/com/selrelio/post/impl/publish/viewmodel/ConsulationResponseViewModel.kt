@@ -35,7 +35,7 @@ class ConsulationResponseViewModel @Inject constructor() : BasePublishPostViewMo
 
     override fun buildPostParam(freePost: Boolean): SendPostParam {
         val post = ConsultationResponsePost(
-                subPostType,
+                getSubPostType(),
                 title.value,
                 questionType.value,
                 questionTypeStr.value,
@@ -45,7 +45,7 @@ class ConsulationResponseViewModel @Inject constructor() : BasePublishPostViewMo
 
         // Requires a logged-in user: a null userId throws here.
         return SendPostParam(
-                postType = postType,
+                postType = getPostType(),
                 userId = UserBasicInfo.singleton().userId!!,
                 needPay = !freePost,
                 imgList = pictureList?.value,
@@ -61,17 +61,17 @@ class ConsulationResponseViewModel @Inject constructor() : BasePublishPostViewMo
     override fun checkContentCompleted(): Boolean {
 
         if (questionTypeStr.value.isNullOrEmpty()) {
-            ToastUtil.show(if (subPostType == 0) getString(R.string.version_1100_295) else getString(R.string.version_1100_296))
+            ToastUtil.show(if (getSubPostType() == 0) getString(R.string.version_1100_295) else getString(R.string.version_1100_296))
             return false
         }
 
         if (price.value.isNullOrEmpty() && specialPrice.value.isNullOrEmpty()) {
-            ToastUtil.show(if (subPostType == 1) getString(R.string.version_190_89) else getString(R.string.version_190_88))
+            ToastUtil.show(if (getSubPostType() == 1) getString(R.string.version_190_89) else getString(R.string.version_190_88))
             return false
         }
 
         if (editContent1.value.isNullOrEmpty()) {
-            ToastUtil.show(if (subPostType == 0) getString(R.string.version_190_87) else getString(R.string.version_1100_218))
+            ToastUtil.show(if (getSubPostType() == 0) getString(R.string.version_190_87) else getString(R.string.version_1100_218))
             return false
         }
         return true
@@ -101,8 +101,8 @@ class ConsulationResponseViewModel @Inject constructor() : BasePublishPostViewMo
     override fun readDraftData() {
         val aCacheData = PostPublishCacheManager.postCacheDao.queryContent(
                 UserBasicInfo.singleton().userId?.toLong() ?: 0,
-                postType,
-                subPostType
+                getPostType(),
+                getSubPostType()
         )
         var consultationResponsePostCache: ConsultationResponsePostCache? = null
         // An empty or unparsable draft leaves every field unchanged; a JSONException is only

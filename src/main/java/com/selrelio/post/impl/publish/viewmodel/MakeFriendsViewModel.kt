@@ -44,7 +44,7 @@ class MakeFriendsViewModel @Inject constructor() : BasePublishPostViewModel() {
      */
     override fun buildPostParam(freePost: Boolean): SendPostParam {
         return SendPostParam(
-            postType,
+            getPostType(),
             UserBasicInfo.singleton().userId!!,
             !freePost,
             0,
@@ -80,7 +80,7 @@ class MakeFriendsViewModel @Inject constructor() : BasePublishPostViewModel() {
         val postCacheDao: IPostCacheDao = PostPublishCacheManager.postCacheDao
         val userId = UserBasicInfo.singleton().userId
         // Without a user id the draft is looked up under id 0.
-        val content = postCacheDao.queryContent(userId?.toLong() ?: 0L, postType, subPostType)
+        val content = postCacheDao.queryContent(userId?.toLong() ?: 0L, getPostType(), getSubPostType())
         var cache: IntercourseFriendPostCache? = null
         // Missing or empty content leaves every field as it is.
         if (!TextUtils.isEmpty(content)) {

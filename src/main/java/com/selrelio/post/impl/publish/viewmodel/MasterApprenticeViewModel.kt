@@ -60,7 +60,7 @@ class MasterApprenticeViewModel @Inject constructor() : BasePublishPostViewModel
      */
     override fun buildPostParam(freePost: Boolean): SendPostParam {
         return SendPostParam(
-            postType,
+            getPostType(),
             UserBasicInfo.singleton().userId!!,
             !freePost,
             0,
@@ -68,7 +68,7 @@ class MasterApprenticeViewModel @Inject constructor() : BasePublishPostViewModel
             videoList?.value,
 
             ipMasterApprenticePost = MasterApprenticePost(
-                subPostType,
+                getSubPostType(),
                 title.value,
                 areaCode.value,
                 gender.value,
@@ -104,7 +104,7 @@ class MasterApprenticeViewModel @Inject constructor() : BasePublishPostViewModel
         val postCacheDao: IPostCacheDao = PostPublishCacheManager.postCacheDao
         val userId = UserBasicInfo.singleton().userId
         // Keyed by user, post type and sub type; a missing user id falls back to 0.
-        val content = postCacheDao.queryContent(userId?.toLong() ?: 0L, postType, subPostType)
+        val content = postCacheDao.queryContent(userId?.toLong() ?: 0L, getPostType(), getSubPostType())
         var cache: MasterApprenticePostCache? = null
         if (!TextUtils.isEmpty(content)) {
             try {
@@ -159,7 +159,7 @@ class MasterApprenticeViewModel @Inject constructor() : BasePublishPostViewModel
         // picks the alternative message for each.
         if (subjectTypeStr.value.isNullOrEmpty()) {
             ToastUtil.show(
-                if (subPostType == 1) R.string.version_1100_250.getString()
+                if (getSubPostType() == 1) R.string.version_1100_250.getString()
                 else R.string.version_1100_92.getString()
             )
             return false
@@ -167,14 +167,14 @@ class MasterApprenticeViewModel @Inject constructor() : BasePublishPostViewModel
         // Either a regular or a special price is enough.
         if (price.value.isNullOrEmpty() && specialPrice.value.isNullOrEmpty()) {
             ToastUtil.show(
-                if (subPostType == 1) R.string.version_190_89.getString()
+                if (getSubPostType() == 1) R.string.version_190_89.getString()
                 else R.string.version_190_88.getString()
             )
             return false
         }
         if (editContent1.value.isNullOrEmpty()) {
             ToastUtil.show(
-                if (subPostType == 1) R.string.version_190_91.getString()
+                if (getSubPostType() == 1) R.string.version_190_91.getString()
                 else R.string.version_190_90.getString()
             )
             return false

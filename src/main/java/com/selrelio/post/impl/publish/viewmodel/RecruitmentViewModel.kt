@@ -41,7 +41,7 @@ class RecruitmentViewModel @Inject constructor() : BasePublishPostViewModel() {
     val genderStr = MutableLiveData<String>()
 
     // 价格单位文本
-    override fun getPriceTypeString(): LiveData<String?> {
+    override val priceTypeString: LiveData<String?> get() {
         return priceTypeLiveData
     }
 

@@ -9,7 +9,7 @@ import com.obvovik.lib.logger.MyLog
 
 class ContentNotifyGroupBuyNotPassedReview(json: JSONObject) : ContentNotifyBase(9160038) {
 
-    var data: OnlineSkuVoInfo? = null
+    var data_2: OnlineSkuVoInfo? = null
     var failReason: String? = null
     var title: String? = null
     var auditOrderId: String? = null
@@ -23,7 +23,7 @@ class ContentNotifyGroupBuyNotPassedReview(json: JSONObject) : ContentNotifyBase
         // The SKU arrives as a nested string under "skuVO". If parsing throws, data stays null and
         // the notice is still built.
         try{
-            data = JSON.parseObject(json.getString("skuVO"), OnlineSkuVoInfo::class.java)
+            data_2 = JSON.parseObject(json.getString("skuVO"), OnlineSkuVoInfo::class.java)
         }catch (e : Throwable){
             MyLog.e("ContentNotifyGroupBuyStart", e.stackTraceToString())
         }

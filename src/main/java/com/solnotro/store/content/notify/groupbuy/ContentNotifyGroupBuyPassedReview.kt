@@ -9,7 +9,7 @@ import com.obvovik.lib.logger.MyLog
 
 class ContentNotifyGroupBuyPassedReview(json: JSONObject) : ContentNotifyBase(9160037) {
 
-    var data: OnlineSkuVoInfo? = null
+    var data_2: OnlineSkuVoInfo? = null
     var title: String? = null
     var subTitle: String? = null
 
@@ -21,7 +21,7 @@ class ContentNotifyGroupBuyPassedReview(json: JSONObject) : ContentNotifyBase(91
         // The SKU is read from "skuVO". A parse failure is only logged, leaving data null while
         // title and subTitle are kept.
         try{
-            data = JSON.parseObject(json.getString("skuVO"), OnlineSkuVoInfo::class.java)
+            data_2 = JSON.parseObject(json.getString("skuVO"), OnlineSkuVoInfo::class.java)
         }catch (e : Throwable){
             MyLog.e("ContentNotifyGroupBuyStart", e.stackTraceToString())
         }

@@ -9,7 +9,7 @@ import com.obvovik.lib.logger.MyLog
 
 class ContentNotifyGroupBuyStart(json: JSONObject) : ContentNotifyBase(9160036) {
 
-    var data: OnlineSkuVoInfo? = null
+    var data_2: OnlineSkuVoInfo? = null
     var title: String? = null
 
     init {
@@ -19,7 +19,7 @@ class ContentNotifyGroupBuyStart(json: JSONObject) : ContentNotifyBase(9160036) 
         // This notice reads "skuVo", not the "skuVO" key of the review notices. A parse failure
         // leaves data null.
         try{
-            data = JSON.parseObject(json.getString("skuVo"), OnlineSkuVoInfo::class.java)
+            data_2 = JSON.parseObject(json.getString("skuVo"), OnlineSkuVoInfo::class.java)
         }catch (e : Throwable){
             MyLog.e("ContentNotifyGroupBuyStart", e.stackTraceToString())
         }

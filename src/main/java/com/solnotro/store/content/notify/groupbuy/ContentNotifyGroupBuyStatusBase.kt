@@ -8,7 +8,7 @@ import com.obvovik.lib.logger.MyLog
 
 open class ContentNotifyGroupBuyStatusBase(json: JSONObject, type: Int) : ContentNotifyBase(type) {
 
-    var data: GroupBuyingRecordBean? = null
+    var data_2: GroupBuyingRecordBean? = null
     var fiveGroupBuyingStockFlag: Int? = null
     var title: String? = null
     init {
@@ -17,7 +17,7 @@ open class ContentNotifyGroupBuyStatusBase(json: JSONObject, type: Int) : Conten
         // The whole payload maps onto the record bean. If that throws, title and
         // fiveGroupBuyingStockFlag are skipped too and stay null.
         try{
-            data = JSON.parseObject(json.toString(), GroupBuyingRecordBean::class.java)
+            data_2 = JSON.parseObject(json.toString(), GroupBuyingRecordBean::class.java)
             title = json.getString("title")
             fiveGroupBuyingStockFlag = json.getInteger("fiveGroupBuyingStockFlag")
         }catch (e : Throwable){

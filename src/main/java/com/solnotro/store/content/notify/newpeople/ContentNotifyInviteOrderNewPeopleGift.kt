@@ -19,7 +19,7 @@ class ContentNotifyInviteOrderNewPeopleGift(json: JSONObject) :
      * Java sees this getter as getUserInfo_2, not getUserInfo, so Java callers must use that name.
      */
     @get:JvmName("getUserInfo_2")
-    var userInfo: NotifyUserInfo? = null
+    var userInfo_2: NotifyUserInfo? = null
     var title: String? = null
     var content: String? = null
     var skuCode: String? = null
@@ -36,7 +36,7 @@ class ContentNotifyInviteOrderNewPeopleGift(json: JSONObject) :
         runCatching {
             JSON.parseObject(json.getString("userInfo"), NotifyUserInfo::class.java)
         }.onSuccess {
-            userInfo = it
+            userInfo_2 = it
         }
     }
 

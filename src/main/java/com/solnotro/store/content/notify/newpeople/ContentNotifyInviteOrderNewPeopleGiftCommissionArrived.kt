@@ -18,7 +18,7 @@ class ContentNotifyInviteOrderNewPeopleGiftCommissionArrived(json: JSONObject) :
      * Java callers reach this getter as getUserInfo_2.
      */
     @get:JvmName("getUserInfo_2")
-    var userInfo: NotifyUserInfo? = null
+    var userInfo_2: NotifyUserInfo? = null
     var title: String? = null
     var content: String? = null
     var subTitle: String? = null
@@ -37,7 +37,7 @@ class ContentNotifyInviteOrderNewPeopleGiftCommissionArrived(json: JSONObject) :
         runCatching {
             JSON.parseObject(json.getString("userInfo"), NotifyUserInfo::class.java)
         }.onSuccess {
-            userInfo = it
+            userInfo_2 = it
         }
     }
 

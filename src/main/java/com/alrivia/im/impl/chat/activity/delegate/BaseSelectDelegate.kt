@@ -85,7 +85,7 @@ open class BaseSelectDelegate(protected val activity: FragmentActivity) {
      * MAX_COUNT.
      */
     private fun innerSelect(channel: Int, mineType: Int? = null) {
-        PictureServiceFactory.getIPictureServiceProvider()?.getPicture(activity,
+        PictureServiceFactory.iPictureServiceProvider?.getPicture(activity,
                 GetPictureConfig.Builder(
                         activity.applicationContext,
                         activity.supportFragmentManager,

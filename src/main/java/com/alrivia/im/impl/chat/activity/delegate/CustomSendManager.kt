@@ -175,8 +175,7 @@ object CustomSendManager {
                                 is ContentCustomVideo -> {
                                     // The video thumbnail URL is derived from the uploaded file's
                                     // remote URL.
-                                    msgCustomFile = attachPushData(
-                                        ContentCustomVideo.createSend(customContent.filePath, remoteUrl, customContent.size, getVideoFirstFrameUrl(remoteUrl), customContent.duration, customContent.width, customContent.height),
+                                    msgCustomFile = (ContentCustomVideo.createSend(customContent.filePath, remoteUrl, customContent.size, getVideoFirstFrameUrl(remoteUrl), customContent.duration, customContent.width, customContent.height)).attachPushData(
                                         sourceMessage.sessionId) as ContentCustomFile
                                 }
                             }

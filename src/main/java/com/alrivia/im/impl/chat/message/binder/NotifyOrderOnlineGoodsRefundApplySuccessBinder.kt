@@ -26,7 +26,7 @@ class NotifyOrderOnlineGoodsRefundApplySuccessBinder : DataBindingItemViewBinder
                 when (target.id) {
                     // Each branch does nothing when the value it needs is null.
                     R.id.includeOrderInfo -> {
-                        item.orderInfo?.goodsId?.let { gotoOnlineGoodDetailActivity(context, it) }
+                        item.orderInfo?.goodsId?.let { context.gotoOnlineGoodDetailActivity(it) }
                     }
                     R.id.tvDetail -> {
                         // Both the refund order id and the URL built from it must be non-null

@@ -88,7 +88,7 @@ class HelpSellTaskToImViewModel : AbsMessageViewModel() {
                     earnPrice.set("赚" + content.earnPrice?.format2PointPrice(content.amountType))
                 }
 
-                isOfficial.set(content.isOfficial() == 1)
+                isOfficial.set(content.isOfficial == 1)
 
                 // 佣金
                 commission.set(content.commission)
@@ -107,7 +107,7 @@ class HelpSellTaskToImViewModel : AbsMessageViewModel() {
                 specialFlashSale.setGoodNameLabel(
                     null,
                     null,
-                    content.isOfficial(),
+                    content.isOfficial,
                     content.label,
                     null,
                     null,

@@ -58,7 +58,7 @@ class HelpSellTeamToImViewModel : AbsMessageViewModel() {
                     earnPrice.set("赚" + content.earnPrice?.format2PointPrice())
                 }
 
-                isOfficial.set(content.isOfficial() == 1)
+                isOfficial.set(content.isOfficial == 1)
 
                 groupId = content.groupId
                 shopId = content.shopId
@@ -94,7 +94,7 @@ class HelpSellTeamToImViewModel : AbsMessageViewModel() {
                 specialFlashSale.setGoodNameLabel(
                     null,
                     null,
-                    content.isOfficial(),
+                    content.isOfficial,
                     content.label,
                 )
             }

@@ -74,7 +74,7 @@ class MoreActionPanel(
         if(!(isUser && ImUserRoleManager.isPlatformByAccid(this.accid!!))){
             // "== true" treats a null flag as disabled. The transfer entry needs the cn full
             // flavor plus either the flag or the test environment.
-            if((UserBasicInfo.singleton().isWktTransferEnable() == true || Env.isAcshenghuotest(context)) && Env.isCnFullFlavor()){
+            if((UserBasicInfo.singleton().isWktTransferEnable == true || Env.isAcshenghuotest(context)) && Env.isCnFullFlavor()){
                 items.add(ItemMoreActionVM(MoreActionEnum.SELECT_WKT_TRANSFER,context.resources.getString(MoreActionEnum.SELECT_WKT_TRANSFER.text)))
             }
             if(Env.isCnFullFlavor()){

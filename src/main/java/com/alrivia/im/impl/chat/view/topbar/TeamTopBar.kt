@@ -26,7 +26,7 @@ class TeamTopBar(context: Context?, attrs: AttributeSet?) : LinearLayout(context
         binding.llTeamAnnounce.setOnClickListener {
         }
         binding.llTeamSetting.setOnClickListener {
-            gotoTeamDetailActivity(context, accid)
+            context.gotoTeamDetailActivity(accid)
         }
     }
 

@@ -61,11 +61,11 @@ class GoodBrowsingHistorySource @Inject constructor(val api: IGoodApi) :ListView
 
                     // A record is dropped when the provider is absent or returns null, yet
                     // lastShowTime is still updated below.
-                    postViewProvider?.createHomePostOnlineShopItemVm(
-                            data.skuVo,
+                    data.skuVo?.let { postViewProvider?.createHomePostOnlineShopItemVm(
+                            it,
                             0,
                             null
-                    )?.apply {
+                    ) }?.apply {
                         list.add(this)
                     }
                     lastShowTime=gmtModify
@@ -109,11 +109,11 @@ class GoodBrowsingHistorySource @Inject constructor(val api: IGoodApi) :ListView
                             vm.browseTime.set(fTime)
                         })
                     }
-                    postViewProvider?.createHomePostOnlineShopItemVm(
-                            data.skuVo,
+                    data.skuVo?.let { postViewProvider?.createHomePostOnlineShopItemVm(
+                            it,
                             0,
                             null
-                    )?.apply {
+                    ) }?.apply {
                         list.add(this)
                     }
                     lastShowTime=gmtModify

@@ -1,7 +1,8 @@
 package com.alrivia.rtc.base.view.bar.bottom;
 
 import android.content.Context;
-import android.widget.FrameLayout;
+
+import com.alrivia.rtc.base.view.CourseViewGroup;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -10,7 +11,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import javax.annotation.processing.Generated;
 
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.ViewGenerator")
-public abstract class Hilt_BottomBarLayout extends com.alrivia.rtc.base.view.CourseViewGroup implements GeneratedComponentManagerHolder {
+public abstract class Hilt_BottomBarLayout extends CourseViewGroup implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   private boolean injected = false;

@@ -861,7 +861,7 @@ class MomentsViewModelFactory {
                         originAuthorName.set(forUserName)
                         textContent.set(originSelfMainContent)
                         origin.set(ItemTextMomentsVM().apply {
-                            status = forwardInfo?.isBeDelete ?: false
+                            setStatus(forwardInfo?.isBeDelete ?: false)
                             deleted.set(forwardInfo?.isBeDelete ?: false)
                             abnormalDesc.set(
                                 if (forwardInfo?.isBeDelete == true) BE_DELETE_MOMENT else VERSION_OLD
@@ -1088,7 +1088,7 @@ class MomentsViewModelFactory {
                         originAuthorName.set(forUserName)
                         textContent.set(originSelfMainContent)
                         origin.set(ItemAbnormalMomentsVM().apply {
-                            status = forwardInfo?.isBeDelete ?: false
+                            setStatus(forwardInfo?.isBeDelete ?: false)
                             deleted.set(forwardInfo?.isBeDelete ?: false)
                             description.set(
                                 if (forwardInfo?.isBeDelete == true) BE_DELETE_MOMENT else VERSION_OLD

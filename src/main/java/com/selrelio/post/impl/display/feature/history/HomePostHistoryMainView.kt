@@ -273,7 +273,7 @@ class HomePostHistoryMainView(context: Context, attrs: AttributeSet) : Hilt_Home
                 }
             }
 
-            XMenuBottomDialog.create(resources.getString(R.string.version_190_111), menuDataSet = menuList, maxHeight = 300, showCancel = false)
+            XMenuBottomDialog.create(resources.getString(R.string.version_190_111), funMap = menuList, maxHeight = 300)
                     .show(context.supportFragmentManager())
         }
     }

@@ -43,7 +43,7 @@ class SalesRecordsFragment : Hilt_SalesRecordsFragment(), SalesListFragment.ISal
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
         pages.forEach { it.setDataCallBack(this) }
-        binding.viewPager.adapter = object : FragmentStateAdapter(this) {
+        binding.viewPager.adapter = object : FragmentStateAdapter(this@SalesRecordsFragment) {
             override fun getItemCount() = pages.size
             override fun createFragment(position: Int): Fragment = pages[position].also { it.setDataCallBack(this@SalesRecordsFragment) }
         }

@@ -1123,7 +1123,7 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
                                         error.msg,
                                         "关闭提示"
                                 ).let { dialog ->
-                                    dialog.setClick { }
+                                    dialog.click = { }
                                     dialog.show((activity as Context).supportFragmentManager())
                                 }
                             }

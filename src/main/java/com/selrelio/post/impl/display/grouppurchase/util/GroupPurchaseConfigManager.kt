@@ -80,7 +80,7 @@ object GroupPurchaseConfigManager {
                     val content = act.getString(R.string.version_200_101)
                     val confirm = act.getString(R.string.version_200_102)
                     val dialog = XTipDialog.create(content = content, title = title, buttonText = confirm)
-                    dialog.setClick {
+                    dialog.click = {
                         // A shopType of 0 opens the personal step; any other value, including
                         // null, opens the enterprise step.
                         val url = if (shopStatusBean.shopType == 0) {
@@ -103,7 +103,7 @@ object GroupPurchaseConfigManager {
                                 val content = toResString(R.string.version_200_159)
                                 val confirm = toResString(R.string.version_200_160)
                                 val dialog = XTipDialog.create(content = content, title = title, buttonText = confirm)
-                                dialog.setClick {
+                                dialog.click = {
                                     val jumpUrl = getEditShopUrl(shopBean, shopStatusBean.shopSettleInType, shopStatusBean.shopId)
                                     // Without a matching edit URL, this falls back to the
                                     // settle-in status page.
@@ -119,7 +119,7 @@ object GroupPurchaseConfigManager {
                                 val content = toResString(R.string.version_200_176)
                                 val confirm = toResString(R.string.version_200_150)
                                 val dialog = XTipDialog.create(content = content, title = title, buttonText = confirm)
-                                dialog.setClick {
+                                dialog.click = {
                                     val jumpUrl = getEditShopUrl(shopBean, shopStatusBean.shopSettleInType, shopStatusBean.shopId)
                                     // Without a matching edit URL, this falls back to the
                                     // add-shop-info page for this shop.
@@ -133,7 +133,7 @@ object GroupPurchaseConfigManager {
                                 val content = toResString(R.string.version_200_174)
                                 val confirm = toResString(R.string.version_200_172)
                                 val dialog = XTipDialog.create(content = content, title = title, buttonText = confirm)
-                                dialog.setClick {
+                                dialog.click = {
                                     val jumpUrl = getEditShopUrl(shopBean, shopStatusBean.shopSettleInType, shopStatusBean.shopId)
                                     val url = jumpUrl ?: if (shopStatusBean.shopType == 0) {
                                         "https://m.shop-host.example/accessory/settle/#/wechat-auth/personal-step"

@@ -45,7 +45,7 @@ interface IOnlineGoodPurchaseViewProvider {
 
     val ivClose: View
 
-    val rewardTypeView: RecyclerView
+    val rewardTypeView: RecyclerView?
 
     val flVoucher: View
 

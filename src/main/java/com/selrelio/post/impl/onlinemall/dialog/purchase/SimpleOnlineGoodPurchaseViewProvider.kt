@@ -36,51 +36,51 @@ class SimpleOnlineGoodPurchaseViewProvider : IOnlineGoodPurchaseViewProvider {
      */
     lateinit var binding: DialogOnlineGoodPurchaseBinding
 
-    override fun getSelectPayMethodView(): SelectPayMethodView {
+    override val selectPayMethodView: SelectPayMethodView get() {
         return binding.selectPayMethodView
     }
 
-    override fun getRootView(): OnlineGoodLinearLayout {
+    override val rootView: OnlineGoodLinearLayout get() {
         return binding.rootView
     }
 
-    override fun getCartGoodSpuView(): PurchaseCartGoodSpuView {
+    override val cartGoodSpuView: PurchaseCartGoodSpuView get() {
         return binding.cartGoodSpuView
     }
 
-    override fun getCartGoodInfoView(): PurchaseCartGoodInfoView {
+    override val cartGoodInfoView: PurchaseCartGoodInfoView get() {
         return binding.cartGoodInfoView
     }
 
-    override fun getIvClose(): View {
+    override val ivClose: View get() {
         return binding.ivClose
     }
 
-    override fun getPayOnlineAddressInfoView(): PayOnlineAddressInfoView {
+    override val payOnlineAddressInfoView: PayOnlineAddressInfoView get() {
         return binding.payOnlineAddressInfoView
     }
 
-    override fun getTvMoreVoucher(): TextView {
+    override val tvMoreVoucher: TextView get() {
         return binding.tvMoreVoucher
     }
 
-    override fun getFlVoucher(): View {
+    override val flVoucher: View get() {
         return binding.flVoucher
     }
 
-    override fun getVoucherCb(): CheckBox {
+    override val voucherCb: CheckBox get() {
         return binding.voucherCb
     }
 
-    override fun getPayButton(): PayButton {
+    override val payButton: PayButton get() {
         return binding.tvPay
     }
 
-    override fun getFlRoot(): CanListenerSizeChangedFrameLayout {
+    override val flRoot: CanListenerSizeChangedFrameLayout get() {
         return binding.flRoot
     }
 
-    override fun getRewardTypeView(): RecyclerView? {
+    override val rewardTypeView: RecyclerView? get() {
         return binding.llRewardTypeRv
     }
 

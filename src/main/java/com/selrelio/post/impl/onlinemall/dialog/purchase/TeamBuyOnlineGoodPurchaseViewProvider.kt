@@ -91,28 +91,28 @@ class TeamBuyOnlineGoodPurchaseViewProvider : IOnlineGoodPurchaseViewProvider {
         return binding.root
     }
 
-    override fun getRootView(): OnlineGoodLinearLayout = binding.rootView
-    override fun getFlRoot(): CanListenerSizeChangedFrameLayout = binding.flRoot
+    override val rootView: OnlineGoodLinearLayout get() = binding.rootView
+    override val flRoot: CanListenerSizeChangedFrameLayout get() = binding.flRoot
 
-    override fun getCartGoodInfoView(): PurchaseCartGoodInfoView = binding.cartGoodInfoView
+    override val cartGoodInfoView: PurchaseCartGoodInfoView get() = binding.cartGoodInfoView
 
-    override fun getCartGoodSpuView(): PurchaseCartGoodSpuView = binding.cartGoodSpuView
-    override fun getIvClose(): View = binding.ivClose
+    override val cartGoodSpuView: PurchaseCartGoodSpuView get() = binding.cartGoodSpuView
+    override val ivClose: View get() = binding.ivClose
 
     /**
      * This layout has no reward type list.
      */
-    override fun getRewardTypeView(): RecyclerView? = null
+    override val rewardTypeView: RecyclerView? get() = null
 
-    override fun getPayOnlineAddressInfoView(): PayOnlineAddressInfoView =
+    override val payOnlineAddressInfoView: PayOnlineAddressInfoView get() =
         binding.payOnlineAddressInfoView
 
-    override fun getTvMoreVoucher() = binding.tvMoreVoucher
-    override fun getFlVoucher(): View = binding.flVoucher
-    override fun getVoucherCb() = binding.voucherCb
-    override fun getSelectPayMethodView(): SelectPayMethodView = binding.selectPayMethodView
+    override val tvMoreVoucher get() = binding.tvMoreVoucher
+    override val flVoucher: View get() = binding.flVoucher
+    override val voucherCb get() = binding.voucherCb
+    override val selectPayMethodView: SelectPayMethodView get() = binding.selectPayMethodView
 
-    override fun getPayButton(): PayButton = binding.tvPay
+    override val payButton: PayButton get() = binding.tvPay
 
 
     /**

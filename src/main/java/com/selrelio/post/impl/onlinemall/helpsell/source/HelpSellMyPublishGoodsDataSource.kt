@@ -20,7 +20,7 @@ import com.obvovik.lib.toastter.ToastUtil
 import javax.inject.Inject
 
 class HelpSellMyPublishGoodsDataSource @Inject constructor(val goodApi: IGoodApi, val userApi: IUserApi) :
-    ListViewDataSource<Any?, Any?>() {
+    ListViewDataSource() {
 
     val param = MyPublishHelpSellGoodListParam()
     var hasMore = true

@@ -27,5 +27,5 @@ interface IContentStrategy<T : AbsMessageViewModel, VH : ViewDataBinding> {
     /**
      * 消息长按功能
      */
-    fun provideMsgFunctions(item: T): List<Int>
+    fun provideMsgFunctions(item: T): List<Int>?
 }

@@ -69,7 +69,7 @@ class NotifyAccountAccountIncreaseBinder :
                 .subscribe {
                     // userId is read when the tap fires, not at bind time, so the current value is
                     // used.
-                    gotoUserDetailActivity(this.context, item.userId.get())
+                    this.context.gotoUserDetailActivity(item.userId.get())
                 }
         }
 
@@ -78,7 +78,7 @@ class NotifyAccountAccountIncreaseBinder :
             RxView.click(this)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    gotoXChatActivity(this.context, item.userAccid.get())
+                    this.context.gotoXChatActivity(item.userAccid.get())
                 }
         }
 
@@ -115,7 +115,7 @@ class NotifyAccountAccountIncreaseBinder :
             RxView.click(this)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    gotoHelpSellGoodDetailActivity(this.context, item.taskId)
+                    this.context.gotoHelpSellGoodDetailActivity(item.taskId)
                 }
         }
 
@@ -124,7 +124,7 @@ class NotifyAccountAccountIncreaseBinder :
             RxView.click(this)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    gotoOnlineGoodDetailActivity(this.context, item.goodId.get())
+                    this.context.gotoOnlineGoodDetailActivity(item.goodId.get())
                 }
         }
 

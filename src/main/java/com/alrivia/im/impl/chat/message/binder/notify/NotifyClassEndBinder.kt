@@ -51,19 +51,19 @@ class NotifyClassEndBinder : DataBindingItemViewBinder<NotifyClassEndVM, ItemNot
                     // Otherwise courseId is used. If both are missing, the tap is ignored.
                     if (item.courseUserRecordId.isNullOrEmpty()) {
                         item.courseId?.let {
-                            gotoClassBillActivity(target.context, it)
+                            target.context.gotoClassBillActivity(it)
                         }
                     }
                     else {
                         item.courseUserRecordId?.let {
-                            gotoClassBillActivity(target.context, courseUserRecordId = it)
+                            target.context.gotoClassBillActivity(courseUserRecordId = it)
                         }
                     }
                 }
                 R.id.tvSendMsg -> {
                     // With no peerAccid the chat cannot open, so the tap does nothing.
                     item.peerAccid?.let {
-                        gotoXChatActivity(target.context, it)
+                        target.context.gotoXChatActivity(it)
                     }
                 }
             }

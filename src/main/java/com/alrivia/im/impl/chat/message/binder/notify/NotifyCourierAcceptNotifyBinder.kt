@@ -30,7 +30,7 @@ class NotifyCourierAcceptNotifyBinder : DataBindingItemViewBinder<NotifyContentO
                         // Navigation needs both orderInfo and its goodsId. If either is null, the
                         // tap is ignored.
                         item.orderInfo?.goodsId?.let {
-                            gotoOnlineGoodDetailActivity(context,it)
+                            context.gotoOnlineGoodDetailActivity(it)
                         }
                     }
                     R.id.tvDetail -> {

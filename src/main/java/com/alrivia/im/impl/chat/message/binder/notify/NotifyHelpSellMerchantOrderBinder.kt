@@ -55,7 +55,7 @@ class NotifyHelpSellMerchantOrderBinder :
             // The chat account id is derived from the user id, and both are passed to the chat
             // screen.
             item.userId?.let { userIdfrom ->
-                gotoXChatActivityConsult(context, getAccidFromUserId(userIdfrom), userIdfrom)
+                context.gotoXChatActivityConsult(getAccidFromUserId(userIdfrom), userIdfrom)
             }
         }
 
@@ -63,7 +63,7 @@ class NotifyHelpSellMerchantOrderBinder :
         RxView.click(holder.binding.layout_2.tvContactBuyer).throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribe {
                 item.userId?.let { userIdfrom ->
-                    gotoXChatActivityConsult(context, getAccidFromUserId(userIdfrom), userIdfrom)
+                    context.gotoXChatActivityConsult(getAccidFromUserId(userIdfrom), userIdfrom)
                 }
             }
 
@@ -71,7 +71,7 @@ class NotifyHelpSellMerchantOrderBinder :
         RxView.click(holder.binding.layout_2.tvContactMerchant).throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribe {
                 item.groupUserId?.let { userIdfrom ->
-                    gotoXChatActivityConsult(context, getAccidFromUserId(userIdfrom), userIdfrom)
+                    context.gotoXChatActivityConsult(getAccidFromUserId(userIdfrom), userIdfrom)
                 }
             }
 

@@ -27,7 +27,7 @@ class NotifyL4TransferBinder :
                 when(target.id){
                     R.id.tvInvite -> {
                         // Chat is opened with the item's accid.
-                        gotoXChatActivity(context,item.accid)
+                        context.gotoXChatActivity(item.accid)
                     }
                     R.id.tvDetail ->{
                         context.gotoAccountLevelActivity()
@@ -35,7 +35,7 @@ class NotifyL4TransferBinder :
                     R.id.userLL -> {
                         // Rows with no userId ignore taps on the user area.
                         item.userId?.let {
-                            gotoUserDetailActivity(context,it)
+                            context.gotoUserDetailActivity(it)
                         }
                     }
                 }

@@ -36,8 +36,7 @@ class NotifyLiveBecomeAdminAccountBinder :
         // Repeated taps within one second are ignored
         RxView.click(holder.binding.clUser).throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribe(Consumer { _: Any? ->
-                gotoUserDetailActivity(
-                    holder.binding.clUser.context,
+                holder.binding.clUser.context.gotoUserDetailActivity(
                     item.userBasicInfoModel.get()?.userId
                 )
             })
@@ -53,7 +52,7 @@ class NotifyLiveBecomeAdminAccountBinder :
                 when (target.id) {
                     R.id.tvViewDetail -> {
                         // The detail button opens chat with the item's accid.
-                        gotoXChatActivity(target.context, item.accid)
+                        target.context.gotoXChatActivity(item.accid)
                     }
                     R.id.tvLiveCenter -> {
                         gotoLiveCenterActivity(target.context)

@@ -56,7 +56,7 @@ class NotifyLiveBeginBinder :
                     R.id.ivPortrait -> {
                         // Rows with no userId ignore portrait taps.
                         if (item.userId != null) {
-                            gotoUserDetailActivity(target.context, item.userId)
+                            target.context.gotoUserDetailActivity(item.userId)
                         }
                     }
                 }

@@ -31,9 +31,9 @@ class NotifyPlatformPromotionOrderRefundBinder : DataBindingItemViewBinder<Notif
                 // "== true" treats a null flag as false, so a null value falls through to the
                 // merchant chat.
                 if (item.isGroupInvite.get() == true) {
-                    gotoXChatActivity(tvMerchant.context, item.groupUserAccid)
+                    tvMerchant.context.gotoXChatActivity(item.groupUserAccid)
                 } else {
-                    gotoXChatActivity(tvMerchant.context, item.merchantIdAccId)
+                    tvMerchant.context.gotoXChatActivity(item.merchantIdAccId)
                 }
             }
 
@@ -55,7 +55,7 @@ class NotifyPlatformPromotionOrderRefundBinder : DataBindingItemViewBinder<Notif
                             postViewProvider?.forwardPlatformPromotionSku(tvChat.context, item.orderInfo?.goodsId, item.bizId)
                         }
                     } else {
-                        gotoXChatActivity(tvChat.context, item.buyerIdAccId)
+                        tvChat.context.gotoXChatActivity(item.buyerIdAccId)
                     }
                 }
             }

@@ -33,7 +33,7 @@ class NotifyPurchaseCouponBinder : DataBindingItemViewBinder<NotifyPurchaseCoupo
                     }
                     R.id.buttonTwo -> {
                         // accid is passed as both account arguments.
-                        gotoXChatActivityConsult(context, item.accid, item.accid)
+                        context.gotoXChatActivityConsult(item.accid, item.accid)
                     }
                 }
             }

@@ -34,7 +34,7 @@ class NotifyPurchaseRefundBinder : DataBindingItemViewBinder<NotifyPurchaseRefun
                     }
                     R.id.buttonTwo -> {
                         // accid is passed as both account arguments.
-                        gotoXChatActivityConsult(context, item.accid, item.accid)
+                        context.gotoXChatActivityConsult(item.accid, item.accid)
                     }
                 }
             }

@@ -26,7 +26,7 @@ class NotifyQaCommentBinder : DataBindingItemViewBinder<NotifyQaCommentVM, ItemN
                 R.id.tvViewProfile -> {
                     // Without an appraiser id the tap does nothing.
                     item.appraiseUserId?.run {
-                        gotoUserDetailActivity(target.context, this)
+                        target.context.gotoUserDetailActivity(this)
                     }
                 }
                 R.id.tvViewComment -> {

@@ -29,8 +29,7 @@ class NotifyReputationChangedBinder : DataBindingItemViewBinder<NotifyReputation
                         1, 2 -> {
                             // goodsId is null when orderInfo is absent and is passed through
                             // unchecked.
-                            gotoOnlineGoodDetailActivity(
-                                target.context, item.orderInfo?.goodsId,
+                            target.context.gotoOnlineGoodDetailActivity(item.orderInfo?.goodsId,
                                 null, null, null, null, null, null, null, 1
                             )
                         }
@@ -42,7 +41,7 @@ class NotifyReputationChangedBinder : DataBindingItemViewBinder<NotifyReputation
                         5, 6, 7 -> {
                             // serviceGroupId is passed without a null check, unlike the order and
                             // user ids.
-                            gotoXChatActivity(target.context, item.serviceGroupId, null, false)
+                            target.context.gotoXChatActivity(item.serviceGroupId, null, false)
                         }
                     }
                 }
@@ -59,17 +58,17 @@ class NotifyReputationChangedBinder : DataBindingItemViewBinder<NotifyReputation
                             }
                         }
                         3, 4 -> {
-                            gotoOnlineGoodDetailActivity(target.context, item.orderInfo?.goodsId)
+                            target.context.gotoOnlineGoodDetailActivity(item.orderInfo?.goodsId)
                         }
                         5, 6, 7 -> {
-                            gotoHomeActivity(target.context, "message")
+                            target.context.gotoHomeActivity("message")
                         }
                     }
                 }
                 R.id.llUserInfo -> {
                     // A null userId leaves the tap without effect.
                     item.userId?.run {
-                        gotoUserDetailActivity(target.context, this)
+                        target.context.gotoUserDetailActivity(this)
                     }
                 }
             }

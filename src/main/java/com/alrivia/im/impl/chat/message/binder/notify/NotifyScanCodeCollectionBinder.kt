@@ -40,7 +40,7 @@ class NotifyScanCodeCollectionBinder : DataBindingItemViewBinder<NotifyScanColle
                     R.id.tvChat -> {
                         // Without an accid no chat is opened.
                         item.accid?.let {
-                            gotoXChatActivity(context, it.get())
+                            context.gotoXChatActivity(it.get())
                         }
                     }
                 }

@@ -53,8 +53,7 @@ class NotifyStoreRevenueReceiptBinder :
 
                     }
                     R.id.tvChat -> {
-                        gotoXChatActivityConsult(
-                            context,
+                        context.gotoXChatActivityConsult(
                             item.accid.get(),
                             item.accid.get()
                         )

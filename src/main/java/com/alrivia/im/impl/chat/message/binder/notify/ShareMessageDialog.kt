@@ -236,7 +236,7 @@ class ShareMessageDialog(context: Context, val vm: NotifySystemMediaNotification
                 val canvas = Canvas(it)
                 canvas.drawColor(Color.WHITE)
                 v?.draw(canvas)
-                ShareAppMethod.getInstance(activity).shareImageToWeChat(AdjustBitmap.compress(screenshot))
+                ShareAppMethod.getInstance(activity).shareImageToWeChat(AdjustBitmap.compress(screenshot!!))
             }
             emitter.onNext(Unit)
             emitter.onComplete()

@@ -282,7 +282,7 @@ class ShareScoreDialog(context: Context, val vm: NotifyGoodEvalVM) : FullScreenP
                 canvas.drawColor(Color.WHITE)
                 v?.draw(canvas)
                 ShareAppMethod.getInstance(activity)
-                    .shareImageToWeChat(AdjustBitmap.compress(screenshot))
+                    .shareImageToWeChat(AdjustBitmap.compress(screenshot!!))
             }
             emitter.onNext(Unit)
             emitter.onComplete()

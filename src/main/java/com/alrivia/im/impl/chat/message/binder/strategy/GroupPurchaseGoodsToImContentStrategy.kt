@@ -67,7 +67,7 @@ class GroupPurchaseGoodsToImContentStrategy :
             } else {
                 item.goodsId.get()?.let { goodsId ->
                     shopApi.getGroupPurchaseDetail(goodsId).subscribe({ detail ->
-                        gotoGroupPurchasePayActivity(view.context, goodsId, 1, amountType = detail.amountType)
+                        view.context.gotoGroupPurchasePayActivity(goodsId, 1, amountType = detail.amountType)
                     },{
 
                     })
@@ -77,7 +77,7 @@ class GroupPurchaseGoodsToImContentStrategy :
 
         dataBinding.tvShopName.setOnClickListener { view ->
             item.sellerUserId.get()?.let { sellerUserId ->
-                gotoUserDetailActivity(view.context, sellerUserId)
+                view.context.gotoUserDetailActivity(sellerUserId)
             }
         }
     }

@@ -66,8 +66,7 @@ class OnlineGoodToImContentStrategy :
                         // merchantId is the current user. Everyone else gets the regular detail
                         // page.
                         if (it.saleJoinTaskWithSkuVo != null && UserInfoHelper.isMyself(it.saleJoinTaskWithSkuVo?.merchantId)) {
-                            gotoHelpSellGoodDetailActivity(
-                                context,
+                            context.gotoHelpSellGoodDetailActivity(
                                 it.saleJoinTaskWithSkuVo?.taskId,
                                 sellerId = item.sellerId
                             )

@@ -201,10 +201,10 @@ object NotifyViewUtil {
                     skuSource = it?.skuSource?.toTryIntNull()
                 )
             }
-            val textTimeSaleAlign = specialFlashSale.isTimeSaleVisible().get()
+            val textTimeSaleAlign = specialFlashSale.isTimeSaleVisible.get()
             val groupBuyDesc = specialFlashSale.groupBuyDesc.get()
-            val textIsSpecialAlign = specialFlashSale.isSelfPlatformVisible().get()
-            val textIsSpecialKj = specialFlashSale.isPlatformCertificationVisible().get()
+            val textIsSpecialAlign = specialFlashSale.isSelfPlatformVisible.get()
+            val textIsSpecialKj = specialFlashSale.isPlatformCertificationVisible.get()
             goodView.tvGoodName.textLabel(
                 title,
                 selfPlatformIsVisible = textIsSpecialAlign,
@@ -286,17 +286,17 @@ object NotifyViewUtil {
                 setGoodNameLabel(
                     isTimeLimit = goodInfo.timeLimitedSKuFlag,
                     orderGroupBuyingFlag = orderGroupBuyingFlag,
-                    OfficialOrSelfSupport = it?.isOfficial(),
+                    OfficialOrSelfSupport = it?.isOfficial,
                     label = it?.label,
                     orderGroupBuyingType = orderGroupBuyingType,
                     skuSource = it?.skuSource
                 )
             }
             val title = it?.skuName
-            val textTimeSaleAlign = specialFlashSale.isTimeSaleVisible().get()
+            val textTimeSaleAlign = specialFlashSale.isTimeSaleVisible.get()
             val groupBuyDesc = specialFlashSale.groupBuyDesc.get()
-            val textIsSpecialAlign = specialFlashSale.isSelfPlatformVisible().get()
-            val textIsSpecialKj = specialFlashSale.isPlatformCertificationVisible().get()
+            val textIsSpecialAlign = specialFlashSale.isSelfPlatformVisible.get()
+            val textIsSpecialKj = specialFlashSale.isPlatformCertificationVisible.get()
             textLabel(
                 title,
                 selfPlatformIsVisible = textIsSpecialAlign,

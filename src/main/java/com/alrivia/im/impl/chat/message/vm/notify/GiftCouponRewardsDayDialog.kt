@@ -140,7 +140,7 @@ class GiftCouponRewardsDayDialog(context: Context, val vm: GiftCouponRewardsVM):
                 val canvas = Canvas(it)
                 canvas.drawColor(Color.TRANSPARENT)
                 v?.draw(canvas)
-                ShareAppMethod.getInstance(activity).shareImageToWeChat(AdjustBitmap.compress(screenshot))
+                ShareAppMethod.getInstance(activity).shareImageToWeChat(AdjustBitmap.compress(screenshot!!))
             }
             it.onNext(Unit)
             it.onComplete()

@@ -160,7 +160,7 @@ class GiftCouponRewardsDialog(context: Context, val vm: GiftCouponRewardsVM) :
                 canvas.drawColor(Color.TRANSPARENT)
                 v?.draw(canvas)
                 ShareAppMethod.getInstance(activity).shareImageToWeChat(
-                    AdjustBitmap.compress(screenshot)
+                    AdjustBitmap.compress(screenshot!!)
                 )
             }
 

@@ -182,7 +182,7 @@ class NotifyAccountActiveIncreaseVM : AbsMessageViewModel() {
             specialFlashSale.setGoodNameLabel(
                     content.skuInfo?.timeLimitedSKuFlag,
                     content.skuInfo?.groupBuyingFlag,
-                    content.skuInfo?.isOfficial(),
+                    content.skuInfo?.isOfficial,
                     content.skuInfo?.label,
                     content.skuInfo?.specialProductName,
                     content.skuInfo?.skuSource,

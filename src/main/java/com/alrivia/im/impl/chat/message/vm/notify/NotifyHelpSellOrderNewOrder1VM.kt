@@ -71,7 +71,7 @@ class NotifyHelpSellOrderNewOrder1VM : AbsMessageViewModel() {
             // Earnings text is set only when skuHighCommission compares at or above 0.01.
             // Otherwise it keeps its previous value.
             if (content.skuHighCommission.compareToOther("0.01") >= 0)
-                this.incomeText.set("赚" + content.skuHighCommission?.let { format2PointPrice(it) })
+                this.incomeText.set("赚" + content.skuHighCommission?.let { it.format2PointPrice() })
             this.isOfficial.set(content.isOfficial == 1)
             buyUserId = content.userId
             merchantAccid = content.merchantIdAccId

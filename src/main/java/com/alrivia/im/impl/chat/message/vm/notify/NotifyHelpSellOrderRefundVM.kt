@@ -149,7 +149,7 @@ class NotifyHelpSellOrderRefundVM : AbsMessageViewModel() {
                 // Earnings text is set only when skuHighCommission compares at or above 0.01.
                 // Otherwise it keeps its previous value.
                 if (content.skuHighCommission.compareToOther("0.01") >= 0)
-                    this.earnPrice.set("赚" + content.skuHighCommission?.let { transform2PointPrice(it) })
+                    this.earnPrice.set("赚" + content.skuHighCommission?.let { it.transform2PointPrice() })
 
                 // Outside v2, this method never updates specialFlashSale.
                 specialFlashSale.setWktInfo(

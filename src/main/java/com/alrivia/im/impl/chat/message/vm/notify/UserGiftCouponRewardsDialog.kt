@@ -178,7 +178,7 @@ class UserGiftCouponRewardsDialog(
                 cv.drawColor(Color.TRANSPARENT)
                 v?.draw(cv)
                 ShareAppMethod.getInstance(getActivity())
-                    .shareImageToWeChat(AdjustBitmap.compress(screenshot))
+                    .shareImageToWeChat(AdjustBitmap.compress(screenshot!!))
 
             }
             it.onNext(Unit)

@@ -177,7 +177,7 @@ class RoomMessageView @JvmOverloads constructor(
                 // text.
                 if (chatroomTextMessageViewModel.slideText.get()?.isNotEmpty() == true) {
                     slideView?.onComingMsg(chatroomTextMessageViewModel)
-                } else if (chatroomTextMessageViewModel.isRedPacket()) {
+                } else if (chatroomTextMessageViewModel.isRedPacket) {
                     slideView?.onNewRedPacketMsg(chatroomTextMessageViewModel)
                 }
             }

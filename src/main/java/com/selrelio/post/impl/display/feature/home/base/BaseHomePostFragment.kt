@@ -465,11 +465,11 @@ abstract class BaseHomePostFragment : Hilt_BaseHomePostFragment(), IHomePostProv
                 // code; a null type matches nothing. The online-shop type refreshes every matching
                 // view plus all TEAM_BUY views.
                 if (type?.code != PostType.ONLINE_SHOP_POST.code) {
-                    val target = viewList.firstOrNull { type != null && it.postType == type.code }
+                    val target = viewList.firstOrNull { type != null && it.getPostType() == type.code }
                     target?.refreshData()
                 } else {
                     notifyAllListViewInfoUpdate {
-                        if ((type != null && it.postType == type.code) || it.postType == PostType.TEAM_BUY.code) {
+                        if ((type != null && it.getPostType() == type.code) || it.getPostType() == PostType.TEAM_BUY.code) {
                             it.refreshData()
                         }
                     }
@@ -478,7 +478,7 @@ abstract class BaseHomePostFragment : Hilt_BaseHomePostFragment(), IHomePostProv
 
             is DeleteOnlineGoodeEvent -> {
                 // Only the first national-specialties list view is refreshed.
-                viewList.firstOrNull { it.postType == PostType.NATIONAL_SPECIALTIES.code }?.refreshData()
+                viewList.firstOrNull { it.getPostType() == PostType.NATIONAL_SPECIALTIES.code }?.refreshData()
             }
 
         }
@@ -503,7 +503,7 @@ abstract class BaseHomePostFragment : Hilt_BaseHomePostFragment(), IHomePostProv
         // A null postType applies the operation to every list view.
         val filteredViewList = if (postType != null) {
             viewList.asSequence().filter {
-                it.postType == postType.code
+                it.getPostType() == postType.code
             }
         } else {
             viewList.asSequence()

@@ -31,7 +31,7 @@ class AcceptedApprenticePostFragment : BaseHomePostFragment() {
         val areaStr = getString(R.string.version_190_7)
         val subjectStr = getString(R.string.home_subjectstitle)
         filterView.setupHintText(areaStr, subjectStr)
-        filterView.setOnFilterListener(object : HomeFilterView.OnFilerViewListener {
+        filterView.onFilterListener = object : HomeFilterView.OnFilerViewListener {
             override fun onFirstFilterClicked() {
                 // A null inner pager position falls back to 0.
                 filterDialogManager?.showAreaSelectDialog(filterView, innerVpCurrentItem ?: 0) {
@@ -52,6 +52,6 @@ class AcceptedApprenticePostFragment : BaseHomePostFragment() {
                     listView.updateSubject(it)
                 }
             }
-        })
+        }
     }
 }

@@ -29,7 +29,7 @@ class ActivityPromotionFragment : BaseHomePostFragment() {
         val areaStr = getString(R.string.version_190_7)
         val industryStr = getString(R.string.home_occupation)
         filterView.setupHintText(areaStr, industryStr)
-        filterView.setOnFilterListener(object : HomeFilterView.OnFilerViewListener {
+        filterView.onFilterListener = object : HomeFilterView.OnFilerViewListener {
             override fun onFirstFilterClicked() {
                 // The area dialog gets the inner pager position, or 0 when it is null.
                 filterDialogManager?.showAreaSelectDialog(filterView,
@@ -52,7 +52,7 @@ class ActivityPromotionFragment : BaseHomePostFragment() {
                     listView.updateIndustry(it)
                 }
             }
-        })
+        }
     }
 
 }

@@ -27,7 +27,7 @@ class AddFriendPostFragment : BaseHomePostFragment() {
         val areaStr = getString(R.string.version_190_7)
         val idTStr = getString(R.string.login_gender)
         filterView.setupHintText(areaStr, idTStr)
-        filterView.setOnFilterListener(object : HomeFilterView.OnFilerViewListener {
+        filterView.onFilterListener = object : HomeFilterView.OnFilerViewListener {
             override fun onFirstFilterClicked() {
                 filterDialogManager?.showAreaSelectDialog(filterView,
                     innerVpCurrentItem ?: 0) {
@@ -41,7 +41,7 @@ class AddFriendPostFragment : BaseHomePostFragment() {
                     listView.updateGender(it)
                 }
             }
-        })
+        }
     }
 
 }

@@ -27,7 +27,7 @@ class BusinessActivityFragment : BaseHomePostFragment() {
         val areaStr = getString(R.string.version_190_7)
         val bizStr = getString(R.string.me_type1)
         filterView.setupHintText(areaStr, bizStr)
-        filterView.setOnFilterListener(object : HomeFilterView.OnFilerViewListener {
+        filterView.onFilterListener = object : HomeFilterView.OnFilerViewListener {
             override fun onFirstFilterClicked() {
                 filterDialogManager?.showAreaSelectDialog(filterView,
                     innerVpCurrentItem ?: 0) {
@@ -43,6 +43,6 @@ class BusinessActivityFragment : BaseHomePostFragment() {
                     listView.updateBizType(it)
                 }
             }
-        })
+        }
     }
 }

@@ -23,8 +23,7 @@ class BusinessCooperationPostFragment : BaseHomePostFragment() {
     override fun configView(listView: HomePostListView) {
         (listView.filterView as? HomeFilterView)?.run {
             setupHintText(getString(R.string.version_190_7), getString(R.string.home_occupation))
-            setOnFilterListener(
-                object : HomeFilterView.OnFilerViewListener {
+            onFilterListener = object : HomeFilterView.OnFilerViewListener {
                     override fun onFirstFilterClicked() {
                         // A null pager index falls back to the first page, and a null or
                         // non-numeric area id reaches updateArea as null.
@@ -46,7 +45,6 @@ class BusinessCooperationPostFragment : BaseHomePostFragment() {
                         }
                     }
                 }
-            )
         }
     }
 }

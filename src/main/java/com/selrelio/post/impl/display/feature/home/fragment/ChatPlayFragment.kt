@@ -24,8 +24,7 @@ class ChatPlayFragment : BaseHomePostFragment() {
     override fun configView(listView: HomePostListView) {
         (listView.filterView as? HomeFilterView)?.run {
             setupHintText(getString(R.string.version_190_7), getString(R.string.me_type1))
-            setOnFilterListener(
-                object : HomeFilterView.OnFilerViewListener {
+            onFilterListener = object : HomeFilterView.OnFilerViewListener {
                     override fun onFirstFilterClicked() {
                         // A null pager index falls back to page 0, and a null or non-numeric area
                         // id reaches updateArea as null.
@@ -47,7 +46,6 @@ class ChatPlayFragment : BaseHomePostFragment() {
                         }
                     }
                 }
-            )
         }
     }
 }

@@ -31,8 +31,7 @@ class ConsultationResponseFragment : BaseHomePostFragment() {
             setupHintText(0)
             // The first filter is hidden, so only the second filter click is handled.
             setFirstFilterVisibility(View.GONE)
-            setOnFilterListener(
-                object : HomeFilterView.OnFilerViewListener {
+            onFilterListener = object : HomeFilterView.OnFilerViewListener {
                     override fun onSecondFilterClicked() {
                         filterDialogManager?.showOtherDialog(
                             this@run,
@@ -44,7 +43,6 @@ class ConsultationResponseFragment : BaseHomePostFragment() {
                         }
                     }
                 }
-            )
         }
     }
 

@@ -26,7 +26,7 @@ class FamilyActivityFragment : BaseHomePostFragment(){
         val view = listView.filterView as? HomeFilterView ?:return
         view.setupHintText(getString(R.string.version_190_7), getString(R.string.me_type1))
 
-        view.setOnFilterListener(object : HomeFilterView.OnFilerViewListener {
+        view.onFilterListener = object : HomeFilterView.OnFilerViewListener {
             override fun onFirstFilterClicked() {
 
                 filterDialogManager?.showAreaSelectDialog(
@@ -48,6 +48,6 @@ class FamilyActivityFragment : BaseHomePostFragment(){
                     listView.updateBizType(selectedFilter)
                 }
             }
-        })
+        }
     }
 }

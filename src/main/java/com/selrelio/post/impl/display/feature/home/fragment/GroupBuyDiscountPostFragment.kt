@@ -47,7 +47,7 @@ class GroupBuyDiscountPostFragment : BaseHomePostFragment() {
         listView.setHasFixedSize(index == 0)
         setupHintText(index)
 
-        view.setOnFilterListener(object : HomeFilterView.OnFilerViewListener {
+        view.onFilterListener = object : HomeFilterView.OnFilerViewListener {
             override fun onFirstFilterClicked() {
                 //选择区域
                 activity?.let {
@@ -94,7 +94,7 @@ class GroupBuyDiscountPostFragment : BaseHomePostFragment() {
                     }
                 }
             }
-        })
+        }
     }
 
     override fun onPageSelected(position: Int) {

@@ -37,7 +37,7 @@ class HelpPostFragment : BaseHomePostFragment() {
                 getString(R.string.version_190_7),
                 getString(R.string.me_type1)
             )
-            filterView.setOnFilterListener(object : HomeFilterView.OnFilerViewListener {
+            filterView.onFilterListener = object : HomeFilterView.OnFilerViewListener {
                 override fun onFirstFilterClicked() {
                     // With no current inner page, the dialog gets 0. A null or non-numeric
                     // selection reaches updateArea as null.
@@ -63,7 +63,7 @@ class HelpPostFragment : BaseHomePostFragment() {
                         listView.updateBizType(second)
                     }
                 }
-            })
+            }
         }
     }
 }

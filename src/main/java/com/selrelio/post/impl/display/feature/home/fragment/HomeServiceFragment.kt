@@ -33,7 +33,7 @@ class HomeServiceFragment : BaseHomePostFragment() {
                 getString(R.string.version_190_7),
                 getString(R.string.me_type1)
             )
-            filterView.setOnFilterListener(object : HomeFilterView.OnFilerViewListener {
+            filterView.onFilterListener = object : HomeFilterView.OnFilerViewListener {
                 override fun onFirstFilterClicked() {
                     // A missing inner page index falls back to 0. A selection that is null or not
                     // an integer is sent to updateArea as null.
@@ -59,7 +59,7 @@ class HomeServiceFragment : BaseHomePostFragment() {
                         listView.updateBizType(second)
                     }
                 }
-            })
+            }
         }
     }
 }

@@ -31,7 +31,7 @@ class InstitutionStudyFragment : BaseHomePostFragment() {
             val area = getString(R.string.version_190_7)
             val speciality = getString(R.string.home_subjectstitle)
             setupHintText(area, speciality)
-            setOnFilterListener(object : HomeFilterView.OnFilerViewListener {
+            onFilterListener = object : HomeFilterView.OnFilerViewListener {
                 override fun onFirstFilterClicked() {
                     // this@with is the filter view, since plain this here is the listener object.
                     // A null page index falls back to 0. The lambda's area shadows the hint text,
@@ -59,7 +59,7 @@ class InstitutionStudyFragment : BaseHomePostFragment() {
                         listView.updateSubject(subject)
                     }
                 }
-            })
+            }
         }
     }
 }

@@ -32,7 +32,7 @@ class KnowledgeSharedPostFragment : BaseHomePostFragment() {
             val area = getString(R.string.version_190_7)
             val speciality = getString(R.string.home_subjectstitle)
             setupHintText(area, speciality)
-            setOnFilterListener(object : HomeFilterView.OnFilerViewListener {
+            onFilterListener = object : HomeFilterView.OnFilerViewListener {
                 override fun onFirstFilterClicked() {
                     // this@with targets the filter view, not the listener object. A null page
                     // index becomes 0. The lambda's area shadows the hint string, and a null or
@@ -60,7 +60,7 @@ class KnowledgeSharedPostFragment : BaseHomePostFragment() {
                         listView.updateSubject(subject)
                     }
                 }
-            })
+            }
         }
     }
 }

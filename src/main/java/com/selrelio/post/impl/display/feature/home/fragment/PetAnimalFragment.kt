@@ -23,7 +23,7 @@ class PetAnimalFragment : BaseHomePostFragment() {
             val hintText2 = getString(R.string.version_1100_258)
             setupHintText(hintText1, hintText2)
 
-            setOnFilterListener(object : HomeFilterView.OnFilerViewListener {
+            onFilterListener = object : HomeFilterView.OnFilerViewListener {
                 override fun onFirstFilterClicked() {
                     // this@run is the filter view, not the listener object. A null or non-numeric
                     // code reaches updateArea as null.
@@ -42,7 +42,7 @@ class PetAnimalFragment : BaseHomePostFragment() {
                         listView.updateBizType(it)
                     }
                 }
-            })
+            }
         }
     }
 }

@@ -27,7 +27,7 @@ class PhysicalActivityFragment : BaseHomePostFragment() {
             val hintText2 = getString(R.string.me_type1)
             setupHintText(hintText1, hintText2)
 
-            setOnFilterListener(object : HomeFilterView.OnFilerViewListener {
+            onFilterListener = object : HomeFilterView.OnFilerViewListener {
                 override fun onFirstFilterClicked() {
                     // A null innerVpCurrentItem falls back to 0 for the area dialog.
                     filterDialogManager?.showAreaSelectDialog(this@run, innerVpCurrentItem ?: 0) {
@@ -46,7 +46,7 @@ class PhysicalActivityFragment : BaseHomePostFragment() {
                         listView.updateBizType(it)
                     }
                 }
-            })
+            }
         }
     }
 }

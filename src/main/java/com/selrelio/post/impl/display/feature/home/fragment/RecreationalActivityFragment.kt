@@ -27,7 +27,7 @@ class RecreationalActivityFragment : BaseHomePostFragment() {
             val hintText2 = getString(R.string.me_type1)
             setupHintText(hintText1, hintText2)
 
-            setOnFilterListener(object : HomeFilterView.OnFilerViewListener {
+            onFilterListener = object : HomeFilterView.OnFilerViewListener {
                 override fun onFirstFilterClicked() {
                     // this@run passes the filter view itself; a null page index becomes 0.
                     filterDialogManager?.showAreaSelectDialog(this@run, innerVpCurrentItem ?: 0) {
@@ -47,7 +47,7 @@ class RecreationalActivityFragment : BaseHomePostFragment() {
                     }
                 }
 
-            })
+            }
         }
     }
 }

@@ -29,7 +29,7 @@ class RecruitmentFragment : BaseHomePostFragment() {
         val firstFilter =  getString(R.string.version_190_7)
         val secondFilter = getString(R.string.me_type1)
         view.setupHintText(firstFilter,secondFilter)
-        view.setOnFilterListener(object :HomeFilterView.OnFilerViewListener{
+        view.onFilterListener = object :HomeFilterView.OnFilerViewListener{
             override fun onFirstFilterClicked() {
                 // A null filterDialogManager makes this click do nothing; a null page index falls
                 // back to 0.
@@ -44,6 +44,6 @@ class RecruitmentFragment : BaseHomePostFragment() {
                     listView.updateBizType(it)
                 }
             }
-        })
+        }
     }
 }

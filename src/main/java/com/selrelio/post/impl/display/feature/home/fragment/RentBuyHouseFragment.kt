@@ -31,7 +31,7 @@ class RentBuyHouseFragment : BaseHomePostFragment() {
         val firstFilter = getString(R.string.version_190_7)
         val secondFilter = getString(R.string.me_type1)
         view.setupHintText(firstFilter, secondFilter)
-        view.setOnFilterListener(object : HomeFilterView.OnFilerViewListener {
+        view.onFilterListener = object : HomeFilterView.OnFilerViewListener {
             override fun onFirstFilterClicked() {
                 // The page index defaults to 0 here, while showOtherDialog below gets it even when
                 // null.
@@ -49,6 +49,6 @@ class RentBuyHouseFragment : BaseHomePostFragment() {
                     getString(R.string.version_1100_252_1)
                 ) { listView.updateBizType(it) }
             }
-        })
+        }
     }
 }

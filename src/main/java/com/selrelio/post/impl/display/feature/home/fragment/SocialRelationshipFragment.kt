@@ -29,7 +29,7 @@ class SocialRelationshipFragment : BaseHomePostFragment() {
         // Without a HomeFilterView no hint text or listeners are set, so the filters stay inert.
         val homeFilterView = listView.filterView as? HomeFilterView ?: return
         homeFilterView.setupHintText(getString(R.string.version_190_7),getString(R.string.me_type1))
-        homeFilterView.setOnFilterListener(object : HomeFilterView.OnFilerViewListener {
+        homeFilterView.onFilterListener = object : HomeFilterView.OnFilerViewListener {
             override fun onFirstFilterClicked() {
                 // A null inner pager page falls back to page 0.
                 filterDialogManager?.showAreaSelectDialog(homeFilterView,innerVpCurrentItem?:0){
@@ -44,6 +44,6 @@ class SocialRelationshipFragment : BaseHomePostFragment() {
                     listView.updateBizType(it)
                 }
             }
-        })
+        }
     }
 }

@@ -91,9 +91,8 @@ class SelectDialogManager constructor(
         }.toMap()
         XMenuBottomDialog.create(
             title = context.resources.getString(R.string.version_1400_04),
-            items = menuItems,
+            funMap = menuItems,
             maxHeight = 300,
-            isShowSelect = false,
         ).show(callback.getChildDialogFragmentManager())
     }
 
@@ -184,9 +183,8 @@ class SelectDialogManager constructor(
 
         XMenuBottomDialog.create(
             title = tipTitle,
-            items = menuItems,
+            funMap = menuItems,
             maxHeight = 300,
-            isShowSelect = false,
         ).show(callback.getChildDialogFragmentManager())
     }
 
@@ -249,9 +247,8 @@ class SelectDialogManager constructor(
 
         XMenuBottomDialog.create(
             title = tipTitle,
-            items = menuItems,
+            funMap = menuItems,
             maxHeight = 300,
-            isShowSelect = false,
         ).show(callback.getChildDialogFragmentManager())
     }
     fun showCommonDialog(
@@ -281,9 +278,8 @@ class SelectDialogManager constructor(
 
         XMenuBottomDialog.create(
             title = tipTitle,
-            items = menuItems,
+            funMap = menuItems,
             maxHeight = 300,
-            isShowSelect = false,
         ).show(callback.getChildDialogFragmentManager())
     }
 
@@ -345,10 +341,9 @@ class SelectDialogManager constructor(
         // text, like the keys.
         XMenuBottomDialog.create(
             title = title,
-            items = menus,
+            funMap = menus,
             maxHeight = maxHeight,
-            isShowSelect = true,
-            selectText = selectedStr
+            selectedStr = selectedStr
         ).show(callback.getChildDialogFragmentManager())
     }
 

@@ -56,7 +56,7 @@ object MockApi {
                 builder.append(content)
                 viewModel.text.set(builder)
                 viewModel.slideText.set(builder)
-                viewModel.atBottom = true
+                viewModel.setAtBottom(true)
                 viewModel.chatroomUserInfo.set(
                     ChatroomUserInfo(
                         "1111",
@@ -115,7 +115,7 @@ object MockApi {
                         }
                     )
                 )
-                viewModel.atBottom = false
+                viewModel.setAtBottom(false)
                 // At 50 ms per tick, 60 ticks is about one red packet every 3 s, starting with
                 // tick 0.
                 if (it % 60L == 0L) {
@@ -142,7 +142,7 @@ object MockApi {
                 var builder = SpannableStringBuilder()
                 builder.append(content)
                 viewModel.text.set(builder)
-                viewModel.atBottom = true
+                viewModel.setAtBottom(true)
                 viewModel.chatroomUserInfo.set(
                     ChatroomUserInfo(
                         "1111",
@@ -169,7 +169,7 @@ object MockApi {
                 val content = SpannableString("我是演示用户，这是我说的话，当前时间是$date")
                 // Unlike the entry messages, this text has no colour span.
                 viewModel.text.set(content)
-                viewModel.atBottom = false
+                viewModel.setAtBottom(false)
                 viewModel.chatroomUserInfo.set(
                     ChatroomUserInfo(
                         "1111",
