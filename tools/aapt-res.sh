@@ -58,9 +58,9 @@ fi
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
 set -x
 "$AAPT" package -f -m --auto-add-overlay \
-  -M "${APP_MANIFEST:-$BASE/src/main/AndroidManifest.xml}" \
+  -M "$BASE/src/main/AndroidManifest.xml" \
   -I "$FW" \
-  -S "${APP_RES:-$BASE/src/main/res}" "${SARGS[@]}" \
+  -S "$BASE/src/main/res" "${SARGS[@]}" \
   -A "$T/assets" \
   --extra-packages "$EXTRA" \
   -J "$GEN" -F "$T/resources.ap_"
