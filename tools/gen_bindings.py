@@ -18,21 +18,24 @@ LIST = sys.argv[3] if len(sys.argv) > 3 else None
 SRC = ROOT + '/src/main/java/'
 ALL = glob.glob(os.path.expanduser('~/.m2/repository/org/robolectric/android-all/*/android-all-*.jar'))
 
-files = {}
+def pkg(t):
+    m = re.search(r'^\s*package\s+([\w.]+)', t, re.M)
+    return m.group(1) if m else ''
+files, prev = {}, {}
 for d, _, fs in os.walk(SRC):
     for f in fs:
         if f.endswith(('.java', '.kt')):
             t = open(os.path.join(d, f), encoding='utf-8', errors='replace').read()
             if 'written by tools/gen_bindings.py' not in t:
                 files[os.path.join(d, f)] = t
-            else:  # this script's earlier output: written again below
+            else:  # this script's earlier output: written again below (its members are looked for again in scope blocks)
                 os.remove(os.path.join(d, f))
+                if not f.endswith('Impl.java'):
+                    prev[pkg(t) + '.' + f[:-5]] = set(re.findall(r'public final [\w.]+ (\w+);', t)) | {
+                        n[0].lower() + n[1:] for n in re.findall(r'protected [\w.<>, ?]+? m(\w+);', t)}
 STRIP = re.compile(r'//[^\n]*|/\*.*?\*/|("(?:\\.|[^"\\\n])*")', re.S)
 code = {p: STRIP.sub(lambda m: m.group(1) and '"' + ' ' * (len(m.group(1)) - 2) + '"' or re.sub(r'[^\n]', ' ', m.group(0)), t)
         for p, t in files.items()}
-def pkg(t):
-    m = re.search(r'^\s*package\s+([\w.]+)', t, re.M)
-    return m.group(1) if m else ''
 def imports(t):
     return {(a or n.split('.')[-1]): n for n, a in re.findall(r'^\s*import\s+([\w.]+)(?:\s+as\s+(\w+))?', t, re.M)}
 class_file = defaultdict(list)  # top-level class -> its file
@@ -85,8 +88,8 @@ def members_of(fq):
     if src:
         p, t = src[0], code[src[0]]
         out |= set(re.findall(r'\bfun\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)\s*\(', t)) | set(re.findall(r'\b(?:val|var)\s+(\w+)', t))
-        out |= set(re.findall(r'(?:public|protected)\s+[\w<>\[\], .?]+\s+(\w+)\s*\(', t))
-        m = re.search(r'\bclass\s+%s\b[^{]*?(?:\)\s*|\s):\s*([\w.]+)\s*\(' % fq.split('.')[-1], t) or re.search(r'\bextends\s+([\w.]+)', t)
+        out |= set(re.findall(r'(?:public|protected)\s+[\w<>\[\], .?]+\s+(\w+)\s*[(;=]', t))
+        m = re.search(r'\bclass\s+%s\b[^{]*?(?:\)\s*|\s):\s*([\w.]+)\s*(?:\(|\{|,|$)' % fq.split('.')[-1], t, re.M) or re.search(r'\bextends\s+([\w.]+)', t)
         sup = m and resolve(m.group(1), p)
         if sup:
             out |= members_of(sup)
@@ -193,7 +196,7 @@ def host_names(t):
     if '_hosts' not in _members:
         _members['_hosts'] = set().union(*[members_of(h) for h in HOSTS])
     return _members['_hosts'] | set(re.findall(r'\b(?:val|var|fun)\s+(?:<[^>]*>\s*)?(\w+)', t))
-def scan(p, fq):
+def scan(p, fq, inherited=()):
     t, simple = re.sub(r'(?m)^[ \t]*(import|package)\s.*$', lambda m: ' ' * len(m.group(0)), code[p]), fq.split('.')[-1]
     t = re.sub(r'\bthis\.(?=\w)', '     ', t)
     S = r'(?:[\w.]+\.)?%s\b' % simple
@@ -206,7 +209,7 @@ def scan(p, fq):
     if re.search(r'<\s*%s\s*[,>]|,\s*%s\s*>' % (S, S), t):  # a generic base or holder: its binding property
         held = {'binding', 'mBinding', 'dataBinding', 'mDataBinding', 'viewBinding', 'mViewBinding', 'vb', 'mVB',
                  'mBind', 'mDataBind', 'binder', 'mBinder', 'viewDataBinding', 'mViewDataBinding'}
-    recv = {r for r in recv if r not in ('this', 'it', 'null', 'return', 'val', 'var', simple)}
+    recv = {r for r in recv if r not in ('this', 'it', 'null', 'return', 'val', 'var', simple)} | set(inherited)
     heads = []  # start index and name of each member read on the binding
     R = r'(?:(?<![\w.])(?:%s)|(?<!\w)(?:%s)|\(\s*[\w.!?]+\s+as\??\s+%s\s*\)|\(\s*\(\s*%s\s*\)\s*[\w.()]+?\))' % (
         '|'.join(map(re.escape, recv)) or 'NOPE_', '|'.join(held) or 'NOPE_', S, S)
@@ -223,8 +226,9 @@ def scan(p, fq):
                 heads.append((a + n.start(1), n.group(1)))
         else:
             starts = [0] + [k + 1 for k, c in enumerate(t) if c == '\n'] if errs.get(p) else []
-            for ln, col, name in errs.get(p, ()):
-                i = starts[ln - 1] + col - 1 if ln <= len(starts) else -1
+            found = [(starts[ln - 1] + col - 1 if ln <= len(starts) else -1, name) for ln, col, name in errs.get(p, ())]
+            found += [(a + k.start(), k.group(0)) for k in re.finditer(r'\b(?:%s)\b' % '|'.join(prev[fq]), t[a:e])] if prev.get(fq) else []
+            for i, name in found:
                 if a < i < e and t[i:i + len(name)] == name and not re.search(r'[.\w]\s*$', t[max(0, i - 3):i]) \
                         and name[0].islower() and not re.match(r'\s*[({]', t[i + len(name):]) and name not in host_names(t):
                     heads.append((i, name))
@@ -256,15 +260,19 @@ def scan(p, fq):
                 u.add('setImageDrawable')
             if re.search(r'\bsetupWithViewPager\(\s*$', before):
                 u.add('is:androidx.viewpager.widget.ViewPager')
-            ctx = re.search(r'(?:\b(?:val|var)\s+\w+\s*:\s*([\w.]+)\??\s*(?:get\(\)\s*)?=\s*|\b(\w+)\(\s*)$', before)
+            ctx = re.search(r'(?:(?:\b(?:val|var)\s+\w+|\))\s*:\s*([\w.]+)\??\s*(?:get\(\)\s*)?=\s*|(?<![\w.])(\w+)\(\s*|\b(return)\s+)$', before)
             if ctx and not re.match(r'\s*(?:\?|!!)?\.', rest):  # the view itself is the value or first argument
                 typ = ctx.group(1)
                 if ctx.group(2):
                     d = re.search(r'\bfun\s+%s\s*\(\s*\w+\s*:\s*([\w.]+)' % ctx.group(2), t)
                     typ = d and d.group(1)
+                if ctx.group(3):  # returned: the enclosing fun's declared type, when it is not a framework class
+                    d = re.findall(r'\bfun\s+[\w.]+\s*\([^)]*\)\s*:\s*([\w.]+)', t[:i])
+                    typ = d and not resolve(d[-1], p) in FRAMEWORK and d[-1]
                 r = typ and resolve(typ, p)
                 if r and r not in ('android.view.View',) and members_of(r):
                     u.add('is:' + r)
+    return set(re.findall(r'(?:val|var)\s+(\w+)\s*:\s*%s' % S, t))  # properties a subclass reads too
 
 def scan_impl(p):
     """a tree Impl setting variables of an included binding: this.inc.setX(v) gives that binding variable x"""
@@ -288,8 +296,13 @@ for fq in impls:
     if b not in bindings:
         missing_b.add(b)
 simple_of = defaultdict(set)
-for fq in missing_b:
+scanned = missing_b | {fq for fq, b in bindings.items() if any(c.endswith('Binding') for c, _ in b['fields'])}
+for fq in scanned:
     simple_of[fq.split('.')[-1]].add(fq)
+subs = defaultdict(set)  # class -> files of its subclasses
+for p, t in code.items():
+    for c in re.findall(r'\bclass\s+\w+[^{=]*?:\s*([\w.]+)\s*\(', t):
+        subs[c.split('.')[-1]].add(p)
 for p, t in code.items():
     if '/databinding/' in p and p.endswith('Binding.java'):
         continue
@@ -298,15 +311,18 @@ for p, t in code.items():
         fq = imp.get(simple) or (pk + '.databinding.' + simple if pk + '.databinding.' + simple in simple_of[simple] else None)
         if fq is None and len(simple_of[simple]) == 1:
             fq = next(iter(simple_of[simple]))
-        if fq in missing_b:
-            scan(p, fq)
+        if fq in scanned:
+            props = scan(p, fq)
+            for c in re.findall(r'^\s*(?:[\w@]+\s+)*class\s+(\w+)', t, re.M) if props else ():
+                for p2 in subs.get(c, ()):
+                    scan(p2, fq, props)
 
 # ---------------------------------------------------------------- types
 decl_index = defaultdict(set)  # member name -> tree classes declaring it (members of the file, top-level classes)
 for p, t in code.items():
     cs = [pkg(t) + '.' + n for n in re.findall(r'^(?:[\w@]+\s+)*(?:class|object)\s+(\w+)', t, re.M)]
     ns = {a or b for a, b in re.findall(r'\bfun\s+(?:<[^>]*>\s*)?(\w+)\s*\(|\b(?:val|var)\s+(\w+)', t)}
-    ns |= set(re.findall(r'(?:public|protected)\s+[\w<>\[\], .?]+\s+(\w+)\s*\(', t))
+    ns |= set(re.findall(r'(?:public|protected)\s+[\w<>\[\], .?]+\s+(\w+)\s*[(;=]', t))
     for n in ns | {m.group(2)[0].lower() + m.group(2)[1:] for m in (re.match(r'(get|set|is)([A-Z]\w*)', n) for n in ns) if m}:
         decl_index[n].update(cs)
 W = {k: v for k, v in (x.split('=') for x in (
@@ -317,7 +333,7 @@ W = {k: v for k, v in (x.split('=') for x in (
     'ConstraintLayout=androidx.constraintlayout.widget.ConstraintLayout ProgressBar=android.widget.ProgressBar '
     'SeekBar=android.widget.SeekBar WebView=android.webkit.WebView NestedScrollView=androidx.core.widget.NestedScrollView '
     'SmartRefreshLayout=com.scwang.smart.refresh.layout.SmartRefreshLayout TabLayout=com.google.android.material.tabs.TabLayout '
-    'Button=android.widget.Button View=android.view.View').split())}
+    'Button=android.widget.Button ViewSwitcher=android.widget.ViewSwitcher View=android.view.View').split())}
 HINT = [(r'^(tv|text|title|label|name)|(Text|Title|Tv|Label|Name|Desc|Count|Time|Price|Tip|Tips)$', 'TextView'),
         (r'^(et|edit|input)|(Edit|Input|Et)$', 'EditText'), (r'^(iv|img|image|icon|avatar)|(Image|Img|Iv|Icon|Avatar|Arrow)$', 'ImageView'),
         (r'^(rv|recycler|list)|(Recycler|Rv|List)$', 'RecyclerView'), (r'^(vp|viewPager|pager)|(Pager|Vp)$', 'ViewPager2'),
@@ -326,7 +342,7 @@ HINT = [(r'^(tv|text|title|label|name)|(Text|Title|Tv|Label|Name|Desc|Count|Time
         (r'^(refresh|srl|smart)|Refresh\w*$', 'SmartRefreshLayout'), (r'^(tab)|(Tab|Tabs)$', 'TabLayout'),
         (r'^(pb|progress)|(Progress)$', 'ProgressBar'), (r'^(web)|(WebView|Web)$', 'WebView'), (r'^(sv|scroll)|(Scroll)$', 'NestedScrollView')]
 ORDER = ['TextView', 'ImageView', 'RecyclerView', 'EditText', 'LinearLayout', 'FrameLayout', 'ViewPager2', 'ViewPager', 'CheckBox',
-         'RadioGroup', 'ConstraintLayout', 'ProgressBar', 'SeekBar', 'WebView', 'NestedScrollView', 'SmartRefreshLayout', 'TabLayout']
+         'RadioGroup', 'ConstraintLayout', 'ProgressBar', 'SeekBar', 'WebView', 'NestedScrollView', 'SmartRefreshLayout', 'TabLayout', 'ViewSwitcher']
 impls_of_b = set()
 all_bindings = {}  # fqn -> member names (tree Bindings + the ones made here)
 def fits(c, u):
@@ -355,7 +371,7 @@ def view_type(mod, n, u):
     cands = sorted((c for c in cands if c not in missing_b and fits(c, u) and 'visibility' in members_of(c)), key=lambda c: (not c.startswith(mod.rsplit('.', 1)[0]), c))
     if cands:
         return cands[0]
-    cands = sorted(b for b, ms in all_bindings.items() if odd - VDB <= ms and odd - VDB)
+    cands = sorted((b for b, ms in all_bindings.items() if odd - VDB <= ms and odd - VDB), key=lambda b: (module(b) != mod, b))
     if cands:
         return cands[0]
     return (dic + hint + [W['View']])[0]
@@ -420,6 +436,13 @@ for fq, b in bindings.items():
 for fq in missing_b:
     all_bindings[fq] = set(uses[fq]) | set(values[fq])
 notes = []
+OVR = defaultdict(dict)  # tools/binding-types.tsv: binding (simple or qualified), member ("var x" for a variable), type
+for row in open(os.path.join(os.path.dirname(os.path.abspath(__file__)), 'binding-types.tsv')).read().split('\n'):
+    row = row.split('\t')
+    if len(row) == 3 and not row[0].startswith('#'):
+        fqs = [fq for fq in missing_b if fq == row[0] or fq.endswith('.' + row[0])]
+        print('note: %s: %d bindings of that name, not overridden' % (row[0], len(fqs))) if len(fqs) != 1 else None
+        OVR[fqs[0] if len(fqs) == 1 else row[0]][row[1]] = row[2]
 def build():
     for fq in sorted(missing_b, key=lambda f: (not impls.get(f + 'Impl'), f)):  # the Impl-fixed ones first
         mod, ip = module(fq), impls.get(fq + 'Impl')
@@ -457,18 +480,29 @@ def build():
                     vars_.append((var_type(fq, n, values[fq][n]), n))
                 else:
                     fields.append((view_type(mod, n, uses[fq][n]), n))
+        for n, c in OVR.get(fq, {}).items():  # the table's types win; views it adds only where no tree Impl fixes them
+            v = n.startswith('var ')
+            n = n.split()[-1]
+            if v:
+                vars_ = [x for x in vars_ if x[1] != n] + [(c, n)]
+            elif not ip or n in [m for _, m in fields]:
+                fields = [x for x in fields if x[1] != n] + [(c, n)] if not ip else [(c if m == n else t, m) for t, m in fields]
         model[fq] = dict(fields=fields, vars=vars_, layout=layout_of.get(fq), keep=bool(ip))
         all_bindings[fq] = {n for _, n in fields + vars_}
 
 def propagate():
     """members read through an included binding (b.inc.tvX) belong to that binding when it is made here"""
     grew = False
-    for fq in list(model):
-        for c, n in model[fq]['fields']:
-            if c not in missing_b or c in impls_of_b:
+    for fq, fs in [(f, m['fields']) for f, m in model.items()] + [(f, b['fields']) for f, b in bindings.items()]:
+        for c, n in fs:
+            if c not in missing_b and c not in bindings:
                 continue
-            for ch in chains[fq].get(n, ()):
+            for ch in list(chains[fq].get(n, ())):
                 ch = [x for x in ch if x != '=']
+                if c in bindings:  # a tree binding: passed on to the bindings it includes
+                    grew |= len(ch) > 1 and tuple(ch[1:]) not in chains[c][ch[0]]
+                    chains[c][ch[0]].add(tuple(ch[1:])) if len(ch) > 1 else None
+                    continue
                 if ch and ch[0] not in VDB and ch[0] not in uses[c]:
                     uses[c][ch[0]]
                     grew = True

@@ -114,7 +114,7 @@ def match_brace(src, j):
 
 
 CLS = re.compile(r'\b((?:(?:public|private|protected|internal|abstract|open|final|sealed|inner|data|static)\s+)*)'
-                 r'(class|interface)\s+(\w+)')
+                 r'(class|interface)\s+(\w+)(?![\w$])')
 AEP = re.compile(r'@(?:dagger\.hilt\.android\.)?AndroidEntryPoint(?:\(\))?\s*'
                  r'((@[\w.]+(\([^)]*\))?|public|internal|open|abstract|final)\s*)*$')
 

@@ -51,7 +51,8 @@ def close_over(left, srcs):
         if p.endswith(".kt"):
             for n in TOP.findall(t):
                 decl.setdefault(pkg + "." + n, set()).add(p)  # top-level functions: reached by import
-        info[p] = (pkg, set(IMP.findall(t)), set(re.findall(r"\b[A-Z]\w*\b", t)))
+        code = re.sub(r"/\*.*?\*/|//[^\n]*", "", t, flags=re.S)  # names in comments are no use
+        info[p] = (pkg, set(IMP.findall(t)), set(re.findall(r"\b[A-Z]\w*\b", code)))
         for n in names:
             decl.setdefault(pkg + "." + n, set()).add(p)
     changed = True

@@ -17,6 +17,8 @@ public class AliDisplayView extends FrameLayout {
     private Consumer<Surface> consumer;
     private IPlayer.ScaleMode scaleMode = IPlayer.ScaleMode.SCALE_ASPECT_FIT;
     private int videoW, videoH;
+    private boolean reuse;
+    private SurfaceTexture kept;
 
     public AliDisplayView(Context context) { this(context, null); }
 
@@ -31,6 +33,7 @@ public class AliDisplayView extends FrameLayout {
             }
             @Override public void onSurfaceTextureSizeChanged(SurfaceTexture st, int w, int h) {}
             @Override public boolean onSurfaceTextureDestroyed(SurfaceTexture st) {
+                if (reuse) { kept = st; return false; }
                 if (consumer != null) consumer.accept(null);
                 surface = null;
                 return true;
@@ -40,6 +43,15 @@ public class AliDisplayView extends FrameLayout {
     }
 
     public void setPreferDisplayView(DisplayViewType type) {}
+
+    /** With reuse on, the surface outlives a detach: the texture is kept and put back on the next attach. */
+    public void setSurfaceReuse(boolean reuse) { this.reuse = reuse; }
+
+    @Override protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (kept != null && texture.getSurfaceTexture() != kept) texture.setSurfaceTexture(kept);
+        kept = null;
+    }
 
     /** The player's hook: gets the surface when it exists, null when it goes. */
     public void bind(Consumer<Surface> c) {

@@ -52,6 +52,8 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     public int getAnimationDuration() { return 300; }
     public View getPopupImplView() { return implView; }
     public boolean isShow() { return showing; }
+    /** The activity whose context holds this popup (null outside one). */
+    public Activity getActivity() { return findActivity(getContext()); }
 
     /** Where the content sits in this window-sized frame; each popup type says. */
     protected FrameLayout.LayoutParams implLayoutParams(FrameLayout.LayoutParams lp) {

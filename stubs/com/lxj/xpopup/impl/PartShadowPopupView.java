@@ -34,4 +34,11 @@ public class PartShadowPopupView extends BasePopupView {
         if (above()) setPadding(0, 0, 0, Math.max(0, screenH - loc[1]));
         else setPadding(0, loc[1] + at.getHeight(), 0, 0);
     }
+
+    /** Places the popup against atView again (the anchor or content moved) and lays it out anew. */
+    public void doMeasure() {
+        Activity activity = getActivity();
+        if (activity != null) beforeAttachShow(activity);
+        requestLayout();
+    }
 }

@@ -23,7 +23,7 @@ class PostLogAdapter(context: Context) : LogAdapter {
         trackDataApI = LogDataAPI(context, config)
     }
 
-    override fun log(priority: Int, tag: String?, message: String?) {
+    override fun log(priority: Int, tag: String?, message: String) {
         // Nothing is tracked until hasAgreePrivacy is set to true, and it starts false.
         if (hasAgreePrivacy) {
             val messageJ = JSONObject()

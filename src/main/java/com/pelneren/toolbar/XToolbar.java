@@ -123,4 +123,16 @@ public class XToolbar extends FrameLayout {
     public TextView getOptionView() {
         return tvOption;
     }
+
+    /** Shows or hides a 1px divider along the bar's bottom edge. */
+    public void enableBottomLine(boolean enable) {
+        View line = findViewWithTag("bottomLine");
+        if (line == null && enable) {
+            line = new View(getContext());
+            line.setTag("bottomLine");
+            line.setBackgroundColor(0xFFEEEEEE);
+            addView(line, new LayoutParams(LayoutParams.MATCH_PARENT, 1, Gravity.BOTTOM));
+        }
+        if (line != null) line.setVisibility(enable ? VISIBLE : GONE);
+    }
 }

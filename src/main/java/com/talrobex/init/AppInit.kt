@@ -168,6 +168,6 @@ class AppInit : Initializer<Unit> {
     }
 
     private fun initConfigConnectUser() {
-        UserLibraryManager.setProvider(ConfigProviderImpl())
+        UserLibraryManager.provider = ConfigProviderImpl()
     }
 }

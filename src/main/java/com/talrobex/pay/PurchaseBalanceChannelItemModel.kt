@@ -20,8 +20,7 @@ class PurchaseBalanceChannelItemModel(
     var isExpand = ObservableBoolean(false)
     val totalBalanceRmb = ObservableString()
 
-    override val selectedChannelName: ObservableString
-        get() = payChannelName
+    override fun getSelectedChannelName(): ObservableString = payChannelName
 
     init {
         balanceList.set(

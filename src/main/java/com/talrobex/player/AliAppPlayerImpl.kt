@@ -160,7 +160,7 @@ class AliAppPlayerImpl(context: Context) : IAppPlayer {
         }
         // For example, user 42 gives "42_" plus the MD5 of the URL. A null URL is hashed as an
         // empty string.
-        val traceId = "${UserBasicInfo.singleton().getUserId()}_${MD5Util.encode(url ?: "")}"
+        val traceId = "${UserBasicInfo.singleton().userId}_${MD5Util.encode(url ?: "")}"
         aliPlayer?.setTraceId(traceId)
         MyLog.i("traceId", traceId)
         aliPlayer?.setDataSource(source)

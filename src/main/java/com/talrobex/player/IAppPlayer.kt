@@ -23,7 +23,7 @@ interface IAppPlayer {
         fun onCompletion()
         fun onSeekComplete()
         fun onVideoSizeChanged(width: Int?, height: Int?)
-        fun onStateChangedListener(state : PlayerState)
+        fun onStateChangedListener(state : PlayerState?)
     }
 
     fun prepareAsync()

@@ -11,5 +11,5 @@ open class PlayerEventAdapterListener : IAppPlayer.OnPlayerEventListener {
     override fun onCompletion() {}
     override fun onSeekComplete() {}
     override fun onVideoSizeChanged(width: Int?, height: Int?) {}
-    override fun onStateChangedListener(state : IAppPlayer.PlayerState) {}
+    override fun onStateChangedListener(state : IAppPlayer.PlayerState?) {}
 }

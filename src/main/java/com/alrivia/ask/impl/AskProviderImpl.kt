@@ -76,7 +76,7 @@ class AskProviderImpl : IAskProvider {
                     EntryPointAccessors.fromApplication(context.applicationContext, DaoEntryPoint::class.java).configDao
                 )
                 // The draft is written before the editor opens.
-                gotoAddQaActivity(context, bean.postType)
+                context.gotoAddQaActivity(bean.postType)
             }
     }
 
@@ -102,9 +102,9 @@ class AskProviderImpl : IAskProvider {
         }.doOnNext {
             // Both certificate name and number must be non-blank. An empty result or any blank
             // field opens identity verification, and the operation is not run.
-            if (it.isPresent && !it.get().certificateName.isNullOrBlank() && !it.get().certificateNumber.isNullOrBlank()) {
+            if (it != null && it.isPresent && !it.get().certificateName.isNullOrBlank() && !it.get().certificateNumber.isNullOrBlank()) {
                 operation.invoke()
-            } else gotoIdentityVerificationActivity(activity)
+            } else activity.gotoIdentityVerificationActivity()
         }.doOnError { e -> MyLog.e(e.message) }.doFinally {
             dialog.dismiss()
         }.subscribe()
@@ -116,7 +116,7 @@ class AskProviderImpl : IAskProvider {
         // This emits once for each config emission. It emits nothing when
         // getStarBlessConfigProvider() or its config is null.
         return Observable.create {
-            getStarBlessConfigProvider()?.config?.subscribe { config ->
+            getStarBlessConfigProvider()?.getConfig()?.subscribe { config ->
                 val t = config.bless.firstOrNull { t -> t.code == blessType.toString() }?.title ?: blessType.toString()
                 it.onNext(t)
             }
@@ -144,12 +144,12 @@ class AskProviderImpl : IAskProvider {
         }
         val api: ICommonApi =
             EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).commonApi
-        getStarBlessConfigProvider()?.config?.subscribe(
+        getStarBlessConfigProvider()?.getConfig()?.subscribe(
             {
                 // A missing end_update_L4 becomes 0, so a non-negative server time never falls
                 // below it and the plain dialog is shown.
                 val endUpdateL4 = it.end_update_L4 ?: 0L
-                api.serverTime.observable().subscribe(
+                api.getServerTime().observable().subscribe(
                     {
                         MyLog.v("loadL4PayStatus", "$it|$endUpdateL4")
                         // The L4 upgrade variant is shown only while server time is still before
@@ -205,7 +205,7 @@ class AskProviderImpl : IAskProvider {
             // The detail fields are copied into the shared UserBasicInfo and committed before the
             // merchant checks below run.
             with(UserBasicInfo.singleton()) {
-                shopAccountStatus = it.shopAccountStatus
+                shopAccountStatus = it!!.shopAccountStatus
                 supportOffLineBusiness = it.supportOffLineBusiness
                 supportOnLineBusiness = it.supportOnLineBusiness
                 onlineShopType = it.onlineShopType
@@ -213,7 +213,7 @@ class AskProviderImpl : IAskProvider {
                 acAgent = it.acAgent
                 saleMan = it.saleMan
                 acGroup = it.acGroup
-                socialShop = it.socialShop
+                isSocialShop = it.socialShop
                 explorationCenter = it.explorationCenter
                 commit()
             }
@@ -290,11 +290,11 @@ class AskProviderImpl : IAskProvider {
                     // Child accounts get a toast instead of the settle-in page.
                     ToastUtil.show("该子账号无此权限")
                 } else {
-                    this@apply.context?.gotoH5(
+                    this@apply.context?.let { ctx -> gotoH5(ctx,
                         getOnlineSettleInShopUrl(UserBasicInfo.singleton().shopId),
                         true,
-                        null
-                    )
+                        ""
+                    ) }
                 }
 
             }
@@ -305,7 +305,7 @@ class AskProviderImpl : IAskProvider {
         val draft = AddPostDraft().apply {
             title = vm.title
             content = vm.content
-            pictureInfoList = vm.pictureInfoList
+            pictureInfoList = vm.pictureInfoList?.mapIndexed { i, pic -> com.pelneren.base.service.model.media.MediaData(i, pic.url) }
             // payPrice is set only when the post has one; otherwise the draft keeps its default.
             vm.payPrice?.let { payPrice = it.toDouble() }
             countryCode = vm.userCountry

@@ -369,7 +369,7 @@ fun TextView.textToImageSpanForColor2(
     val matchNameText = if (matchName.isNullOrEmpty()){
         content
     } else{
-        AppSpanUtil.getKeyWordSpan(BaseMetaApplication.getAppContext().getColor(R.color.search_key_color),content?.toString(), matchName.toString())
+        AppSpanUtil.getKeyWordSpan(BaseMetaApplication.getAppContext().getColor(R.color.search_key_color),content?.toString().orEmpty(), matchName.toString())
     }
     val imageSpanTag = R.id.order_manager_title_runnable
     val imageSpanViewTag = R.id.order_manager_text_view

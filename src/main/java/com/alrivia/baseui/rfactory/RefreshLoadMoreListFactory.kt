@@ -37,7 +37,7 @@ class RefreshLoadMoreListFactory(
         // A caller-supplied emptyView is used as is and emptyText is ignored. Only the themed
         // default view shows emptyText.
         val emptyView = emptyView ?: ThemeEmptyView.getView(context).apply {
-            text = emptyText
+            setText(emptyText)
         }
         // Header translation is always enabled here and cannot be set by callers. The other flags
         // pass through unchanged.

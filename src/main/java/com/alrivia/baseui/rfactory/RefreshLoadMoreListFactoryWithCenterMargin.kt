@@ -38,7 +38,7 @@ class RefreshLoadMoreListFactoryWithCenterMargin(
         // A caller-supplied emptyView gets neither emptyText nor marginTop. Only the themed
         // default receives both.
         val emptyView = emptyView ?: ThemeEmptyView.getView(context, marginTop).apply {
-            text = emptyText
+            setText(emptyText)
         }
         // The refresh header and header translation are fixed here, as in
         // RefreshLoadMoreListFactory. Only the constructor flags vary.

@@ -28,4 +28,11 @@ public class XYJustifyCompatTextView extends AppCompatTextView {
             setJustificationMode(1); // Layout.JUSTIFICATION_MODE_INTER_WORD
         }
     }
+
+    /** Turns justification on or off (Android 8.0+; no effect before). */
+    public void setTextJustify(boolean justify) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            setJustificationMode(justify ? 1 : 0); // INTER_WORD : NONE
+        }
+    }
 }

@@ -257,9 +257,9 @@ class GoodPageViewModel @Inject constructor() : ViewModel() {
      * 上下架商品
      */
     fun takeOffShelves(info: OnlineSkuVoInfo?, successCallback: ((it: Boolean) -> Unit)? = null, failedCallback: ((exception: Throwable) -> Unit)? = null) {
-        val skuCodeList = arrayListOf(info?.skuCode)
+        val skuCodeList = ArrayList(listOfNotNull(info?.skuCode))
         // Flips the current state. onSaleFlag 1 requests 0, and any other value requests 1.
-        val param = BatchOnSaleParam(skuCodeList = skuCodeList, onSaleFlag = if (info?.onSaleFlag == 1) 0 else 1)
+        val param = BatchOnSaleParam(skuCodeList = skuCodeList, code = if (info?.onSaleFlag == 1) 0 else 1)
         shopApi
             .shelvesGoods(param)
             .observable()

@@ -27,7 +27,7 @@ interface IContactProvider : IProvider {
 
     //转让L4时显示弹窗
     fun showTransferL4ErrorDialog(
-        context: Context,
+        context: Context?,
         tips: L4TransferErrorTips
     )
 
@@ -49,7 +49,7 @@ interface IContactProvider : IProvider {
     /**
      * 接收好友申请操作
      */
-    fun acceptRequest(userId: String, applyId: String, onComplete: () -> Unit)
+    fun acceptRequest(userId: String?, applyId: String, onComplete: () -> Unit)
 
 
     /**
@@ -57,7 +57,7 @@ interface IContactProvider : IProvider {
      */
     fun rejectRequest(
         activity: FragmentActivity,
-        userId: String,
+        userId: String?,
         applyId: String,
         onComplete: () -> Unit
     )
@@ -79,14 +79,14 @@ interface IContactProvider : IProvider {
      * Returns Any, so the caller must know the concrete type.
      */
     fun convertItemVideoOrPhotoVM(
-        isVideo: Boolean, cover: String, playUrl: String
+        isVideo: Boolean, cover: String?, playUrl: String?
     ): Any
 
     /**
      * The adapter is delivered through complete instead of being returned.
      */
     fun getMomentsAdapter(
-        context: Context,
+        context: Context?,
         userId: String,
         complete: (MultiTypeAdapter) -> Unit
     )

@@ -201,7 +201,7 @@ class UserAndShopInfoViewModel @Inject constructor() : ViewModel() {
 
     fun setPostageSill(postageSill: String?, amountType: Int, onSuccess: () -> Unit, onFailed: () -> Unit) {//设置满多少元包邮的额度
         shopId?.value?.let {
-            goodApi.setPostageSill(it, postageSill, amountType).subscribe({
+            goodApi.setPostageSill(it, postageSill ?: "", amountType).subscribe({
                 onSuccess()
             }, {
                 onFailed()

@@ -21,7 +21,7 @@ class ContactPageProvider : HomeViewProvider() {
     /**
      * Fixed badge node name, so the resources argument is not used.
      */
-    override fun badgeNodeName(resources: Resources): String? {
+    override fun badgeNodeName(resources: Resources): String {
         return "contact_parent"
     }
 

@@ -112,7 +112,7 @@ class ContactProviderImpl : IContactProvider {
             activity.getString(R.string.home_report2)
         ).apply {
             this.positiveClick = {
-                api.blockUser(userId, userType).subscribe {
+                api.blockUser(userId, userType)?.subscribe {
                     // Only the toast waits 600 ms. onComplete and BlockFriendEvent fire at once
                     // when the call succeeds.
                     delayLaunch(600) {
@@ -141,7 +141,7 @@ class ContactProviderImpl : IContactProvider {
 
         adapter.register(
             ItemVideoOrPhotoVM::class.java, ItemVideoOrPhotoBinder() {
-                gotoVideoPlayActivity(context, it.playUrl)
+                context.gotoVideoPlayActivity(it.playUrl)
             }
         )
     }
@@ -150,7 +150,7 @@ class ContactProviderImpl : IContactProvider {
     override fun followUser(userId: String, onComplete: (() -> Unit)?) {
         // onComplete and FollowedStatusEvent(userId, true) run only from the success callback, so
         // nothing fires if the call errors.
-        api.follow(userId).subscribe {
+        api.follow(userId)?.subscribe {
             onComplete?.let { it() }
             FriendStatusObservable.singleton.notifyEvent(FollowedStatusEvent(userId, true))
         }
@@ -164,7 +164,7 @@ class ContactProviderImpl : IContactProvider {
             activity.getString(R.string.login_confirm)
         ).apply {
             this.positiveClick = {
-                api.unFollow(userId).subscribe {
+                api.unFollow(userId)?.subscribe {
                     onComplete?.let { it() }
                     FriendStatusObservable.singleton.notifyEvent(FollowedStatusEvent(userId, false))
                 }
@@ -195,7 +195,7 @@ class ContactProviderImpl : IContactProvider {
                 }
                 // The start index is the clicked item's position in adapter.items. It matches its
                 // place in imgList only while the adapter holds nothing but ItemVideoOrPhotoVM.
-                gotoPictureViewerActivity(context, adapter.items.indexOf(it), imgList)
+                context.gotoPictureViewerActivity(adapter.items.indexOf(it), imgList)
             }
         )
     }
@@ -210,7 +210,7 @@ class ContactProviderImpl : IContactProvider {
 
     override fun payToDeletePraise(activity: Activity, item: DeleteAppraiseConfigVm, onComplete: (() -> Unit)?) {
         PayToDeleteAppraiseDialog.create(item, onComplete)
-            .show(activity.supportFragmentManager())
+            .show(activity.supportFragmentManager(), null)
     }
 
     override fun getMomentsAdapter(
@@ -242,13 +242,13 @@ class ContactProviderImpl : IContactProvider {
             }
             // A null resourceViewList still yields an adapter, just an empty one, so complete is
             // always called after a success.
-            val adapter = MultiTypeAdapter(items?.toMutableList() ?: arrayListOf())
+            val adapter = MultiTypeAdapter(items?.toMutableList() ?: arrayListOf<ItemVideoOrPhotoVM>())
             adapter.register(
                 ItemVideoOrPhotoVM::class.java, ItemMomentsVideoOrPhotoBinder() {
                     // A tap opens the moments page only outside the review channel and only when a
                     // context is available. Otherwise it does nothing.
                     if (Env.isReviewChannel(context).not() && context != null) {
-                        gotoUserMomentsActivity(context = context, userId = userId)
+                        context.gotoUserMomentsActivity(userId = userId)
                     }
                 }
             )

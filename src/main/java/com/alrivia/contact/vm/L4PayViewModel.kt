@@ -64,7 +64,7 @@ class L4PayViewModel @Inject constructor() : ViewModel() {
             isHideRiskChannel.set(false)
         }else {
             isHideRiskChannel.set(true)
-            getStarBlessConfigProvider()?.config?.subscribe {
+            getStarBlessConfigProvider()?.getConfig()?.subscribe {
                 // A missing end time becomes 0, so the checks below never show the pay entry.
                 val endUpdateL4 = it.end_update_L4 ?: 0L
                 MyLog.v("loadL4PayStatus", endUpdateL4.toString())
@@ -74,7 +74,7 @@ class L4PayViewModel @Inject constructor() : ViewModel() {
                 getServerTimeProvider()?.getCurrentServerTimeSeconds() ?: 0L
                 isShowL4Pay.set(currentServerTimeSeconds < endUpdateL4)
                 // Re-check against the time reported by the server
-                commonApi.serverTime.observable().subscribe {
+                commonApi.getServerTime().observable().subscribe {
                     MyLog.v("loadL4PayStatus", "$it|$endUpdateL4")
                     isShowL4Pay.set(it < endUpdateL4)
                 }
@@ -92,7 +92,7 @@ class L4PayViewModel @Inject constructor() : ViewModel() {
             l4Info.value = it
 
             // A real level of 5 marks a temporary L4.
-            isShowTemporaryL4.set(UserInfoHelper.realLevel(it.userLevel, it.courseLevel, it.l4Num) == 5)
+            isShowTemporaryL4.set(UserInfoHelper.realLevel(it!!.userLevel, it.courseLevel, it.l4Num) == 5)
 
             // At 4 or above the L4 multiplier is position / 4 by integer division: position 8
             // gives "x2" and 7 gives "x1". Below 4, the level is shown as "L" plus the position.
@@ -135,7 +135,7 @@ class L4PayViewModel @Inject constructor() : ViewModel() {
 
     fun createL4PayOrder(level: Int, upgradeId: String? = null) {
         // Any failure shows the same generic toast, and L4PayInfoLiveData keeps its last value.
-        api.createOrder(level.toString(), upgradeId).observable().subscribe({
+        api.createOrder(level.toString(), upgradeId)!!.observable().subscribe({
             L4PayInfoLiveData.value = it
         }) {
             ToastUtil.show("L4升级失败")

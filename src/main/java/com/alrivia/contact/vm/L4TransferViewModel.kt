@@ -60,10 +60,9 @@ class L4TransferViewModel @Inject constructor() : ViewModel() {
         pwdError: () -> Unit
     ) {
         val params = L4TransferParams(
-            toUserId = targetUserId,
-            transferNum = transferAmount,
-            tradePwd = password,
-            tradePwdEncoded = true
+            targetUserId = targetUserId,
+            transferAmount = transferAmount,
+            password = password
         )
         api.transferL4Level(params).single().subscribe(
             {
@@ -86,11 +85,10 @@ class L4TransferViewModel @Inject constructor() : ViewModel() {
         transferAmount: Int? = null
     ) {
         val params = L4TransferParams(
-            toUserId = targetUserId,
-            transferNum = transferAmount,
-            tradePwdEncoded = true
+            targetUserId = targetUserId,
+            transferAmount = transferAmount
         )
-        api.transferL4LevelConfig(params).observable().subscribe(
+        api.transferL4LevelConfig(params)!!.observable().subscribe(
             {
                 l4CheckInfoConfig.value = it
                 loadResult.value = true

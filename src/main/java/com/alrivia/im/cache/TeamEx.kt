@@ -59,7 +59,7 @@ private fun saveConversationTypeToDatabase(data: List<ConversationRecord>) {
     // where it is only logged. It never reaches the calling stream.
     Single
         .create<Boolean> {
-            conversationRecordDaoApi.insert(data)
+            conversationRecordDaoApi.insert(data.toMutableList())
             it.onSuccess(true)
         }
         .subscribeOn(Schedulers.io())

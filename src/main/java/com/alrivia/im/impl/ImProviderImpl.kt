@@ -662,7 +662,7 @@ class ImProviderImpl: ImProvider {
 
     override fun sendOnlineOrderInfo(toAcid: String?, onlineOrderItemBean: OnlinePayOrderInfo?, customerId: String?) {
         // With a null recipient, no lookup is made and nothing is sent.
-        if (toAcid != null) {
+        if (toAcid != null && onlineOrderItemBean != null) {
             var toAid = if (toAcid.isUserAccid()) {
                 toAcid.getUserIdFromAccid()
             } else {
@@ -878,7 +878,7 @@ class ImProviderImpl: ImProvider {
 
     override fun connectIm(failedCallBack: (() -> Unit)?) {
         // The failure callback is passed to the connection manager unchanged.
-        RongImManager.getInstance().connnectIm(failedCallBack)
+        RongImManager.instance.connnectIm(failedCallBack)
     }
 
     override fun showGiftCouponRewardDialog(

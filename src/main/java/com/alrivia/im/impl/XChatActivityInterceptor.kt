@@ -47,7 +47,7 @@ class XChatActivityInterceptor : IInterceptor {
                 val queryParam = if (customerId.isNullOrEmpty()) ConsultMerchantParam(
                     merchantId = userId
                 ) else ConsultMerchantParam(
-                    userId = getUserIdWithAccid(customerId)
+                    customerId = getUserIdWithAccid(customerId)
                 )
                 // Runs only for non-team accids that yield a user id. With a customerId the query
                 // is by that customer, otherwise by the target as merchant.

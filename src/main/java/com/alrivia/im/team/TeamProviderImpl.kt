@@ -114,7 +114,7 @@ class TeamProviderImpl : TeamProvider {
         adapter.register(ItemShopTeamVM::class.java, ItemShopTeamBinder());
     }
 
-    override fun tryJoinChatGroup(context: Context, invitedUserId: String, accid: String) {
+    override fun tryJoinChatGroup(context: Context, invitedUserId: String?, accid: String?) {
         var supportFragmentManager = context.safeFragmentActivity()?.supportFragmentManager
         // Returns silently when the context has no FragmentActivity or accid is null, because
         // neither dialog can be shown without them.

@@ -161,7 +161,7 @@ class UcProviderImpl : IUcProvider {
             this.onlineSkuVoInfo = onlineSkuVoInfo
 
             //商品sku value
-            this.sFlashSaleValue = onlineSkuVoInfo
+            this.setSFlashSaleValue(onlineSkuVoInfo)
 
             //添加sku_code
             this.skuCode = onlineSkuVoInfo?.skuCode

@@ -29,5 +29,5 @@ interface TeamProvider:IProvider {
       */
      fun createRtcInviteFriendView(context: Context,canSelectCount:Int,defaultSelectedUserIds:List<String>?=null): IRtcInviteFriendView
      fun showAitDialog(context: Context, accid: String, callBack: (List<TeamMember>) -> Unit)
-     fun tryJoinChatGroup(context: Context, invitedUserId: String, accid: String)
+     fun tryJoinChatGroup(context: Context, invitedUserId: String?, accid: String?)
 }

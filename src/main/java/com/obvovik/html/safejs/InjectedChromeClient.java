@@ -6,6 +6,7 @@ import android.webkit.WebView;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -75,11 +76,19 @@ public class InjectedChromeClient extends WebChromeClient {
                 value = m.invoke(null, params.toArray());
                 break;
             }
-            result.confirm(new JSONObject().put("v", value == null ? JSONObject.NULL : JSONObject.wrap(value)).toString());
+            Object v = value == null ? JSONObject.NULL
+                    : value instanceof String || value instanceof Number || value instanceof Boolean ? value
+                    : new JSONTokener(mapToJson(value)).nextValue();
+            result.confirm(new JSONObject().put("v", v).toString());
         } catch (Exception e) {
             result.confirm(null);
         }
         return true;
+    }
+
+    /** JSON text of a method's return value (a bean, list or map) for the page; subclasses choose the serializer. */
+    protected String mapToJson(Object obj) {
+        return String.valueOf(JSONObject.wrap(obj));
     }
 
     private static Object convert(Object arg, Class<?> type) {

@@ -45,6 +45,11 @@ public final class MyLog {
         if (sLog != null) sLog.w(tag, s(msg)); else Log.w(tag, s(msg));
     }
 
+    /** Info line with the throwable's stack trace appended (callers log recoverable failures so). */
+    public static void i(String tag, String msg, Throwable tr) {
+        i(tag, tr == null ? msg : s(msg) + '\n' + Log.getStackTraceString(tr));
+    }
+
     public static void e(String tag, String msg) { e(tag, msg, null); }
 
     public static void e(String tag, String msg, Throwable tr) {

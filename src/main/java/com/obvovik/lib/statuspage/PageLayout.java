@@ -86,6 +86,12 @@ public class PageLayout extends FrameLayout {
             return this;
         }
 
+        /** A loading page from layoutId; textId names its text view (kept as the layout sets it). */
+        public Builder setLoading(int layoutId, int textId) {
+            layout.loading = LayoutInflater.from(context).inflate(layoutId, layout, false);
+            return this;
+        }
+
         public Builder setError(View view) {
             layout.error = view;
             return this;

@@ -11,6 +11,13 @@ import androidx.viewpager.widget.ViewPager;
  * multi-touch gestures on zoomable pages such as the picture viewer.
  */
 public class ViewPagerFixed extends ViewPager {
+    private boolean scrollDisabled;
+
+    /** Stops swiping between pages (a single page needs none); setCurrentItem still works. */
+    public void disableScroll() {
+        scrollDisabled = true;
+    }
+
     public ViewPagerFixed(Context context) {
         super(context);
     }
@@ -21,6 +28,7 @@ public class ViewPagerFixed extends ViewPager {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
+        if (scrollDisabled) return false;
         try {
             return super.onTouchEvent(ev);
         } catch (IllegalArgumentException ex) {
@@ -30,6 +38,7 @@ public class ViewPagerFixed extends ViewPager {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (scrollDisabled) return false;
         try {
             return super.onInterceptTouchEvent(ev);
         } catch (IllegalArgumentException ex) {

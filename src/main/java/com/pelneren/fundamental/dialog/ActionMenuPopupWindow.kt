@@ -233,7 +233,7 @@ class ActionMenuPopupWindow(private val context: Context) {
     }
 
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(id: Int)
     }
 }

@@ -174,7 +174,7 @@ class DateSelectDialog : BaseDialogFragment() {
         }
     }
 
-    interface OnDateSelectListener {
+    fun interface OnDateSelectListener {
         fun onSelect(year: Int, month: Int, day: Int)
     }
 

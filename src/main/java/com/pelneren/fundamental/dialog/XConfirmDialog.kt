@@ -65,12 +65,12 @@ class XConfirmDialog : BaseDialogFragment() {
          */
         @JvmOverloads
         fun create(
-            title: CharSequence = "",
+            title: CharSequence? = "",
             content: CharSequence,
-            negativeText: CharSequence = DEFAULT_NEGATIVE_TEXT,
-            positiveText: CharSequence = DEFAULT_POSITIVE_TEXT,
+            negativeText: CharSequence? = DEFAULT_NEGATIVE_TEXT,
+            positiveText: CharSequence? = DEFAULT_POSITIVE_TEXT,
             contentCenter: Boolean = true,
-            neutralText: CharSequence = "",
+            neutralText: CharSequence? = "",
             cancelable: Boolean = true,
             showCancel: Boolean = false,
             forbidOutCancel: Boolean = false,

@@ -73,9 +73,10 @@ object PermissionHelper {
     @JvmStatic
     @JvmOverloads
     fun checkPermissionForRts(
-        activity: FragmentActivity, justRequest: Boolean, requestSuccess: () -> Unit, requestFailure: (Boolean) -> Unit = {}
+        activity: FragmentActivity, justRequest: Boolean, requestSuccess: () -> Unit, requestFailure: (Boolean) -> Unit = {},
+        finishActivityWhenDismissDialog: Boolean = false
     ) = check(activity, arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), justRequest,
-        requestSuccess, requestFailure)
+        requestSuccess, requestFailure, finishActivityWhenDismissDialog = finishActivityWhenDismissDialog)
 
     @JvmStatic
     @JvmOverloads

@@ -6,5 +6,5 @@ import com.obvovik.lib.databinding.ObservableString
  * Exposes bindable time text that views observe instead of polling.
  */
 interface ICollectionCodeCountDown {
-    fun getTime(): ObservableString
+    val time: ObservableString
 }

@@ -37,6 +37,7 @@ object OnlineGoodDataUtil {
         // null, so a non-numeric groupBuyingFlag yields the normal price.
         return getRealSalePrice(isGroupBuyPayWay, OnlineSkuVoInfo(
                 skuName = goodInfo?.skuName,
+                skuPictureList = null,
                 amountType = goodInfo?.amountType,
                 purchaseType = goodInfo?.purchaseType,
                 platformPurchasePriceForConsumer = goodInfo?.platformPurchasePriceForConsumer,

@@ -54,11 +54,11 @@ interface PostViewProvider: IProvider {
     fun showShareGoodDialog(
         context: Context,
         fragmentManager: FragmentManager,
-        skuCode: String,
-        title: String,
-        joinTaskId: String,
-        commission: String,
-        params: ShareDialogParams,
+        skuCode: String?,
+        title: String?,
+        joinTaskId: String?,
+        commission: String?,
+        params: ShareDialogParams?,
         exclusiveBrokerage: String? = null,
         sellerId: String? = null,
         ext: String? = null
@@ -74,7 +74,7 @@ interface PostViewProvider: IProvider {
 
     fun showShareGoodPosterDialog(context: Context, bizId: String, ext: String?, sellerId: String?)
 
-    fun showShareOrderGoodDialogWithBizId(context: Context, bizType: String, bizId: String)
+    fun showShareOrderGoodDialogWithBizId(context: Context, bizType: String, bizId: String?)
 
     /**
      * isSelfOperated has a default but comes before commission and sellerId, so those must be
@@ -213,12 +213,12 @@ interface PostViewProvider: IProvider {
      */
     fun showShareGoodDialog(
         context: Context,
-        skuVoInfo: OnlineSkuVoInfo,
-        title: String,
-        joinTaskId: String,
-        commission: String,
+        skuVoInfo: OnlineSkuVoInfo?,
+        title: String?,
+        joinTaskId: String?,
+        commission: String?,
         isActivity: Int? = null,
-        params: ShareDialogParams,
+        params: ShareDialogParams?,
         exclusiveBrokerage: String? = null,
         sellerId: String? = null,
         ext: String? = null
@@ -228,10 +228,10 @@ interface PostViewProvider: IProvider {
     fun showShareNewPeopleGiftDialog(
         context: Context,
         fragmentManager: FragmentManager,
-        skuCode: String,
+        skuCode: String?,
         title: String,
         params: ShareDialogParams,
-        ext: String
+        ext: String?
     ) // 分享新人礼包弹窗
     fun showInviteNewPeopleGiftDialog(
         context: Context,
@@ -335,7 +335,7 @@ interface PostViewProvider: IProvider {
      * Same shape as checkPendingPayShippingOrder: a lone trailing lambda becomes event, not
      * dataCallBack.
      */
-    fun checkAfterSalePendingPayShippingOrder(activity: FragmentActivity, dataCallBack: ((Boolean) -> Unit)? = null, event: (Boolean) -> Unit) // 查询待支付售后订单
+    fun checkAfterSalePendingPayShippingOrder(activity: FragmentActivity?, dataCallBack: ((Boolean) -> Unit)? = null, event: (Boolean) -> Unit) // 查询待支付售后订单
 
     fun clickAdvBannerFunction(context: Context, data: AdvertInfoView)
 
@@ -438,5 +438,5 @@ interface PostViewProvider: IProvider {
     /**
      * Defaults to not committing immediately; pass true to request an immediate commit.
      */
-    fun trackMomentHabit(momentId: String, immediatelyCommit: Boolean = false)
+    fun trackMomentHabit(momentId: String?, immediatelyCommit: Boolean = false)
 }

@@ -67,7 +67,7 @@ object SaleHomePageConfigManager {
     ) {
         // The cache is cleared before it is refilled, so tabs the server no longer returns
         // disappear. Keys are tab ids, kept in server order by the linked map.
-        saleHomeApi.homePageConfig
+        saleHomeApi.getHomePageConfig()
             .subscribe(
                 { config ->
                     homePageInfoMap.clear()
@@ -88,7 +88,7 @@ object SaleHomePageConfigManager {
                             // Tabs of unsupported types are never cached, so getHomePageCong
                             // returns null for their ids.
                             if (SaleHomePageType.isSupportType(tab.type)) {
-                                homePageInfoMap[tab.id] = HomePageInfo(
+                                homePageInfoMap[tab.id ?: return@let] = HomePageInfo(
                                     config.now,
                                     tab,
                                     null,

@@ -36,7 +36,7 @@ internal class ForwardSkuShareClick(
                         paramJson["bizId"] = bizId
                         paramJson["ic"] = icInfo.ic
                         paramJson["skuCode"] = skuCode
-                        it.shareContentWithAppDialog(context, bizId, ShareBizType.PLATFORM_PROMOTION_TRANSFER_GOOD, shareParam = paramJson.toString(), showDialogParams = showParam)
+                        it.shareContentWithAppDialog(context, bizId, ShareBizType.PLATFORM_PROMOTION_TRANSFER_GOOD, ext = paramJson.toString(), params = showParam)
                     }
                 }
             }

@@ -11,6 +11,6 @@ class HomePostDeleteActionB(private val deleteFun: (String, Int?) -> Unit) : Hom
      * ignored.
      */
     override fun doDeleteHomePost(context: Context, pos: Int, vm: HomePostFreeItemVm) {
-        deleteFun(vm.postId, vm.postType?.code)
+        deleteFun(vm.postId ?: return, vm.postType?.code)
     }
 }

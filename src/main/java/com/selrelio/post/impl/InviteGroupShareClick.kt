@@ -36,7 +36,7 @@ internal class InviteGroupShareClick(
                         // Unlike the SKU shares, this payload has only bizId and ic, with no
                         // skuCode.
                         paramJson["ic"] = icInfo.ic
-                        it.shareContentWithAppDialog(context, bizId, ShareBizType.PLATFORM_PROMOTION_INVITE_TEAM, shareParam = paramJson.toString(), showDialogParams = showParam)
+                        it.shareContentWithAppDialog(context, bizId, ShareBizType.PLATFORM_PROMOTION_INVITE_TEAM, ext = paramJson.toString(), params = showParam)
                     }
                 }
             }

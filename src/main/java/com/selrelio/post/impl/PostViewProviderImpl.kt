@@ -102,6 +102,7 @@ import com.solnotro.store.webview.api.getOfflineSettleInShopUrl
 import com.solnotro.store.webview.api.getReputationRuleUrl
 import com.solnotro.store.webview.api.gotoH5
 import com.pelneren.base.service.ApiEntryPoint
+import com.pelneren.base.service.model.golden_egg.TransferGiftCardParam
 import com.pelneren.base.service.errorhandle.ApiErrorCodeEnum
 import com.pelneren.base.service.model.DeclareRegionInfo
 import com.pelneren.base.service.model.ShareModel
@@ -258,7 +259,7 @@ class PostViewProviderImpl : PostViewProvider {
     override fun clearHomeFragmentCache() {
         // The fragment cache and the progress-last group-buying dialog flag are reset together.
         HomePostFragmentManager.clearCache()
-        ITeenageModeProvider.setShowProgressLastGroupBuyingDialog(false)
+        ITeenageModeProvider.isShowProgressLastGroupBuyingDialog = false
     }
 
     override fun registerHomePostBinder(adapter: MultiTypeAdapter, deleteFun: ((postId: String, position: Int) -> Unit)) {
@@ -277,11 +278,11 @@ class PostViewProviderImpl : PostViewProvider {
     }
 
     override fun isHomePostVm(obj: Any): Boolean {
-        return obj is BaseHomePostItemVm<*>
+        return obj is BaseHomePostItemVm
     }
 
     override fun getUserIdOfHomePostVm(obj: Any): String? {
-        if (obj is BaseHomePostItemVm<*>) {
+        if (obj is BaseHomePostItemVm) {
             // Null when obj is not a post vm or no user is set on it.
             return obj.originVm.userVm.get()?.userId?.get()
         }
@@ -289,14 +290,14 @@ class PostViewProviderImpl : PostViewProvider {
     }
 
     override fun getPostIdOfHomePostVm(obj: Any): String? {
-        if (obj is BaseHomePostItemVm<*>) {
+        if (obj is BaseHomePostItemVm) {
             return obj.originVm.postId
         }
         return null
     }
 
     override fun getPostTypeOfHomePostVm(obj: Any): Int {
-        if (obj is BaseHomePostItemVm<*>) {
+        if (obj is BaseHomePostItemVm) {
             // Both a non-post object and a post with no type give 0.
             return obj.originVm.postType?.code ?: 0
         }
@@ -527,7 +528,7 @@ class PostViewProviderImpl : PostViewProvider {
             })
     }
 
-    override fun checkAfterSalePendingPayShippingOrder(activity: FragmentActivity, dataCallBack: ((Boolean) -> Unit)?, event: (Boolean) -> Unit) {
+    override fun checkAfterSalePendingPayShippingOrder(activity: FragmentActivity?, dataCallBack: ((Boolean) -> Unit)?, event: (Boolean) -> Unit) {
         activity ?: return
         EntryPointAccessors.fromApplication(activity.applicationContext, ApiEntryPoint::class.java).logisticsApi
             .getAfterSalePendingOrders().subscribe({ resp ->
@@ -610,7 +611,7 @@ class PostViewProviderImpl : PostViewProvider {
                 if (it.subscribe == false && safeFragmentActivity != null) {
                     val manager = safeFragmentActivity.supportFragmentManager
                     XConfirmDialog.create("关注公众号", "关注AC生活公众号，随时通过微信接收平台信息", positiveText = "去关注").apply { positiveClick = {
-                        EntryPointAccessors.fromApplication(safeFragmentActivity.applicationContext, ApiEntryPoint::class.java).commonApi.configView.subscribe({
+                        EntryPointAccessors.fromApplication(safeFragmentActivity.applicationContext, ApiEntryPoint::class.java).commonApi.getConfigView().subscribe({
                             // The mini program opens only if the config request succeeds; a
                             // failure is ignored.
                             WXMiniProgramUtil.openMiniProgram(safeFragmentActivity.applicationContext, it.wxOpenAppId, it.wxMaId, "pages/External/OfficialAccount/index?userId=${UserBasicInfo.singleton().userId}")
@@ -624,7 +625,7 @@ class PostViewProviderImpl : PostViewProvider {
             })
     }
 
-    override fun trackMomentHabit(momentId: String, immediatelyCommit: Boolean) {
+    override fun trackMomentHabit(momentId: String?, immediatelyCommit: Boolean) {
         UserHabitService.getInstance().trackHabit(UserHabitService.newUserHabit(
             TraceId.MOMENT_GOOD_BROWING.traceId, "交流圈列表", momentId.toString(), ""
         ),immediatelyCommit)
@@ -688,7 +689,7 @@ class PostViewProviderImpl : PostViewProvider {
         bizId?.run {
             EntryPointAccessors.fromApplication(context, ApiEntryPoint::class.java)
                 .goodApi
-                .getOnlineGoodDetail(bizId, promotionCode = ic).observable()
+                .getOnlineGoodDetail(bizId, ic = ic).observable()
                 .subscribe({ info ->
                     val joinTaskId = parseExtString(ext, "joinTaskId")
                     val realBizId = parseExtString(ext, "bizId")
@@ -703,7 +704,7 @@ class PostViewProviderImpl : PostViewProvider {
                             .enableDrag(false)
                             .isViewMode(true)
                             .popupAnimation(PopupAnimation.NoAnimation)
-                            .asCustom(ShareGoodDialog(context, vm, sellerId = sellerId, joinTaskId = realBizId, promotionCode = ic))
+                            .asCustom(ShareGoodDialog(context, vm, sellerId = sellerId, bizId = realBizId, ic = ic))
                             .show()
                     }
                     // A "joinTaskId" key in ext is used only to decide whether the SHARE_TASK_SKU
@@ -747,7 +748,7 @@ class PostViewProviderImpl : PostViewProvider {
     override fun showShareOrderGoodDialogWithBizId(
         context: Context,
         bizType: String,
-        bizId: String
+        bizId: String?
     ) {
         XPopup.Builder(context).isLightStatusBar(true)
             .isDestroyOnDismiss(true)
@@ -761,12 +762,12 @@ class PostViewProviderImpl : PostViewProvider {
 
     override fun showShareGoodDialog(
         context: Context,
-        skuVoInfo: OnlineSkuVoInfo,
-        title: String,
-        joinTaskId: String,
-        commission: String,
+        skuVoInfo: OnlineSkuVoInfo?,
+        title: String?,
+        joinTaskId: String?,
+        commission: String?,
         isActivity: Int?,
-        params: ShareDialogParams,
+        params: ShareDialogParams?,
         exclusiveBrokerage: String?,
         sellerId: String?,
         ext: String?
@@ -811,10 +812,10 @@ class PostViewProviderImpl : PostViewProvider {
     override fun showShareNewPeopleGiftDialog(
         context: Context,
         fragmentManager: FragmentManager,
-        skuCode: String,
+        skuCode: String?,
         title: String,
         params: ShareDialogParams,
-        ext: String
+        ext: String?
     ) {
         goodApi.getOnlineGoodDetail(skuCode ?: "")
             .observable()
@@ -835,8 +836,7 @@ class PostViewProviderImpl : PostViewProvider {
                             // The confirm button returns to the home activity on a specific tab so
                             // vouchers can be obtained.
                             context.gotoHomeActivity("home",
-                                topTag = 1,
-                                tabType = 2,
+                                subTabType = 2,
                                 subTabId = "-9998")
                         } }
                         .show(fragmentManager)
@@ -891,11 +891,11 @@ class PostViewProviderImpl : PostViewProvider {
     override fun showShareGoodDialog(
         context: Context,
         fragmentManager: FragmentManager,
-        skuCode: String,
-        title: String,
-        joinTaskId: String,
-        commission: String,
-        params: ShareDialogParams,
+        skuCode: String?,
+        title: String?,
+        joinTaskId: String?,
+        commission: String?,
+        params: ShareDialogParams?,
         exclusiveBrokerage: String?,
         sellerId: String?,
         ext: String?
@@ -1671,7 +1671,7 @@ class PostViewProviderImpl : PostViewProvider {
         dismissDialog: () -> Unit
     ) {
         EntryPointAccessors.fromApplication(
-            activity?.applicationContext,
+            activity.applicationContext,
             ApiEntryPoint::class.java
         ).shopApi
             .queryShopBaseInfo()
@@ -1697,7 +1697,7 @@ class PostViewProviderImpl : PostViewProvider {
         callBack: () -> Unit,
     ) {
         EntryPointAccessors.fromApplication(
-            activity?.applicationContext,
+            activity.applicationContext,
             ApiEntryPoint::class.java
         ).shopApi
             .queryShopBaseInfo()
@@ -1757,7 +1757,7 @@ class PostViewProviderImpl : PostViewProvider {
         fragmentManager: FragmentManager
     ) {
         LiveRoomGoodsManagerDialog.newInstance(ownerId, liveId)
-            .show(fragmentManager)
+            .show(fragmentManager, "LiveRoomGoodsManagerDialog")
     }
 
     override fun showLiveRoomGoodsAudienceDialog(
@@ -1819,15 +1819,15 @@ class PostViewProviderImpl : PostViewProvider {
             val fragmentManager = it.supportFragmentManager
             val dialog = GiftCardConfirmDialog.create(
                 title = "转赠好友",
-                name = goodName,
+                content = goodName,
                 price = goodPrice,
-                count = num,
-                description = "是否确认将电子礼卡转赠给好友？",
-                confirmText = "确认"
+                num = num,
+                tip = "是否确认将电子礼卡转赠给好友？",
+                positiveButtonText = "确认"
             )
             dialog.positiveClick = {
                 val promise = EntryPointAccessors.fromApplication(context, ApiEntryPoint::class.java)
-                    .goodApi.transferCoupon(prizeId, transferUserId)
+                    .postApi.transferGiftCard(TransferGiftCardParam(prizeId, transferUserId, num ?: 1))
                 promise.subscribe { it ->
                     if (it) {
                         // callBack is invoked only with true. A false result or an error never
@@ -1836,7 +1836,7 @@ class PostViewProviderImpl : PostViewProvider {
                     }
                 }
             }
-            dialog.show(fragmentManager)
+            dialog.show(fragmentManager, "GiftCardConfirmDialog")
         }
 
     }

@@ -36,7 +36,7 @@ internal class RecommendLeadClickAction(
                 ShareBizType.SALE_TASK_SKU_INFO,
                 "",
                 null,
-                shareDialogParams = shareDialogParams
+                params = shareDialogParams
             )
         } else {
             // With no seller id, the signed-in user's id is sent as the seller.
@@ -52,11 +52,11 @@ internal class RecommendLeadClickAction(
                     ShareBizType.SALE_TASK_SKU_INFO,
                     "",
                     null,
-                    shareDialogParams = shareDialogParams
+                    params = shareDialogParams
                 )
                 // Observers hear about the join only on success, after the share dialog is opened,
                 // with the result and this group id.
-                JoinTeamObserver.singleton().notifyEvent(JoinTeamEvent(it, groupId))
+                JoinTeamObserver.singleton.notifyEvent(JoinTeamEvent(it, groupId))
             }) {
                 // Only the group-check error code shows a dialog. Any other failure or non-API
                 // error shows nothing here.

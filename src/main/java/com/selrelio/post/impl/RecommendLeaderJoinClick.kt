@@ -15,7 +15,7 @@ internal class RecommendLeaderJoinClick(
 
     override fun invoke(view: View) {
         // groupId is sent as the team leader id, together with the current user's id.
-        val joinTeamParam = JoinTeamParam(teamLeaderId = groupId, userId = UserBasicInfo.singleton().userId)
+        val joinTeamParam = JoinTeamParam(groupId = groupId, inviteUserId = UserBasicInfo.singleton().userId)
         viewProvider.goodApi.joinTeam(joinTeamParam).observable().subscribe { result ->
             callBack?.invoke()
             ToastUtil.show("加入成功")

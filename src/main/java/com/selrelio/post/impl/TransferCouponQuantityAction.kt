@@ -31,7 +31,7 @@ internal class TransferCouponQuantityAction(
             title,
             price.toString().format2PointPrice(),
             payFinished = { password ->
-                EntryPointAccessors.fromApplication(context?.applicationContext, ApiEntryPoint::class.java)
+                EntryPointAccessors.fromApplication(context?.applicationContext ?: return@create, ApiEntryPoint::class.java)
                     .apply {
                         postApi.transferGiftCard(
                             TransferGiftCardParam(

@@ -248,7 +248,7 @@ open class HomeLiveHouseWebViewActivity : BaseCompactMetaActivity(){
                 startActivity(intent)
             }
         }
-        bindProgress(webViewFragment, mProgressBar)
+        webViewFragment.bindProgress(mProgressBar)
     }
 
     open fun saveImage(base64Data : String){

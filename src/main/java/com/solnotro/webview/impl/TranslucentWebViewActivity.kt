@@ -99,9 +99,9 @@ open class TranslucentWebViewActivity : BaseActivity() {
         val config = JyxbWebViewConfig().defaultConfig(jyxbChromeClientUtil)
         // Headers replace the default config's headers only when the extra was parsed into a map.
         if (headers != null) {
-            config.header = headers!!
+            config.setHeader(headers!!)
         }
-        config.lifecycle = lifecycle
+        config.setLifecycle(lifecycle)
         config.into(webViewFragment)
         webViewFragment.webView.settings.defaultFontSize = 16
         webViewFragment.addWebViewListener(
@@ -175,7 +175,7 @@ open class TranslucentWebViewActivity : BaseActivity() {
             }
         // Base64 image URLs are saved locally; any other download URL is opened with ACTION_VIEW.
         webView.setDownloadListener(DownloadListener { url, _, _, _, _ ->
-            if (url.isBase64Image()) {
+            if (isBase64Image(url)) {
                 saveImage(url)
             } else {
                 val uri = Uri.parse(url)
@@ -186,7 +186,7 @@ open class TranslucentWebViewActivity : BaseActivity() {
     }
 
     open fun saveImage(base64Data: String) {
-        this.saveBase64Image(base64Data)
+        saveBase64Image(this, base64Data)
             .doOnError { MyLog.e(it.message) }
             .subscribe { }
     }

@@ -25,10 +25,10 @@ class WebSetDataProviderImpl : IWebSetDataProvider {
         }
     }
 
-    override fun getCaptchaToken(): String? {
+    override fun getCaptchaToken(): String {
         // The token is single-use: reading it returns the token and resets it to "", so
         // hasCaptchaToken is false until the next setData.
-        return dataMap[CAPTCHA].also {
+        return (dataMap[CAPTCHA] ?: "").also {
             dataMap[CAPTCHA] = ""
         }
     }

@@ -264,7 +264,7 @@ open class WebViewActivity : BaseCompactMetaActivity() {
         }
         JyxbWebViewConfig().defaultConfig(jyxbChromeClientUtil)
             .also {
-                it.webVersion(AppDataInfo.singleton().getWebVersion())
+                it.webVersion(AppDataInfo.singleton().webVersion)
                 // 自定义header
                 val headers = this.headers
                 if (null != headers) {
@@ -376,7 +376,7 @@ open class WebViewActivity : BaseCompactMetaActivity() {
             }
 
         webView.setDownloadListener { url, _, _, _, _ ->
-            if (url.isBase64Image()) {
+            if (isBase64Image(url)) {
                 this.saveImage(url)
             } else {
                 runCatching {
@@ -387,12 +387,12 @@ open class WebViewActivity : BaseCompactMetaActivity() {
             }
         }
 
-        bindProgress(webViewFragment, mProgressBar)
+        webViewFragment.bindProgress(mProgressBar)
     }
 
 
     open fun saveImage(base64Data: String) {
-        this.saveBase64Image(base64Data)
+        saveBase64Image(this, base64Data)
             .doOnError {
                 MyLog.e(it.message)
             }

@@ -12,7 +12,7 @@ private const val TAG = "WebViewLoad"
  * Drives progressBar from the fragment's load progress. Each call adds one more listener.
  */
 fun WebViewFragment.bindProgress(progressBar: ProgressBar) {
-    val process = progressBar.createForProgressBar()
+    val process = createForProgressBar(progressBar)
     addWebViewListener(
         object : WebViewAdapterListener() {
             override fun showToolbar() {

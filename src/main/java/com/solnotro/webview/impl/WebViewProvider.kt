@@ -52,8 +52,8 @@ class WebViewProvider : IWebViewProvider {
     override fun showDialog(
         manager: FragmentManager,
         url: String,
-        dismissFun: (() -> Unit)?,
-        config: WebDialogBtnConfig
+        dismissFun: (() -> Unit?)?,
+        config: WebDialogBtnConfig?
     ) {
         // Wrapping the callback turns a null dismissFun into a no-op.
         WebTipDialog.create(

@@ -19,7 +19,7 @@ abstract class BasePayActivity: BaseCompactMetaActivity(), PaymentContract {
         // through a null check.
         paymentCoreFragment = BasePaymentCoreFragment.injectIfNeededIn(this@BasePayActivity, payOrderType())
         paymentCoreFragment?.let {
-            it.orderResultCallback = this@BasePayActivity
+            it.setOrderResultCallback(this@BasePayActivity)
         }
     }
 

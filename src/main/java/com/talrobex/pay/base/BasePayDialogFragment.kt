@@ -20,7 +20,7 @@ abstract class BasePayDialogFragment: WhiteNaviBottomSheetDialogFragment(), Paym
         super.onViewCreated(view, savedInstanceState)
         paymentCoreFragment = BasePaymentCoreFragment.injectIfNeededIn(this, payOrderType())
         paymentCoreFragment?.let {
-            it.orderResultCallback = this@BasePayDialogFragment
+            it.setOrderResultCallback(this@BasePayDialogFragment)
         }
     }
 

@@ -21,7 +21,7 @@ abstract class BasePayFragment: Fragment(), PaymentContract {
         super.onViewCreated(view, savedInstanceState)
         paymentCoreFragment = BasePaymentCoreFragment.injectIfNeededIn(this, payOrderType())
         paymentCoreFragment?.let {
-            it.orderResultCallback = this@BasePayFragment
+            it.setOrderResultCallback(this@BasePayFragment)
         }
     }
 

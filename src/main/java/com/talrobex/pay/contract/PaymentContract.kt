@@ -8,5 +8,5 @@ interface PaymentContract : OrderResultCallbackAdapter {
 
     fun payOrderType() : PayOrderType
 
-    fun getPaymentView() : BasePaymentCoreFragment
+    fun getPaymentView() : BasePaymentCoreFragment?
 }

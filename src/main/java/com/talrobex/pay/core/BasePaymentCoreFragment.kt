@@ -60,7 +60,7 @@ abstract class BasePaymentCoreFragment : Fragment(){
 
         @JvmStatic
         fun injectIfNeededIn(activity: Activity,payOrderType: PayOrderType):BasePaymentCoreFragment =
-            injectIfNeededIn(activity.supportFragmentManager, payOrderType)
+            injectIfNeededIn(activity.supportFragmentManager(), payOrderType)
 
         @JvmStatic
         fun injectIfNeededIn(fragment: Fragment,payOrderType: PayOrderType):BasePaymentCoreFragment =
@@ -193,7 +193,7 @@ abstract class BasePaymentCoreFragment : Fragment(){
             }
             BIG_TRANSFER_PAY->{
                 // The page opens only while attached, but isLargeTransfer is set either way.
-                activity?.let { gotoH5(it, getBigTransferUrl(payOrderParam.orderId), false, null, false, true) }
+                activity?.let { gotoH5(it, getBigTransferUrl(payOrderParam.orderId), false, "", false, true) }
                 isLargeTransfer=true
             }
             else -> {
@@ -303,15 +303,15 @@ abstract class BasePaymentCoreFragment : Fragment(){
             }.subscribe()
     }
 
-    protected abstract fun createServiceOrder(createOrderParam: CreateOrderParam): Observable<CreateOrderInfo?>?
+    protected abstract fun createServiceOrder(createOrderParam: CreateOrderParam): Observable<CreateOrderInfo>?
 
 
-    protected abstract fun payServiceOrder(payOrderParam: PayOrderParam): Observable<ConfirmPayOrderInfo?>
+    protected abstract fun payServiceOrder(payOrderParam: PayOrderParam): Observable<ConfirmPayOrderInfo>
 
 
     protected abstract fun supportActionTypes(): Set<TradeActionType?>
 
-    abstract fun queryOrder(orderId: String):Observable<Int?>
+    abstract fun queryOrder(orderId: String):Observable<Int>
 
 
     override fun onResume() {
@@ -365,7 +365,7 @@ abstract class BasePaymentCoreFragment : Fragment(){
     }
 
     private val jsObservable: Observer<JSEvent> = object : Observer<JSEvent> {
-        override fun onChanged(event: JSEvent?) {
+        override fun onEvent(event: JSEvent?) {
             when(event) {
                 is JSFinishPage -> {
                     // Forwarded only when the most recent payOrder call was a large transfer.

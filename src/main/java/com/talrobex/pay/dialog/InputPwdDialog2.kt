@@ -215,7 +215,7 @@ class InputPwdDialog2 : WhiteNaviBottomSheetDialogFragment(),SupPasswordView.OnR
                 dismiss()
             },
             {
-                if (it is ApiErrorException && it.strCode == ApiErrorCodeEnum.TRADE_PWD_ERROR.getCode()) {
+                if (it is ApiErrorException && it.strCode == ApiErrorCodeEnum.TRADE_PWD_ERROR.code) {
                     MyLog.e("交易密码错误")
                     clearPwd()
                 }
@@ -236,7 +236,7 @@ class InputPwdDialog2 : WhiteNaviBottomSheetDialogFragment(),SupPasswordView.OnR
                 confirmPay()
             } else {
                 isFinished = true
-                payFinished?.invoke(pwd!!)
+                payFinished?.invoke(pwd!!) ?: Unit
             }
         }
 

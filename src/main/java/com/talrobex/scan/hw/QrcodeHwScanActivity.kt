@@ -125,7 +125,7 @@ class QrcodeHwScanActivity : Hilt_QrcodeHwScanActivity() {
         var config = GetPictureConfig.Builder(this, supportFragmentManager, 2)
             .setMaxNum(1)
             .onlyGet(object : GetPictureListener {
-                override fun onGetPathsSuccess(paths: MutableList<String>) {
+                override fun onGetPathsSuccess(paths: List<String>) {
                     // Only one picture can be picked (max 1). An empty result is ignored.
                     if (paths.size > 0) {
                         hwScan.decodeWithFilePath(this@QrcodeHwScanActivity, paths[0]) {

@@ -59,7 +59,7 @@ class PrintQRCodeActivity : Hilt_PrintQRCodeActivity() {
                 .subscribe {
                     // Saves the whole llQRCode view as it is drawn, not just the generated bitmap.
                     // throttleFirst allows at most one save per second.
-                    ToastUtil.show(if (ImageVideoSave.saveBitmapToAlbum(this, binding.llQRCode.getBitmapFromView())) "保存成功" else "保存失败")
+                    ToastUtil.show(if (ImageVideoSave.saveBitmapToAlbum(this, getBitmapFromView(binding.llQRCode))) "保存成功" else "保存失败")
                 }
         }
     }

@@ -32,7 +32,7 @@ class QRCodeProviderImpl : IQRCodeProvider {
 
 	}
 
-	override fun createQRBitmap(context: Context, url: String, w: Int, h: Int): Bitmap {
+	override fun createQRBitmap(context: Context, url: String, w: Int, h: Int): Bitmap? {
 		return QRCodeUtil.createQRBitmap(context, url, w, h);
 	}
 

@@ -46,7 +46,7 @@ class UpgradeProviderImpl : IUpgradeProvider {
                     api.getVersionContentCn(Env.getStaticBaseUrl()).observable()
                 }
                 observable.subscribe(Consumer { content ->
-                    getLanguageProvider()!!.availableLanguage.subscribe(Consumer { language ->
+                    getLanguageProvider()!!.getAvailableLanguage().subscribe(Consumer { language ->
                         val map = mutableMapOf<String, String>()
                         content.upgradeMessage?.forEach { bean ->
                             map[bean.language] = bean.content
@@ -168,7 +168,7 @@ class UpgradeProviderImpl : IUpgradeProvider {
             return -100
         } else {
             MyLog.i(TAG, "自定义下载")
-            val downloadId = upgradeTask(mContext, downloadUrl, fileName, version)
+            val downloadId = upgradeTask(mContext, downloadUrl.orEmpty(), fileName, version)
             if (downloadId != -100L) {
                 register(mContext, downloadId)
                 DownloadProgressManager.startCheck(downloadId)

@@ -69,7 +69,7 @@ class AddQaActivity : Hilt_AddQaActivity() {
         pictureDelegate.bindView(binding.rvPic)
 
         // 传递一次。
-        presenter.pictureDelegate = pictureDelegate
+        presenter.setPictureDelegate(pictureDelegate)
         // check() still enforces the 0.01 to 100.00 price range itself, whatever this filter lets
         // through.
         binding.etInputPrice.filters = arrayOf<InputFilter>(PriceFilter(100.0))

@@ -65,14 +65,14 @@ class QaCommentActivity : Hilt_QaCommentActivity() {
         if (TextUtils.isEmpty(model.content.get())) {
             ToastUtil.debug(getString(R.string.home_entercomment))
         } else {
-            lifecycleScope(this).launch {
+            this.lifecycleScope().launch {
                 try {
                     val param = AddPostCommentParam()
                     param.postId = id
                     param.parentId = commentId
                     param.content=model.content.get()
                     api.addComment(param).coroutinesInvoke()
-                    delayLaunch(delayTime = 800) {
+                    delayLaunch(800) {
                         ToastUtil.show(R.string.other_sent)
                     }
                     // Listeners hear of the new comment on post id before this screen closes.

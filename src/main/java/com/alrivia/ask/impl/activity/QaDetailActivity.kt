@@ -258,7 +258,7 @@ class QaDetailActivity : Hilt_QaDetailActivity() {
                             }
                         } else if (id == 2) {
                             // report
-                            toolbar.context.gotoH5(getReportUrl(model.publisherUserId.get() ?: ""))
+                            gotoH5(toolbar.context, getReportUrl(model.publisherUserId.get() ?: ""))
                         }
                     }
                 })

@@ -27,7 +27,7 @@ import javax.inject.Inject
  * and rebuilds the list whenever that selection changes.
  */
 @AndroidEntryPoint
-class SelectedBlessActivity : BaseActivity() {
+class SelectedBlessActivity : Hilt_SelectedBlessActivity() {
 
     companion object {
         const val REQUEST_PAY_CODE = 101
@@ -84,7 +84,7 @@ class SelectedBlessActivity : BaseActivity() {
         }
         binding.tvMore.setOnClickListener {
             // starId is lateinit, so this throws if the intent carried no starId extra.
-            gotoStarAndRecommendListActivity(this@SelectedBlessActivity,starId)
+            this@SelectedBlessActivity.gotoStarAndRecommendListActivity(starId)
             // Closed so the list screen replaces this one.
             finish()
         }
@@ -100,7 +100,7 @@ class SelectedBlessActivity : BaseActivity() {
         // Most recently selected blessings are listed first
         for (starBless in selectedBlessList.reversed()) {
             val starItem = starBless.starItem
-            val vmItem = ItemSelectedStarBlessingVm(starItem.id)
+            val vmItem = ItemSelectedStarBlessingVm(starItem.id.orEmpty())
             vmItem.indexId = starBless.indexId
             vmItem.nickName.set(starItem.name)
             vmItem.portraitUrl.set(starItem.portraitUrl)
@@ -128,10 +128,10 @@ class SelectedBlessActivity : BaseActivity() {
             api.starOrderPreCalculate(StarBlessingDataCenter.selectedBlessIdList)
                 .observable()
                 .subscribe {
-                    vm.totalPrice.set(format2Points(it.totalPayAmount))
-                    vm.totalPriceRmb.set(format2Points(it.totalPayAmountRmb))
+                    vm.totalPrice.set(it.totalPayAmount.orEmpty().format2Points())
+                    vm.totalPriceRmb.set(it.totalPayAmountRmb.orEmpty().format2Points())
                     // A missing wktAmount sets null here, not "0" as the empty case does.
-                    vm.wktAmount.set(it.wktAmount?.run { format2Points(this) })
+                    vm.wktAmount.set(it.wktAmount?.run { format2Points() })
 
                     for (goodsInfoBean in it.goodsInfoList) {
                         for (vmItem in listData) {
@@ -140,10 +140,10 @@ class SelectedBlessActivity : BaseActivity() {
                             vmItem.hasDiscount.set(it.discount < 100)
                             // Rows sharing the same bless id all receive the same amounts.
                             if (vmItem.selectedBlessId == goodsInfoBean.id) {
-                                vmItem.payAmount.set(format2Points(goodsInfoBean.payAmount))
-                                vmItem.payAmountRmb.set(format2Points(goodsInfoBean.payAmountRmb))
-                                vmItem.totalAmount.set(format2Points(goodsInfoBean.amount))
-                                vmItem.totalAmountRmb.set(format2Points(goodsInfoBean.amountRmb))
+                                vmItem.payAmount.set(goodsInfoBean.payAmount.orEmpty().format2Points())
+                                vmItem.payAmountRmb.set(goodsInfoBean.payAmountRmb.orEmpty().format2Points())
+                                vmItem.totalAmount.set(goodsInfoBean.amount.orEmpty().format2Points())
+                                vmItem.totalAmountRmb.set(goodsInfoBean.amountRmb.orEmpty().format2Points())
                             }
                         }
                     }

@@ -111,7 +111,7 @@ class SignedStarDetailActivity : Hilt_SignedStarDetailActivity() {
                                 ) {
                                     // After blocking, the user is sent home instead of staying on
                                     // the blocked profile.
-                                    gotoHomeActivity(this@SignedStarDetailActivity)
+                                    this@SignedStarDetailActivity.gotoHomeActivity()
                                 }
                             }
                             2 -> {

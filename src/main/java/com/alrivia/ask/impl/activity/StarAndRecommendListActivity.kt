@@ -61,7 +61,7 @@ class StarAndRecommendListActivity : Hilt_StarAndRecommendListActivity() {
         setContentView(binding.root)
         XToolbarDelegate.findToolbar(this).setTitle(R.string.home_star51)
         binding.vm = vm
-        dataSource.targetId = id;
+        dataSource.setTargetId(id);
         adapter.register(ItemStartRecommendTitleVM::class.java, ItemStarRecommendTitleBinder())
         adapter.register(ItemStarBlessListVM::class.java, ItemStatBlessListBinder())
         multiTypeListView = MultiTypeListViewFactory.getMultiTypeListView(
@@ -81,7 +81,7 @@ class StarAndRecommendListActivity : Hilt_StarAndRecommendListActivity() {
             if (vm.selectedCount.get() == 0) {
                 ToastUtil.show(R.string.home_star41)
             } else {
-                gotoSelectedBlessActivity(this, id)
+                this.gotoSelectedBlessActivity(id)
             }
         }
         binding.tvPay.setOnClickListener {
@@ -89,7 +89,7 @@ class StarAndRecommendListActivity : Hilt_StarAndRecommendListActivity() {
             if (vm.selectedCount.get() == 0) {
                 ToastUtil.show(R.string.home_star41)
             } else {
-                gotoStarBlessingPayActivity(this)
+                this.gotoStarBlessingPayActivity()
             }
         }
         // Computes the order once at start; later changes arrive through the listener registered

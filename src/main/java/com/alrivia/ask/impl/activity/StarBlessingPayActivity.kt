@@ -101,9 +101,9 @@ class StarBlessingPayActivity : Hilt_StarBlessingPayActivity() {
                             //余额不足
                             val confirmDialog = XConfirmDialog.create(getString(com.pelneren.fundamental.api.R.string.chat_balance), getString(com.pelneren.fundamental.api.R.string.chat_deposite), getString(com.pelneren.fundamental.api.R.string.login_cancel), getString(com.pelneren.fundamental.api.R.string.me_deposit))
                             confirmDialog.positiveClick = {
-                                gotoDepositBankAccountActivity(this@StarBlessingPayActivity)
+                                this@StarBlessingPayActivity.gotoDepositBankAccountActivity()
                             }
-                            confirmDialog.show(supportFragmentManager(this))
+                            confirmDialog.show(this.supportFragmentManager())
                             return@subscribe
                         }
                     }
@@ -119,7 +119,7 @@ class StarBlessingPayActivity : Hilt_StarBlessingPayActivity() {
                                 val confirmDialog = XConfirmDialog.create(getString(R.string.me_pay1), getString(R.string.me_pay2), getString(R.string.login_cancel), getString(R.string.home_star62),
                                         neutralColor = getColor(R.color.blue), neutralText = getString(R.string.me_deposit), positiveColor = getColor(R.color.blue), negativeColor = getColor(R.color.blue))
                                 confirmDialog.neuClick = {
-                                    gotoDepositBankAccountActivity(this@StarBlessingPayActivity)
+                                    this@StarBlessingPayActivity.gotoDepositBankAccountActivity()
                                 }
                                 confirmDialog.positiveClick = {
                                     startPayFlow(orderResponse.orderId)
@@ -195,8 +195,7 @@ class StarBlessingPayActivity : Hilt_StarBlessingPayActivity() {
             else -> {
 
                 // For any other channel, payCerts is opened as a web page.
-                gotoWebViewActivity(
-                        this@StarBlessingPayActivity, it.payCerts
+                this@StarBlessingPayActivity.gotoWebViewActivity(it.payCerts
                 )
                 finish()
             }

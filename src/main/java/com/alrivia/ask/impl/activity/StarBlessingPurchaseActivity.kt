@@ -93,7 +93,7 @@ class StarBlessingPurchaseActivity : Hilt_StarBlessingPurchaseActivity() {
                 // Only a new blessing goes on to the selected screen, and only when vm.id is set.
                 // Editing just closes the page.
                 if (!vm.isEdit.get()) {
-                    vm.id?.let { gotoSelectedBlessActivity(this, it) }
+                    vm.id?.let { this.gotoSelectedBlessActivity(it) }
                 }
                 finish()
             }
@@ -179,7 +179,7 @@ class StarBlessingPurchaseActivity : Hilt_StarBlessingPurchaseActivity() {
             }
         }
 
-        if (!vm.mobile.get().isMobile()) {
+        if (!isMobile(vm.mobile.get())) {
             ToastUtil.show(R.string.home_mobile2)
             return false
         }
@@ -191,7 +191,7 @@ class StarBlessingPurchaseActivity : Hilt_StarBlessingPurchaseActivity() {
             }
         }
 
-        if (!vm.email.get().isEmail()) {
+        if (!isEmail(vm.email.get())) {
             ToastUtil.show(R.string.login_Incorrectemail)
             return false
         }
@@ -200,7 +200,7 @@ class StarBlessingPurchaseActivity : Hilt_StarBlessingPurchaseActivity() {
     }
 
     private fun bindBlessingVideo() {
-        binding.videoCardView.setData(vm.id, vm.nickName.get(), vm.jobTitle.get(), vm.portraitUrl.get(), arrayListOf(vm.blessingVideo), true, object :
+        binding.videoCardView.setData(vm.id, vm.nickName.get(), vm.jobTitle.get(), vm.portraitUrl.get(), listOfNotNull(vm.blessingVideo), true, object :
             ItemStarBlessingBinder.OnSelectedListener {
             override fun onSelectedView(target: View, item: ItemBlessingVideoVM.BlessingVideoItemInfo) {
                 val maxLen = when (item.videoType.get()) {

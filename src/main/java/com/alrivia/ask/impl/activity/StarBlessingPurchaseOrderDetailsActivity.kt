@@ -42,7 +42,7 @@ class StarBlessingPurchaseOrderDetailsActivity :
                 binding.item = vm
             }
         // binding.item stays null until getDetail answers, so an early tap passes a null star id.
-        binding.ivCover.setOnClickListener { gotoSignedStarDetailActivity(this, binding.item?.superStarId) }
+        binding.ivCover.setOnClickListener { this.gotoSignedStarDetailActivity(binding.item?.superStarId) }
     }
 
     override fun onContentChanged() {

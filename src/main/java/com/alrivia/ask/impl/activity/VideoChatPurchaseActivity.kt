@@ -273,7 +273,7 @@ class VideoChatPurchaseActivity : Hilt_VideoChatPurchaseActivity() {
                 val positive = getString(com.pelneren.fundamental.api.R.string.login_cancel)
                 val dialog = XConfirmDialog.create(title, content, positive, negative)
                 dialog.positiveClick = {
-                    gotoDepositBankAccountActivity(this)
+                    this.gotoDepositBankAccountActivity()
                 }
                 dialog.show(supportFragmentManager())
             } else {

@@ -23,7 +23,7 @@ class ItemAddVideoOrImageBinder(val onSelectClick: () -> Unit) : DataBindingItem
     }
 
     override fun bindViewHolder(
-        holder: BindingViewHolder<ItemAddVideoOrImageBinding?>,
+        holder: BindingViewHolder<ItemAddVideoOrImageBinding>,
         item: ItemAddVideoOrImageVm
     ) {
         holder.binding.item = item

@@ -27,7 +27,7 @@ class ItemBlessingSelectedBinder : DataBindingItemViewBinder<ItemSelectedStarBle
             val context = target.context
             when(target.id){
                 R.id.tvEdit ->{
-                    context.gotoStarBlessingPurchaseActivity(blessedTemplateId=item.indexId.toString())
+                    context.gotoStarBlessingPurchaseActivity(indexId=item.indexId.toString())
                 }
                 R.id.tvDelete ->{
                     val dialog = XConfirmDialog.create(context.getString(R.string.home_delete),
@@ -42,7 +42,7 @@ class ItemBlessingSelectedBinder : DataBindingItemViewBinder<ItemSelectedStarBle
                     dialog.show(context.supportFragmentManager())
                 }
                 else ->{
-                    context.gotoStarBlessingPurchaseActivity(blessedTemplateId=item.indexId.toString())
+                    context.gotoStarBlessingPurchaseActivity(indexId=item.indexId.toString())
                 }
             }
         }
@@ -51,7 +51,7 @@ class ItemBlessingSelectedBinder : DataBindingItemViewBinder<ItemSelectedStarBle
     }
 
     override fun bindViewHolder(
-        holder: BindingViewHolder<ItemBlessingSelectedBinding?>,
+        holder: BindingViewHolder<ItemBlessingSelectedBinding>,
         item: ItemSelectedStarBlessingVm
     ) {
         holder.binding.item = item

@@ -18,7 +18,7 @@ class ItemBlessingVideoAdvBinder (val value: Presenter<ItemBlessingVideoVM>) : D
      * presenter passed in by the caller.
      */
     override fun bindViewHolder(
-        holder: BindingViewHolder<ItemBlessingVideoCardAdvBinding?>,
+        holder: BindingViewHolder<ItemBlessingVideoCardAdvBinding>,
         item: ItemBlessingVideoVM
     ) {
         holder.binding.vm = item

@@ -20,7 +20,7 @@ class ItemBlessingVideoPriceBinder(val value: Presenter<ItemBlessingVideoVM>) : 
      */
     var onSelectedListener : ItemStarBlessingBinder.OnSelectedListener ?= null
     override fun bindViewHolder(
-        holder: BindingViewHolder<ItemBlessingVideoCardPriceBinding?>,
+        holder: BindingViewHolder<ItemBlessingVideoCardPriceBinding>,
         item: ItemBlessingVideoVM
     ) {
         holder.binding.vm = item

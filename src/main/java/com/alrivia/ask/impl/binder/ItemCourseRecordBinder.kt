@@ -37,7 +37,7 @@ class ItemCourseRecordBinder : DataBindingItemViewBinder<CourseCardRecordVM, Ite
                     // first; otherwise a stored error message is shown. Only when neither applies
                     // does the code try to request a new invoice.
                     if (item.hasInvoice.get()) {
-                        target.context.gotoH5(
+                        gotoH5(target.context,
                             getInvoiceDetailUrl(item.invoiceId),
                             false
                         )
@@ -48,7 +48,7 @@ class ItemCourseRecordBinder : DataBindingItemViewBinder<CourseCardRecordVM, Ite
                             // The amount is sent as an absolute value. A null or unparseable
                             // charge becomes 0.0, so "-12.5" is sent as "12.5" and null is sent as
                             // "0.0".
-                            target.context.gotoH5(
+                            gotoH5(target.context,
                                 getInvoiceUrl(
                                     item.id,
                                     "${abs(item.dealChargeRmb?.toDoubleOrNull() ?: 0.0)}"

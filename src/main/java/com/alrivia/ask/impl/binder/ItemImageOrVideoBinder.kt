@@ -24,9 +24,9 @@ class ItemImageOrVideoBinder(val deleteClick: (data: ItemImageOrVideoVm) -> Unit
                 val url = if (TextUtils.isEmpty(item.filePath.get())) item.serverUrl else item.filePath.get()
                 if (item.isImage.get()) {
                     // The viewer gets a one-item list and starts at index 0.
-                    target.context.gotoPictureViewer(mutableListOf(PictureItem(url)), 0)
+                    gotoPictureViewer(target.context, mutableListOf(PictureItem(url)), 0)
                 }else {
-                    target.context.gotoVideoPlayActivity(url, null)
+                    gotoVideoPlayActivity(target.context, url, null)
                 }
             }
 

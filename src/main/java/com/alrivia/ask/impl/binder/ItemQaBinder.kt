@@ -72,7 +72,7 @@ class ItemQaBinder : DataBindingItemViewBinder<ItemQaVM, ItemQaLayoutBinding>(){
                                         2 -> {
                                             // The report page is built from the publisher id of
                                             // this post.
-                                            context.gotoH5(getReportUrl(item.publisherUserId.get()!!), false)
+                                            gotoH5(context, getReportUrl(item.publisherUserId.get()!!), false)
                                         }
                                     }
                                 }

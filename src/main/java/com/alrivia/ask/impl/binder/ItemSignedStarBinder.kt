@@ -55,7 +55,7 @@ class ItemSignedStarBinder : DataBindingItemViewBinder<ItemSignedStarVM, ItemSig
                             target.context.resources.getString(R.string.home_star57),
                             URLEncoder.encode("${Env.getWebSourceBaseUrl()}accessory/transition/qimo.html?userId=${item.id}","utf-8")
                         ).trimIndent()
-                        gotoH5(target.context, url = content, isPostData = true)
+                        gotoH5(target.context, url = content, hasBaseUrl = true)
                     } else {
                         target.context.gotoStarAndRecommendListActivity(item.id)
                     }

@@ -33,7 +33,7 @@ class ItemStarBlessingPurchaseBinder : DataBindingItemViewBinder<ItemStarBlessin
                     // it by course id. If the matching id is null, the tap does nothing.
                     if(item.isBuyIn.get()) {
                         item.courseRecordId?.let {
-                            target.context.gotoClassBillActivity(recordId = it)
+                            target.context.gotoClassBillActivity(courseUserRecordId = it)
                         }
                     }else{
                         item.courseId?.let {

@@ -90,7 +90,7 @@ class ItemVideoChatPurchaseBinder(
                 R.id.iv_cover, R.id.iv_cover_used -> {
                     // A null accid, or one that yields no user id, makes the tap do nothing.
                     item.accid?.let {
-                        it.getUserIdFromAccid()?.let {
+                        getUserIdFromAccid(it)?.let {
                             target.context.gotoUserDetailActivity(it)
                         }
                     }
@@ -102,7 +102,7 @@ class ItemVideoChatPurchaseBinder(
                             target.context.gotoXChatActivity(it)
                         } else {
                             imProvider?.addFriend(
-                                it.getUserIdFromAccid()!!,
+                                getUserIdFromAccid(it)!!,
                                 target.context.fragmentActivity()
                             )
                         }
@@ -135,13 +135,13 @@ class ItemVideoChatPurchaseBinder(
                     // Then a stored error message is shown even if canInvoice is set. Only after
                     // that is the invoicing page offered.
                     if (item.hasInvoice.get()) {
-                        target.context.gotoH5(getInvoiceDetailUrl(item.invoiceId), false)
+                        gotoH5(target.context, getInvoiceDetailUrl(item.invoiceId), false)
                     } else if (!TextUtils.isEmpty(item.invoiceErrorMsg)) {
                         ToastUtil.show(item.invoiceErrorMsg.toString())
                     } else if (item.canInvoice.get()) {
                         // The amount sent is the absolute value of dealChargeRmb, so "-12.5"
                         // becomes "12.5". A null or non-numeric value becomes "0.0".
-                        target.context.gotoH5(
+                        gotoH5(target.context,
                             getInvoiceUrl(
                                 item.id,
                                 (item.dealChargeRmb?.toDoubleOrNull() ?: 0.0).absoluteValue.toString()

@@ -35,7 +35,7 @@ fun itemQaPayCharge(textView: TextView, ask: Boolean, price: String?, priceRmb: 
 fun blessType(textView: TextView, blessType: Int) {
     // Text is set only when the config emits. If the provider is null the text is left untouched.
     // An unmatched code shows its own number.
-    getStarBlessConfigProvider()?.config?.subscribe { data ->
+    getStarBlessConfigProvider()?.getConfig()?.subscribe { data ->
         val model: StarBlessConfigModel.ItemStarBlessVideoModel? = data.bless.find { it.code == blessType.toString() }
         textView.text = model?.title ?: blessType.toString()
     }

@@ -40,15 +40,15 @@ class AddNewGoodDialog(context: Context): CenterPopupView(context) {
                 dismiss()
             }
             RxView.click(manuallyAdd).throttleFirst(1000,TimeUnit.MILLISECONDS).subscribe {
-                context?.gotoH5(getAddOrEditOnlineGood(1))
+                context?.let { ctx -> gotoH5(ctx, getAddOrEditOnlineGood(1)) }
                 dismiss()
             }
             RxView.click(addGoodLibrary).throttleFirst(1000,TimeUnit.MILLISECONDS).subscribe {
-                context?.gotoH5(getCopyAddLibrary(1))
+                context?.let { ctx -> gotoH5(ctx, getCopyAddLibrary(1)) }
                 dismiss()
             }
             RxView.click(copyAdd).throttleFirst(1000,TimeUnit.MILLISECONDS).subscribe {
-                context?.gotoH5(getCopyAddOnlineGood(1))
+                context?.let { ctx -> gotoH5(ctx, getCopyAddOnlineGood(1)) }
                 dismiss()
             }
         }

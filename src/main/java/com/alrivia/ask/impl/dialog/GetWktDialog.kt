@@ -36,7 +36,7 @@ class GetWktDialog : BaseDialogFragment() {
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 context?.let {
-                    enterClassroom(it)
+                    it.enterClassroom()
                 }
                 dismiss()
             }
@@ -44,7 +44,7 @@ class GetWktDialog : BaseDialogFragment() {
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 context?.let {
-                    gotoHomeActivity(it, homeTab = "home", tab2 = "online_goods_1")
+                    it.gotoHomeActivity(tabId = "home", subTabId = "online_goods_1")
                 }
                 dismiss()
             }
@@ -71,7 +71,7 @@ class GetWktDialog : BaseDialogFragment() {
                 // Uses the host activity rather than context. If detached, nothing opens but the
                 // dialog still dismisses.
                 activity?.let {
-                    gotoL4PayActivity(it)
+                    it.gotoL4PayActivity()
                 }
                 dismiss()
             }

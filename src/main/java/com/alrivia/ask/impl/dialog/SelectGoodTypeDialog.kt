@@ -206,15 +206,15 @@ class SelectGoodTypeDialog : BaseDialogFragment() {
                 if (UserInfoHelper.isPlatformOnlineMerchant()){
                     // Merchants must first pass the reputation dialog. Agreeing opens the
                     // help-sell type picker, and either choice closes this dialog.
-                    getPostViewProvider()?.showReputationValueDialog(activity = activity,
-                        title = "发布帮卖任务",
-                        agreeClick = {
+                    getPostViewProvider()?.showReputationValueDialog(activity = requireActivity(),
+                        tips = "发布帮卖任务",
+                        callBack = {
                             context?.supportFragmentManager()?.let {
                                 getPostViewProvider()?.showPublishHelpSellTypeDialog(context!!,it)
                             }
                             dismiss()
                         },
-                        refuseClick = {
+                        dismissDialog = {
                             dismiss()
                         })
 
@@ -267,15 +267,15 @@ class SelectGoodTypeDialog : BaseDialogFragment() {
                 if (UserInfoHelper.isPlatformOnlineMerchant()){
                     // Agreeing opens the farm goods page. Refusing closes with
                     // dismissAllowingStateLoss, which does not throw if state was already saved.
-                    getPostViewProvider()?.showReputationValueDialog(activity = activity,
-                        title = "发布家乡特产",
-                        agreeClick = {
+                    getPostViewProvider()?.showReputationValueDialog(activity = requireActivity(),
+                        tips = "发布家乡特产",
+                        callBack = {
                             context?.let {
                                 gotoH5(it, getAddOrEditFarmOnlineGood())
                             }
                             dismiss()
                         },
-                        refuseClick = {
+                        dismissDialog = {
                             dismissAllowingStateLoss()
                         })
 

@@ -24,7 +24,7 @@ class QaFilterPresenter @Inject constructor() {
         // lambda opens the search-all screen when the provider invokes it.
         getSelectProvider()?.selectSubject(context.fragmentActivity(),
             context.getString(R.string.home_subjectstitle), true,
-            selectedStr, onSelect = onSelect) { gotoSearchAllActivity(context) }
+            selectedStr, onSelect = onSelect) { context.gotoSearchAllActivity() }
     }
 
     fun filterRegion(context: Context, selectedStr: String?, onSelect: (String?, String?) -> Unit) {

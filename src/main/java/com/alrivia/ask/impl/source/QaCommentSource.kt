@@ -61,7 +61,7 @@ class QaCommentSource @Inject constructor(val context: Context, val api: IPostAp
     fun refresh(callback: RefreshCallback) {
         val itemList = mutableListOf<Any>()
         api.getCommentList(postId, 0, PAGE_LIMIT).subscribe { pagination ->
-            model.commentCount.set(pagination.totalSize)
+            model.commentCount.set(pagination.totalSize ?: 0)
             val dataList = pagination.data
             // the located comment is pinned on top and skipped in the list below
             locationComment?.let {ct ->

@@ -37,7 +37,7 @@ class QaSearchDataSource @Inject constructor(
     override fun refresh(callback: RefreshCallback) {
         val newSnapshot: MutableList<Any?> = mutableListOf()
         // Refresh always starts again from the first page at offset 0.
-        api.searchPostList(null, keyword, offset = 0, pageSize = PAGE_LIMIT)
+        api.searchPostList(null, keyword, offset = 0, limit = PAGE_LIMIT)
             .subscribe({ pagination ->
                 if (pagination.data.isNullOrEmpty()) {
                     callback.onRefreshEmpty()
@@ -62,7 +62,7 @@ class QaSearchDataSource @Inject constructor(
 
     override fun loadMore(callback: LoadMoreCallback) {
         val newSnapshot: MutableList<Any?> = mutableListOf()
-        api.searchPostList(null, keyword, offset = 0, pageSize = PAGE_LIMIT)
+        api.searchPostList(null, keyword, offset = 0, limit = PAGE_LIMIT)
             .subscribe({
                 if (it.data.isNullOrEmpty()) {
                     callback.onLoadMoreEmpty()

@@ -103,7 +103,7 @@ class StarBlessingPurchaseSource @Inject constructor(val context: Context, val m
 
     private fun fillBlessText(blessingType: Int, currentBlessingVideoType: Int) {
         getStarBlessConfigProvider()?.let {
-            it.config
+            it.getConfig()
         }?.subscribe(Consumer<StarBlessConfigModel> {
             // Config codes are strings, so the Int type is compared as text.
             val targetModel = it.bless.find { t -> t.code == blessingType.toString() }
@@ -132,7 +132,7 @@ class StarBlessingPurchaseSource @Inject constructor(val context: Context, val m
 
     fun saveBless() {
         // Needs a selected item, purchase data, nickname and text, or these assertions throw.
-        val selectedBlessId = model.blessingVideo!!.selectedBlessId!!
+        val selectedBlessId = model.blessingVideo!!.getSelectedBlessId()!!
         val starBless = SingleStarBless(starItem = purchaseData!!, selectedBlessId = selectedBlessId,
                 blessName = model.blessedNickName.get()!!,
                 blessContent = model.blessedText.get()!!,

@@ -161,7 +161,7 @@ class VideoChatPurchaseSource @Inject constructor(private val postApi: IPostApi)
                 PurchaseBtnEnum.getPurchaseBtnEnumOfDurationType(c.listenCardType ?: 0)
             )
             // Falls back to 1 when gmtCreate is missing, so a date string is always produced.
-            it.dateTime.set((c.gmtCreate ?: 1).getTimeByStyle("yyyy年M月d日 HH:mm"))
+            it.dateTime.set(getTimeByStyle(c.gmtCreate ?: 1, "yyyy年M月d日 HH:mm"))
         }
     }
 

@@ -29,7 +29,7 @@ class WordTemplatesDataSource @Inject constructor(val context:Context,val api: I
      */
     override fun refresh(callback: RefreshCallback) {
         val items = mutableListOf<ItemWordTemplatesVM>()
-        getStarBlessConfigProvider()?.config?.subscribe({
+        getStarBlessConfigProvider()?.getConfig()?.subscribe({
             if (it != null){
                 // The config's code is a string, so the Int blessType is compared as text. An
                 // unmatched type or an unknown duration yields null, which ends in onRefreshEmpty.

@@ -23,7 +23,7 @@ object HomePostUtils {
      * Province and city ids share one map. Cities are written last, so a city overwrites a
      * province with the same id.
      */
-    val map: HashMap<String, String> = HashMap<String, String>()
+    val map: HashMap<String?, String?> = HashMap<String?, String?>()
 
     fun init(context: Context) {
         // Parsing runs on the io scheduler and the map is filled on the main thread. Until that

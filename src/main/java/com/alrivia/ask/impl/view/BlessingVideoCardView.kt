@@ -112,12 +112,12 @@ class BlessingVideoCardView : FrameLayout, Presenter<ItemBlessingVideoVM> {
                 if (isShowRealPrice) {
                     val starBlessingPurchaseDataBean = StarBlessingPurchaseDataBean(
                         starId, starNickName, jobTitle, portraitUrl,
-                        item.blessingVideoTypeList?.map {
+                        item.blessingVideoTypeList.map {
                             StarDetailInfo.StarBlessingInfoModelBean().apply {
                                 // An id that does not parse as a Long is sent as 0.
                                 this.id = it.id.toLongOrNull() ?: 0
                                 this.type = it.videoType.get()
-                                this.blessType = item.blessingType
+                                this.blessType = item.getBlessingType()
                                 this.amount = it.price.get()
                                 this.amountRmb = it.priceRmb.get()
                             }

@@ -175,7 +175,7 @@ class LiveFloatView(context: Context, attrs: AttributeSet?) : FlowLayout(context
         // holding the old state, which is why it is assigned last.
         checkAndCancelCountDown()
         binding?.clCountDown?.setOnClickListener {
-            context.gotoHomeLiveHouseH5("activity/live/#/home")
+            gotoHomeLiveHouseH5(context, "activity/live/#/home")
         }
 
         // 转发
@@ -225,10 +225,10 @@ class LiveFloatView(context: Context, attrs: AttributeSet?) : FlowLayout(context
                     startVideo()
                 }
                 binding?.viewLivestreaming?.setOnClickListener {
-                    context.gotoHomeLiveHouseH5("activity/live/#/home")
+                    gotoHomeLiveHouseH5(context, "activity/live/#/home")
                 }
                 binding?.tvLivestreamingEnter?.setOnClickListener {
-                    context.gotoHomeLiveHouseH5("activity/live/#/home")
+                    gotoHomeLiveHouseH5(context, "activity/live/#/home")
                 }
             }
             LiveStatus.Ended -> {
@@ -239,7 +239,7 @@ class LiveFloatView(context: Context, attrs: AttributeSet?) : FlowLayout(context
                 }
                 //去回放
                 binding?.tvPlaybackEnter?.setOnClickListener {
-                    context.gotoHomeLiveHouseH5("activity/live/#/home")
+                    gotoHomeLiveHouseH5(context, "activity/live/#/home")
                 }
                 binding?.ivClose?.setOnClickListener {
                     val dialog = XConfirmDialog.create(
@@ -274,19 +274,19 @@ class LiveFloatView(context: Context, attrs: AttributeSet?) : FlowLayout(context
     /**
      * 转发直播
      */
-    private fun forwardLive(id: Long?) {
+    private fun forwardLive(id: String?) {
         shareProvider?.shareContentWithAppDialog(
             context,
             id.toString(),
             ShareBizType.liveShare,
-            shareDialogParams = ShareDialogParams(
+            params = ShareDialogParams(
                 disableBiYao = true
             )
         )
     }
 
     private fun pauseVideo() {
-        if (binding?.videoView?.isPlaying == true) {
+        if (binding?.videoView?.isPlaying() == true) {
             binding?.videoView?.pause()
         }
     }

@@ -188,7 +188,7 @@ class LiveStreamingFloatView(
 
     private fun setupPlayer() {
         player = PlayerFactory.create(context)
-        player?.setConfig(AppPlayerConfig(maxBufferDuration = 5000, playerType = 2 ,enableOption = true))
+        player?.setConfig(AppPlayerConfig(null, null, true))
         player?.setMute(true)
         player?.setOnPlayerEventListener(object :PlayerEventAdapterListener(){
             override fun onStateChangedListener(state: IAppPlayer.PlayerState?) {

@@ -196,12 +196,12 @@ class QaPageView : Hilt_QaPageView, LifecycleObserver {
             presenterQa.filterPrice(context, filterQaVM.price.get()) {
                 // Same rule as the subject filter: a null id clears the filter and restores the
                 // default label.
-                if (it.id == null) {
+                if (it?.id == null) {
                     filterQaVM.price.set(context.resources.getString(R.string.home_priceunlimited))
                 } else {
-                    filterQaVM.price.set(it.text)
+                    filterQaVM.price.set(it?.text)
                 }
-                filterQaVM.priceId = it.id
+                filterQaVM.priceId = it?.id
                 multiTypeListView.refresh()
             }
         }
@@ -209,13 +209,13 @@ class QaPageView : Hilt_QaPageView, LifecycleObserver {
             presenterQa.filterRegion(
                 context,
                 filterQaVM.region.get()
-            ) { regionText: String, countryCode: String? ->
+            ) { regionText: String?, countryCode: String? ->
                 if (countryCode == null) {
                     filterQaVM.region.set(context.resources.getString(R.string.home_region))
                 } else {
                     filterQaVM.region.set(regionText)
                 }
-                filterQaVM.setCountryCode(countryCode)
+                filterQaVM.countryCode = countryCode
                 multiTypeListView.refresh()
             }
         }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Injected holder for the comment form's bindable text.
  */
-internal class AddQaCommentVM @Inject constructor() {
+class AddQaCommentVM @Inject constructor() {
     val content = ObservableString()
 
     val commentUserName = ObservableString()

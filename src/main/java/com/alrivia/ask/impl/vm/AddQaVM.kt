@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 import kotlin.properties.Delegates
 
-internal class AddQaVM @Inject constructor() {
+class AddQaVM @Inject constructor() {
     var id: String? = null
     val ask = ObservableBoolean()
     /**

@@ -8,7 +8,7 @@ import com.alrivia.baseui.bindingadapter.PurchaseBtnEnum
 import com.brarono.lib.recyclerview.factory.Diffable
 import com.obvovik.lib.databinding.ObservableString
 
-internal class CourseCardRecordVM : Diffable {
+class CourseCardRecordVM : Diffable {
 
     var id: String? = null
     var invoiceId: String? = null

@@ -4,7 +4,7 @@ import com.obvovik.lib.databinding.ObservableString
 
 import javax.inject.Inject
 
-internal class FilterQaVM @Inject constructor() {
+class FilterQaVM @Inject constructor() {
     /**
      * The three ids stay null until a filter value is chosen.
      */

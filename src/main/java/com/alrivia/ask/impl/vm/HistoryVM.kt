@@ -4,7 +4,7 @@ import androidx.databinding.ObservableInt
 
 import javax.inject.Inject
 
-internal class HistoryVM @Inject constructor() {
+class HistoryVM @Inject constructor() {
     /**
      * Both counters start at 0.
      */

@@ -2,7 +2,7 @@ package com.alrivia.ask.impl.vm
 
 import androidx.databinding.ObservableBoolean
 
-internal class ItemAddVideoOrImageVm(image: Boolean) {
+class ItemAddVideoOrImageVm(image: Boolean) {
     val addImage = ObservableBoolean()
 
     /**

@@ -70,7 +70,7 @@ class AccountLevelActivity : Hilt_AccountLevelActivity() {
             // 3. 购买升级我的帐号权益
             RxView.click(updateRights).throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    gotoL4PayActivity(this@AccountLevelActivity)
+                    this@AccountLevelActivity.gotoL4PayActivity()
                 }
             // 4. 查看我的L4信息
             RxView.click(tvCheckMyL4).throttleFirst(1000L, TimeUnit.MILLISECONDS)
@@ -126,13 +126,13 @@ class AccountLevelActivity : Hilt_AccountLevelActivity() {
             // to 70000 when the list or that amount is null.
             binding.processLayout.seekBar.max = (it.levelLimitList?.get(3)?.amount?.toFloat() ?: 70000F)
             binding.processLayout.seekBar.min = 0F
-            binding.processLayout.seekBar.progress = price.toFloat()
+            binding.processLayout.seekBar.setProgress(price.toFloat())
         }
         //L4转让帐号
         viewModel.transferNum.observe(this) {
             // A transferNum of zero or less means there is no L4 account to transfer.
             if (it > 0)
-                gotoL4TransferFriendActivity(this)
+                this.gotoL4TransferFriendActivity()
             else
                 showNoL4Dialog()
         }

@@ -87,7 +87,7 @@ class AddFriendActivity : Hilt_AddFriendActivity() {
             // Clear, set the keyword, then refresh, so the refresh reads the source only after
             // both changes.
             dataSource.clear()
-            dataSource.keyword = keyword
+            dataSource.setKeyword(keyword)
             multiTypeListView.refresh()
         }
     }

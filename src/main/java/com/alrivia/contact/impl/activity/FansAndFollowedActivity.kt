@@ -15,7 +15,7 @@ import com.pelneren.base.service.api.IMomentApi
 import com.pelneren.mobile.moments.api.FansObservable
 import com.pelneren.mobile.moments.api.FansStatusEvent
 import com.pelneren.mobile.moments.api.FansUnReadUpdateEvent
-import com.pelneren.mobile.moments.api.getMomentsViewProvider
+import com.obvovik.lib.generated.xrouter.getMomentsViewProvider
 import com.obvovik.service.base.Observer
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.viewpager2.adapter.FragmentStateAdapter

@@ -72,7 +72,7 @@ class GroupSendMessageActivity : Hilt_GroupSendMessageActivity() {
             override fun afterTextChanged(s: Editable?) {
                 // Reads the field's current text; setText from the template picker also triggers
                 // this, so the counter stays correct.
-                binding.tvTextLength.setText("${binding.etInput.text.length}/70")
+                binding.tvTextLength.setText("${binding.etInput.text?.length ?: 0}/70")
             }
 
             override fun beforeTextChanged(
@@ -114,7 +114,7 @@ class GroupSendMessageActivity : Hilt_GroupSendMessageActivity() {
         // Rebuilt from the shared selection each time onCreate runs.
         dataList.clear()
         dataList.addAll(
-            NewUserSelectedManage.currentList.map { convert(it) }
+            NewUserSelectedManage.getCurrentList().map { convert(it) }
         )
         checkShowAddView()
         adapter.setItems(dataList)
@@ -185,7 +185,7 @@ class GroupSendMessageActivity : Hilt_GroupSendMessageActivity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        val newList = NewUserSelectedManage.currentList.map { convert(it) }
+        val newList = NewUserSelectedManage.getCurrentList().map { convert(it) }
         val callback = object : DiffUtil.Callback() {
             override fun getOldListSize(): Int {
                 return dataList.size
@@ -260,7 +260,7 @@ class GroupSendMessageActivity : Hilt_GroupSendMessageActivity() {
      * Runs from both onPause (when finishing) and onDestroy; the flag makes the second call a
      * no-op, so the shared selection is cleared only once.
      */
-    private fun destroy() {
+    private fun destroySelection() {
         if (isDestroyed) return
         NewUserSelectedManage.clear()
         isDestroyed = true
@@ -271,13 +271,13 @@ class GroupSendMessageActivity : Hilt_GroupSendMessageActivity() {
         // Clears the shared selection as soon as finishing starts, rather than waiting for
         // onDestroy.
         if (isFinishing) {
-            destroy()
+            destroySelection()
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        destroy()
+        destroySelection()
     }
 
     override fun onContentChanged() {

@@ -98,10 +98,10 @@ class L4PayActivity : Hilt_L4PayActivity() {
             }
             initL4UpddateInfo()
         }
-        viewModel.l4PayInfoLiveData.observe(this) {
+        viewModel.L4PayInfoLiveData.observe(this) {
             // After the pay dialog's callback, the refetch runs 2000 ms later behind a loading
             // dialog, which is dismissed in the same posted block.
-            postViewProvider?.showL4PayDialog(this, it.orderIdStr.orEmpty(), it.payAmountRmb,true){
+            postViewProvider?.showL4PayDialog(this, it.orderIdStr.orEmpty(), it.payAmountRmb.orEmpty(),true){
                 loadingDialog.show(supportFragmentManager)
                 binding.root.postDelayed({
                     viewModel.getL4Info_2()
@@ -127,7 +127,7 @@ class L4PayActivity : Hilt_L4PayActivity() {
                 title = "郑重提示",
                 content = "L4账号拥有众多功能和权限，一旦升级完成之后无法退款，平台不支持任何基于L4账号的投机炒作行为，如果用户因为升级账号造成的亏损，平台概不负责，请谨慎操作",
                 buttonText = "我知道了"
-            ).show((this as Context).supportFragmentManager)
+            ).show((this as Context).supportFragmentManager())
         }
     }
 
@@ -197,7 +197,7 @@ class L4PayActivity : Hilt_L4PayActivity() {
         xCustomizeDialog.positiveClick = {
             viewModel.submitFourLevel(isUpdateL4, callBack)
         }
-        xCustomizeDialog.show((this as Context).supportFragmentManager)
+        xCustomizeDialog.show((this as Context).supportFragmentManager())
     }
 
 

@@ -136,7 +136,7 @@ class L4TransferFriendListActivity : Hilt_L4TransferFriendListActivity() {
      */
     private fun searchFunction() {
         KeyBoardUtil.hide(this)
-        dataSource.keyword = vm.keyword.get()?.trim()
+        dataSource.setKeyword(vm.keyword.get()?.trim())
         dataSource.clearList()
         multiTypeListView.refresh()
     }

@@ -58,7 +58,7 @@ class MobileContactGroupInviteActivity : Hilt_MobileContactGroupInviteActivity()
         }
         binding.vm = model
         // Set before the list is built and refreshed from this source.
-        dataSource.selectMode = true
+        dataSource.setSelectMode(true)
         listAdapter.register(ItemMobileContactVM::class.java, ItemMobileContactBinder {
             // The flag read before flipping decides whether the contact is removed from the strip
             // or appended to it.
@@ -118,7 +118,7 @@ class MobileContactGroupInviteActivity : Hilt_MobileContactGroupInviteActivity()
                         // Numbers are joined with ";" into one recipient string, and contacts with
                         // a null mobile are dropped. With 3 selected and one without a number, the
                         // SMS goes to "a;b" while the dialog still said 3.
-                        this@MobileContactGroupInviteActivity.doSendSMSTo(selectedList.mapNotNull { itemMobileContactVM -> itemMobileContactVM.mobile }.joinToString(";"), it)
+                        doSendSMSTo(this@MobileContactGroupInviteActivity, selectedList.mapNotNull { itemMobileContactVM -> itemMobileContactVM.mobile }.joinToString(";"), it)
                     }
                 }
             }.show(supportFragmentManager)

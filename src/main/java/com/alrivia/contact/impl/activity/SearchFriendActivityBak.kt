@@ -85,7 +85,7 @@ class SearchFriendActivityBak : Hilt_SearchFriendActivityBak() {
         if (!TextUtils.isEmpty(name)) {
             // The list loads through dataSource, so the keyword has to be set before refresh() or
             // the old one is used.
-            dataSource.keyword = name
+            dataSource.setKeyword(name)
             multiTypeListView.refresh()
         }
     }

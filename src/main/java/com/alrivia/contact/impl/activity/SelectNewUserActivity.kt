@@ -58,7 +58,7 @@ class SelectNewUserActivity : Hilt_SelectNewUserActivity() {
             // Moving on needs at least one selected user, including ones kept from an earlier
             // visit.
             if (NewUserSelectedManage.getSelectedSize() > 0) {
-                gotoGroupSendMessageActivity(this)
+                this.gotoGroupSendMessageActivity()
                 finish()
             } else {
                 ToastUtil.show("请选择群发用户")

@@ -63,7 +63,7 @@ class SubmitUserEvaluateActivity : Hilt_SubmitUserEvaluateActivity() {
                 // With no userId, a tap does nothing and shows no message.
                 userId?.let {
                     val evaluate = viewModel.inputText.get()
-                    viewModel.submitEval(it, binding.starView.starRating, evaluate, {
+                    viewModel.submitEval(it, binding.starView.starRating.toDouble(), evaluate, {
                         MyLog.v("评价成功")
                         UserEvalObserver.singleton.notifyEvent(UserEvalEvent(it, evaluate))
                         finish()

@@ -126,7 +126,7 @@ class UserInfoDetailActivity : Hilt_UserInfoDetailActivity() {
                         if (binding.viewPager.currentItem == 0) {
                             shareProvider?.shareContentWithAppDialog(this, viewModel.shopId.value,
                                     ShareBizType.shopInfoShare, viewModel.shopName.value,
-                                    shareDialogParams = ShareDialogParams(displayBlockBtn = false,
+                                    params = ShareDialogParams(displayBlockBtn = false,
                                             showRightHeaderText = true))
                         } else {
                             shareProvider?.shareContentWithAppDialog(this, id,

@@ -111,7 +111,7 @@ class VideoChatDetailActivity : Hilt_VideoChatDetailActivity() {
                                     // blockUser. With no contact provider, the tap does nothing.
                                     getContactProvider()
                                         ?.blockUser(this@VideoChatDetailActivity, userId) {
-                                            gotoHomeActivity(this@VideoChatDetailActivity)
+                                            this@VideoChatDetailActivity.gotoHomeActivity()
                                         }
                                 }
 
@@ -186,8 +186,7 @@ class VideoChatDetailActivity : Hilt_VideoChatDetailActivity() {
         )
         binding.tvPurchase.setOnClickListener {
             // A null videoChatId returns from the click handler, so the tap opens nothing.
-            gotoVideoChatPurchaseActivity(
-                context,
+            context.gotoVideoChatPurchaseActivity(
                 viewModel.videoChatId.get() ?: return@setOnClickListener
             )
         }
@@ -270,8 +269,7 @@ class VideoChatDetailActivity : Hilt_VideoChatDetailActivity() {
                 }
                 // indexOf gives the position of the first item equal to the tapped one. That is
                 // also its slot in pictureList, because both follow viewModel.photos order.
-                gotoPictureViewerActivity(
-                    context,
+                context.gotoPictureViewerActivity(
                     viewModel.photos.indexOf(it),
                     pictureList
                 )
@@ -287,7 +285,7 @@ class VideoChatDetailActivity : Hilt_VideoChatDetailActivity() {
     private fun bindVideos() {
         val adapter: MultiTypeAdapter = MultiTypeAdapter(viewModel.videos)
         adapter.register(ItemVideoOrPhotoVM::class.java, ItemVideoOrPhotoBinder() {
-            gotoVideoPlayActivity(context, it.playUrl)
+            context.gotoVideoPlayActivity(it.playUrl)
         })
         binding.layoutVideoChatHostInfo.layoutVideo.rvVideos.layoutManager =
             LinearLayoutManager(context)

@@ -26,11 +26,11 @@ internal class ItemFriendBinder : DataBindingItemViewBinder<ItemFriendVM, ItemFr
             when (target.id) {
                 R.id.tvChat -> {
                     // If the item has no accid, no chat is opened.
-                    item.accid?.let { gotoXChatActivity(target.context, it, null, false) }
+                    item.accid?.let { target.context.gotoXChatActivity(it, null, false) }
                 }
                 R.id.tvStartClass -> {
-                    startClassWithPeerId(
-                        target.context, item.userId!!
+                    target.context.startClassWithPeerId(
+                        item.userId!!
                     )
                 }
                 R.id.tvAdd -> {
@@ -46,7 +46,7 @@ internal class ItemFriendBinder : DataBindingItemViewBinder<ItemFriendVM, ItemFr
                     // Any other tapped view opens the user's detail page, skipped when userId is
                     // null.
                     item.userId?.let {
-                        gotoUserDetailActivity(target.context, it)
+                        target.context.gotoUserDetailActivity(it)
                     }
                 }
             }

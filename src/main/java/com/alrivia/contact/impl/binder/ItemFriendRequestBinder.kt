@@ -30,14 +30,14 @@ internal class ItemFriendRequestBinder(onReject: (ItemFriendRequestVM) -> Unit, 
                     onReject(item)
                 }
                 R.id.tvChat -> {
-                    item.accid?.let { gotoXChatActivity(target.context, it) }
+                    item.accid?.let { target.context.gotoXChatActivity(it) }
                 }
                 R.id.tvStartClass -> {
                     // A class can only be started with an existing friend; otherwise the user is
                     // offered to add them first.
                     if (item.isFriend.get()){
-                        startClassWithPeerId(
-                                target.context, item.userId!!)
+                        target.context.startClassWithPeerId(
+                                item.userId!!)
                     } else {
                         notFriendFunction(item,target)
                     }
@@ -47,7 +47,7 @@ internal class ItemFriendRequestBinder(onReject: (ItemFriendRequestVM) -> Unit, 
                 R.id.iv_cover,
                 R.id.layoutContent -> {
                     item.userId?.let {
-                        gotoUserDetailActivity(target.context, it)
+                        target.context.gotoUserDetailActivity(it)
                     }
                 }
             }

@@ -30,8 +30,8 @@ class ItemNewUserBinder : DataBindingItemViewBinder<NewUserVm, ItemNewUserBindin
 
         // Listeners are set again on every bind because holders are recycled, so each one captures
         // the current item. A missing userId is passed on as null.
-        binding.ivPortrait.setOnClickListener { gotoUserDetailActivity(context, (item.userVm.get() as? ContactUserVm)?.userId?.get()) }
-        binding.root.setOnClickListener { gotoUserDetailActivity(context, (item.userVm.get() as? ContactUserVm)?.userId?.get()) }
+        binding.ivPortrait.setOnClickListener { context.gotoUserDetailActivity((item.userVm.get() as? ContactUserVm)?.userId?.get()) }
+        binding.root.setOnClickListener { context.gotoUserDetailActivity((item.userVm.get() as? ContactUserVm)?.userId?.get()) }
 
         // The area code goes through toString(), so a missing code reaches the provider as "null".
         // Origin shows area only when province and city are both empty. Otherwise it shows

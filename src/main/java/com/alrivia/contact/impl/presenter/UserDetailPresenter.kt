@@ -81,7 +81,7 @@ class UserDetailPresenter @Inject constructor(val context: Context, val model: U
                 model.userLevel.set(UserInfoHelper.realLevel(this.level, this.courseLevel, this.l4Num))
 
                 // 国家省份
-                getSelectProvider()?.getAreaText(context, userAreaCode) { country: String, province: String, city: String ->
+                getSelectProvider()?.getAreaText(context, userAreaCode?.toString()) { country: String?, province: String?, city: String? ->
                     val tempString = StringBuilder()
                     // The country shows only when both province and city are empty. Otherwise the
                     // province shows, with the city added only when it differs from the province.
@@ -95,7 +95,7 @@ class UserDetailPresenter @Inject constructor(val context: Context, val model: U
                         }
                     }
                     // The region text is shortened to 8 characters.
-                    model.region.set(ellipsizeText(tempString.toString(), 8))
+                    model.region.set(tempString.toString().ellipsizeText(8))
                 }
             }
             //详情信息
@@ -107,7 +107,7 @@ class UserDetailPresenter @Inject constructor(val context: Context, val model: U
                 // An age of 0 is treated like a missing age and shown as nothing.
                 model.age.set(if (age == 0 || age == null) null else age.toString())
                 model.jobTitle.set(jobTitle)
-                model.occupation.set(ellipsizeText(occupation, 5))
+                model.occupation.set(occupation.ellipsizeText(5))
                 model.university.set(school)
                 // A money type provider must exist here. For any type other than USD or RMB,
                 // chargePrice keeps its earlier value.
@@ -181,7 +181,7 @@ class UserDetailPresenter @Inject constructor(val context: Context, val model: U
         })
 
         //关注状态
-        api.followStatus(id).subscribe { attentionStatus -> model.attentionStatus.set(attentionStatus.attentionStatus) }
+        api.followStatus(id).subscribe { attentionStatus -> model.attentionStatus.set(attentionStatus!!.attentionStatus) }
         //提问、回答、帖子、课程数量
         api.getPostClassCount(id).subscribe {
             model.askCount.set(it.askerCount)
@@ -189,8 +189,8 @@ class UserDetailPresenter @Inject constructor(val context: Context, val model: U
             model.postCount.set(it.multiStylePostCount)
             model.classCount.set(it.classCount)
         }
-        api.followAndFansInfo(id).subscribe { followAndFansInfo: FollowAndFansInfo ->
-            model.attentionNum.set(followAndFansInfo.attentionNum.toString())
+        api.followAndFansInfo(id).subscribe { followAndFansInfo: FollowAndFansInfo? ->
+            model.attentionNum.set(followAndFansInfo!!.attentionNum.toString())
             model.fansNum.set(followAndFansInfo.fansNum.toString())
         }
         postApi.getVideoChatSet(id).observable().subscribe { result ->
@@ -215,7 +215,7 @@ class UserDetailPresenter @Inject constructor(val context: Context, val model: U
     fun getAppraisalList(id: String) {
         // Offset 0 and limit 1: only the canAppraise flag is read. Errors go to an empty handler,
         // so the flag stays unchanged.
-        api.getAppraisalList(id, 0, 1).subscribe({ data ->
+        api.getAppraisalList(id, 0, 1)?.subscribe({ data ->
             model.canAppraise.set(data.canAppraise.code)
         }, {})
     }

@@ -16,7 +16,7 @@ class GroupSendMessageViewModel : ViewModel() {
      * parameter.
      */
     private var imApi =
-        EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).getIMApi()
+        EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).imApi
     val text = ObservableString()
 
     fun sendMsg(

@@ -30,7 +30,7 @@ class LocalAddressSource @Inject constructor(val context: Context, val model: Lo
     override fun refresh(callback: RefreshCallback) {
         // Permission is checked again on every refresh, because it can be revoked between
         // refreshes.
-        model.canReadContacts.set(isPermissionGranted(activity(context), Manifest.permission.READ_CONTACTS))
+        model.canReadContacts.set(isPermissionGranted(context.activity(), arrayOf(Manifest.permission.READ_CONTACTS)))
         if (model.canReadContacts.get()) {
             try {
                 // contacts are read off the main thread

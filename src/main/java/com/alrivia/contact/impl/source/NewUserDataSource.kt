@@ -139,11 +139,11 @@ class NewUserDataSource @Inject constructor(val context: Context, val api: IUser
 
     }
 
-    fun getUserLevel(): Observable<UserLevelInfo> {
-        return api.userLevelView
+    fun getUserLevel(): Observable<UserLevelInfo?> {
+        return api.getUserLevelView()
     }
 
-    fun tryContractNewUser(targetId: String): Observable<Boolean>{
+    fun tryContractNewUser(targetId: String): Observable<Boolean?>{
         return api.tryContractNewUser(targetId)
     }
 }

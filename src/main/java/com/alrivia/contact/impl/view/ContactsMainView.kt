@@ -63,7 +63,7 @@ class ContactsMainView(context: Context, attrs: AttributeSet) : Hilt_ContactsMai
         binding.vm = model
 
         val starBlessApi = getStarBlessConfigProvider()
-        val config = starBlessApi?.config
+        val config = starBlessApi?.getConfig()
         // Titles and pages are built only inside these callbacks. A config error falls back to the
         // layout without the new-user tab.
         config?.subscribe({
@@ -139,7 +139,7 @@ class ContactsMainView(context: Context, attrs: AttributeSet) : Hilt_ContactsMai
         }
 
         binding.tvSearch.setOnClickListener {
-            gotoSearchFriendActivity(context)
+            context.gotoSearchFriendActivity()
         }
 
         model.requestCount.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {

@@ -94,7 +94,7 @@ internal class LocalAddressListView(context: Context, attrs: AttributeSet?) : Hi
 
         binding.btnOpenPermission.setOnClickListener { PermissionPageUtils.jumpPermissionPage(context.fragmentActivity()) }
 
-        binding.tvGroupInvite.setOnClickListener { gotoMobileContactGroupInviteActivity(context) }
+        binding.tvGroupInvite.setOnClickListener { context.gotoMobileContactGroupInviteActivity() }
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)

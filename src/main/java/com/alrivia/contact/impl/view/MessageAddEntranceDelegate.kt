@@ -52,13 +52,13 @@ internal class MessageAddEntranceDelegate(private val addEntranceView: View, pri
                     .addItem(1, R.drawable.svg_feedback, context.resources.getString(R.string.contact_newgroup))
                     .addItem(2, R.drawable.svg_invite_friend, context.resources.getString(R.string.contact_add))
                     .addItem(3, R.drawable.svg_friend_request, context.resources.getString(R.string.contact_request), applyCount)
-                    .setOnItemClickListener(object : ActionMenuPopupWindow.OnItemClickListener() {
+                    .setOnItemClickListener(object : ActionMenuPopupWindow.OnItemClickListener {
                         override fun onItemClick(id: Int) {
                             // The ids match the addItem ids above. Any other id is ignored.
                             when (id) {
-                                1 -> gotoCreateTeamActivity(context)
-                                2 -> gotoAddFriendActivity(context)
-                                3 -> gotoFriendRequestActivity(context)
+                                1 -> context.gotoCreateTeamActivity()
+                                2 -> context.gotoAddFriendActivity()
+                                3 -> context.gotoFriendRequestActivity()
                             }
                         }
                     }).show(addEntranceView)

@@ -71,8 +71,8 @@ class NewUserView(context: Context, attrs: AttributeSet?) : Hilt_NewUserView(con
             // Both the target user id and the chat account id come from the same nullable item
             // chain.
             onChatClicked = { vm ->
-                dataSource.tryContractNewUser(vm?.userVm?.get()?.userId?.get()).subscribe({
-                    gotoXChatActivity(context, vm?.userVm?.get()?.accid)
+                dataSource.tryContractNewUser(vm?.userVm?.get()?.userId?.get().orEmpty()).subscribe({
+                    context.gotoXChatActivity(vm?.userVm?.get()?.accid)
                 }, {
                     // Only two error codes get a dialog. Other failures, and payloads that fail to
                     // parse, are just printed.
@@ -125,11 +125,11 @@ class NewUserView(context: Context, attrs: AttributeSet?) : Hilt_NewUserView(con
             // The local level is checked first, and the server is asked only when it is not L4. A
             // failed lookup is only logged.
             if (UserInfoHelper.isMyselfL4()) {
-                gotoSelectNewUserActivity(context)
+                context.gotoSelectNewUserActivity()
             } else {
                 dataSource.getUserLevel().subscribe({
-                    if (UserInfoHelper.isL4(it.userLevel)) {
-                        gotoSelectNewUserActivity(context)
+                    if (UserInfoHelper.isL4(it?.userLevel)) {
+                        context.gotoSelectNewUserActivity()
                     } else {
                         showGroupChatFailedDialog()
                     }
@@ -169,7 +169,7 @@ class NewUserView(context: Context, attrs: AttributeSet?) : Hilt_NewUserView(con
         val complete = activity.getString(com.pelneren.fundamental.api.R.string.login_cancel)
         val dialog = XConfirmDialog.create(title, content, complete, ok)
         // Confirming sends the user to the L4 payment screen, the same as the other limit dialogs.
-        dialog.positiveClick = { gotoL4PayActivity(it.context) }
+        dialog.positiveClick = { it.context.gotoL4PayActivity() }
         dialog.show(activity.supportFragmentManager())
     }
 
@@ -180,7 +180,7 @@ class NewUserView(context: Context, attrs: AttributeSet?) : Hilt_NewUserView(con
         val ok = activity.getString(com.pelneren.fundamental.api.R.string.version_191_48)
         val complete = activity.getString(com.pelneren.fundamental.api.R.string.login_cancel)
         val dialog = XConfirmDialog.create(title, content, complete, ok)
-        dialog.positiveClick = { gotoL4PayActivity(it.context) }
+        dialog.positiveClick = { it.context.gotoL4PayActivity() }
         dialog.show(activity.supportFragmentManager())
     }
 
@@ -193,7 +193,7 @@ class NewUserView(context: Context, attrs: AttributeSet?) : Hilt_NewUserView(con
         val complete = activity.getString(R.string.add_close)
         val neu = activity.getString(R.string.version_197_22)
         val dialog = XConfirmDialog.create(title, content, complete, ok, false, neu)
-        dialog.positiveClick = { gotoL4PayActivity(it.context) }
+        dialog.positiveClick = { it.context.gotoL4PayActivity() }
         // The neutral button opens the rules web page.
         dialog.neuClick = { gotoH5(activity, getRuleUrl(7)) }
         dialog.show(activity.supportFragmentManager())

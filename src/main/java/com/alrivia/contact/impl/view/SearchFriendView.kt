@@ -69,7 +69,7 @@ class SearchFriendView @JvmOverloads constructor(context: Context?, attrs: Attri
     override fun search(keyword: String) {
         // The keyword is stored on dataSource first, so the refresh after it loads results for
         // this keyword.
-        dataSource.keyword = keyword
+        dataSource.setKeyword(keyword)
         multiTypeListView.refresh()
     }
 }

@@ -68,7 +68,7 @@ class SearchUserView @JvmOverloads constructor(context: Context?, attrs: Attribu
     override fun search(keyword: String) {
         // The keyword is stored on dataSource before the refresh, so the reload queries this
         // keyword.
-        dataSource.keyword = keyword
+        dataSource.setKeyword(keyword)
         // Every search gives the list a new LinearLayoutManager, replacing the one it had, before
         // refreshing.
         multiTypeListView.listView.layoutManager = LinearLayoutManager(context)

@@ -39,13 +39,13 @@ class SelectNewUserView(context: Context, attrs: AttributeSet?,): Hilt_SelectNew
      * this copy.
      */
     private val defaultSelectedAccids: MutableList<String> by lazy {
-        NewUserSelectedManage.selectedIds.toMutableList()
+        NewUserSelectedManage.getSelectedIds().toMutableList()
     }
 
     fun init() {
         // The data source gets this same list, so add and remove calls below change what it sees
         // as selected.
-        dataSource.defaultSelectedAccids = defaultSelectedAccids
+        dataSource.setDefaultSelectedAccids(defaultSelectedAccids)
         dataSource.setKeyWord(type = type)
 
         adapter.run {
@@ -54,7 +54,7 @@ class SelectNewUserView(context: Context, attrs: AttributeSet?,): Hilt_SelectNew
                     defaultSelectedAccids.add(it)
                 }
                 onMultiSelectListener?.onSelect(it)
-            }, onUnSelect = {
+            }, onNotSelect = {
                 it.origin.newPeopleUserInfo?.accid?.let {
                     defaultSelectedAccids.remove(it)
                 }
@@ -64,7 +64,7 @@ class SelectNewUserView(context: Context, attrs: AttributeSet?,): Hilt_SelectNew
         }
 
         multiTypeListView = MultiTypeListViewFactory.getMultiTypeListView(RefreshLoadMoreListFactory(context,
-            dataSource as ListViewDataSource<ItemSelectNewUserVm>, adapter,
+            dataSource as ListViewDataSource, adapter,
             context.resources.getString(R.string.global_no_data),
             enableRefresh = true, enableLoadMore = true, enableNotMore = true))
         // -1 is MATCH_PARENT for both width and height.
@@ -75,7 +75,7 @@ class SelectNewUserView(context: Context, attrs: AttributeSet?,): Hilt_SelectNew
         var areaCode: String? = null
         binding.layoutRegion.setOnClickListener {
             (context as? FragmentActivity)?.let {
-                getSelectProvider()?.selectRegionProvince(it, allowMulti = true, selectedAreaCode = areaCode) { provinceRegion, cityRegion, regionRegion, areaCode_ ->
+                getSelectProvider()?.selectRegionProvince(it, showAll = true, topAreaCode = areaCode) { provinceRegion, cityRegion, regionRegion, areaCode_ ->
                     val result = regionRegion ?: cityRegion ?: provinceRegion ?: "全国"
                     binding.etRegion.setText(result)
                     areaCode = areaCode_
@@ -131,7 +131,7 @@ class SelectNewUserView(context: Context, attrs: AttributeSet?,): Hilt_SelectNew
          */
         fun create(context: Context, type: Int, onMultiSelectListener: OnMultiSelectListener<ItemSelectNewUserVm>? = null): SelectNewUserView {
             val binding = ViewSelectNewUserBinding.inflate(LayoutInflater.from(context), null, false)
-            return binding.root.apply {
+            return (binding.root as SelectNewUserView).apply {
                 // The layout's root view must be a SelectNewUserView, or this cast throws.
                 this as SelectNewUserView
                 this.binding = binding

@@ -135,7 +135,7 @@ class UserDetailView(context: Context, attrs: AttributeSet?) : Hilt_UserDetailVi
         }
 
         // 顶部视图尺寸变化时同步更新滚动布局的顶部高度
-        binding.topView.onSizeChangedListener = { _, topViewHeight ->
+        binding.topView.setOnSizeChangedListener { _, topViewHeight ->
             binding.scrollView.setTopViewHeight(topViewHeight)
         }
 
@@ -200,7 +200,7 @@ class UserDetailView(context: Context, attrs: AttributeSet?) : Hilt_UserDetailVi
 
     private fun initEvent() {
         binding.llBaseInfo.tvAdd.setOnClickListener {
-            context.gotoXChatActivity(id.getAccidFromUserId())
+            context.gotoXChatActivity(getAccidFromUserId(id))
         }
         binding.llBaseInfo.tvChat.setOnClickListener {
             viewModel.accid?.also { accId ->

@@ -28,7 +28,7 @@ class L4PayFragmentViewModel @Inject constructor() : ViewModel() {
         api.preCalculate(level.toString())
             .observable()
             .subscribe({
-                updateL4Reward.set(it.wktAmount?.format4Points().toString())
+                updateL4Reward.set(it!!.wktAmount?.format4Points().toString())
                 updateL4Fee.set(it.totalPayAmountRmb?.format2Points() + "元")
                 // Each successful quote restarts a 3-minute (180 s) countdown.
                 startCountdown(3 * 60)
@@ -49,7 +49,7 @@ class L4PayFragmentViewModel @Inject constructor() : ViewModel() {
                 val seconds = (millisUntilFinished / 1000).toInt()
                 val minutes = seconds / 60
                 val remainingSeconds = seconds % 60
-                _countdownTime.value = "$minutes分${String.format("%02d", remainingSeconds)}秒"
+                _countdownTime.value = "${minutes}分${String.format("%02d", remainingSeconds)}秒"
             }
 
             override fun onFinish() {

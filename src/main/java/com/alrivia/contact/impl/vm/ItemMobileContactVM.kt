@@ -40,12 +40,12 @@ class ItemMobileContactVM(val contactId: String) : Diffable {
             pinYin.set(spell)
 
             //获取第一个字母，如果是字母则为首字母，如果不是则为#
-            val sectionStr: String = spell.substring(0, 1).toUpperCase(Locale.getDefault())
+            val sectionStr: String = spell.substring(0, 1).uppercase(Locale.getDefault())
 
             // Only a first character of A-Z after upper-casing gets its own section; for example,
             // "zhang" goes to "Z" and "3abc" goes to "#".
             if (sectionStr.matches(Regex("[A-Z]"))) {
-                setSectionStr(sectionStr.toUpperCase(Locale.getDefault()))
+                setSectionStr(sectionStr.uppercase(Locale.getDefault()))
             } else {
                 setSectionStr("#")
             }

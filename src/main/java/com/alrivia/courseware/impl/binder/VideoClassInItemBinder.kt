@@ -75,7 +75,7 @@ class VideoClassInItemBinder(
                     // When the load fails, the error icon is centred without the border background
                     // and the play icon is hidden.
                     override fun onException(e: Exception?): Boolean {
-                        holder.binding.ivCover.scaleType = ImageView.ScaleType.CENTER_INSIDE
+                        holder.binding.ivCover.setScaleType(ImageView.ScaleType.CENTER_INSIDE)
                         holder.binding.ivCover.clearBackground()
                         holder.binding.ivPlayIcon.visibility = View.GONE
                         return false
@@ -84,7 +84,7 @@ class VideoClassInItemBinder(
                     // A loaded cover is cropped to fill the view, gets its border, and shows the
                     // play icon.
                     override fun onResourceReady(resource: Drawable?): Boolean {
-                        holder.binding.ivCover.scaleType = ImageView.ScaleType.CENTER_CROP
+                        holder.binding.ivCover.setScaleType(ImageView.ScaleType.CENTER_CROP)
                         holder.binding.ivCover.setBorderBackground()
                         holder.binding.ivPlayIcon.visibility = View.VISIBLE
                         return false

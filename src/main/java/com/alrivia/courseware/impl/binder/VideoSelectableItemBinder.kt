@@ -47,14 +47,14 @@ class VideoSelectableItemBinder :
                     // On failure, the error icon is centred with no border and the play icon is
                     // hidden.
                     override fun onException(e: Exception?): Boolean {
-                        holder.binding.ivCover.scaleType = ImageView.ScaleType.CENTER_INSIDE
+                        holder.binding.ivCover.setScaleType(ImageView.ScaleType.CENTER_INSIDE)
                         holder.binding.ivCover.clearBackground()
                         holder.binding.ivPlayIcon.visibility = View.GONE
                         return false
                     }
 
                     override fun onResourceReady(resource: Drawable?): Boolean {
-                        holder.binding.ivCover.scaleType = ImageView.ScaleType.CENTER_CROP
+                        holder.binding.ivCover.setScaleType(ImageView.ScaleType.CENTER_CROP)
                         holder.binding.ivCover.setBorderBackground()
                         holder.binding.ivPlayIcon.visibility = View.VISIBLE
                         return false

@@ -35,7 +35,7 @@ class CoursewareDeleteDialog : Hilt_CoursewareDeleteDialog() {
 
     @Inject
     lateinit var dataSource: CoursewareSelectableSource
-    private lateinit var multiTypeListView: MultiTypeListView<Any>
+    private lateinit var multiTypeListView: MultiTypeListView
     private val adapter = MultiTypeAdapter()
 
     override fun onCreateView(
@@ -56,8 +56,8 @@ class CoursewareDeleteDialog : Hilt_CoursewareDeleteDialog() {
         adapter.register(VideoClassInItemVM::class.java, VideoSelectableItemBinder())
         // refresh() loads the first page at once. When the source returns nothing, the
         // class_nocourseware text is shown.
-        multiTypeListView = MultiTypeListViewFactory.getMultiTypeListView<Any>(
-            RefreshLoadMoreListFactory<Unit, Any>(
+        multiTypeListView = MultiTypeListViewFactory.getMultiTypeListView(
+            RefreshLoadMoreListFactory(
                 requireContext(),
                 dataSource,
                 adapter,

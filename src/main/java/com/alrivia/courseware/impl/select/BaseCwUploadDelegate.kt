@@ -124,7 +124,7 @@ abstract class BaseCwUploadDelegate(
 
                 // The compressed files are what get uploaded, so result paths are compressed paths
                 // and must be mapped back to the originals.
-                val fileList = compressedMap.keys.toList()
+                val fileList = compressedMap.keys.toMutableList()
                 val upload = UploadBuilder(activity.applicationContext, UploadBiz.COURSEWARE)
                     .addFiles(fileList)
                     .useLocalFileName(false)
@@ -133,7 +133,7 @@ abstract class BaseCwUploadDelegate(
                     .byWay(UploadByWay.ALi)
                     .handler(object : UploadHandle() {
 
-                        override fun onComplete(uploadResults: MutableList<UploadResult>) {
+                        override fun onComplete(uploadResults: List<UploadResult>) {
                             val successList = ArrayList<UploadSuccessBean>()
                             for (uploadResult in uploadResults) {
                                 // Results whose path is not in this batch are skipped and never

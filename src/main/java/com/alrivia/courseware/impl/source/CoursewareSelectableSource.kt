@@ -73,7 +73,7 @@ class CoursewareSelectableSource @Inject constructor(private val api: ICoursewar
                 val ui = VideoClassInItemVM(c.id)
                 ui.title.set(c.fileName)
                 // The video cover is derived from the file path as its first frame.
-                ui.cover.set(c.path.getVideoFirstFrameUrl())
+                ui.cover.set(getVideoFirstFrameUrl(c.path))
                 ui.fileSize.set(CacheUtil.getFormatSize(c.fileSize))
                 return ui
             }

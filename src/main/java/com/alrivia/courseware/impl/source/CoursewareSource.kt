@@ -100,7 +100,7 @@ class CoursewareSource @Inject constructor(val api: ICoursewareApi) : ListViewDa
                     title.set(c.fileName)
                     content = c.path
                     // Throws if a video item comes back with a null path.
-                    cover.set(c.path!!.getVideoFirstFrameUrl())
+                    cover.set(getVideoFirstFrameUrl(c.path!!))
                     fileSize.set(CacheUtil.getFormatSize(c.fileSize))
                     when (ConvertStatus.get(c.transStatus)) {
                         ConvertStatus.NULL, ConvertStatus.SUCCESS -> uploadStatus.set(CoursewareUploadStatus.FINISH)

@@ -45,7 +45,7 @@ class DailyBannerAdapter(val list: List<AdvertInfoView>): BannerAdapter<AdvertIn
                 } else {
                     // If postViewProvider is null the click does nothing; data is passed even when
                     // null.
-                    postViewProvider?.clickAdvBannerFunction(holder.itemView.context, data)
+                    data?.let { postViewProvider?.clickAdvBannerFunction(holder.itemView.context, it) }
                 }
             }
     }

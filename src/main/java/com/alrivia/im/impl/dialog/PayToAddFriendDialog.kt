@@ -167,8 +167,8 @@ class PayToAddFriendDialog : Hilt_PayToAddFriendDialog() {
                     override fun onFinished(password: String) {
                         api.payCommonOrder(
                             orderId = response.orderId,
-                            channelCode = PayChannelCode.BALANCE_PAY.code,
-                            payPwd = if (password.isBlank()) null else MD5Util.encode("$password${"MD5_SUFFIX_PLACEHOLDER"}").toUpperCase(Locale.getDefault())
+                            payChannel = PayChannelCode.BALANCE_PAY.code,
+                            password = if (password.isBlank()) null else MD5Util.encode("$password${"MD5_SUFFIX_PLACEHOLDER"}").uppercase(Locale.getDefault())
                         ).observable().doOnTerminate {
                             dismissAllowingStateLoss()
                             if (finishPageWithDialog) {
@@ -219,7 +219,7 @@ class PayToAddFriendDialog : Hilt_PayToAddFriendDialog() {
                 // 点击确认后调用 enterClassroom 并关闭本弹窗
                 positiveClick = {
                     this@PayToAddFriendDialog.context?.let {
-                        enterClassroom(it)
+                        it.enterClassroom()
                     }
                     this@PayToAddFriendDialog.dismissAllowingStateLoss()
                 }

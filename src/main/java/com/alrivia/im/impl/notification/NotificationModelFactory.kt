@@ -266,7 +266,7 @@ object NotificationModelFactory {
                 Single.just(it)
             }
             .flatMap {
-                senderPortraitBitmap(context, sys!!.portraitUri)
+                senderPortraitBitmap(context, sys!!.portraitUrl)
             }
             .flatMap {
                 builder.setIcon(it)

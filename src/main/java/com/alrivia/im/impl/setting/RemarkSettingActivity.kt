@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RemarkSettingActivity : AppCompatActivity() {
+class RemarkSettingActivity : Hilt_RemarkSettingActivity() {
 
     @Autowired
     lateinit var userId: String

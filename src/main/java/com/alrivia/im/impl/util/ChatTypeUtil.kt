@@ -72,7 +72,7 @@ object ChatTypeUtil {
                                         // The type is emitted before it is saved. The save lets
                                         // the next lookup hit the stored record above.
                                         it.onSuccess(conversationType)
-                                        groupModel.saveConversationTypeToDatabaseFromTeamDetail()
+                                        saveConversationTypeToDatabaseFromTeamDetail(groupModel)
                                     }) { _ ->
                                         it.tryOnError(Throwable("数据库查询失败"))
                                     }

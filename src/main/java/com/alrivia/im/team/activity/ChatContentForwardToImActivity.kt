@@ -187,7 +187,7 @@ class ChatContentForwardToImActivity : Hilt_ChatContentForwardToImActivity() {
                 (BaseMetaApplication.getAppContext().applicationContext as CurrentActivityProvider).currentActivity.get() as Activity?
             activity?.let { it.supportFragmentManager()}?.let {
                 ForwardChatDialog.createDialog(selectList, imMessageType, messageContentJSON)
-                    .show(it)
+                    .show(it, "ForwardChatDialog")
             }
         }
 

@@ -15,6 +15,7 @@ import com.alrivia.im.team.presenter.TeamServerPresenter
 import com.alrivia.im.team.view.FriendSelectView
 import com.alrivia.im.team.view.LatestSelectView
 import com.alrivia.im.team.view.SelectedView
+import com.alrivia.im.team.vm.UniqueSelectObj
 import com.alrivia.im.team.view.ShopTeamSelectView
 import com.alrivia.im.team.view.TeamSelectView
 import com.alrivia.im.team.vm.SelectorViewModel
@@ -716,42 +717,11 @@ class ContentForwardToImActivity : Hilt_ContentForwardToImActivity() {
         val teamView =
             TeamSelectView.create(this,  selectAccids, selectTeamIds)
         //设置监听，在对应的选择界面更改选择状态
-        latestView.setOnMultiSelectListener{ accid, username, selected ->
-            if (selected) {
-                // Selecting in recent chats clears the same id in the friend and group tabs. Each
-                // of those tabs clears the recent chats tab in return, so an id stays selected in
-                // one tab only. The shop tab is not cleared from here.
-                friendView.clearSelected(accid)
-                teamView.clearSelected(accid)
-                selectedView.selectTeam(accid, username)
-            } else {
-                selectedView.removeTeam(accid, username)
-            }
-        }
-        teamView.setOnMultiSelectListener{ accid, username, selected ->
-            if (selected) {
-                latestView.clearSelected(accid)
-                selectedView.selectTeam(accid, username)
-            } else {
-                selectedView.removeTeam(accid, username)
-            }
-        }
-        shopSelectView.setOnMultiSelectListener { accid, username, selected ->
-            if (selected) {
-                latestView.clearSelected(accid)
-                selectedView.selectTeam(accid, username)
-            } else {
-                selectedView.removeTeam(accid, username)
-            }
-        }
-        friendView.setOnMultiSelectListener{ accid, username, selected ->
-            if (selected) {
-                latestView.clearSelected(accid)
-                selectedView.selectTeam(accid, username)
-            } else {
-                selectedView.removeTeam(accid, username)
-            }
-        }
+        // (the package's listener classes: at most 5 picks, mirrored between the recent tab and the others)
+        latestView.setOnMultiSelectListener(LatestFriendTeamMultiSelectListener(this, latestView, friendView, teamView))
+        teamView.setOnMultiSelectListener(LatestTeamMultiSelectListener(this, teamView, latestView))
+        shopSelectView.setOnMultiSelectListener(LatestShopTeamMultiSelectListener(this, shopSelectView, latestView))
+        friendView.setOnMultiSelectListener(ForwardSelectListener(this, friendView, latestView))
         pages.add(latestView)
         pages.add(friendView)
         pages.add(shopSelectView)
@@ -779,45 +749,19 @@ class ContentForwardToImActivity : Hilt_ContentForwardToImActivity() {
             )
         }
         binding.sbt.bindViewPager(binding.viewPager, titles)
-        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            // onPageScrolled fires repeatedly while dragging, with the position of the leftmost
-            // visible page. The hint therefore changes during the swipe, not only when a page
-            // settles.
-            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-                // The hint is picked by page position, so it depends on the page order built
-                // above. Position 3 and beyond means the group chat tab. Without that tab, the
-                // else branch is never reached.
-                when (position) {
-                    0 -> {
-                        binding.searchView.setHint("搜索聊天")
-                    }
-                    1 -> {
-                        binding.searchView.setHint("搜索联系人")
-                    }
-                    2 -> {
-                        binding.searchView.setHint("搜索店铺")
-                    }
-                    else -> {
-                        binding.searchView.setHint("搜索群聊") //TEAM
-                    }
-                }
-            }
-            override fun onPageScrollStateChanged(state: Int) {}
-            override fun onPageSelected(position: Int) {}
-        })
-        // One search box serves every tab. The presenter searches all kinds at once, whatever tab
-        // is showing.
-        binding.searchView.setSearchCallback { input ->
-            presenter.accurateSearchAll(input)
-        }
+        binding.viewPager.addOnPageChangeListener(ForwardPageChangeListener(this))
+        // One search box serves every tab: the keyword filters each page.
+        binding.searchView.setSearchCallback(ForwardSearchCallback(this))
         // Removing an entry from the selected strip unticks it in all four tabs. This includes
         // teamView even when its page was not added.
-        selectedView.setOnRemoveSelectListener { accId ->
-            friendView.clearSelected(accId)
-            latestView.clearSelected(accId)
-            teamView.clearSelected(accId)
-            shopSelectView.clearSelected(accId)
-        }
+        selectedView.setOnRemoveSelectListener(object : SelectedView.OnRemoveSelectListener {
+            override fun onRemoveSelect(item: UniqueSelectObj) {
+                friendView.unSelect(item)
+                latestView.unSelect(item)
+                teamView.unSelect(item)
+                shopSelectView.unSelect(item)
+            }
+        })
     }
 
 }

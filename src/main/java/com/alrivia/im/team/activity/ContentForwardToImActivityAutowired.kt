@@ -14,9 +14,9 @@ class `ContentForwardToImActivity$$ARouter$$Autowired` : ISyringe{
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as ContentForwardToImActivity
         // A missing key keeps the field's current value, so defaults set on the activity survive.
-        substitute.contentBizType = substitute.intent.getIntExtra("contentBizType", substitute.contentBizType)
-        substitute.contentId = substitute.intent.getLongExtra("contentId", substitute.contentId)
-        substitute.contentSubType = substitute.intent.getIntExtra("contentSubType", substitute.contentSubType)
+        substitute.contentBizType = substitute.intent.getIntExtra("contentBizType", substitute.contentBizType ?: 0)
+        substitute.contentId = substitute.intent.getLongExtra("contentId", substitute.contentId ?: 0L)
+        substitute.contentSubType = substitute.intent.getIntExtra("contentSubType", substitute.contentSubType ?: 0)
 
         // Strings are read from the extras Bundle, and the null check keeps the !! from throwing
         // when there is none.

@@ -122,7 +122,7 @@ class InviteTeamMemberActivity : Hilt_InviteTeamMemberActivity() {
                 val accidList = mutableListOf<String>()
                 for (teamMember in list) {
                     // Accids of people already in the team, handed to both pickers.
-                    accidList.add(teamMember.accid)
+                    teamMember.accid?.let { accidList.add(it) }
                 }
                 var latestSelectView = LatestSelectView.create(
                     this,

@@ -60,7 +60,7 @@ class RemoveTeamMemberActivity : Hilt_RemoveTeamMemberActivity(){
                 // Removal starts only after the user confirms. The event is sent and the screen
                 // closed only when the server call emits.
                 dialog.positiveClick = {
-                    teamServerPresenter.removeMembers(teamId!!, selectList)
+                    teamServerPresenter.removeMembers(teamId!!, selectList.filterNotNull())
                             .subscribe {
                                 TeamObservable.singleton.notifyEvent(RemoveMemberEvent())
                                 finish()

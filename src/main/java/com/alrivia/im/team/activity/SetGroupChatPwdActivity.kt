@@ -61,7 +61,7 @@ class SetGroupChatPwdActivity : Hilt_SetGroupChatPwdActivity() {
         // so the real title has to be set after it.
         XToolbarDelegate.findToolbar(this)?.title = getString(R.string.version_1200_41)
 
-        model.setTeamId(teamId)
+        model.teamId = teamId
 
         // throttleFirst drops further taps within one second, so a burst of taps opens only one
         // dialog.
@@ -145,7 +145,7 @@ class SetGroupChatPwdActivity : Hilt_SetGroupChatPwdActivity() {
                     delayLaunch(500L) {
                         ToastUtil.show("设置成功")
                     }
-                }, onError = {
+                }, onFailed = {
                     MLog.V("修改失败")
                 })
             }

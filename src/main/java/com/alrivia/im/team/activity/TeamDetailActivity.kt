@@ -267,7 +267,7 @@ class TeamDetailActivity : Hilt_TeamDetailActivity() {
         teamPresenter.observeTeamAlias(aliasObserver, true)
         //注册群聊成员变化观察者
         IMInfoProvider.getInstance(BaseMetaApplication.getAppContext()).groupMemberRepository
-            .teamMemberUpdateManage.registerTeamInfoChange(teamMemberChangeObserver)
+            .getTeamMemberUpdateManage().registerTeamInfoChange(teamMemberChangeObserver)
         //注册群名称变更观察者
         IMInfoProvider.getInstance(BaseMetaApplication.getAppContext()).groupRepository.updateManager.registerTeamInfoChange(
             teamNameChangeObserver
@@ -459,7 +459,7 @@ class TeamDetailActivity : Hilt_TeamDetailActivity() {
         super.onDestroy()
         //取消注册群聊成员变化观察者
         IMInfoProvider.getInstance(BaseMetaApplication.getAppContext()).groupMemberRepository
-            .teamMemberUpdateManage
+            .getTeamMemberUpdateManage()
             .unRegisterTeamInfoChange(teamMemberChangeObserver)
         //去注册群成员变化观察者
         teamPresenter.observerTeamMemberUpdate(memberUpdateObserver, false)

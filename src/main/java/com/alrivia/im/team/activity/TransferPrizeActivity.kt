@@ -122,9 +122,9 @@ class TransferPrizeActivity : Hilt_TransferPrizeActivity() {
             val postViewProvider = getPostViewProvider()
             postViewProvider?.transferCoupon(
                 this,
-                prizeId,
-                prizeName,
-                prizePrice,
+                prizeId.orEmpty(),
+                prizeName.orEmpty(),
+                prizePrice.orEmpty(),
                 item.id,
                 num
             ) { success ->

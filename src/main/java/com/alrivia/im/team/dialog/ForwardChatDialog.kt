@@ -254,27 +254,27 @@ class ForwardChatDialog  : Hilt_ForwardChatDialog() {
                     // A null or malformed payload makes the getters below throw, and the catch
                     // then dismisses the dialog.
                     val videoMessage = JSON.parseObject(messageContentJSON, ChatForwardVideoMessage::class.java)
-                    textVm.videoPath.set(videoMessage.getVideoPath())
-                    textVm.size.set(videoMessage.getVideoSize())
-                    textVm.videoThumbUrl.set(videoMessage.getVideoThumbUrl())
+                    textVm.videoPath.set(videoMessage.videoPath)
+                    textVm.size.set(videoMessage.videoSize)
+                    textVm.videoThumbUrl.set(videoMessage.videoThumbUrl)
                     // Missing duration, width or height become 0, and those values are passed on
                     // as they are to setWH and createSend.
-                    textVm.videoDuration.set(videoMessage.getVideoDuration() ?: 0L)
-                    textVm.videoWidth.set(videoMessage.getVideoWidth() ?: 0)
-                    textVm.videoHeight.set(videoMessage.getVideoHeight() ?: 0)
-                    textVm.thumbRemoteUrl = videoMessage.getThumbRemoteUrl()
+                    textVm.videoDuration.set(videoMessage.videoDuration ?: 0L)
+                    textVm.videoWidth.set(videoMessage.videoWidth ?: 0)
+                    textVm.videoHeight.set(videoMessage.videoHeight ?: 0)
+                    textVm.thumbRemoteUrl = videoMessage.thumbRemoteUrl
                     vm.videoVm.set(textVm)
                 }
 
                 ImMessageType.IMAGE -> {
                     val textVm = PicVm()
                     val imageMessage = JSON.parseObject(messageContentJSON, ChatForwardImageMessage::class.java)
-                    textVm.imageUrl.set(imageMessage.getImageUrl())
-                    textVm.size.set(imageMessage.getImageSize())
-                    textVm.imageThumbUrl.set(imageMessage.getImageThumbUrl())
-                    textVm.thumbRemoteUrl = imageMessage.getThumbRemoteUrl()
-                    textVm.imageWidth.set(imageMessage.getImageWidth() ?: 0)
-                    textVm.imageHeight.set(imageMessage.getImageHeight() ?: 0)
+                    textVm.imageUrl.set(imageMessage.imageUrl)
+                    textVm.size.set(imageMessage.imageSize)
+                    textVm.imageThumbUrl.set(imageMessage.imageThumbUrl)
+                    textVm.thumbRemoteUrl = imageMessage.thumbRemoteUrl
+                    textVm.imageWidth.set(imageMessage.imageWidth ?: 0)
+                    textVm.imageHeight.set(imageMessage.imageHeight ?: 0)
                     vm.picVm.set(textVm)
 
                 }

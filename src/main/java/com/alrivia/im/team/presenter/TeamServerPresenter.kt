@@ -137,7 +137,7 @@ class TeamServerPresenter @Inject constructor(val api: IMApi) {
         val leaderId = groupLeaderId.toLong()
         val gId = groupChatId.toLong()
         MyLog.v("AddBlackListActivity", "------加入黑名单：addMemberToBlackList request->$leaderId------$userList------$gId")
-        return api.addMemberTeamBlackList(UserMsgParam(leaderId, userList, gId))
+        return api.addMemberTeamBlackList(UserMsgParam(leaderId, userList.toMutableList(), gId))
     }
 
     /**

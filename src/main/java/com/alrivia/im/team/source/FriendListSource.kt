@@ -33,7 +33,7 @@ class FriendListSource @Inject constructor(val api: IUserApi) : BaseSelectorSour
      */
     private var defaultSelectedAccids: List<String>? = null //默认选中的朋友
     var haveIsSelected = false //为 true 时，默认选中的朋友会回调给 onMultiSelectListener
-    var onMultiSelectListener: OnMultiSelectListener<UniqueSelectObj?>? = null
+    var onMultiSelectListener: OnMultiSelectListener<UniqueSelectObj>? = null
 
     private val friendRepository: FriendRepository = IMInfoProvider.getInstance(BaseMetaApplication.getAppContext()).friendRepository
     /**

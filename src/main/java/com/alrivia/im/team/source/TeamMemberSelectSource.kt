@@ -53,14 +53,14 @@ class TeamMemberSelectSource @Inject constructor(
                     teamId,
                     item.userId,
                     item.accid,
-                    item.userBasicInfoModel.portraitUrl,
-                    item.userBasicInfoModel.userName,
+                    item.userBasicInfoModel?.portraitUrl,
+                    item.userBasicInfoModel?.userName,
                     item.remark,
                     item.groupRemark,
                     item.userBasicInfoModel?.level ?: 0,
                     item.userBasicInfoModel?.courseLevel ?: 0,
-                    item.userBasicInfoModel.email,
-                    item.userBasicInfoModel.mobile
+                    item.userBasicInfoModel?.email,
+                    item.userBasicInfoModel?.mobile
                 )
             }
 
@@ -90,7 +90,7 @@ class TeamMemberSelectSource @Inject constructor(
                 // Hidden members are neither shown nor stored, so filtering can never bring them
                 // back.
                 if (!hideIdList.contains(dto.accid)) {
-                    val vm = ItemTeamMemberVM(dto.accid, dto.userId).apply {
+                    val vm = ItemTeamMemberVM(dto.accid.orEmpty(), dto.userId.orEmpty()).apply {
                         selectModel.set(this@TeamMemberSelectSource.selectModel)
                         remark.set(dto.remark)
                         groupRemark.set(dto.groupRemark)
@@ -107,7 +107,7 @@ class TeamMemberSelectSource @Inject constructor(
                         portraitUrl.set(dto.portraitUrl)
                     }
                     itemTeamMemberVMList.add(vm)
-                    accidViewModelMap[dto.accid] = vm
+                    accidViewModelMap[dto.accid.orEmpty()] = vm
                 }
             }
             // Empty when the server list is empty or every member is hidden.

@@ -56,7 +56,7 @@ class TeamMemberSource @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
         // Zip waits for both the team detail and the member list. If either fails, only
         // onRefreshError runs, and the combined value is ignored.
-        Observable.zip<TeamDetailModel, MutableList<TeamMember>, Any>(
+        Observable.zip<TeamDetailModel, List<TeamMember>, Any>(
             single, api.getTeamMembers(teamId)
         ) { detailModel, list ->
             val launcher = TextUtils.equals(
@@ -65,7 +65,7 @@ class TeamMemberSource @Inject constructor(
             )
             val result = ArrayList<Any>()
             list.forEach {
-                val vm = ItemTeamMemberVM(it.accid, it.userId).apply {
+                val vm = ItemTeamMemberVM(it.accid.orEmpty(), it.userId.orEmpty()).apply {
                     remark.set(it.remark)
                     groupRemark.set(it.groupRemark)
                     val info = it.userBasicInfoModel
@@ -78,7 +78,7 @@ class TeamMemberSource @Inject constructor(
                         userLevel.set(UserInfoHelper.realLevel(info.level, info.courseLevel, info.l4Num)) // 用户等级
                     }
                 }
-                accidViewModelMap[it.accid] = vm
+                accidViewModelMap[it.accid.orEmpty()] = vm
                 result.add(vm)
             }
 

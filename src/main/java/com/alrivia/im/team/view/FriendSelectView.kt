@@ -81,7 +81,7 @@ class FriendSelectView (context: Context, attrs: AttributeSet?):
      */
     private fun init() {
         dataSource.haveIsSelected = haveIsSelected
-        dataSource.notCancelSelect = isNotCancelSelect
+        dataSource.isNotCancelSelect = isNotCancelSelect
         // A null default selection becomes an empty list, so the data source never receives null.
         dataSource.setDefaultSelectedAccids(defaultSelectedAccids?:ArrayList())
         adapter.register(ItemFriendVM::class.java, ItemFriendSelectableBinder(
@@ -125,8 +125,8 @@ class FriendSelectView (context: Context, attrs: AttributeSet?):
      */
     private fun resetSideBar() {
         val list = ArrayList<String?>()
-        dataSource.allList.forEach {
-            val section = it.section.get()
+        dataSource.getAllList().forEach {
+            val section = it?.section?.get()
             if (!list.contains(section)){
                 list.add(section)
             }
@@ -136,19 +136,19 @@ class FriendSelectView (context: Context, attrs: AttributeSet?):
     }
 
     private fun initSideBar() {
-        val adapter: PinnedAdapter = object : PinnedAdapter() {
+        val adapter: PinnedAdapter = object : PinnedAdapter {
 
             override fun showPinned(index: Int): Boolean {
                 // While filtering, no headers are pinned, so tapping a letter finds no match and
                 // does not scroll.
-                return if (dataSource.isFiltering) false else index.checkShowPinned(dataSource.allList)
+                return if (dataSource.isFiltering) false else checkShowPinned(index, dataSource.getAllList())
             }
 
             override fun pinned(index: Int): String {
                 // findFirstVisibleItemPosition returns -1 when nothing is visible, and that case
                 // maps to an empty section.
                 return if (index >= 0) {
-                    dataSource.allList[index].getSectionStr() ?: ""
+                    dataSource.getAllList()[index]?.sectionStr ?: ""
                 } else {
                     ""
                 }
@@ -174,7 +174,7 @@ class FriendSelectView (context: Context, attrs: AttributeSet?):
             } else {
                 // Scrolls to the first item whose pinned header matches the tapped letter. An
                 // unmatched letter only updates the bubble.
-                val size = dataSource.allList.size - 1
+                val size = dataSource.getAllList().size - 1
                 for (i in 0..size) {
                     if (adapter.showPinned(i) && adapter.pinned(i) == s) {
                         val manager = multiTypeListView.getListView().getLayoutManager() as LinearLayoutManager
@@ -227,7 +227,7 @@ class FriendSelectView (context: Context, attrs: AttributeSet?):
      */
     override fun setOnMultiSelectListener(onMultiSelectListener: OnMultiSelectListener<UniqueSelectObj>) {
         this.onMultiSelectListener = onMultiSelectListener
-        dataSource.setOnMultiSelectListener(onMultiSelectListener)
+        dataSource.onMultiSelectListener = onMultiSelectListener
     }
 
     override fun select(t: UniqueSelectObj) {

@@ -174,7 +174,7 @@ class LatestSelectView constructor(
      */
     override fun setOnMultiSelectListener(onMultiSelectListener: OnMultiSelectListener<UniqueSelectObj>) {
         this.onMultiSelectListener = onMultiSelectListener
-        dataSource.setOnMultiSelectListener(onMultiSelectListener)
+        dataSource.onMultiSelectListener = onMultiSelectListener
     }
 
     override fun setOnSingleSelectListener(onSingleSelectListener: OnSingleSelectListener<UniqueSelectObj>) {

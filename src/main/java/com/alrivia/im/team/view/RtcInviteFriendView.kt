@@ -102,7 +102,7 @@ class RtcInviteFriendView @JvmOverloads constructor(
                     ShareChannel.WX, ShareChannel.WX_TIMELINE, ShareChannel.DouYin -> {
                         getShareProvider()?.shareContentToThirdPartySdk(
                             context, shareChannel,
-                            UserBasicInfo.singleton().userId, ShareBizType.invite
+                            UserBasicInfo.singleton().userId.orEmpty(), ShareBizType.invite
                         )
                     }
                     else -> {

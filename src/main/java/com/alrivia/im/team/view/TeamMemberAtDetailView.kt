@@ -82,7 +82,7 @@ class TeamMemberAtDetailView : com.alrivia.im.team.view.Hilt_TeamMemberAtDetailV
                 data.forEach {
                     // Members with a null accid are still listed but are not put in the map, so
                     // they never get a portrait or level.
-                    val vmObj = ItemTeamMemberVM(it.accid, it.userId)
+                    val vmObj = ItemTeamMemberVM(it.accid.orEmpty(), it.userId.orEmpty())
                     vmObj.nickname.set(it.remark)
                     teamUsers.add(vmObj)
                     if (it.accid != null) {

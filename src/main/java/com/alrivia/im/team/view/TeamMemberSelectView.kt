@@ -50,7 +50,7 @@ class TeamMemberSelectView(context: Context, attrs: AttributeSet?) : Hilt_TeamMe
     private var showAll: Boolean = false
 
     private fun init() {
-        dataSource.setShowAll(showAll)
+        dataSource.showAll = showAll
         // The second argument is always the inverse of showAll.
         dataSource.setTeamId(teamId, !showAll)
         dataSource.setHideAccIds(hideAccids)

@@ -40,9 +40,9 @@ class ItemFriendVM(var id: String, var accId: String) : UniqueSelectObj, Diffabl
             sectionStr = "#"
         } else {
             pinYin.set(spell)
-            val first = spell.substring(0, 1).toUpperCase(Locale.getDefault())
+            val first = spell.substring(0, 1).uppercase(Locale.getDefault())
             if (Regex("[A-Z]").matches(first)) {
-                sectionStr = first.toUpperCase(Locale.getDefault())
+                sectionStr = first.uppercase(Locale.getDefault())
             } else {
                 sectionStr = "#"
             }

@@ -79,7 +79,7 @@ import javax.inject.Inject
 private const val SELECT_AREA_REQUEST_CODE = 11
 
 @AndroidEntryPoint
-class LoginActivity : BaseLoginActivity() {
+class LoginActivity : Hilt_LoginActivity() {
     val model: LoginViewModel by viewModels()
 
     lateinit var binding: ActivityLogin2Binding

@@ -89,7 +89,7 @@ class LoginPresenter @Inject constructor(
             UserBasicInfo.singleton().l4Num = res.l4Num
             UserBasicInfo.singleton().saleMan = res.saleMan
             UserBasicInfo.singleton().acGroup = res.acGroup
-            UserBasicInfo.singleton().socialShop = res.socialShop
+            UserBasicInfo.singleton().isSocialShop = res.socialShop
             UserBasicInfo.singleton().explorationCenter = res.explorationCenter
             // These fields are written only when userBaseInfoModel is present; otherwise the
             // previous values stay.

@@ -38,7 +38,7 @@ class AboutUsActivity : BaseMetaActivity() {
         if (Env.isCnFlavor()) {
             binding.logo.clearBackground()
         }
-        binding.logo.imageView.setImageResource(R.drawable.ic_about_logo)
+        binding.logo.getImageView().setImageResource(R.drawable.ic_about_logo)
 
         // version name
         binding.tvVersion.text = "V4.7.3"

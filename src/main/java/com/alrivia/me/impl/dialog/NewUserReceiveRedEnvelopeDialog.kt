@@ -74,7 +74,7 @@ class NewUserReceiveRedEnvelopeDialog : Hilt_NewUserReceiveRedEnvelopeDialog() {
         RxView.click(mBinding.tvStart).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             shopApi.getNewUserRedPacket().single().subscribe({
                 // Set on any successful claim, even when the amount matches no slot.
-                NewUserCouponDialog.justReceive = true
+                NewUserCouponDialog.isJustReceive = true
                 val requestReward = it.amount
                 // Compared as BigDecimal, which ignores scale: 5.0 and 5.00 match. The result is
                 // -1 when the array is null or nothing matches.

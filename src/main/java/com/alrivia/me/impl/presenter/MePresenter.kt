@@ -102,7 +102,7 @@ class MePresenter @Inject constructor(
             UserBasicInfo.singleton().acAgent = info.acAgent
             UserBasicInfo.singleton().l4Num = info.l4Num
             UserBasicInfo.singleton().saleMan = info.saleMan
-            UserBasicInfo.singleton().socialShop = info.socialShop
+            UserBasicInfo.singleton().isSocialShop = info.socialShop
             UserBasicInfo.singleton().acGroup = info.acGroup
             UserBasicInfo.singleton().explorationCenter = info.explorationCenter
             info.userExtInfoModel?.apply {
@@ -237,7 +237,7 @@ class MePresenter @Inject constructor(
     private fun getWktConfig() {
         api.getWktTransferConfig()?.subscribe { info ->
             info ?: return@subscribe
-            UserBasicInfo.singleton().wktTransferEnable = info.show
+            UserBasicInfo.singleton().isWktTransferEnable = info.show
             UserBasicInfo.singleton().commit()
         }
 

@@ -32,7 +32,7 @@ class AskerBalanceTipResolver(
 ) : IHeartBeatResolver<HeartBeatBean> {
 
     private val coursePresenter =
-        EntryPointAccessors.fromActivity(context.activity(), RtcEntryPoint::class.java).coursePresenter
+        EntryPointAccessors.fromActivity(context.activity(), RtcEntryPoint::class.java).getCoursePresenter()
 
     private var hasShowMeLack = false
 

@@ -166,7 +166,7 @@ class InviteForegroundService : Service() {
 
 
             var icon = NotifyFactory.getNotifyIconProvider()!!
-            setSmallIcon(icon.smallIcon)
+            setSmallIcon(icon.getSmallIcon())
             setContentText(
                 applicationContext.getString(
                     R.string.class_invite_you,

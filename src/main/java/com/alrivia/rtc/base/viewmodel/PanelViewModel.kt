@@ -23,7 +23,7 @@ class PanelViewModel(val app: Application) : AndroidViewModel(app) {
     val courseDurationType = MutableLiveData<Int?>()
     val income = MutableLiveData("")
     val showPrice = MutableLiveData(false)
-    val updateIncomeText = {
+    val updateIncomeText: () -> Unit = {
         if (courseIng.value == true) {
             // A paymentType of 1 uses the wkt label. Any other value, including null, uses
             // getCoinTypeText.

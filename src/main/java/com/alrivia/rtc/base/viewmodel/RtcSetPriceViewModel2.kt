@@ -16,7 +16,7 @@ class RtcSetPriceViewModel2 @Inject constructor() {
     /**
      * An index outside 0..2 gives empty minutes but still selects BLUE_15M.
      */
-    val updateIncomeText = {
+    val updateIncomeText: () -> Unit = {
         minutes.postValue(when (timeSelected.value) {
             0 -> "15"
             1 -> "30"

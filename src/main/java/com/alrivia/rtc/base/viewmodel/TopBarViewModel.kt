@@ -77,7 +77,7 @@ class TopBarViewModel(val app: Application) : AndroidViewModel(app) {
                 if (courseIng.value == true) {
                     // Falls back to device seconds when no server time provider is available.
                     val currentServerTime =
-                        getServerTimeProvider()?.currentServerTimeSeconds ?: (System.currentTimeMillis() / 1000)
+                        getServerTimeProvider()?.getCurrentServerTimeSeconds() ?: (System.currentTimeMillis() / 1000)
                     updateTimeText(currentServerTime)
                 } else {
                     // 离开上课直播间
@@ -112,7 +112,7 @@ class TopBarViewModel(val app: Application) : AndroidViewModel(app) {
             flow.collect {
                 if (courseIng.value == true) {
                     val currentServerTime =
-                        getServerTimeProvider()?.currentServerTimeSeconds ?: (System.currentTimeMillis() / 1000)
+                        getServerTimeProvider()?.getCurrentServerTimeSeconds() ?: (System.currentTimeMillis() / 1000)
                     // Once past endTime, the job is cancelled and the text is pinned to endTime,
                     // which shows 00:00:00, before needEndListener runs.
                     if (currentServerTime > this@TopBarViewModel.endTime) {

@@ -1,6 +1,6 @@
 package com.alrivia.support.base.consult
 
-class ConsultData {
+open class ConsultData {
 
     /**
      * Null until something assigns it; nothing in this class sets or checks it.

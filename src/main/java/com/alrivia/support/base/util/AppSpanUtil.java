@@ -39,8 +39,10 @@ public class AppSpanUtil {
      * Colors every case-insensitive occurrence in source of each marked word in keyWords; with no
      * markers the text is returned uncolored.
      */
-    public static SpannableString getKeyWordSpan(@ColorInt int colorId, @NonNull String source, @NonNull String keyWords) {
-
+    public static SpannableString getKeyWordSpan(@ColorInt int colorId, String source, String keyWords) {
+        // Kotlin callers pass nullable names and match strings; null reads as empty.
+        if (source == null) source = "";
+        if (keyWords == null) keyWords = "";
         SpannableString ss = new SpannableString(source);
 
 

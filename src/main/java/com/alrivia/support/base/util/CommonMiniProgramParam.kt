@@ -4,5 +4,5 @@ package com.alrivia.support.base.util
 open class CommonMiniProgramParam {
     val paramsMap = LinkedHashMap<String, Any?>()
 
-    fun put(key: String, value: Any?): CommonMiniProgramParam = apply { paramsMap[key] = value }
+    fun appendQueryParameter(key: String, value: Any?): CommonMiniProgramParam = apply { paramsMap[key] = value }
 }

@@ -122,7 +122,7 @@ public class ImageUtil {
     }
 
     public static Observable<Boolean> isGifFile(String filePath) {
-        return Observable.create(emitter -> {
+        return Observable.<Boolean>create(emitter -> {
             // For a missing file nothing is emitted and the stream never completes or errors.
             if (!FileUtil.exists(filePath)) return;
 

@@ -21,6 +21,12 @@ public abstract class ListViewDataSource implements IDataSource {
     private ListUpdateCallback listUpdateCallback;
     /** Bumped by every refresh, so answers of older requests are dropped. */
     private int generation;
+    private OnLoadActionListener onLoadActionListener;
+
+    /** Told before every refresh and load-more this source starts. */
+    public void setOnLoadActionListener(OnLoadActionListener listener) {
+        this.onLoadActionListener = listener;
+    }
 
     /** The list the adapter shows; changed in place. */
     public List<Object> getCurrentList() {
@@ -43,6 +49,7 @@ public abstract class ListViewDataSource implements IDataSource {
     /** Loads the first page again and replaces the list with it. */
     public void refresh() {
         final int gen = ++generation;
+        if (onLoadActionListener != null) onLoadActionListener.onRefresh();
         refresh(new RefreshCallback() {
             @Override
             public void onRefreshSuccess(List<? extends Object> items, boolean hasMore) {
@@ -74,6 +81,7 @@ public abstract class ListViewDataSource implements IDataSource {
     /** Loads the next page and appends it. */
     public void loadMore() {
         final int gen = generation;
+        if (onLoadActionListener != null) onLoadActionListener.onLoadMore();
         loadMore(new LoadMoreCallback() {
             @Override
             public void onLoadMoreSuccess(List<? extends Object> datas, boolean hasMore) {

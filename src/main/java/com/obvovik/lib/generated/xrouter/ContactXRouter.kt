@@ -24,7 +24,7 @@ fun Context.gotoL4TransferFriendActivity(nickName:String? = null, userId:String?
     // than null, so the target keeps its own default. Because of @JvmOverloads, Java callers can
     // drop trailing arguments only, so sending level alone means passing null for the four before
     // it.
-    ARouter.getInstance().build("/contact/transferL4").run {
+    ARouter.getInstance().build("/contact/transferL4").apply {
         if (nickName != null) {
             // The receiving side matches extras by key name, so renaming a key on only one side
             // silently drops the value.
@@ -79,7 +79,7 @@ fun Context.gotoAddFriendActivity() {
 @JvmOverloads
 fun Context.gotoFansAndFollowedActivity(index:Int? = null) {
     // With index null no extra is sent, and the page opens at its own default index.
-    ARouter.getInstance().build("/contact/fansAndFollowed").run {
+    ARouter.getInstance().build("/contact/fansAndFollowed").apply {
         if (index != null) {
             withInt("index", index)
         }
@@ -128,7 +128,7 @@ fun Context.gotoSearchFriendActivity() {
 fun Context.gotoSelectNewUserActivity(resetSelected:Boolean? = null) {
     // A null resetSelected sends no extra, so the target cannot tell it apart from an omitted
     // argument. Pass false to send an explicit false.
-    ARouter.getInstance().build("/contact/selectNewUser").run {
+    ARouter.getInstance().build("/contact/selectNewUser").apply {
         if (resetSelected != null) {
             withBoolean("resetSelected", resetSelected)
         }
@@ -140,7 +140,7 @@ fun Context.gotoSelectNewUserActivity(resetSelected:Boolean? = null) {
  ******************************************************************************/
 @JvmOverloads
 fun Context.gotoSubmitUserEvaluateActivity(userId:String? = null, userName:String? = null, userLevel:Int? = null, jobTitle:String? = null, portraitUrl:String? = null) {
-    ARouter.getInstance().build("/contact/submitUserEvaluate").run {
+    ARouter.getInstance().build("/contact/submitUserEvaluate").apply {
         if (userId != null) {
             withString("userId", userId)
         }
@@ -166,7 +166,7 @@ fun Context.gotoSubmitUserEvaluateActivity(userId:String? = null, userName:Strin
 fun Context.gotoUserDetailActivity(id:String? = null, shopId:String? = null, index:Int? = null, secondSubPage:Int? = null, isFollowWechatOfficialAccount:Boolean? = null, autoJumpFirstNormalGoodKind:Boolean? = null) {
     // All six arguments are optional. A call with none of them opens the page with no extras at
     // all, including no id.
-    ARouter.getInstance().build("/contact/userDetail").run {
+    ARouter.getInstance().build("/contact/userDetail").apply {
         if (id != null) {
             withString("id", id)
         }
@@ -197,7 +197,7 @@ fun Context.gotoUserDetailActivity(id:String? = null, shopId:String? = null, ind
 fun Context.gotoUserInfoDetailActivity(id:String? = null, subIndex:Int? = null, isSwitchUserInfoPager:Boolean? = null) {
     // Any subset of the three arguments may be sent, and each missing one is simply absent from
     // the extras.
-    ARouter.getInstance().build("/contact/userInfoDetail").run {
+    ARouter.getInstance().build("/contact/userInfoDetail").apply {
         if (id != null) {
             withString("id", id)
         }

@@ -23,7 +23,7 @@ val giftProvider: IGiftProvider
 @JvmOverloads
 fun Context.gotoRedPacketDetailActivity(redPacketId:String? = null) {
     // A null redPacketId sends no extra, so the detail page opens without an id.
-    ARouter.getInstance().build("/gift/redpacket_detail").run {
+    ARouter.getInstance().build("/gift/redpacket_detail").apply {
         if (redPacketId != null) {
             withString("redPacketId", redPacketId)
         }
@@ -37,7 +37,7 @@ fun Context.gotoRedPacketDetailActivity(redPacketId:String? = null) {
 fun Context.gotoSelectGiftPayeeActivity(teamId:String? = null, defaultSelectedAccids:String? = null) {
     // defaultSelectedAccids is a single String passed through unchanged. However many ids it
     // carries, splitting them is left to the receiving page.
-    ARouter.getInstance().build("/gift/selectGiftPayee").run {
+    ARouter.getInstance().build("/gift/selectGiftPayee").apply {
         if (teamId != null) {
             withString("teamId", teamId)
         }
@@ -53,7 +53,7 @@ fun Context.gotoSelectGiftPayeeActivity(teamId:String? = null, defaultSelectedAc
 @JvmOverloads
 fun Context.gotoSendGiftActivity(accid:String? = null, userName:String? = null) {
     // accid and userName are sent independently, and either one may arrive without the other.
-    ARouter.getInstance().build("/gift/sendGift").run {
+    ARouter.getInstance().build("/gift/sendGift").apply {
         if (accid != null) {
             withString("accid", accid)
         }

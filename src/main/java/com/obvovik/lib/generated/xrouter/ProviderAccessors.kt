@@ -51,7 +51,7 @@ val bindMobileProvider get() = ARouter.getInstance().navigation(IBindMobileProvi
 val upgradeProvider get() = ARouter.getInstance().navigation(IUpgradeProvider::class.java)
 val webViewProvider get() = ARouter.getInstance().navigation(IWebViewProvider::class.java)
 val postViewProvider get() = ARouter.getInstance().navigation(PostViewProvider::class.java)
-val PrinterProvider get() = ARouter.getInstance().navigation(IPrinterProvider::class.java)
+@get:JvmName("printerProviderValue") val PrinterProvider get() = ARouter.getInstance().navigation(IPrinterProvider::class.java)
 val goodViewProvider get() = ARouter.getInstance().navigation(GoodViewProvider::class.java)
 
 fun getContactProvider() = ARouter.getInstance().navigation(IContactProvider::class.java)

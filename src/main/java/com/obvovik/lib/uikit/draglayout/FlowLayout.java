@@ -21,6 +21,8 @@ public class FlowLayout extends FrameLayout {
     private final ViewDragHelper dragHelper;
     private final List<DragListener> listeners = new ArrayList<>();
     private int stickyEdge = Gravity.CENTER;
+    /** When false, a touch that lands on a child is taken for dragging and never reaches the child's own click listener. */
+    private boolean allowChildClick = true;
 
     public FlowLayout(Context context) {
         this(context, null);
@@ -75,6 +77,14 @@ public class FlowLayout extends FrameLayout {
         this.stickyEdge = stickyEdge;
     }
 
+    public boolean isAllowChildClick() {
+        return allowChildClick;
+    }
+
+    public void setAllowChildClick(boolean allowChildClick) {
+        this.allowChildClick = allowChildClick;
+    }
+
     public void addDragListener(DragListener listener) {
         if (listener != null) listeners.add(listener);
     }
@@ -118,7 +128,9 @@ public class FlowLayout extends FrameLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return dragHelper.shouldInterceptTouchEvent(ev);
+        boolean dragging = dragHelper.shouldInterceptTouchEvent(ev);
+        return dragging || (!allowChildClick && ev.getActionMasked() == MotionEvent.ACTION_DOWN
+                && dragHelper.findTopChildUnder((int) ev.getX(), (int) ev.getY()) != null);
     }
 
     @Override

@@ -1,8 +1,6 @@
 package com.obvovik.lib.uikit.loop;
 
-/** An entry of a LoopView: the text it shows (toString() unless overridden). */
+/** An entry of a LoopView: the text it shows (every implementer gives it; Java callers pass a lambda). */
 public interface ILoopData {
-    default String getText() {
-        return toString();
-    }
+    String getText();
 }

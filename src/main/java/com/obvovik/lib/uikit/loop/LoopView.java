@@ -62,7 +62,7 @@ public class LoopView extends View {
         outerPaint.setTextAlign(Paint.Align.CENTER);
     }
 
-    public void setDataList(List<ILoopData> list) {
+    public void setDataList(List<? extends ILoopData> list) {
         items = list == null ? new ArrayList<>() : new ArrayList<>(list);
         selected = Math.max(0, Math.min(selected, items.size() - 1));
         scrollY = 0;
@@ -89,7 +89,7 @@ public class LoopView extends View {
     }
 
     /** Moves the texts down by px (baseline tuning). */
-    public void setOffsetTextY(float px) {
+    public void setOffsetTextY(int px) {
         offsetTextY = px;
         invalidate();
     }

@@ -182,9 +182,8 @@ public abstract class GeeTestBindVerify implements IVerify, IVerifyHelper {
                 MyLog.i(TAG, "onStatistics:s=" + s);
             }
 
-            @Override
+            // A callback of later sensebot SDKs; the served 4.3.4.6 GT3Listener has none, so nothing calls it there.
             public void onWindowFocusChanged(Dialog dialog, boolean hasFocus) {
-                super.onWindowFocusChanged(dialog, hasFocus);
                 // Without the dialog theme, each focus change swaps the window animation for the
                 // no-animation style.
                 if (!isShowDialogTheme && dialog != null && dialog.getWindow() != null) {

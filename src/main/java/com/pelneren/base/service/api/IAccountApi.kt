@@ -52,7 +52,7 @@ interface IAccountApi {
     fun destroyAccount(): Promise<String?>
 
     @HGET("/api/external/addFriendOrder/config")
-    fun getAddFriendPayInfo(@HQuery("userId") userId: String): Promise<AddFriendPayInfo>
+    fun getAddFriendPayInfo(@HQuery("userId") userId: String?): Promise<AddFriendPayInfo>
 
     /**
      * This shares its path with the overload below. A call such as getPayChannel(code, null) fits

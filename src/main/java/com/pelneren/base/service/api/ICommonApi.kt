@@ -272,9 +272,9 @@ interface ICommonApi {
 
     @HGET(value = "/api/external/wxMa/unlimitQrcode", defaultResponse = true)
     fun getWechatMiniQrcode(
-        @HField("scene") scene: String,
-        @HField("page") page: String,
-        @HField("appId") appId: String,
+        @HField("scene") scene: String?,
+        @HField("page") page: String?,
+        @HField("appId") appId: String?,
         @HField("width") width: Int? = null,
         @Callback cb: ApiCallback<String>,
     )

@@ -292,9 +292,9 @@ interface IGoodApi {
      */
     @HPOST("/api/external/sku/markRead")
     fun markReadKind(
-            @HField("shopId") shopId: String,
+            @HField("shopId") shopId: String?,
             @HField("merchantCategoryId") merchantCategoryId: String,
-            @HField("skuCode") skuCode: String,
+            @HField("skuCode") skuCode: String?,
             @NoErrorToast noErrorToast: Boolean = true): Observable<Boolean>
 
     /**
@@ -642,7 +642,7 @@ interface IGoodApi {
     @HGET("/api/external/skuDeclare/list")
     fun getDeclareList(
             @HQuery("mainPageTabType") dateType: Int?,
-            @HQuery("festivalId") festivalId: String,
+            @HQuery("festivalId") festivalId: String?,
             @HQuery("offset") pageIndex: Int,
             @HQuery("limit") pageSize: Int,
             @HQuery("firstPlatformCategoryId") platformCategoryId: Long? = null,
@@ -671,7 +671,7 @@ interface IGoodApi {
      * 平台集市收款码绑定
      */
     @HPOST("/api/external/marketQrCodeRecord/bind")
-    fun bindMarketQrCodeRecord(@HField("id") id: String, @HField("name") name: String): Observable<Boolean>
+    fun bindMarketQrCodeRecord(@HField("id") id: String, @HField("name") name: String?): Observable<Boolean>
 
     /**
      * 获取平台集市信息 -- 根据id获取

@@ -89,8 +89,8 @@ interface IHomePostApi {
      */
     @HGET("/api/external/multiStylePost/search")
     fun searchPostList(
-        @HQuery("postType") postType: String,
-        @HQuery("keyword") keyword: String,
+        @HQuery("postType") postType: String?,
+        @HQuery("keyword") keyword: String?,
         @HQuery("longitude") longitude: Double? = null,
         @HQuery("latitude") latitude: Double? = null,
         @HQuery("offset") offset: Int,

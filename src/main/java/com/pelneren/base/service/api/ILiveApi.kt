@@ -75,7 +75,7 @@ interface ILiveApi {
      */
     @HGET("/api/external/liveBroadcast/sku/selectedList")
     fun getLiveRoomGoods(
-        @HQuery("liveId") liveId: String,
+        @HQuery("liveId") liveId: String?,
         @HQuery("offset") offset: Int,
         @HQuery("limit") limit: Int,
         @HQuery("keywords") keywords: String? = null,
@@ -97,7 +97,7 @@ interface ILiveApi {
     @HGET("/api/external/liveBroadcast/sku/selectedCodeList")
     fun selectedCodeList(
         @HQuery("liveId") liveId: String,
-        @HQuery("ownerId") ownerId: String,
+        @HQuery("ownerId") ownerId: String?,
         @NoErrorToast noErrorToast: Boolean = true
     ): Promise<List<Long>>
 
@@ -126,7 +126,7 @@ interface ILiveApi {
      * 获取主持人的下一场直播
      */
     @HGET("/api/external/live/nextLive")
-    fun getNextLiveInfo(@HQuery("ownerId") ownerId: String)
+    fun getNextLiveInfo(@HQuery("ownerId") ownerId: String?)
             : Observable<ServiceLiveRoomInfo>
 
     /**
@@ -134,7 +134,7 @@ interface ILiveApi {
      */
     @HGET("/api/external/live/detail")
     fun getLiveDetail(
-        @HQuery("liveId") liveId: String,
+        @HQuery("liveId") liveId: String?,
         @NoErrorToast noErrorToast: Boolean = true
     ): Promise<ServiceLiveRoomInfo>
 
@@ -212,7 +212,7 @@ interface ILiveApi {
         @HQuery("offset") offset: Int,
         @HQuery("limit") limit: Int,
         @HQuery("liveId") liveId: String,
-        @HQuery("keyword") keyword: String,
+        @HQuery("keyword") keyword: String?,
         @HQuery("sortType") sortType: Int?,
         @HQuery("audienceType") audienceType: Int?
     ): Promise<com.pelneren.base.service.model.live.LiveRoomAudienceInfo>
@@ -292,7 +292,7 @@ interface ILiveApi {
      */
     @HGET("/api/external/liveCenter/statistic")
     fun getLiveStatistic(
-        @HQuery("liveId") liveId: String
+        @HQuery("liveId") liveId: String?
     ): Observable<LiveStatistic>
 
 
@@ -324,7 +324,7 @@ interface ILiveApi {
      */
     @HGET("/api/external/liveCenter/statisticByAudience")
     fun getStatisticByAudience(
-        @HQuery("liveId") liveId: String
+        @HQuery("liveId") liveId: String?
     ): Observable<com.pelneren.base.service.model.live.LiveAudienceStatistic>
 
 
@@ -442,7 +442,7 @@ interface ILiveApi {
      */
     @HGET("/api/external/liveRedEnvelope/queryLiveRedEnvelopeList")
     fun getLiveRoomRedPacketList(
-        @HQuery("liveId") liveId: String
+        @HQuery("liveId") liveId: String?
     ): Observable<List<LiveRedEnvelopeView>>
 
     /**
@@ -462,27 +462,27 @@ interface ILiveApi {
      */
     @HGET("/api/external/liveRedEnvelope/queryUserLiveRedEnvelopeAcquireAll")
     fun queryUserLiveRedEnvelopeAcquireAll(
-        @HQuery("liveId") liveId: String
+        @HQuery("liveId") liveId: String?
     ): Observable<RedPacketAcquireAll>
 
     /**
      * 红包->查询直播中的红包
      */
     @HGET("/api/external/liveRedEnvelope/queryLiveRedEnvelopeInLive")
-    fun getLiveRoomRedPacketInLive(@HQuery("liveId") liveId: String, @NoErrorToast noErrorToast: Boolean = true): Observable<RedPacketInLiveBean>
+    fun getLiveRoomRedPacketInLive(@HQuery("liveId") liveId: String?, @NoErrorToast noErrorToast: Boolean = true): Observable<RedPacketInLiveBean>
 
     /**
      * 红包->领取详情
      * gmtLatestAcquire 最后领取的时间
      */
     @HGET("/api/external/liveRedEnvelope/pageLiveRedEnvelopeAcquireDetail")
-    fun getLiveRoomRedPacketAcquireDetail(@HQuery("liveRedEnvelopeId") liveRedEnvelopeId: String, @HQuery("offset") offset: Int?, @HQuery("limit") limit: Int?, @HQuery("gmtLatestAcquire") gmtLatestAcquire: Int? = 0): Observable<RedPacketAcquiredList>
+    fun getLiveRoomRedPacketAcquireDetail(@HQuery("liveRedEnvelopeId") liveRedEnvelopeId: String?, @HQuery("offset") offset: Int?, @HQuery("limit") limit: Int?, @HQuery("gmtLatestAcquire") gmtLatestAcquire: Int? = 0): Observable<RedPacketAcquiredList>
 
     /**
      * 红包->任务列表
      */
     @HGET("/api/external/liveRedEnvelope/pageLiveInviteUser")
-    fun getLiveRoomRedPacketTask(@HQuery("liveId") liveId: String, @HQuery("liveRedEnvelopeId") liveRedEnvelopeId: String, @HQuery("offset") offset: Int?, @HQuery("limit") limit: Int?): Observable<RedPacketTaskBeanWrapper>
+    fun getLiveRoomRedPacketTask(@HQuery("liveId") liveId: String?, @HQuery("liveRedEnvelopeId") liveRedEnvelopeId: String?, @HQuery("offset") offset: Int?, @HQuery("limit") limit: Int?): Observable<RedPacketTaskBeanWrapper>
 
     /**
      * 红包->抢红包
@@ -682,6 +682,6 @@ interface ILiveApi {
      */
     @HGET("/api/external/liveUserInfo/queryUserInfo")
     fun getLiveAnchor(
-        @HQuery("userId") userId: String
+        @HQuery("userId") userId: String?
     ): Observable<LiveAnchorInfo>
 }

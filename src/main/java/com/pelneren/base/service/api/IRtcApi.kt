@@ -101,7 +101,7 @@ interface IRtcApi {
      * false.
      */
     @HPOST("/api/external/course/start")
-    fun startCourse(@HField("imId") imId: String, @HField("price") price: String, @HField("priceRmb") priceRmb: String,
+    fun startCourse(@HField("imId") imId: String, @HField("price") price: String?, @HField("priceRmb") priceRmb: String?,
                     @HField("amountType") amountType: Int,
                     @HField("courseListenType") courseListenType: Int? = null,
                     @HField("useCard") useCard: Boolean = false): Promise<StartCourseBean>

@@ -26,6 +26,6 @@ interface ISaleHomeApi {
      * passing bizId by name.
      */
     @HGET("/api/external/mainpageConfig/subPageAdvert")
-    fun getSubPageAdvConfig(@HQuery("mainpageId") id: String? = null, @HQuery("type") type: Int? = null, @HQuery("bizId") bizId: String): Observable<SubHomePageAdvConfig>
+    fun getSubPageAdvConfig(@HQuery("mainpageId") id: String? = null, @HQuery("type") type: Int? = null, @HQuery("bizId") bizId: String?): Observable<SubHomePageAdvConfig>
 
 }

@@ -368,7 +368,7 @@ interface IShopApi {
     //评价数据列表查询
     @HGET("/api/external/goodsAppraise/queryGoodsAppraiseList")
     fun getShopAppraisalList(@HQuery("shopId") shopId: String,
-                             @HQuery("goodsId") goodsId: String,
+                             @HQuery("goodsId") goodsId: String?,
                              @HQuery("offset") offset: Int,
                              @HQuery("limit") limit: Int): Observable<ShopAppraisalData>
 

@@ -352,7 +352,7 @@ interface IUserApi {
      * 验证交易密码
      */
     @HPOST(value = "/api/external/tradeAccountPassword/verify")
-    fun verifyPwd(@HField("password") password: String, @HField("type") type: Int): Promise<Boolean>
+    fun verifyPwd(@HField("password") password: String?, @HField("type") type: Int): Promise<Boolean>
 
     /**
      * 是否设置交易密码
@@ -377,7 +377,7 @@ interface IUserApi {
      * 获取我的基础资料
      */
     @HGET(value = "/api/external/userInfo/userBaseInfo")
-    fun getMyBasicInfo(): Promise<MyDetailInfo.UserBaseInfoModelBean?>
+    fun getMyBasicInfo(): Promise<MyDetailInfo.UserBaseInfoModelBean>
 
     /**
      * getMyBasicInfo returns only the nested UserBaseInfoModelBean of this type, while this call
@@ -449,7 +449,7 @@ interface IUserApi {
      * 获取星级详情
      */
     @HGET(value = "/api/external/superStar/id/{id}")
-    fun getSignedStarDetailInfo(@HPath("id") id: String): Observable<StarDetailInfo?>
+    fun getSignedStarDetailInfo(@HPath("id") id: String): Observable<StarDetailInfo>
 
 
     /**
@@ -497,7 +497,7 @@ interface IUserApi {
     @HPOST(value = "/api/external/deleteAppraise/create")
     fun createDeleteAppraiseOrder(@HField("amountType") amountType: Int,
                                   @HField("appraiseId") appraiseId: Long,
-                                  @HField("deleteAppraiseType") deleteAppraiseType: Int? = 0): Observable<OrderResponse?>
+                                  @HField("deleteAppraiseType") deleteAppraiseType: Int? = 0): Observable<OrderResponse>
 
     /**
      * The status comes back as a nullable Int, so null must be handled apart from any status code.

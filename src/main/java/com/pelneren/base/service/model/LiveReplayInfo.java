@@ -5,7 +5,7 @@ package com.pelneren.base.service.model;
  * its thumbnail and duration in seconds; anchorInfo and ic (invite code) are added by the app.
  */
 public class LiveReplayInfo {
-    public String id, liveId, title, url, thumbnail, ic;
+    public String id, liveId, title, url, thumbnail, ic, transCodeUrl, ext;
     public Integer duration;
     public ShareModel.OwnerInfo anchorInfo;
 }

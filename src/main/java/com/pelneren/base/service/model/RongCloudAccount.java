@@ -6,5 +6,5 @@ package com.pelneren.base.service.model;
 public class RongCloudAccount {
     public String accid;
     public String userId;
-    public String token;
+    public String acToken;
 }

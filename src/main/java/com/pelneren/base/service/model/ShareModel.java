@@ -35,6 +35,8 @@ public class ShareModel implements Parcelable {
     public String maTitle;
     public String openAppId2;
     public String goodsImage;
+    /** Link of a shop's invite QR code (shop info share, PrintQRCodeActivity). */
+    public String shopInviteUrl;
 
     public static final Creator<ShareModel> CREATOR = new Creator<ShareModel>() {
         @Override
@@ -77,7 +79,9 @@ public class ShareModel implements Parcelable {
                 economizePrice, postageSill, couponAmount, compensate, freightInsurance, ext, specialProductName,
                 wktRatio, label, isOfficial, xPersonGroupBuyPriceForConsumer, groupBuyingFlag, timeLimitedSKuFlag,
                 crossedPrice, platformPurchasePriceForConsumer, groupBuyingType, totalPersonNum, extraRewardRate;
-        public Integer amountType, purchaseType, acGiftCouponFlag, platformRole, couponSkuFlag, publishSource;
+        public Integer amountType, purchaseType, acGiftCouponFlag, platformRole, couponSkuFlag, publishSource, freePostFlag;
+        /** The sharer's invite code. */
+        public String ic;
         public Boolean goldEgg, preSale, newPeople, acCouponExchange, virtualCouponEntity, onlyCouponExchange;
         public Long currentTime, timeLimitedStart, groupBuying5BeginTime, gmtPreSale;
 
@@ -88,7 +92,6 @@ public class ShareModel implements Parcelable {
 
     /** An online good shared with the sharer's invite code. */
     public static class PlatformPromotionIcInfo extends OnlineGoodsInfo {
-        public String ic;
     }
 
     public static class PersonInfo {
@@ -112,7 +115,7 @@ public class ShareModel implements Parcelable {
     /** A group-buy shop; shopPicList is a JSON list of GroupBuyShopPicItem, address a JSON address. */
     public static class GroupBuyShopInfo {
         public String shopId, shopName, shopScore, shopAddress, shopPicList, address, areaCode, funsNum, popularity,
-                reputation, positiveReviewRate, supportOffLineBusiness, onlineShopType, supportOnLineBusiness;
+                reputation, positiveReviewRate, supportOffLineBusiness, onlineShopType, supportOnLineBusiness, totalSalesQuantity;
     }
 
     public static class GroupBuyShopPicItem {
@@ -141,6 +144,7 @@ public class ShareModel implements Parcelable {
 
     public static class CardView {
         public String shopId, shopName, shopAvatar, merchantId;
+        public int compensate;
     }
 
     /** A help-sell task; skuVO is the JSON of its good. */
@@ -155,6 +159,8 @@ public class ShareModel implements Parcelable {
         public String groupId, skuVo, recordVOList;
         public OnlineSkuVoInfo skuVoInfo;
         public List<com.pelneren.base.service.model.onlinemall.RecordDTO> recordVOListInfo;
+        /** Members the group needs (the paramMap's totalPersonNum). */
+        public Integer totalPersonNum;
     }
 
     /** A live share: liveInfo and ownerInfo are JSON strings (LiveInfo, OwnerInfo). */

@@ -39,4 +39,7 @@ class UploadResult(val filePath: String, val serverUrl: String)
 
 /** A failed upload: msg names the file (or is null for the whole job), throwable is the cause. */
 class UploadException(val msg: String? = null, val throwable: Throwable? = null) :
-    Exception(msg ?: throwable?.message, throwable)
+    Exception(msg ?: throwable?.message, throwable) {
+    /** The local path of the failed file (every caller passes it as msg). */
+    val filePath: String? get() = msg
+}

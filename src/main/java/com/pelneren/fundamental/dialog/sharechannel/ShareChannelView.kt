@@ -173,7 +173,7 @@ class ShareChannelView @JvmOverloads constructor(
         // receives them.
         if (smallICon) {
             val binder = ItemShareSmallIconBinder()
-            binder.setOnShareActionListener {
+            binder.onShareActionListener = {
                 onShareChannelClick?.invoke(it)
             }
             adapter.register(
@@ -182,7 +182,7 @@ class ShareChannelView @JvmOverloads constructor(
             )
         } else {
             val binder = ItemShareBinder()
-            binder.setOnShareActionListener {
+            binder.onShareActionListener = {
                 onShareChannelClick?.invoke(it)
             }
             adapter.register(

@@ -42,7 +42,7 @@ class ViewEmojiPresenter(private val viewModel: ViewEmojiViewModel){
             .addFile(path)
             .fileType(UploadFileType.IMAGE)
             .handler(object : UploadHandle() {
-                override fun onComplete(uploadResults: MutableList<UploadResult>) {
+                override fun onComplete(uploadResults: List<UploadResult>) {
                     // An empty result list counts as failure; only the first result's URL is used.
                     val resultUrl = if (uploadResults.isNullOrEmpty()) {
                         it.onError(Throwable("上传图片资源失败"))
@@ -55,7 +55,7 @@ class ViewEmojiPresenter(private val viewModel: ViewEmojiViewModel){
                 }
 
                 override fun onFailure(uploadException: UploadException) {
-                    it.onError(uploadException.throwable)
+                    it.onError(uploadException.throwable ?: uploadException)
                 }
 
                 // Progress is only logged and never reaches the subscriber.

@@ -64,7 +64,7 @@ class EmojiXPageView : FrameLayout {
 
         adapter.register(EmojiXAddViewModel::class.java, AddEmojiItemViewBinder())
         adapter.register(EmojiXItemViewModel::class.java, EmojiXItemViewBinder(viewModel, select) { view, item ->
-            view.show(item, { removeToTopEmoji(item) }, { delEmoji(item) })
+            show(view, item, { removeToTopEmoji(item) }, { delEmoji(item) })
         })
         binding.rvEmoji.adapter = adapter
 

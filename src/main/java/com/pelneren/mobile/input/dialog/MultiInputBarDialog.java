@@ -33,7 +33,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bottom input dialog with keyboard, emoji and audio-recording modes, set up by the arguments
@@ -166,9 +166,9 @@ public class MultiInputBarDialog extends BaseDialogFragment implements IEmoticon
             } else {
                 IPermissionProvider provider = ServiceXRouterKt.getPermissionProvider();
                 if (provider != null && getActivity() != null)
-                    provider.checkRecordPermission(getActivity(), new Function1() {
+                    provider.checkRecordPermission(getActivity(), new Function0() {
                         @Override
-                        public Object invoke(Object o) {
+                        public Object invoke() {
                             return null;
                         }
                     });

@@ -32,7 +32,7 @@ class JustClickMovementMethod private constructor() : BaseMovementMethod() {
     }
 
     companion object {
-        private val instance by lazy { JustClickMovementMethod() }
+        @get:JvmName("lazyInstance") private val instance by lazy { JustClickMovementMethod() }
 
         @JvmStatic
         fun getInstance(): JustClickMovementMethod = instance

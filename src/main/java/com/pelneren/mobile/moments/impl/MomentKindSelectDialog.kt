@@ -82,13 +82,13 @@ class MomentKindSelectDialog():BaseDialogFragment(){
                     "请输入视频集合名称"
                 }
             }
-            val dialog= EditMomentKindDialog.create(text = text,hint=hint)
+            val dialog= EditMomentKindDialog.create(title = text,hint=hint)
             dialog.onEditKindCallback = (object:EditMomentKindDialog.OnEditMomentKindCallback{
                 override fun onEditMomentKind(newName: String) {
                     EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(),
                         ApiEntryPoint::class.java).momentApi.createMomentCategory(
                         CreateMomentKindParam(
-                            scope = UserBasicInfo.singleton().userId,
+                            userId = UserBasicInfo.singleton().userId,
                             name = newName,
                             mediaType = mediaType))
                         .subscribe {

@@ -36,7 +36,7 @@ fun sizeView(view: View,
     // thumbnail.
     if (width > 0 && height > 0) {
         val measured: ImageUtils.ImageSize
-        measured = ImageUtil.getThumbnailDisplaySize(width, height, maxEdge, minEdge)
+        measured = ImageUtil.getThumbnailDisplaySize(width.toFloat(), height.toFloat(), maxEdge.toFloat(), minEdge.toFloat())
         // Params are replaced only when the size differs, which avoids needless relayouts.
         if (view.width != measured.width || view.height != measured.height) {
             view.layoutParams = ConstraintLayout.LayoutParams(measured.width, measured.height)

@@ -212,7 +212,7 @@ class PicOrTextMomentsMainView(context: Context, attrs: AttributeSet?) : Hilt_Pi
             } else {
                 momentPublishedEvent?.moment?.displayId
             }
-            getShareProvider()?.shareContentToThirdPartySdk(context, ShareChannel.WX, displayId, ShareBizType.moments)
+            getShareProvider()?.shareContentToThirdPartySdk(context, ShareChannel.WX, displayId.orEmpty(), ShareBizType.moments)
         }
         dialog.show(context.supportFragmentManager())
         // Clearing the flag here stops onResume from posting the prompt a second time.
@@ -240,7 +240,7 @@ class PicOrTextMomentsMainView(context: Context, attrs: AttributeSet?) : Hilt_Pi
                 }, MomentsAdapter.SourceType.MOMENT_LIST)
 
         val factory = HomeMomentsViewFactory(context, adapter!!, dataSource,
-                enableRefresh = true, enableLoadMore = true, enableAutoLoadMore = true, preloadOffset = 5)
+                enableAutoRefresh = true, enableAutoLoadMore = true, enablePrefetch = true, prefetchDistance = 5)
         multiTypeListView = MultiTypeListViewFactory.getMultiTypeListView(factory)
         factory.setPublishClick {
             context?.gotoMomentEdit()
@@ -251,7 +251,7 @@ class PicOrTextMomentsMainView(context: Context, attrs: AttributeSet?) : Hilt_Pi
         // selected.
         momentListPlayDetector?.allowAutoPlay(isSelected)
         adapter?.bindPlayListDetector(momentListPlayDetector)
-        dataSource.setOnLoadActionListener(object : OnLoadActionListener {
+        dataSource.setOnLoadActionListener(object : OnLoadActionListener() {
             override fun onRefresh() {
                 dataSource.getNewMsgCount()
             }
@@ -465,7 +465,7 @@ class PicOrTextMomentsMainView(context: Context, attrs: AttributeSet?) : Hilt_Pi
             // A value of 0 means no check has been recorded yet. The time is stamped only when the
             // config disables the window.
             if (UserBasicInfo.singleton().lastCheckMomentDialogTime == 0L) {
-                getStarBlessConfigProvider()?.config?.subscribe {
+                getStarBlessConfigProvider()?.getConfig()?.subscribe {
                     if (!it.isEnable_social_cricle_window) {
                         UserBasicInfo.singleton().lastCheckMomentDialogTime = System.currentTimeMillis()
                     }

@@ -177,7 +177,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             val position = holder.adapterPosition
             val isLongTypePic = if (isShowLongPicLabel) MomentUtils.isLongPic(imageInfoList[position].imageInfo.originHeight, imageInfoList[position].imageInfo.originWidth) else false
             holder.binding.longPicLabel.visibility = if (isLongTypePic) View.VISIBLE else View.GONE
-            weakHashMap.put(holder.binding.image.imageView, "")
+            weakHashMap.put(holder.binding.image.getImageView(), "")
 
             val image = holder.binding.image
             RxView.click(image).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
@@ -191,7 +191,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             lp.height = 0
             holder.binding.image.layoutParams = lp
 
-            displayImage(holder.binding.image.imageView, imageInfoList[position].imageInfo)
+            displayImage(holder.binding.image.getImageView(), imageInfoList[position].imageInfo)
         }
     }
 

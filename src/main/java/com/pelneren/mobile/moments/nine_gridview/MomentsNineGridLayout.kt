@@ -203,9 +203,9 @@ class MomentsNineGridLayout : GridRecyclerView {
 
         // Only ImageInfo carries the dynamic flag here; other types are always cropped to
         // DEFAULT_WIDTH.
-        val isDynamic = (imageInfo as? ImageInfo)?.dynamic_2?:false
+        val isDynamic = (imageInfo as? ImageInfo)?.dynamic?:false
         val imageUrl=imageInfo.thumbnailUrl
-        imageView.resModel(if(isDynamic)imageUrl else imageUrl.toOssCropImgUrl(DEFAULT_WIDTH))
+        resModel(imageView, if(isDynamic)imageUrl else imageUrl.toOssCropImgUrl(DEFAULT_WIDTH))
     }
 
 
@@ -239,12 +239,11 @@ class MomentsNineGridLayout : GridRecyclerView {
         recyclerView: RecyclerView,
         position: Int,
         imageInfo: IGridImageInfo,
-        imageInfoList: MutableList<out IGridImageInfo>
+        imageInfoList: List<IGridImageInfo>
     ) {
         // Other info types are ignored; a null momentId throws.
         if(imageInfo !is ImageInfo) return
-        gotoMomentDetailBlackModeActivity(
-            context, imageInfo.momentId!!, position
+        context.gotoMomentDetailBlackModeActivity(imageInfo.momentId!!, position
         )
     }
 }

@@ -1,6 +1,5 @@
 package com.pelneren.mobile.picture.viewer
 
-import com.obvovik.lib.databinding.adapter.viewpager.RecyclingPagerAdapter
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup

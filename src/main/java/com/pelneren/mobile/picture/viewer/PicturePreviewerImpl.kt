@@ -13,8 +13,7 @@ class PicturePreviewerImpl : IPicturePreviewer {
         handler: ImageViewerHandler<*, *>
     ): PictureViewerPagesView {
         // Type erasure lets this cast pass; nothing here checks the handler's page or item types.
-        return PictureViewerPagesView.create<IPageView,
-                Any>(
+        return PictureViewerPagesView.create(
             context,
             handler as ImageViewerHandler<IPageView, Any>
         )

@@ -60,11 +60,11 @@ class PictureViewerView : AutoConstraintLayout, IPictureViewer, DefaultLifecycle
     }
 
     private fun initView() {
-        adapter = ImageViewerPagerAdapter(context, handler, itemClick = {
+        adapter = ImageViewerPagerAdapter(context, handler, longClick = {
             if (enableLongClick) {
                 showAction(it)
             }
-        }, onSingleTabClick = {
+        }, singleTabClick = {
         })
         binding.vm = viewModel
         binding.viewPager.adapter = adapter

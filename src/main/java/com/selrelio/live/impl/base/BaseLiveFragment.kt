@@ -155,7 +155,7 @@ open class BaseLiveFragment : Hilt_BaseLiveFragment(), ILiveRoomHeartBeatView,
     open fun interceptBackPressed(): Boolean {
         return false
     }
-    fun obtainChatroomMessageView(view: View): View? {
+    fun obtainChatroomMessageView(view: View?): View? {
 
         // The view is created once and cached. context!! throws if the fragment is not attached at
         // first call.

@@ -16,7 +16,7 @@ import com.selrelio.live.impl.livecenter.andience.LiveCenterAudiencePageView
 import com.alrivia.baseui.adapter.SimpleViewPagerAdapter
 import com.alrivia.support.base.util.lifecycleOwner
 import com.pelneren.base.service.api.IShopApi
-import com.pelneren.mobile.moments.api.momentsViewProvider
+import com.obvovik.lib.generated.xrouter.getMomentsViewProvider
 import com.pelneren.mobile.moments.api.viewModel.MomentsSelectVM
 import com.pelneren.support.RxView
 import com.obvovik.lib.generated.xrouter.gotoLiveReplayListActivity
@@ -91,11 +91,11 @@ class LiveCenterAudienceView(context: Context, attrs: AttributeSet?) : Hilt_Live
 
         // The views are added in the same order as the tabs list, and bindViewPager pairs them by
         // position.
-        views.add(momentsViewProvider?.createLiveNowView(
+        views.add(getMomentsViewProvider()?.createLiveNowView(
             context,
             lifecycle,true
         )!!)
-        val view = momentsViewProvider?.createLiveBookingView(
+        val view = getMomentsViewProvider()?.createLiveBookingView(
             context,
             lifecycle,true
         )

@@ -423,7 +423,7 @@ class LivePlayFragment : BaseLiveFragment() {
     override fun gotoShoppingCart() {
         // The returned action is kept so that SKU chatroom messages can update the open goods
         // dialog. It stays null without a context or provider.
-        liveRoomGoodAction = context?.let { getPostViewProvider()?.showLiveRoomGoodsAudienceDialog(it, getLiveId(), childFragmentManager) }
+        liveRoomGoodAction = context?.let { getPostViewProvider()?.showLiveRoomGoodsAudienceDialog(it, getLiveId().orEmpty(), childFragmentManager) }
     }
 
     internal fun updateLiveRedPacketInfo() {
@@ -546,13 +546,13 @@ class LivePlayFragment : BaseLiveFragment() {
             is ChatroomSkuRemoved -> {
                 viewLifecycleOwner.lifecycleScope.launch {
                     liveRoomGoodPopUpViewModel.checkIfPopGoodRemoved(content.snapshotSkuIdList)
-                    liveRoomGoodAction?.removeLiveRoomGood(content.snapshotSkuIdList)
+                    liveRoomGoodAction?.removeLiveRoomGood(content.snapshotSkuIdList.orEmpty())
                     LiveRoomGoodObservable.singleton.notifyEvent(ManagerGoodEvent())
                 }
             }
             is ChatroomSkuChangedPrice -> {
                 viewLifecycleOwner.lifecycleScope.launch {
-                    liveRoomGoodAction?.changeLiveRoomGoodPrice(content.snapshotSkuId, content.changedPriceRmb)
+                    liveRoomGoodAction?.changeLiveRoomGoodPrice(content.snapshotSkuId.orEmpty(), content.changedPriceRmb.orEmpty())
                     liveRoomGoodPopUpViewModel.updatePopGoodPrice(content.snapshotSkuId, content.changedPriceRmb)
                     LiveRoomGoodObservable.singleton.notifyEvent(ChangeGoodPriceEvent(content.snapshotSkuId, content.changedPriceRmb))
                     LiveRoomGoodObservable.singleton.notifyEvent(ManagerGoodEvent())

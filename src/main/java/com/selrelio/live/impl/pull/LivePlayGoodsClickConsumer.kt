@@ -20,7 +20,7 @@ class LivePlayGoodsClickConsumer<T>(
             fragment.liveRoomGoodAction = fragment.context?.let { context ->
                 postViewProvider?.showLiveRoomGoodsAudienceDialog(
                     context,
-                    fragment.liveId,
+                    fragment.liveId.orEmpty(),
                     fragment.childFragmentManager
                 )
             }

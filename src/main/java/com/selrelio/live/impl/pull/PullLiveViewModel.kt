@@ -65,13 +65,12 @@ internal class PullLiveViewModel @Inject constructor() : ViewModel() {
             liveApi.getStatisticByAudience(liveId),
             goodApi.getOnlineShopList(
                 SkuListParam(
-                    shopUserId = userId?.toLongOrNull(),
-                    platformId = UserInfoHelper.getShopFlagByMerchantId(userId),
-                    currentPage = 1,
-                    sort = "effected_sales_volume_x_day",
-                    order = "desc",
-                    startIndex = 0,
-                    pageSize = 3,
+                    merchantId = userId?.toLongOrNull(),
+                    viewSelfShopFlag = UserInfoHelper.getShopFlagByMerchantId(userId),
+                    sortFiled = "effected_sales_volume_x_day",
+                    sortWay = "desc",
+                    offset = 0,
+                    limit = 3,
                 )
             ).observable().onErrorReturn {
                 // An empty page keeps a goods failure from failing the zip, so the statistic still
@@ -95,13 +94,12 @@ internal class PullLiveViewModel @Inject constructor() : ViewModel() {
             liveApi.getLiveAnchor(userId),
             goodApi.getOnlineShopList(
                 SkuListParam(
-                    shopUserId = userId?.toLongOrNull(),
-                    platformId = UserInfoHelper.getShopFlagByMerchantId(userId),
-                    currentPage = 1,
-                    sort = "effected_sales_volume_x_day",
-                    order = "desc",
-                    startIndex = 0,
-                    pageSize = 4,
+                    merchantId = userId?.toLongOrNull(),
+                    viewSelfShopFlag = UserInfoHelper.getShopFlagByMerchantId(userId),
+                    sortFiled = "effected_sales_volume_x_day",
+                    sortWay = "desc",
+                    offset = 0,
+                    limit = 4,
                 )
             ).observable().onErrorReturn {
                 Pagination<OnlineSkuVoInfo>().apply {

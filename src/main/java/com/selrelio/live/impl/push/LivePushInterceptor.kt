@@ -103,7 +103,7 @@ class LivePushInterceptor : IInterceptor {
                 } else if (liveRoomInfo.block == true) {
                     ToastUtil.show("您已被禁止访问该直播间")
                     callback?.onInterrupt(null)
-                } else if (liveD.isOwner() == true) {
+                } else if (liveD.isOwner == true) {
                     callback?.onInterrupt(null)
                     gotoLivePushActivity(postcard.context, liveId)
                 } else {

@@ -63,7 +63,7 @@ class AddLiveRoomRedPacketDialog : Hilt_AddLiveRoomRedPacketDialog() {
         val onClose = { dismissAllowingStateLoss() }
         // Page 0 is ALL and page 1 is INVITE, matching the order of titles. Existing data goes
         // only to the page of its own type; the other page gets null.
-        val initFragments = mutableListOf(
+        val initFragments = mutableListOf<androidx.fragment.app.Fragment>(
             AddLiveRoomRedPacketFragment.newInstance(
                 if (data?.liveRedEnvelopeAcquireType == RedPacketAcquireTypeALL) data else null,
                 RedPacketAcquireTypeALL,

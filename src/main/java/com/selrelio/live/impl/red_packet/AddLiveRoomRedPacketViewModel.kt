@@ -85,7 +85,7 @@ class AddLiveRoomRedPacketViewModel @Inject constructor() : ViewModel() {
                     redPacketNum.value?.toInt(),
                     redPacketType.value,
                     singleUserGetRedPacketMaxTimes.value,
-                    roomId = null,
+                    status = null,
                     redPacketGetType.value,
                     ownerId
                 ).run {
@@ -111,7 +111,7 @@ class AddLiveRoomRedPacketViewModel @Inject constructor() : ViewModel() {
             redPacketNum.value?.toInt(),
             redPacketType.value,
             singleUserGetRedPacketMaxTimes.value,
-            roomId = null,
+            status = null,
             redPacketGetType.value,
             ownerId
         ).run {

@@ -25,7 +25,7 @@ class LiveRoomRedPacketAcquiredResultBinder :
         }
 
     override fun bindViewHolder(
-        holder: BindingViewHolder<ItemLiveRoomRedPacketAcquiredResultBinding?>,
+        holder: BindingViewHolder<ItemLiveRoomRedPacketAcquiredResultBinding>,
         item: LiveRoomRedPacketAcquiredResultItem
     ) {
         // The layout reads both variables, so each bind sets the row's item and the shared

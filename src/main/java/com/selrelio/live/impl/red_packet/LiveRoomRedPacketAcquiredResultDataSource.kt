@@ -20,6 +20,7 @@ class LiveRoomRedPacketAcquiredResultDataSource @Inject constructor(): ListViewD
 
     var liveRedEnvelopeId: String? = null
 
+    @set:JvmName("assignViewModel")
     var viewModel: LiveRoomRedPacketAcquiredResultListViewModel? = null
 
     private val PAGE_LIMIT = 20

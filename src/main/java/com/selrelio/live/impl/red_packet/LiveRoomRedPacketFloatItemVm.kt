@@ -25,7 +25,7 @@ class LiveRoomRedPacketFloatItemVm {
     val bgRes = MutableLiveData<Drawable>()
     var redPacketId: String? = null //红包id
     var redPacketGetType: Int = 1
-    var conditionList: MutableList<String>? = null
+    var conditionList: List<String>? = null
     var acquiredNum: Int = 0
     var maxAcquiredNum: Int = 0
     var acquireSurplusGmtView: Long = 0

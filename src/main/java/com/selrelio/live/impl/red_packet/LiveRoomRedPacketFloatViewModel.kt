@@ -32,7 +32,7 @@ class LiveRoomRedPacketFloatViewModel @Inject constructor(): ViewModel() {
      * Failures are ignored and leave both floats as they were; the callback runs only on success,
      * after both sections are updated.
      */
-    fun refreshRedPacketInfo(liveId: String, callBack: ((RedPacketInLiveBean) -> Unit)? = null) {
+    fun refreshRedPacketInfo(liveId: String?, callBack: ((RedPacketInLiveBean) -> Unit)? = null) {
         api.getLiveRoomRedPacketInLive(liveId).subscribe({
             //所有用户可以领的红包
             val allAcquire = it.allAcquire

@@ -108,7 +108,7 @@ class LiveRoomRedPacketListDataSource @Inject constructor() : ListViewDataSource
             data?.totalNumber,
             data?.amountSplitType,
             data?.maxAcquireNum,
-            totalAbradeCoefficient = 1,
+            status = 1,
             null,
             ownerId
         )

@@ -48,7 +48,7 @@ class LiveRoomRedPacketListDialog : Hilt_LiveRoomRedPacketListDialog() {
             )
         }
         viewModel.list.observe(this){
-            adapter.items = it
+            adapter.items = it.orEmpty()
             adapter.notifyDataSetChanged()
         }
         // A new request goes out each time the view is created.

@@ -307,7 +307,7 @@ class BackgroundPlayService : Service(), IForegroundService {
         // A null room leaves the notification untouched. Otherwise it is posted twice: once with
         // the text, then again when the rounded cover bitmap is ready.
         if (liveRoomInfo != null) {
-            remoteViews?.setTextViewText(R.id.tv_title, liveRoomInfo.liveName)
+            remoteViews?.setTextViewText(R.id.tv_title, liveRoomInfo.getLiveName())
             remoteViews?.setTextViewText(R.id.tv_artist, liveRoomInfo.getLiveIntro())
 
             showNotify()

@@ -16,5 +16,5 @@ interface IShareAnchorLiveViewProvider {
     fun getPosterImageView(): AppCompatImageView
     fun getRootView(): NestedScrollView
     fun getRoot(): View
-    fun bindVm(vm: LiveTransferViewModel, lifecycleOwner: LifecycleOwner)
+    fun bindVm(vm: LiveTransferViewModel, lifecycleOwner: LifecycleOwner?)
 }

@@ -322,7 +322,7 @@ class ShareAnchorLiveDialog(context: Context, val liveId: String?, val isFullScr
                 cas.drawColor(Color.TRANSPARENT)
                 v?.draw(cas)
                 ShareAppMethod.getInstance(activity).shareImageToWeChat(
-                        AdjustBitmap.compress(screenshot)
+                        AdjustBitmap.compress(screenshot!!)
                 )
             }
             it.onNext(Unit)

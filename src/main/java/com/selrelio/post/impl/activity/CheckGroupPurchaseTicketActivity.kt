@@ -76,7 +76,7 @@ class CheckGroupPurchaseTicketActivity : Hilt_CheckGroupPurchaseTicketActivity()
             (totalAmountRmb ?: 0.0).toString().format2Points()
         dialog.updateContent(type, s, s2, purchaseType, groupPurchaseId, amountType, hasAddFans, num, s3)
         // Closing the dialog also finishes this activity.
-        dialog.setClose {
+        dialog.close = {
             finish()
         }
         dialog.show(supportFragmentManager)

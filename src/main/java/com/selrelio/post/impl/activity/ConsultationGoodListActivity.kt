@@ -75,7 +75,7 @@ class ConsultationGoodListActivity : Hilt_ConsultationGoodListActivity() {
             gotoShopSearchActivityResult(
                 userAndShopInfoViewModel.userId.value as String?,
                 userAndShopInfoViewModel.shopId.value as String?,
-                shopType = PageTypeEnum.SEND_ONLINE_GOOD.code,
+                pageType = PageTypeEnum.SEND_ONLINE_GOOD.code,
                 accid = accid
             )
         }

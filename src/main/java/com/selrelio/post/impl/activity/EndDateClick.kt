@@ -22,7 +22,7 @@ class EndDateClick<T> internal constructor(
         val month = calendar[Calendar.MONTH] + 1
         val day = calendar[Calendar.DAY_OF_MONTH]
         val dateSelectDialog = DateSelectDialog.createDateSelectDialog("请选择结束时间", year, month, day)
-        dateSelectDialog.onDateSelectListener = EndDateSelected(activity, binding)
+        dateSelectDialog.setOnDateSelectListener(EndDateSelected(activity, binding))
         dateSelectDialog.show(activity.supportFragmentManager())
     }
 }

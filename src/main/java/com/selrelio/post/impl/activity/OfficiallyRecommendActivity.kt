@@ -84,7 +84,7 @@ class OfficiallyRecommendActivity : Hilt_OfficiallyRecommendActivity() {
         }
         init()
         // bizId wins; festivalId is passed only when bizId is null or empty.
-        dataSource.setParams(mainPageTabType, if (TextUtils.isEmpty(bizId)) festivalId else bizId)
+        dataSource.setParams(mainPageTabType, (if (TextUtils.isEmpty(bizId)) festivalId else bizId).orEmpty())
         initView()
     }
 
@@ -208,7 +208,7 @@ class OfficiallyRecommendActivity : Hilt_OfficiallyRecommendActivity() {
     }
 
     private fun setFirstHolderScroll(f: Float) {
-        (multiTypeListView.listView.findViewHolderForAdapterPosition(0) as BindingViewHolder?)?.let {
+        (multiTypeListView.listView.findViewHolderForAdapterPosition(0) as BindingViewHolder<*>?)?.let {
             // Inverse of the top bar: f 0.5 gives (255 - 127) / 255, about 0.5.
             val alpha = (255 - (255 * f).toInt().coerceAtMost(255)) / 255F
             (it.binding as ItemOfficiallyItemViewHeaderBinding).apply {

@@ -60,7 +60,7 @@ class PublishPostActivity : Hilt_PublishPostActivity() {
         }
         // 设置弹出的页面
         fragments.forEachIndexed { index, fragment ->
-            if (fragment.subType == subType) {
+            if (fragment.getSubType() == subType) {
                 // Opens the page whose subType matches; if several match the last one wins, and if
                 // none match the pager stays on its first page.
                 binding.vp.setCurrentItem(index, true)
@@ -76,7 +76,7 @@ class PublishPostActivity : Hilt_PublishPostActivity() {
         fragments.forEach {
             if (it.isAdded && it.haveDataToSave()) {
                 isNeedConfirm = true
-                arrayList.add(it.subType)
+                arrayList.add(it.getSubType())
             }
         }
         if (isNeedConfirm) {

@@ -163,7 +163,7 @@ public class ShopSearchActivity : Hilt_ShopSearchActivity() {
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
                  searchKeyListView.visibility = if (viewModel.showKeyListHistory.get()) View.VISIBLE else View.GONE
                 if (!viewModel.showKeyListHistory.get()) {
-                    searchKeyListView.refreshList(arrayListOf<String>())
+                    searchKeyListView.refreshList(arrayListOf())
                 }
             }
         })
@@ -235,7 +235,7 @@ public class ShopSearchActivity : Hilt_ShopSearchActivity() {
      * is still closed either way.
      */
     private fun searchFunction() {
-        val keyword = viewModel.keywordTrim
+        val keyword = viewModel.getKeywordTrim()
         if (!TextUtils.isEmpty(keyword)) {
             KeyBoardUtil.hide(this)
             viewModel.showSearchHistory.set(false)
@@ -245,7 +245,7 @@ public class ShopSearchActivity : Hilt_ShopSearchActivity() {
 
             // The non-null assertion holds because TextUtils.isEmpty treats null as empty.
             qaSearchPageView.refresh(PostType.ONLINE_SHOP_POST, keyword!!)
-            searchHistoryView.addElement(keyword)
+            searchHistoryView.addElement(keyword!!)
         }
         viewModel.showKeyListHistory.set(false)
     }
@@ -267,7 +267,7 @@ public class ShopSearchActivity : Hilt_ShopSearchActivity() {
         // Checked in this order: SEND_ONLINE_GOOD, then loacalSpecialSearch, then ONLINE_ORDER,
         // then an empty region (merchant and shop), and finally region. Region must hold decimal
         // integer text, or Integer.valueOf throws NumberFormatException.
-        val pte: PageTypeEnum = PageTypeEnum.objectOf(pageType)
+        val pte: PageTypeEnum = PageTypeEnum.objectOf(pageType) ?: PageTypeEnum.OLINE_SHOP
         qaSearchPageView = if (pte == PageTypeEnum.SEND_ONLINE_GOOD) QaSearchPageView.create(
             this, pte, merchantId, shopId, null, null, accid
         ) else if (loacalSpecialSearch) QaSearchPageView.create(
@@ -319,7 +319,7 @@ public class ShopSearchActivity : Hilt_ShopSearchActivity() {
             }
         }
 
-        override fun getHistory(): Observable<MutableList<String>> {
+        override fun getHistory(): Observable<List<String>> {
             return Observable.create { emitter ->
                 var searchCache: String?=""
                 if (pageType != PageTypeEnum.ONLINE_ORDER.code) {

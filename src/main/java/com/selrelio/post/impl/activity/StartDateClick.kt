@@ -22,7 +22,7 @@ class StartDateClick<T> internal constructor(
         val month = calendar[Calendar.MONTH] + 1
         val day = calendar[Calendar.DAY_OF_MONTH]
         val dateSelectDialog = DateSelectDialog.createDateSelectDialog("请选择开始时间", year, month, day)
-        dateSelectDialog.onDateSelectListener = StartDateSelected(activity, binding)
+        dateSelectDialog.setOnDateSelectListener(StartDateSelected(activity, binding))
         dateSelectDialog.show(activity.supportFragmentManager())
     }
 }

@@ -56,9 +56,9 @@ class ItemGoodsItemBinder(
                         // A null item id returns from the whole click handler without navigating.
                         context?.gotoOnlineGoodDetailActivity(
                             item.id ?: return,
-                            jumpToBuy = true,
-                            sceneType = OnlineGoodBuySceneType.TEAM_BUY.code,
-                            detailPageSource = OnlineDetailPageSource.SHOP.code
+                            isBuyMore = true,
+                            buyType = OnlineGoodBuySceneType.TEAM_BUY.code,
+                            fromPageSource = OnlineDetailPageSource.SHOP.code
                         )
                     }
                 }
@@ -68,8 +68,8 @@ class ItemGoodsItemBinder(
                         context?.gotoLoginActivityByVisitor()
                     } else {
                         context?.gotoOnlineGoodDetailActivity(
-                            id = item.id ?: return,
-                            detailPageSource = OnlineDetailPageSource.SHOP.code
+                            goodsId = item.id ?: return,
+                            fromPageSource = OnlineDetailPageSource.SHOP.code
                         )
                     }
                 }
@@ -81,7 +81,7 @@ class ItemGoodsItemBinder(
                         if (UserInfoHelper.isMyself(item.originData?.supplyMerchantId)) {
                             ToastUtil.show("您无法收藏自己店铺的复制商品")
                         } else {
-                            if (item.isMultiSku) {
+                            if (item.isMultiSku()) {
                                 val originData = item.originData ?: return
                                 // Multi-SKU goods need a variant chosen first; the item's current
                                 // spuId is passed in as the preselection. On a failed add the
@@ -90,7 +90,7 @@ class ItemGoodsItemBinder(
                                     originData,
                                     item.spuId,
                                     1,
-                                    positiveAction = { spuId, num ->
+                                    onSelectSpuCallback = { spuId, num ->
                                         val spu = originData.spuList?.firstOrNull { it?.spuId == spuId }
                                         val spuCode = if (spu != null) spu.spuCode else ""
 
@@ -98,15 +98,15 @@ class ItemGoodsItemBinder(
 
                                         cartViewModel?.addGoodToCart(
                                             shopId = item.shopId.toString(),
-                                            goodId = item.id,
-                                            skuSpuId = spuId,
+                                            skuCode = item.id,
+                                            spuId = spuId,
                                             spuCode = spuCode,
                                             spuValue = spuValue,
-                                            amount = num ?: 1,
-                                            showAddSuccessToast = clickMoreGood,
-                                            showAddFailAction = {
+                                            skuNum = num ?: 1,
+                                            clickMore = clickMoreGood,
+                                            result = { ok -> if (!ok) {
                                                 item.spuId = spuId
-                                            },
+                                            } },
                                         )
                                     }
                                 )
@@ -126,20 +126,20 @@ class ItemGoodsItemBinder(
                                 } else {
                                     cartViewModel?.addGoodToCart(
                                         shopId = item.shopId.toString(),
-                                        goodId = item.id,
-                                        skuSpuId = item.spuId,
+                                        skuCode = item.id,
+                                        spuId = item.spuId,
                                         spuCode = item.spuCode,
                                         spuValue = item.spuValue,
-                                        amount = amount,
-                                        showAddSuccessToast = clickMoreGood,
-                                        showAddFailAction = {
+                                        skuNum = amount,
+                                        clickMore = clickMoreGood,
+                                        result = { ok -> if (!ok) {
                                             if (amount > 1 && item.minimum.get() > 1) {
                                                 // Shown only when this add was a multi-unit top-up
                                                 // to a minimum above one; a failed single-unit add
                                                 // shows nothing here.
                                                 ToastUtil.show("该商品最低${item.minimum.get()}件起售")
                                             }
-                                        },
+                                        } },
                                     )
                                 }
                             }
@@ -184,14 +184,14 @@ class ItemGoodsItemBinder(
                         // current user's id.
                         postViewProvider?.showShareGoodDialog(
                             context = target.context,
-                            supportFragmentManager = target.context.supportFragmentManager(),
-                            itemId = item.id,
-                            shareDialogTitle = "转发商品",
+                            fragmentManager = target.context.supportFragmentManager(),
+                            skuCode = item.id,
+                            title = "转发商品",
                             null,
                             null,
                             params = params,
                             sellerId = UserBasicInfo.singleton().userId,
-                            sellerMsgType = sellerShareJson,
+                            ext = sellerShareJson,
                         )
                     }
                 }

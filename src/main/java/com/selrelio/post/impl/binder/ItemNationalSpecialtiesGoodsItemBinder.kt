@@ -40,7 +40,7 @@ class ItemNationalSpecialtiesGoodsItemBinder(val detailClick: ((ItemGoodsItemVM)
                         if (UserInfoHelper.isMyself(item.originData?.supplyMerchantId)) {
                             ToastUtil.show("您无法收藏自己店铺的复制商品")
                         } else {
-                            if (item.isMultiSku) {
+                            if (item.isMultiSku()) {
                                 // Without originData no dialog is created and the tap does
                                 // nothing.
                                 val dialog = item.originData?.let {
@@ -56,18 +56,18 @@ class ItemNationalSpecialtiesGoodsItemBinder(val detailClick: ((ItemGoodsItemVM)
                                             }
 
                                             if (displaySpu != null) {
-                                                spuCode = displaySpu.spuCode
-                                                spuValue = displaySpu.spuValue
+                                                spuCode = displaySpu.spuCode ?: ""
+                                                spuValue = displaySpu.spuValue ?: ""
                                             }
                                         }
                                         // A null count from the dialog falls back to one piece;
                                         // spuCode and spuValue stay empty when spuList is null or
                                         // has no match for spuId.
                                         cartViewModel?.addGoodToCart(item.shopId.toString(), item.id, spuId, spuCode, spuValue, count
-                                                ?: 1, onDismissCallBack = clickMoreGood, onSuccessCallback = {
+                                                ?: 1, clickMore = clickMoreGood, result = { ok -> if (ok) {
                                             item.spuId = spuId
                                             updateCountClick?.invoke(item)
-                                        })
+                                        } })
                                     }
                                 }
 
@@ -84,12 +84,12 @@ class ItemNationalSpecialtiesGoodsItemBinder(val detailClick: ((ItemGoodsItemVM)
                                 }
 
 
-                                cartViewModel?.addGoodToCart(item.shopId.toString(), item.id, null, item.spuCode, item.spuValue, count, onDismissCallBack = clickMoreGood, onSuccessCallback = {
+                                cartViewModel?.addGoodToCart(item.shopId.toString(), item.id, null, item.spuCode, item.spuValue, count, clickMore = clickMoreGood, result = { ok -> if (ok) {
                                     updateCountClick?.invoke(item)
                                     if (count > 1 && count > item.count.get()) {
                                         ToastUtil.show("该商品最低${count}件起售")
                                     }
-                                })
+                                } })
                             }
                         }
                     }

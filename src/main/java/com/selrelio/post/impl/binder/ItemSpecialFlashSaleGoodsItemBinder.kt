@@ -36,7 +36,7 @@ class ItemSpecialFlashSaleGoodsItemBinder(val detailClick: ((ItemGoodsItemVM) ->
                     if (UserInfoHelper.isVisitor()) {
                         context?.let { gotoLoginActivityByVisitor(it) }
                     } else {
-                        if(item.isMultiSku){
+                        if(item.isMultiSku()){
                             item.originData?.let {
                                 CollectionChooseSkuItemDialog.create(it,
                                         item.spuId,
@@ -55,10 +55,10 @@ class ItemSpecialFlashSaleGoodsItemBinder(val detailClick: ((ItemGoodsItemVM) ->
                                             spuCode,
                                             spuValue,
                                             integer ?: 1,
-                                            clickMoreGood = clickMoreGood,
-                                            successCall = {
+                                            clickMore = clickMoreGood,
+                                            result = { ok -> if (ok) {
                                                 item.spuId = spuId
-                                            }
+                                            } }
                                     )
                                 }.show(target.context.supportFragmentManager(),"")
                             }
@@ -85,14 +85,14 @@ class ItemSpecialFlashSaleGoodsItemBinder(val detailClick: ((ItemGoodsItemVM) ->
                                     item.spuCode,
                                     item.spuValue,
                                     addCount,
-                                    clickMoreGood = clickMoreGood
-                                    , successCall = {
+                                    clickMore = clickMoreGood
+                                    , result = { ok -> if (ok) {
                                 if(addCount>1 && item.minimum.get()>1){
                                     // addCount only exceeds 1 after a top-up, so this notice
                                     // appears only when the minimum forced a larger first add.
                                     ToastUtil.show("该商品最低${item.minimum.get()}件起售")
                                 }
-                            }
+                            } }
                             )
                         }
                     }
@@ -106,7 +106,7 @@ class ItemSpecialFlashSaleGoodsItemBinder(val detailClick: ((ItemGoodsItemVM) ->
                                 ShareBizType.onlineGoodShare,
                                 "",
                                 null,
-                                dialogParams = ShareDialogParams(
+                                params = ShareDialogParams(
                                         showCopyLink = false,
                                         showIneligible = true)
                         )

@@ -62,11 +62,11 @@ class ExchangeGoldEggPrizeViewModel @Inject constructor(
 
     @SuppressLint("CheckResult")
     fun getDefaultAddress() {
-        addressApi.defaultAddress.observable().subscribe {
-            addressModel.set(AddressModel(it.addressId, it.contactName, it.contactPhone, it.fullAddress, it.provinceName, it.cityName, it.districtName, it.areaCode,null))
+        addressApi.getDefaultAddress().observable().subscribe {
+            addressModel.set(AddressModel(it.addressId, it.contactName, it.contactPhone, it.fullAddress, it.provinceName, it.cityName, it.districtName, it.areaCode?.toString(),null))
             // Title reads "contactName contactPhone，fullAddress"; updateAddress builds the same
             // string.
-            addressTitle.set("${addressModel.get()!!.contactName} ${addressModel.get()!!.contactPhone}，${PayOnlineAddressInfoView.getFullAddress(addressModel.get())}")
+            addressTitle.set("${addressModel.get()!!.contactName} ${addressModel.get()!!.contactPhone}，${PayOnlineAddressInfoView.run { addressModel.get()!!.getFullAddress() }}")
             viewType.set(PayOnlineAddressInfoViewType.HAS_ADDRESS.code)
         }
     }
@@ -97,13 +97,13 @@ class ExchangeGoldEggPrizeViewModel @Inject constructor(
                             dto.specialProductName,
                             dto.skuSource
                         )
-                        vm.isSFlashSale().set(
+                        vm.isSFlashSale.set(
                             dto.skuSource != null && dto.skuSource == OnlineGoodSkuSource.SPECIAL_FLASH_SALE.code)
 
 
                         // Quantity is pinned to the prize count: shown, max and min are all the
                         // same, so the user cannot change it.
-                        vm.showSkuNum.set(goldEggPrizeNum)
+                        vm.showSkuNum.set(goldEggPrizeNum.toLong())
                         vm.maxMum.set(goldEggPrizeNum)
                         vm.minimum.set(goldEggPrizeNum)
                         vm.goodCover.set(dto.skuPictureList?.firstOrNull())
@@ -120,7 +120,7 @@ class ExchangeGoldEggPrizeViewModel @Inject constructor(
                         // Both prices are compared as two-decimal strings, so the markdown shows
                         // only when they differ at that precision; both null counts as equal and
                         // hides it.
-                        vm.isShowTotalMarkDownAmount().set(
+                        vm.isShowTotalMarkDownAmount.set(
                             (dto.crossedPrice?.format2Points()
                                 ) != (
                                     dto.showPayPriceRmb?.toString()?.format2Points()))
@@ -157,7 +157,7 @@ class ExchangeGoldEggPrizeViewModel @Inject constructor(
         // Without a selected address nothing is submitted and the callback is never invoked.
         addressModel.get()?.let {
             val info = AddressInfo(it.contactName,it.contactPhone,it.fullAddress,it.provinceName,it.cityName,
-                it.districtName,it.areaCode,com.pelneren.base.service.model.UserBasicInfo.singleton().userId)
+                it.districtName,it.areaCode?.toLongOrNull(),com.pelneren.base.service.model.UserBasicInfo.singleton().userId)
 
             postApi.useGoldenEggGoodPrize(UseGoldenEggPrizeParam(goldEggPrizeId,info,orderRemark.get())).subscribe({
                 // The caller is told the result before the toast; a failed request also reports
@@ -178,7 +178,7 @@ class ExchangeGoldEggPrizeViewModel @Inject constructor(
 
     fun updateAddress(it: AddressModel) {
         addressModel.set(it)
-        addressTitle.set("${addressModel.get()!!.contactName} ${addressModel.get()!!.contactPhone}，${PayOnlineAddressInfoView.getFullAddress(addressModel.get())}")
+        addressTitle.set("${addressModel.get()!!.contactName} ${addressModel.get()!!.contactPhone}，${PayOnlineAddressInfoView.run { addressModel.get()!!.getFullAddress() }}")
         viewType.set(PayOnlineAddressInfoViewType.HAS_ADDRESS.code)
     }
 }

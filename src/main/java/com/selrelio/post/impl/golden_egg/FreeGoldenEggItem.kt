@@ -30,7 +30,7 @@ class FreeGoldenEggItem(eggNum: String) : Diffable {
      * The resource name comes from the egg number: "3" gives "icon_egg_id_3". The lookup runs on
      * every access.
      */
-    val eggNoDrawable: Drawable
+    val eggNoDrawable: Drawable?
         get() = getDrawableFromName(BaseMetaApplication.getAppContext(), "icon_egg_id_${eggNo.get()}")
 
 

@@ -52,7 +52,7 @@ class GoldenEggListOfAwardsActivity : Hilt_GoldenEggListOfAwardsActivity() {
         // stacking requests and dialogs.
         RxView.click(binding.tvConfirm).throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    api.myGoldenPrizes.subscribe(MyGoldenPrizeConsumer(this))
+                    api.getMyGoldenPrizes().subscribe(MyGoldenPrizeConsumer(this))
                 }
     }
 

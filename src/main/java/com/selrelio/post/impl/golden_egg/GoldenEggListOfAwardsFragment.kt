@@ -65,7 +65,7 @@ class GoldenEggListOfAwardsFragment : Hilt_GoldenEggListOfAwardsFragment() {
                 dataSource,
                 adapter,
                 "暂无数据",
-                showNoMoreData = true
+                enableNotMore = true
         ).get().apply {
             layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT)
             multiTypeListView = this

@@ -86,9 +86,9 @@ class MyGoldenEggPrizeFragment : Hilt_MyGoldenEggPrizeFragment() {
 
         // Type and view model must be set on the data source before the list factory gets it,
         // because autoRefresh may load at once.
-        dataSource.setType(type)
+        dataSource.type = type
 
-        dataSource.setViewModel(viewModel)
+        dataSource.viewModel = viewModel
 
         // This registration is paired with the unregister in onDestroy, so events reach this
         // fragment until it is destroyed.
@@ -126,7 +126,7 @@ class MyGoldenEggPrizeFragment : Hilt_MyGoldenEggPrizeFragment() {
                            it.gotoExchangeGoldEggPrizeActivity(
                                    skuInternalVO?.toJsonString(),
                                    prizeId,
-                                   spuType = spuValue
+                                   spuValue = spuValue
                            )
                        }
                    }
@@ -135,7 +135,7 @@ class MyGoldenEggPrizeFragment : Hilt_MyGoldenEggPrizeFragment() {
         })
 
         // This throws if the fragment is not attached when the view is created.
-        multiTypeListView = RefreshLoadMoreListFactory(context!!, dataSource, adapter, "暂无数据", autoRefresh = true).get()
+        multiTypeListView = RefreshLoadMoreListFactory(context!!, dataSource, adapter, "暂无数据").get()
         multiTypeListView?.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         return multiTypeListView?.refresh()
     }

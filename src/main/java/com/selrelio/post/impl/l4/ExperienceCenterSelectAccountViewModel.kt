@@ -65,7 +65,7 @@ class ExperienceCenterSelectAccountViewModel @Inject constructor() : ViewModel()
         val params = RequestUpgradeParams(userId, verifyCode)
         api.requestUpgrade(params)
             .observable().subscribe({
-                requestUpgradeResult.value = it.id
+                requestUpgradeResult.value = it?.id
             }, {
                 // An empty string marks failure for observers of requestUpgradeResult.
                 requestUpgradeResult.value = ""

@@ -135,7 +135,7 @@ class AddLiveGoodDataSource @Inject constructor(
         // Turning select-all on is refused with a toast once no slots are left. Turning it off is
         // always allowed.
         if (vm?.isSelectedAll?.value == false) {
-            if ((viewModel?.leftNum ?: 0) <= 0) {
+            if ((viewModel?.getLeftNum() ?: 0) <= 0) {
                 ToastUtil.show("1次最多添加100个商品")
                 return
             }
@@ -152,7 +152,7 @@ class AddLiveGoodDataSource @Inject constructor(
                 }
             }
             // Stop once no more goods can be added
-            if ((viewModel?.leftNum ?: 0) <= 0) {
+            if ((viewModel?.getLeftNum() ?: 0) <= 0) {
                 break
             }
         }

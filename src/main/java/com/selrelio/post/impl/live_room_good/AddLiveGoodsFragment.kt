@@ -131,7 +131,7 @@ class AddLiveGoodsFragment :Hilt_AddLiveGoodsFragment(){
                         showAcAgentDialog()
                         return@ItemAddLivePlatformGoodBinder
                     }
-                    context?.gotoOnlineGoodDetailActivity(skuCode, sceneIc=viewModel.ic )
+                    context?.gotoOnlineGoodDetailActivity(skuCode, ic=viewModel.ic )
                 }
             ))
         vm.goodType.value = goodType

@@ -81,7 +81,7 @@ class AddLiveRoomGoodsViewModel @Inject constructor(
     fun getLeftNum() = SELECT_GOOD_MAX_NUM - addGoodIdList.size
 
      fun getUserUserRole(){
-         goodApi.queryPlatformPromotionView(ownerId).subscribe { r->
+         goodApi.queryPlatformPromotionView(ownerId.orEmpty()).subscribe { r->
              //不管有多少个角色，都随便拿一个就可以了
 
              val saleManInfo = when {

@@ -51,7 +51,7 @@ class ChangeLiveRoomGoodPriceViewModel @Inject constructor(var api: ILiveApi) : 
     val spuList = MutableLiveData<List<Any>>()
 
     fun getGoodInfo(snapshotSkuId: String?) {
-        api.getLiveRoomGoodDetail(snapshotSkuId)
+        api.getLiveRoomGoodDetail(snapshotSkuId.orEmpty())
             .subscribe { result ->
                 result.skuVO?.run {
                     goodName.value = skuName

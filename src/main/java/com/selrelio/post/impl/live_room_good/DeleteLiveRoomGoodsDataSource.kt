@@ -26,7 +26,7 @@ class DeleteLiveRoomGoodsDataSource @Inject constructor(val api: ILiveApi) :
 
     override fun refresh(callback: RefreshCallback) {
         api
-            .getLiveRoomGoods(liveId, 0, LIMIT)
+            .getLiveRoomGoods(liveId.orEmpty(), 0, LIMIT)
             .subscribe({
                 val datas = it.data?.map {
                     convertViewModel(it)
@@ -47,7 +47,7 @@ class DeleteLiveRoomGoodsDataSource @Inject constructor(val api: ILiveApi) :
 
     override fun loadMore(callback: LoadMoreCallback) {
         api
-            .getLiveRoomGoods(liveId, currentSnapshots.size, LIMIT)
+            .getLiveRoomGoods(liveId.orEmpty(), currentSnapshots.size, LIMIT)
             .subscribe({
                 val datas = it.data.map {
                     convertViewModel(it)
@@ -98,7 +98,7 @@ class DeleteLiveRoomGoodsDataSource @Inject constructor(val api: ILiveApi) :
     fun deleteGoods(function: (() -> Unit)?) {
         val ids = currentSnapshots.filter {
             (it as? DeleteLiveGoodItemVm)?.checked?.get() == true
-        }.map {
+        }.mapNotNull {
             (it as? DeleteLiveGoodItemVm)?.snapshotSkuId
         }
         // With nothing checked, no remove request is sent.

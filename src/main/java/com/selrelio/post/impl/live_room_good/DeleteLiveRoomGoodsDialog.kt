@@ -66,7 +66,7 @@ class DeleteLiveRoomGoodsDialog : Hilt_DeleteLiveRoomGoodsDialog(){
         })
         multiTypeListView = context?.let {
             MultiTypeListViewFactory.getMultiTypeListView(RefreshLoadMoreListFactory(it,dataSource,adapter = adapter,
-                noDataText = resources.getString(R.string.global_no_data), cacheSize = true))
+                emptyText = resources.getString(R.string.global_no_data)))
         }
 
         val binding = DialogDeleteLiveRoomGoodsBinding.inflate(inflater)

@@ -19,7 +19,7 @@ class ItemAddLivePlatformGoodBinder(private val checkedChanged: (AddLivePlatform
     private val value = object : Presenter<AddLivePlatformGoodItemVm> {
         override fun onItemClick(target: View, item: AddLivePlatformGoodItemVm) {
             if(target.id == R.id.rootView){
-                detailClick(item.skuCode)
+                detailClick(item.skuCode.orEmpty())
             }else{
                 checkedChanged(item)
             }

@@ -38,9 +38,7 @@ class ItemDeleteLiveGoodBinder(private val checkedChanged: (DeleteLiveGoodItemVm
         holder.binding.labelFl.addView(
             getPostViewProvider()?.createLabelView(
                 holder.binding.root.context,
-                item.specialFlashSale,
-                skuType = true
-            )
+                item.specialFlashSale)
         )
         holder.binding.item = item
         holder.binding.presenter = value

@@ -26,8 +26,8 @@ class LiveGoodDataSource @Inject constructor(val api: ILiveApi) : ListViewDataSo
     private val color_2 = BaseMetaApplication.getAppContext().getColor(R.color.search_key_color)
     var hasMore = true
 
-    fun getLastLive(function: () -> MultiTypeListView) {
-        api.lastLive.subscribe({
+    fun getLastLive(function: () -> Unit) {
+        api.getLastLive().subscribe({
             // A missing live id falls back to "0". The callback runs on success and on failure, so
             // the list is built either way.
             liveId = it.liveId ?: "0"
@@ -38,7 +38,7 @@ class LiveGoodDataSource @Inject constructor(val api: ILiveApi) : ListViewDataSo
     }
 
     override fun refresh(callback: RefreshCallback) {
-        api.getSelectedGoods(liveId, 0, 20, keyWord).subscribe({
+        api.getSelectedGoods(liveId, 0, 20, keyWord.orEmpty()).subscribe({
             totalGoodNum.value = it.totalSize
             val items = convertViewModel(it.data)
             // A full page of 20 means more may follow. A shorter or empty page ends paging.
@@ -54,7 +54,7 @@ class LiveGoodDataSource @Inject constructor(val api: ILiveApi) : ListViewDataSo
     override fun loadMore(callback: LoadMoreCallback) {
         // The offset is the number of rows already loaded. For example, after one full page the
         // next request starts at 20.
-        api.getSelectedGoods(liveId, currentSnapshots.size, 20, keyWord).subscribe({
+        api.getSelectedGoods(liveId, currentSnapshots.size, 20, keyWord.orEmpty()).subscribe({
             val items = convertViewModel(it.data)
             hasMore = items?.size ?: 0 >= 20
             if (items.isNullOrEmpty()) {
@@ -99,7 +99,7 @@ class LiveGoodDataSource @Inject constructor(val api: ILiveApi) : ListViewDataSo
                     val crossPrice = OnlineGoodDataUtil.getCrossPrice(sku.groupBuyingFlag == 1, sku)
                     // The crossed-out price shows only at 0.01 or more. For example, "0.00" hides
                     // it.
-                    originPrice.value = if (crossPrice compareToOther "0.01" >= 0) {
+                    originPrice.value = if (crossPrice.compareToOther("0.01") >= 0) {
                         "${crossPrice?.format2Points()}元"
                     } else null
                     val taskInfo = sku.saleJoinTaskWithSkuVo
@@ -108,13 +108,13 @@ class LiveGoodDataSource @Inject constructor(val api: ILiveApi) : ListViewDataSo
                     if (taskInfo?.taskId?.isNotBlank() == true) {
                         isHelpSellGood.value = 1
                         commission.value =
-                            if (taskInfo.commissionRatio compareToOther "0.01" >= 0) {
+                            if (taskInfo.commissionRatio.compareToOther("0.01") >= 0) {
                                 "佣金 ${taskInfo.commissionRatio?.format2Points()}%"
                             } else null
                     } else {
                         val commissionTaskInfo = sku.platformSaleTaskView
                         commission.value =
-                            if (commissionTaskInfo?.commissionRatio compareToOther "0.01" >= 0) {
+                            if (commissionTaskInfo?.commissionRatio.compareToOther("0.01") >= 0) {
                                 "佣金 ${commissionTaskInfo?.commissionRatio?.format2Points()}%"
                             } else {
                                 null

@@ -26,7 +26,7 @@ class LiveRoomAddGoodsDataSource @Inject constructor(val api: ILiveApi) : ListVi
     private val color_2 = BaseMetaApplication.getAppContext().getColor(R.color.search_key_color)
 
     override fun refresh(callback: RefreshCallback) {
-        api.getLiveRoomGoods(viewModel?.liveId, 0, 20, viewModel?.kewWords?.value)
+        api.getLiveRoomGoods(viewModel?.liveId.orEmpty(), 0, 20, viewModel?.kewWords?.value)
                 .subscribe({ pagination ->
                     val dataViewModel = pagination.data?.map { convertViewModel(it) }
                     val data = dataViewModel
@@ -42,7 +42,7 @@ class LiveRoomAddGoodsDataSource @Inject constructor(val api: ILiveApi) : ListVi
     override fun loadMore(callback: LoadMoreCallback) {
         // The start offset is the number of snapshots already held. With 20 rows shown, the next
         // request starts at 20 and asks for 20 more.
-        api.getLiveRoomGoods(viewModel?.liveId, currentSnapshots.size, 20, viewModel?.kewWords?.value)
+        api.getLiveRoomGoods(viewModel?.liveId.orEmpty(), currentSnapshots.size, 20, viewModel?.kewWords?.value)
                 .subscribe({
                     callback.onLoadMoreEmpty()
                 }, {

@@ -45,17 +45,17 @@ class LiveRoomGoodAudienceItemBinder(val liveId: String?, private val itemCode: 
                 R.id.tvBuy -> {
                     target.context.gotoOnlineGoodDetailActivity(
                         item.snapshotSkuId,
-                        skuFlow = itemCode,
-                        isLivePage = item.isFromLiveRoom,
-                        fromType = OnlineDetailPageSource.LIVEROOM.code,
+                        ic = itemCode,
+                        fromLiveRoom = item.isFromLiveRoom,
+                        fromPageSource = OnlineDetailPageSource.LIVEROOM.code,
                         liveId = liveId)
                 }
                 else -> {
                     target.context.gotoOnlineGoodDetailActivity(
                         item.snapshotSkuId,
-                        skuFlow = itemCode,
-                        isLivePage = item.isFromLiveRoom,
-                        fromType = OnlineDetailPageSource.LIVEROOM.code,
+                        ic = itemCode,
+                        fromLiveRoom = item.isFromLiveRoom,
+                        fromPageSource = OnlineDetailPageSource.LIVEROOM.code,
                         liveId = liveId)
                 }
             }

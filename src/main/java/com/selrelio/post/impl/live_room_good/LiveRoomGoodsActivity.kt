@@ -62,7 +62,7 @@ class LiveRoomGoodsActivity : Hilt_LiveRoomGoodsActivity() {
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
         // The owner id is set before any load so that queries use the signed-in user.
-        dataSource.ownerId = UserBasicInfo.singleton().userId
+        dataSource.ownerId = UserBasicInfo.singleton().userId.orEmpty()
         LiveRoomGoodObservable.singleton.register(goodObserver)
         // The list is refreshed again once the last live has been fetched.
         dataSource.getLastLive {
@@ -115,7 +115,7 @@ class LiveRoomGoodsActivity : Hilt_LiveRoomGoodsActivity() {
                     val dialog =
                         XConfirmDialog.create("删除商品", "是否将该商品从直播间购物车里删除？", positiveText = "删除")
                     dialog.positiveClick = {
-                        dataSource.deleteLiveGood(listOf(item.snapshotSkuId)) {
+                        dataSource.deleteLiveGood(listOfNotNull(item.snapshotSkuId)) {
                             multiTypeListView?.refresh(false)
                         }
                     }

@@ -40,7 +40,7 @@ class LiveRoomGoodsAudienceDataSource : ListViewDataSource() {
     var keyWords: String? = null
 
     override fun refresh(callback: RefreshCallback) {
-        api.getLiveRoomGoods(liveId, 0, LIMIT, keyWords = keyWords)
+        api.getLiveRoomGoods(liveId, 0, LIMIT, keywords = keyWords)
             .subscribe({
                 // Null data is handled the same as an empty page.
                 val list = it.data?.map { convertViewModel(it) }
@@ -63,7 +63,7 @@ class LiveRoomGoodsAudienceDataSource : ListViewDataSource() {
             liveId,
             currentSnapshots.size,
             LIMIT,
-            keyWords = keyWords
+            keywords = keyWords
         ).subscribe({
             val list = it.data?.map { convertViewModel(it) }
 
@@ -84,9 +84,9 @@ class LiveRoomGoodsAudienceDataSource : ListViewDataSource() {
     private fun convertViewModel(data: LiveRoomGoodSkuInfo?): LiveRoomGoodItemVm {
         val goodVM = LiveRoomGoodItemVm()
         goodVM.snapshotSkuId = data?.snapshotSkuId
-        goodVM.isHelpSellGood().value = data?.skuType
-        goodVM.isTop().value = data?.isTop
-        goodVM.isPopUp().value = data?.isPopUp
+        goodVM.isHelpSellGood.value = data?.skuType
+        goodVM.isTop.value = data?.isTop
+        goodVM.isPopUp.value = data?.isPopUp
         goodVM.hidePrice.value = data?.hidePriceFlag
         goodVM.index.value = "${data?.sequenceNo}"
 
@@ -156,11 +156,11 @@ class LiveRoomGoodsAudienceDataSource : ListViewDataSource() {
      * 弹出商品
      * 该回调API，弹出列表中的商品会覆盖原有商品的弹出状态
      */
-    fun popUpLiveRoomGoods(popUpList: MutableList<LiveRoomGoodSkuInfo>?) {
+    fun popUpLiveRoomGoods(popUpList: List<LiveRoomGoodSkuInfo>?) {
         currentSnapshots.forEach {
             // Non-item rows are skipped. Every item is overwritten, so a good absent from
             // popUpList, or a null list, clears its pop-up state.
-            val isPopUp = (it as? LiveRoomGoodItemVm)?.isPopUp() ?: return@forEach
+            val isPopUp = (it as? LiveRoomGoodItemVm)?.isPopUp ?: return@forEach
             isPopUp.value =
                 popUpList?.firstOrNull { info -> (it as? LiveRoomGoodItemVm)?.snapshotSkuId == info.snapshotSkuId } != null
         }
@@ -177,7 +177,7 @@ class LiveRoomGoodsAudienceDataSource : ListViewDataSource() {
         val target = currentSnapshots.firstOrNull {
             (it as? LiveRoomGoodItemVm)?.snapshotSkuId == goodsId
         }
-        (target as? LiveRoomGoodItemVm)?.isTop()?.value = top
+        (target as? LiveRoomGoodItemVm)?.isTop?.value = top
         // move the topped good to the head of the list
         if (target != null) {
             // This is a swap, not a move: the good that was at the head takes the topped good's

@@ -29,7 +29,7 @@ class LiveRoomGoodsManagerDataSource @Inject constructor(val api: ILiveApi) : Li
     var unPopGoodNum: Int = 0
 
     override fun refresh(callback: RefreshCallback) {
-        api.getMerchantLiveRoomGoods(viewModel?.liveId, 0, LIMIT, viewModel?.kewWords?.value, ownerId)
+        api.getMerchantLiveRoomGoods(viewModel?.liveId.orEmpty(), 0, LIMIT, viewModel?.kewWords?.value, ownerId)
             .subscribe({
                 popGoodNum = it.popUpList?.size ?: 0
                 // The popped-up count is the size of the returned list, while the regular count
@@ -86,7 +86,7 @@ class LiveRoomGoodsManagerDataSource @Inject constructor(val api: ILiveApi) : Li
 
     override fun loadMore(callback: LoadMoreCallback) {
         api.getMerchantLiveRoomGoods(
-            viewModel?.liveId,
+            viewModel?.liveId.orEmpty(),
             getCurrentSnapshots().filterIsInstance(LiveRoomGoodItemVm::class.java).size,
             LIMIT,
             viewModel?.kewWords?.value,

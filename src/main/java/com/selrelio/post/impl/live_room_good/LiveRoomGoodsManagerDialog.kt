@@ -122,8 +122,8 @@ class LiveRoomGoodsManagerDialog : Hilt_LiveRoomGoodsManagerDialog() {
                     context = it,
                     dataSource = dataSource as ListViewDataSource,
                     adapter = adapter,
-                    emptyTip = resources.getString(com.pelneren.fundamental.dialog.R.string.global_no_data),
-                    isLoadMore = true
+                    emptyText = resources.getString(com.pelneren.fundamental.dialog.R.string.global_no_data),
+                    enableLoadMore = true
                 )
             ).apply {
                 // Built-in auto load-more is off; the scroll listener below drives paging instead.

@@ -34,23 +34,23 @@ class LiveRoomGoodsManagerViewModel @Inject constructor(val api: ILiveApi) : Vie
     fun popUpGood(item: LiveRoomGoodItemVm, ownerId: String, callBack: () -> Unit) {
         // The old value is read once, so the request and the local update use the same flipped
         // value. A null value counts as false.
-        val lastPopUpValue = item.isPopUp().value ?: false
+        val lastPopUpValue = item.isPopUp.value ?: false
         api.popUpGood(GoodPopUpParam(item.snapshotSkuId, !lastPopUpValue, ownerId))
             .subscribe {
-                item.isPopUp().value = !lastPopUpValue
+                item.isPopUp.value = !lastPopUpValue
                 // Pop-up and explaining always end in the same state.
-                item.isExplaining().value = !lastPopUpValue
+                item.isExplaining.value = !lastPopUpValue
                 callBack.invoke()
             }
     }
 
     @SuppressLint("CheckResult")
     fun onTop(item: LiveRoomGoodItemVm, callBack: () -> Unit) {
-        api.onTop(OnTopParam(item.snapshotSkuId, !(item.isTop().value ?: false)))
+        api.onTop(OnTopParam(item.snapshotSkuId, !(item.isTop.value ?: false)))
             .subscribe {
                 // isTop is read again when the response arrives, unlike in popUpGood. The local
                 // flip is based on the value at that moment.
-                item.isTop().value = !(item.isTop().value ?: false)
+                item.isTop.value = !(item.isTop.value ?: false)
                 callBack.invoke()
             }
     }

@@ -28,7 +28,7 @@ class LiveRoomMyOrderDialog : Hilt_LiveRoomMyOrderDialog() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogLiveRoomMyOrderBinding.inflate(inflater)
-        val fragment = OnlineOrderFragment.newInstance(orderType = 10) {
+        val fragment = OnlineOrderFragment.newInstance(pageType = 10) {
         }
         // commitAllowingStateLoss lets the add run even after state is saved, but the commit may
         // then be lost on restore.

@@ -84,7 +84,7 @@ class LogisticsMultipleOrdersPayActivity : Hilt_LogisticsMultipleOrdersPayActivi
         viewModel.channelData.observe(this) {
 
             //渠道数据更新后刷新支付渠道列表
-            binding.rvChannel.adapter = getAdapter()
+            binding.rvChannel.adapter = adapter
         }
 
         viewModel.orderList.observe(this) {

@@ -95,13 +95,12 @@ class LogisticsSendOutActivity : Hilt_LogisticsSendOutActivity() {
                 // opened for creation.
                 if (viewModel.senderAddressInfo != null) {
                     this@LogisticsSendOutActivity.navToMyAddressActivity(
-                        type = 1,
-                        selectId = viewModel.senderAddressId,
-                        title = if (returnOrderId.isNullOrEmpty()) null else "选择寄件地址"
+                        addressType = 1,
+                        addressId = viewModel.senderAddressId,
+                        senderTitle = if (returnOrderId.isNullOrEmpty()) null else "选择寄件地址"
                     )
                 } else {
                     navToEditAddressActivity(
-                        this,
                         AddressModel(),
                         1
                     )
@@ -113,7 +112,6 @@ class LogisticsSendOutActivity : Hilt_LogisticsSendOutActivity() {
                 // model for the editor.
                 if (viewModel.receiverAddressInfo != null) {
                     navToEditAddressActivity(
-                        this@LogisticsSendOutActivity,
                         AddressModel(
                             addressId = viewModel.receiverAddressId,
                             contactName = viewModel.receiverAddressInfo?.contactName,
@@ -122,17 +120,17 @@ class LogisticsSendOutActivity : Hilt_LogisticsSendOutActivity() {
                             provinceName = viewModel.receiverAddressInfo?.provinceName,
                             cityName = viewModel.receiverAddressInfo?.cityName,
                             districtName = viewModel.receiverAddressInfo?.districtName,
-                            areaCode = viewModel.receiverAddressInfo?.areaCode
+                            areaCode = viewModel.receiverAddressInfo?.areaCode?.toString()
                         ),
                         0
                     )
                 }
             }
         RxView.click(binding.normalLogistic).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
-            viewModel.selectLogisticModel = 0
+            viewModel.setSelectLogisticModel(0)
         }
         RxView.click(binding.vipLogistic).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
-            viewModel.selectLogisticModel = 1
+            viewModel.setSelectLogisticModel(1)
         }
         RxView.click(binding.tvCreateOrder).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
             // The checks run in this order: agreement, then sender address, then pickup time. Only
@@ -149,7 +147,6 @@ class LogisticsSendOutActivity : Hilt_LogisticsSendOutActivity() {
                 )
                 xConfirmDialog.positiveClick = {
                     navToEditAddressActivity(
-                        this,
                         AddressModel(),
                         1
                     )
@@ -167,7 +164,7 @@ class LogisticsSendOutActivity : Hilt_LogisticsSendOutActivity() {
                 if (failReason.isNullOrEmpty()) {
                     OnlineOrderObservable.singleton.notifyEvent(
                         OnlineOrderShippingEvent(
-                            orderIds = orderIdList?.toList()
+                            orderIdList = orderIdList?.toList()
                         )
                     )
                     finish()
@@ -217,7 +214,7 @@ class LogisticsSendOutActivity : Hilt_LogisticsSendOutActivity() {
                     viewModel.logisticExclusivePrice.value?.isNotEmpty() == true
                 }
         }
-        viewModel.receiverAddress = address
+        viewModel.setReceiverAddress(address)
         XToolbarDelegate.findToolbar(this)?.apply {
             title = when {
                 // A return order is titled "立即退货". Otherwise the title depends on orderIdList:
@@ -231,7 +228,7 @@ class LogisticsSendOutActivity : Hilt_LogisticsSendOutActivity() {
                 else -> "我已退货"
             }
             optionTextColor = getColor(R.color.blue)
-            optionTextStyle = Typeface.BOLD
+            setOptionTextStyle(Typeface.BOLD)
         }?.setOptionListener {
             Observable.just("").throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
                 if (viewModel.senderAddressInfo == null) {
@@ -242,7 +239,6 @@ class LogisticsSendOutActivity : Hilt_LogisticsSendOutActivity() {
                     )
                     xConfirmDialog.positiveClick = {
                         navToEditAddressActivity(
-                            this,
                             AddressModel(),
                             1
                         )
@@ -258,7 +254,7 @@ class LogisticsSendOutActivity : Hilt_LogisticsSendOutActivity() {
         addressInfo?.let {
             try {
                 val targetObject = JSON.parseObject(it, AddressModel::class.java)
-                viewModel.receiverAddress = targetObject
+                viewModel.setReceiverAddress(targetObject)
             } catch (e: Exception) {
                 MyLog.e(e.message)
             }
@@ -274,7 +270,7 @@ class LogisticsSendOutActivity : Hilt_LogisticsSendOutActivity() {
 
     private fun showShippingDialog() {
         shippingDialog = ShippingDialog.newInstance()
-        shippingDialog?.setSubmitSuccessCallback {
+        shippingDialog?.submitSuccessCallback = {
             // The reference is cleared so later address results are not pushed into a finished
             // dialog.
             shippingDialog = null
@@ -328,7 +324,7 @@ class LogisticsSendOutActivity : Hilt_LogisticsSendOutActivity() {
     private fun selectWeightDialog() {
         // With no weight chosen yet, the dialog starts at 1.
         val dialog = SelectLogisticsWeightDialog.newInstance(viewModel.goodsWeight ?: 1)
-        dialog.setOnSelectListener(object : SelectLogisticsWeightDialog.OnWeightSelectListener {
+        dialog.onSelectListener = (object : SelectLogisticsWeightDialog.OnWeightSelectListener {
             override fun onSelect(weight: Int) {
                 // A weight below 1 is stored as 1, so selecting 0 gives "小于1千克". Pickup times are
                 // refetched only when the weight actually changes.
@@ -350,13 +346,13 @@ class LogisticsSendOutActivity : Hilt_LogisticsSendOutActivity() {
         when (requestCode) {
             100 -> {
                 if (address != null) {
-                    viewModel.senderAddress = address
+                    viewModel.setSenderAddress(address)
                 }
             }
             // Request 101 replaces the receiver and also updates an open shipping dialog.
             101 -> {
                 if (address != null) {
-                    viewModel.receiverAddress = address
+                    viewModel.setReceiverAddress(address)
                     shippingDialog?.updateAddress(address)
                 }
             }

@@ -171,7 +171,7 @@ class LogisticsSendOutViewModel @Inject constructor() :
                 it.provinceName,
                 it.cityName,
                 it.districtName,
-                it.areaCode,
+                it.areaCode?.toLongOrNull(),
                 it.userId
             )
             receiverAddressId = it.addressId
@@ -196,7 +196,7 @@ class LogisticsSendOutViewModel @Inject constructor() :
                 it.provinceName,
                 it.cityName,
                 it.districtName,
-                it.areaCode,
+                it.areaCode?.toLongOrNull(),
                 it.userId
             )
             senderAddressId = it.addressId
@@ -311,7 +311,7 @@ class LogisticsSendOutViewModel @Inject constructor() :
                 val endTimeStamp = time?.endTime ?: 1
 
                 pickUpTime.value =
-                    "${day?.getDayGap()} ${DateTime(startTimeStamp * 1000L).toString("HH:mm")}-${
+                    "${day?.let { getDayGap(it) }} ${DateTime(startTimeStamp * 1000L).toString("HH:mm")}-${
                         DateTime(
                             endTimeStamp * 1000L
                         ).toString("HH:mm")
@@ -345,7 +345,7 @@ class LogisticsSendOutViewModel @Inject constructor() :
     }
 
     fun initAddress() {
-        api.defaultAddress.observable()
+        api.getDefaultAddress().observable()
             .subscribe({
                 // The default address fills the sender side only. Errors are ignored, so the
                 // sender stays empty when the request fails.
@@ -406,7 +406,7 @@ class LogisticsSendOutViewModel @Inject constructor() :
                             info.provinceName,
                             info.cityName,
                             info.districtName,
-                            info.areaCode,
+                            info.areaCode?.toString(),
                             userId = info.userId
                         )
                     )
@@ -421,7 +421,7 @@ class LogisticsSendOutViewModel @Inject constructor() :
                             info.provinceName,
                             info.cityName,
                             info.districtName,
-                            info.areaCode,
+                            info.areaCode?.toString(),
                             userId = info.userId
                         )
                     )

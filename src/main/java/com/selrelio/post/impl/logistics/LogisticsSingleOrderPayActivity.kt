@@ -58,12 +58,12 @@ class LogisticsSingleOrderPayActivity : Hilt_LogisticsSingleOrderPayActivity() {
 
         viewModel.channelData.observe(this) {
             //渠道数据更新后刷新支付渠道列表
-            binding.rvChannel.adapter = getAdapter()
+            binding.rvChannel.adapter = adapter
         }
         // Set before getOrderDetailInfo so the request sees the scene type; orderId may still be
         // null here.
         viewModel.sceneType = sceneType
-        viewModel.getOrderDetailInfo(orderId)
+        viewModel.getOrderDetailInfo(orderId.orEmpty())
     }
 
     /**
@@ -71,7 +71,7 @@ class LogisticsSingleOrderPayActivity : Hilt_LogisticsSingleOrderPayActivity() {
      * */
     override fun createOrder(): Observable<OrderResponse> {
         // Uses the same orderId that was passed to getOrderDetailInfo.
-        return viewModel.createLogisticsOrder(orderId)
+        return viewModel.createLogisticsOrder(orderId.orEmpty())
     }
 
     /**

@@ -80,8 +80,8 @@ class LogisticsSingleOrderPayViewModel @Inject constructor() :
             totalPriceRmb.value = detail.cnPrice
             baseWeightPrice.value = detail.baseWeightPrice?.transform2PointPrice()
             stepWeightPrice.value = detail.stepWeightPrice?.transform2PointPrice()
-            actualWeight.value = detail.actualWeight + "克"
-            baseWeight.value = detail.baseWeight + "克"
+            actualWeight.value = "${detail.actualWeight}克"
+            baseWeight.value = "${detail.baseWeight}克"
             stepWeight.value = detail.stepWeight + "克"
             // A null isPaid counts as unpaid.
             isPaid.value = detail.isPaid ?: false

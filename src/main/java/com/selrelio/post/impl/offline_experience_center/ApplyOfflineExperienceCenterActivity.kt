@@ -48,7 +48,7 @@ class ApplyOfflineExperienceCenterActivity : Hilt_ApplyOfflineExperienceCenterAc
             viewModel.rejectReason.value = "原因：${recordData?.rejectReason}"
             viewModel.userName.value = recordData?.applierName
             viewModel.phoneNum.value = recordData?.applierMobile
-            viewModel.l4Num.value = recordData?.l4Number.toString()
+            viewModel.L4Num.value = recordData?.l4Number.toString()
             viewModel.teamMember.value = recordData?.teamSize.toString()
             viewModel.canOrganizeActivity.value = if (recordData?.organizationalAbility == true) 1 else 0
             viewModel.districtName = "${recordData?.provinceName}${recordData?.cityName}${recordData?.districtName}"
@@ -104,13 +104,9 @@ class ApplyOfflineExperienceCenterActivity : Hilt_ApplyOfflineExperienceCenterAc
             var dialog: DialogFragment? = null
             dialog = selectProvider?.selectRegionProvinceWithCheck(
                 activity = this@ApplyOfflineExperienceCenterActivity,
-                isAddress = false,
-                selectRegionId = viewModel.areaId.toString(),
-                autoDismiss = false,
-                isShowRegion = false,
-                needShowCityByBoundary = true,
-                isShowStreet = false,
-                selectRegion = { provinceName, cityName, districtName, districtId ->//选择的省市区
+                showAll = false,
+                isCloseWhenClickPositiveButton = false,
+                onSelect = { provinceName, cityName, districtName, districtId ->//选择的省市区
                     viewModel.checkNoAvailableAddress(districtId?.toLongOrNull()) {
                         // Null counts as acceptable too; only true keeps the dialog open with the
                         // old area.

@@ -72,17 +72,17 @@ constructor() : ViewModel() {
             // -1 means no choice made yet; 0 and 1 both pass on to the phone check.
             canOrganizeActivity.value != -1 -> {
                 //检查手机号是否重复
-                loginApi.checkMobile(phoneNum.value, "+86").subscribe { valid ->
-                    if (valid) {
+                loginApi.checkMobile(phoneNum.value.orEmpty(), "+86").subscribe { valid: Boolean? ->
+                    if (valid == true) {
                         // organizeAct200 is true only for 1; 0 is sent as false.
                         val param = ApplyOfflineExperienceCenterParam(
-                                userName = userName.value,
-                                mobile = phoneNum.value,
-                                areaId = areaId,
-                                addressDetail = address.value,
-                                l4InviteCnt = L4Num.value?.toInt(),
+                                applierName = userName.value,
+                                applierMobile = phoneNum.value,
+                                areaCode = areaId,
+                                districtName = address.value,
+                                l4Number = L4Num.value?.toInt(),
                                 teamSize = teamMember.value?.toInt(),
-                                organizeAct200 = canOrganizeActivity.value == 1
+                                organizationalAbility = canOrganizeActivity.value == 1
                         )
                         api.applyOfflineExperienceCenter(param).subscribe({
                             success(it)
@@ -101,7 +101,7 @@ constructor() : ViewModel() {
     fun checkNoAvailableAddress(areaId: Long?, success: (Boolean?) -> Unit) {
         // exist is null when the list is null, so the callback can get null as well as true or
         // false.
-        api.applyOfflineExperienceCenterSuccessAddressList.observable().subscribe {
+        api.getApplyOfflineExperienceCenterSuccessAddressList().observable().subscribe {
             val exist = it?.any {
                 it.areaCode == areaId
             }

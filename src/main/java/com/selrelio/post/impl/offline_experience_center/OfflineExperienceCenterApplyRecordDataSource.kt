@@ -55,7 +55,7 @@ class OfflineExperienceCenterApplyRecordDataSource @Inject constructor(): ListVi
             vm.originData = item
             vm.userName.value = item.applierName
             vm.phoneNum.value = item.applierMobile
-            vm.l4Num.value = item.l4Number.toString()
+            vm.L4Num.value = item.l4Number.toString()
             // A missing team size is shown as 0.
             vm.teamMember.value = (item.teamSize ?: 0).toString()
             vm.address.value = apartment

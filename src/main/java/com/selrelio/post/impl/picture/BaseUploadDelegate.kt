@@ -169,15 +169,15 @@ abstract class BaseUploadDelegate(private val image: Boolean, protected val acti
                         // When the list was full there was no add tile, so removing one item needs
                         // a tile added back.
                         if (coverSize == maxCount) {
-                            items.add(ItemAddVideoOrImageVm(image))
-                            items.remove(it)
+                            this@BaseUploadDelegate.items.add(ItemAddVideoOrImageVm(image))
+                            this@BaseUploadDelegate.items.remove(it)
                             adapter?.notifyDataSetChanged()
                         } else {
-                            items.remove(it)
+                            this@BaseUploadDelegate.items.remove(it)
                             adapter?.notifyDataSetChanged()
                         }
                         // Receives the live list, which includes the add tile when there is one.
-                        itemChange?.invoke(items)
+                        itemChange?.invoke(this@BaseUploadDelegate.items)
                     })
         }
         rv.layoutManager = GridLayoutManager(activity, 4)
@@ -226,13 +226,13 @@ abstract class BaseUploadDelegate(private val image: Boolean, protected val acti
                             MyLog.i(TAG, "开始上传 ${compressMap.size}")
                             compressMap.keys.toList().also { paths ->
                                 UploadBuilder(activity.applicationContext, UploadBiz.DEMAND)
-                                        .addFiles(paths)
+                                        .addFiles(paths.toMutableList())
                                         .useLocalFileName(false)
                                         .fileNames(null)
                                         .fileType(if (image) UploadFileType.IMAGE else UploadFileType.VIDEO)
                                         .byWay(UploadByWay.ALi)
                                         .handler(object : UploadHandle() {
-                                            override fun onComplete(uploadResults: MutableList<UploadResult>) {
+                                            override fun onComplete(uploadResults: List<UploadResult>) {
                                                 uploadResults.forEach { ur ->
                                                     val cacheFileMapKey = compressMap[ur.filePath]
                                                     items.forEach {
@@ -266,7 +266,7 @@ abstract class BaseUploadDelegate(private val image: Boolean, protected val acti
                                                     }
                                                 }
                                                 adapter?.notifyDataSetChanged()
-                                                e.onError(uploadException.throwable)
+                                                e.onError(uploadException.throwable ?: uploadException)
                                                 uploadStatus = IUploadStatusChange.UPLOAD_STATUS_FAILED
                                             }
 
@@ -303,7 +303,7 @@ abstract class BaseUploadDelegate(private val image: Boolean, protected val acti
      * 压缩图片，返回的key为压缩后文件路径，
      * value为原始文件路径
      */
-    abstract fun getCompressedFileMap(originPathList: List<String>): Observable<MutableMap<String, String>>
+    abstract fun getCompressedFileMap(originPathList: List<String>): Observable<Map<String, String>>
 
     /**
      * Counts only picture or video items, never the add tile.

@@ -26,9 +26,9 @@ class ItemImageOrVideoBinder(val deleteClick: (ItemMediaDataVm) -> Unit) : DataB
                 }
                 if (item.isImage) {
                     // The viewer is opened with a one-item list holding just this media.
-                    target.context.gotoPictureViewer(mutableListOf(PictureItem(path)))
+                    gotoPictureViewer(target.context, mutableListOf(PictureItem(path)))
                 } else {
-                    target.context.gotoVideoPlayActivity(path, null)
+                    gotoVideoPlayActivity(target.context, path, null)
                 }
             }
         }

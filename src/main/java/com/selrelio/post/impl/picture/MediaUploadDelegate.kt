@@ -165,7 +165,7 @@ class MediaUploadDelegate constructor(val maxCount: Int, protected val activity:
         if (dialog?.dialog?.isShowing == true) {
             dialog?.dismiss()
         }
-        dialog = XMenuBottomDialog.create("上传图片/视频", null,
+        dialog = XMenuBottomDialog.create("上传图片/视频", "",
                 mutableMapOf<String, () -> Unit>().apply {
 
                     this["拍照"] = {
@@ -275,7 +275,7 @@ class MediaUploadDelegate constructor(val maxCount: Int, protected val activity:
                 val pathList = compressMap.keys.toList()
 
                 UploadBuilder(activity.applicationContext, UploadBiz.DEMAND)
-                        .addFiles(pathList)
+                        .addFiles(pathList.toMutableList())
                         .useLocalFileName(false)
                         .fileNames(null)
                         .fileType(if (image) UploadFileType.IMAGE else UploadFileType.VIDEO)
@@ -310,7 +310,7 @@ class MediaUploadDelegate constructor(val maxCount: Int, protected val activity:
                                         iterator.remove()
                                     }
                                 }
-                                emitter.onError(uploadException.throwable)
+                                emitter.onError(uploadException.throwable ?: uploadException)
                                 uploadStatus = IUploadStatusChange.UPLOAD_STATUS_FAILED
                             }
 
@@ -443,7 +443,7 @@ class MediaUploadDelegate constructor(val maxCount: Int, protected val activity:
                     width = mp.videoWidth
                     height = mp.videoHeight
                     videoUrl = itemMediaDataVm.serverUrl
-                    thumbnail = itemMediaDataVm.serverUrl?.let { thumbnail(it) }
+                    thumbnail = itemMediaDataVm.serverUrl?.let { it.thumbnail() }
                 }.toString()
             }
         }.toList()

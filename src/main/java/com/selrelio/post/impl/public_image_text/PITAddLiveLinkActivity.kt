@@ -146,7 +146,7 @@ class PITAddLiveLinkActivity : Hilt_PITAddLiveLinkActivity() {
                     // Keeps one selection. An item is marked only when both liveId and remainTime
                     // match the tapped one, so entries with the same liveId but a different
                     // remaining time stay cleared.
-                    item.isSelected().set(
+                    item.isSelected.set(
                         TextUtils.equals(
                             item.liveId,
                             vm.liveId

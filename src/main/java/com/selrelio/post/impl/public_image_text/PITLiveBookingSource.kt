@@ -72,11 +72,11 @@ class PITLiveBookingSource @Inject constructor(
     override fun loadMore(callback: LoadMoreCallback) {
         // An exhausted list is replaced by an empty page, because zip emits only once both sources
         // have emitted.
-        var o1: Observable<Pagination<LiveCenterItemInfo?>> = if (list1HasMore) {
+        var o1: Observable<Pagination<LiveCenterItemInfo>> = if (list1HasMore) {
             api.getMyselfLiveList(0, list1Size, PAGE_LIMIT)
         } else {
             //没有更多时用空分页占位
-            val pagination = Pagination<LiveCenterItemInfo?>()
+            val pagination = Pagination<LiveCenterItemInfo>()
             pagination.data = listOf()
             Observable.just(pagination)
         }

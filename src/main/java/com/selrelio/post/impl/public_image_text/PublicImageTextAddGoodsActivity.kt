@@ -38,8 +38,8 @@ class PublicImageTextAddGoodsActivity : Hilt_PublicImageTextAddGoodsActivity() {
         // view model would receive "0".
         ARouter.getInstance().inject(this)
 
-        viewModel.setLiveId(liveId ?: "0")
-        viewModel.setOwnerId(ownerId ?: "0")
+        viewModel.liveId = liveId ?: "0"
+        viewModel.ownerId = ownerId ?: "0"
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_public_image_text_add_goods)
 
@@ -52,7 +52,7 @@ class PublicImageTextAddGoodsActivity : Hilt_PublicImageTextAddGoodsActivity() {
 
         val fragList = mutableListOf<Fragment>()
         // A null isSocialShop() counts as not a social shop, so that case gets both tabs.
-        if (UserBasicInfo.singleton().isSocialShop() == true) {
+        if (UserBasicInfo.singleton().isSocialShop == true) {
             fragList.add(PublicImageTextAddGoodsFragment.newInstance(0, ownerId ?:""))
         } else {
             fragList.add(PublicImageTextAddGoodsFragment.newInstance(0, ownerId ?:""))
@@ -61,7 +61,7 @@ class PublicImageTextAddGoodsActivity : Hilt_PublicImageTextAddGoodsActivity() {
 
         // Titles must match fragList in count and order: title 0 goes with type 0, title 1 with
         // type 1.
-        val titles = if (UserBasicInfo.singleton().isSocialShop() == true)
+        val titles = if (UserBasicInfo.singleton().isSocialShop == true)
             listOf("我的店铺") else
             listOf("我的店铺", "官方认证")
 
@@ -74,7 +74,7 @@ class PublicImageTextAddGoodsActivity : Hilt_PublicImageTextAddGoodsActivity() {
         binding.sbt.bindViewPager(binding.vp, titles)
 
         // Non-social shops start on the second tab
-        if (UserBasicInfo.singleton().isSocialShop() != true){
+        if (UserBasicInfo.singleton().isSocialShop != true){
             binding.vp.setCurrentItem(1, false)
         }
 

@@ -116,8 +116,7 @@ class PublicImageTextAddGoodsFragment : Hilt_PublicImageTextAddGoodsFragment() {
                 dataSource,
                 adapter,
                 "暂无数据",
-                false,
-                enableNestedScrolling = true
+                false
             ).get().also { multiTypeListView ->
                 multiTypeListView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 // The list's own load-more is switched off, so the scroll listener below is the

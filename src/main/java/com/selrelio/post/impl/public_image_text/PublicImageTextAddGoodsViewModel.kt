@@ -69,7 +69,7 @@ class PublicImageTextAddGoodsViewModel @Inject constructor(
      * 获取官方角色
      */
     fun getUserUserRole() {
-        goodApi.queryPlatformPromotionView(UserBasicInfo.singleton().userId)
+        goodApi.queryPlatformPromotionView(UserBasicInfo.singleton().userId.orEmpty())
             .subscribe { info: PlatformPromotionViewInfo ->
                 //  判断当前用户是不是官方角色，
                 val userRelationInfotr = when {

@@ -32,7 +32,7 @@ object PostSubjectListManager {
             ApiEntryPoint::class.java
         )
             .homePostApi
-            .postSubjectItemList.observable()
+            .getPostSubjectItemList().observable()
             .subscribe {
                 postSubjectItemsBean = it
                 callBack?.invoke()
@@ -45,7 +45,7 @@ object PostSubjectListManager {
             ApiEntryPoint::class.java
         )
             .goodApi
-            .platformCategory.observable()
+            .getPlatformCategory().observable()
             .subscribe({
                 platformCategoryList = it
             }, {

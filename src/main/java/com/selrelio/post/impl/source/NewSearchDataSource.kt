@@ -95,9 +95,9 @@ class NewSearchDataSource @Inject constructor(
         // Only page 0 is ever requested with PAGE_LIMIT. setKeyword should run before this,
         // otherwise keyword is null.
         val request = HomeGoodSearchParams(
-                keyword = keyword, longitude = getLongitude(), latitude = getLatitude(), page = 0, pageSize = PAGE_LIMIT,
+                keywords = keyword, longitude = getLongitude(), latitude = getLatitude(), offset = 0, limit = PAGE_LIMIT,
                 purchaseType = purchaseType, amountType = amountType,
-                platformRoleCode = RxServerCacheKey.PLATFORM.platformRole?.ic
+                ic = RxServerCacheKey.PLATFORM.platformRole?.ic
         )
         goodApi.searchGoodAllType(request).observable().subscribe({
             val result = it.appSearchGoodsViewAllTypeList

@@ -200,7 +200,7 @@ class QaSearchDataSource @Inject constructor(
                 NATIONAL_SPECIALTIES -> 4
                 else -> 1
             }
-            goodApi.getOnlineShopHomeList(SkuListParam(supportType = type, status = 1, keywords = keyword, offset = 0,
+            goodApi.getOnlineShopHomeList(SkuListParam(skuSource = type, onSaleFlag = 1, keywords = keyword, offset = 0,
                     limit = getPAGE_LIMIT(), purchaseType = this@QaSearchDataSource.purchaseType, amountType = this@QaSearchDataSource.amountType))
                     .observable().subscribe ({ pagination->
                         val resultList = mutableListOf<Any>()
@@ -231,7 +231,7 @@ class QaSearchDataSource @Inject constructor(
                 } else {
                     val resultList = mutableListOf<Any>()
                     helpSellListBean.taskList?.forEach {
-                        resultList.add(HomePostFactory.createHomePostHelpSellItemVm(it))
+                        resultList.add(HomePostFactory.createHomePostHelpSellItemVm(it ?: return@forEach))
                     }
                     callback.onRefreshSuccess(resultList, resultList.size == 20)
                 }
@@ -243,7 +243,7 @@ class QaSearchDataSource @Inject constructor(
         else if (pageType == OLINE_SHOP) {
             // A keyword shop search of up to 100 shops. More pages are reported only when exactly
             // 100 shop items were built, and shops the provider cannot build lower that count.
-            goodApi.searchOnlineShop(keyword = keyword, offset = 0, limit = 100)
+            goodApi.searchOnlineShop(keyword = keyword, offsert = 0, size = 100)
                     .subscribe({
                         val resultList = mutableListOf<Any>()
                         if (it.data.isNullOrEmpty()) {
@@ -262,14 +262,14 @@ class QaSearchDataSource @Inject constructor(
 //        订单搜索
         else if (pageType == ONLINE_ORDER) {
 
-            goodApi.searchOnlineOrderList(SearchOnlineOrderParamRequest(type, offset = 0, limit = getPAGE_LIMIT(), word = keyword))
+            goodApi.searchOnlineOrderList(SearchOnlineOrderParamRequest(type, offset = 0, limit = getPAGE_LIMIT(), keyword = keyword))
                     .subscribe({ boMatchOrderResultInfo ->
                         openSearchRequestId = boMatchOrderResultInfo.openSearchRequestId
                         var resultList: MutableList<Any?> = mutableListOf()
                         if (boMatchOrderResultInfo.orderListInfoList.isNullOrEmpty()) {
                             callback.onRefreshEmpty()
                         } else {
-                            boMatchOrderResultInfo.orderListInfoList?.transformData()?.let {
+                            boMatchOrderResultInfo.orderListInfoList?.let { transformData(it) }?.let {
                                 it.forEach {
                                     resultList.add(it)
                                     // Orders with status value 0 go to toBePayList for the
@@ -297,12 +297,12 @@ class QaSearchDataSource @Inject constructor(
             // location. Every other pageType yields null, so no request is made.
             val pagination = when (pageType) {
                 POST -> {
-                    api.searchPostList(type = posType?.code?.toString(), keyword = keyword, offset = 0, limit = getPAGE_LIMIT(),
+                    api.searchPostList(postType = posType?.code?.toString(), keyword = keyword, offset = 0, limit = getPAGE_LIMIT(),
                             longitude = longitude, latitude = latitude, amountType = amountType,
                             purchaseType = purchaseType)
                 }
                 OFFLINE_SHOP -> {
-                    api.searchShop(keyword = keyword,longitude = longitude, latitude = latitude, offset = 0, limit = getPAGE_LIMIT())
+                    api.searchShop(keyword = keyword.orEmpty(),longitude = longitude, latitude = latitude, offset = 0, limit = getPAGE_LIMIT())
                 }
                 else -> null
             }
@@ -415,8 +415,8 @@ class QaSearchDataSource @Inject constructor(
             return
         }
         maxRequestGetHelpSell++
-        goodApi.getOnlineHelpSellShopList(SkuListParam(shopId = shopId?.toLong(), keywords = keyword, flag = UserInfoHelper.getShopFlagByMerchantId(merchantId),
-                whereSql = if (pageType == SEND_ONLINE_GOOD) 1 else null, orderItem = "history_sales_volume", orderType = "desc", offset = originOffset, limit = getPAGE_LIMIT())).observable().subscribe({
+        goodApi.getOnlineHelpSellShopList(SkuListParam(shopId = shopId?.toLong(), keywords = keyword, viewSelfShopFlag = UserInfoHelper.getShopFlagByMerchantId(merchantId),
+                effectiveTotalStock = if (pageType == SEND_ONLINE_GOOD) 1 else null, sortFiled = "history_sales_volume", sortWay = "desc", offset = originOffset, limit = getPAGE_LIMIT())).observable().subscribe({
             if (it.data.isNullOrEmpty()) {
                 getShopList(callback)
             } else {
@@ -446,8 +446,8 @@ class QaSearchDataSource @Inject constructor(
 
     fun getShopList(callback: RefreshCallback) {
         // Normal goods always start at offset 0, however many help-sell goods came before them.
-        goodApi.getOnlineShopList(SkuListParam(merchantId = merchantId?.toLong(), status = 1, keywords = keyword, flag = UserInfoHelper.getShopFlagByMerchantId(merchantId),
-                whereSql = if (pageType == SEND_ONLINE_GOOD) 1 else null, orderItem = "history_sales_volume", orderType = "desc", offset = 0, limit = getPAGE_LIMIT())).observable().subscribe({
+        goodApi.getOnlineShopList(SkuListParam(merchantId = merchantId?.toLong(), onSaleFlag = 1, keywords = keyword, viewSelfShopFlag = UserInfoHelper.getShopFlagByMerchantId(merchantId),
+                effectiveTotalStock = if (pageType == SEND_ONLINE_GOOD) 1 else null, sortFiled = "history_sales_volume", sortWay = "desc", offset = 0, limit = getPAGE_LIMIT())).observable().subscribe({
             if (it.data.isNullOrEmpty()) {
                 // An empty result counts as empty only when no help-sell goods were collected.
                 // Otherwise the success already reported stands.
@@ -470,7 +470,7 @@ class QaSearchDataSource @Inject constructor(
         if (region != -1) {
             // ic comes from the cached platform role and is null when nothing is cached.
             val platformInfoEntity: PlatformPromotionPurchaseRecordView? = RxServerCacheKey.PLATFORM.platformRole
-            var result = goodApi.getSpecialSearchSku(region = region, regionBizId = regionBizId, keyword = keyword, offset = 0, limit = getPAGE_LIMIT(), type = purchaseType, amountType = amountType, ic = platformInfoEntity?.ic)
+            var result = goodApi.getSpecialSearchSku(region = region, regionBizId = regionBizId, goodsName = keyword, offset = 0, limit = getPAGE_LIMIT(), purchaseType = purchaseType, amountType = amountType, ic = platformInfoEntity?.ic)
             result.observable().subscribe({
                 val resultList = mutableListOf<Any>()
                 if (it.data.isNullOrEmpty()) {
@@ -518,7 +518,7 @@ class QaSearchDataSource @Inject constructor(
                 SECOND_HAND_EXCHANGE -> 2
                 else -> 1
             }
-            goodApi.getOnlineShopHomeList(SkuListParam(supportType = type, status = 1, keywords = keyword, offset = currentSnapshots.size,
+            goodApi.getOnlineShopHomeList(SkuListParam(skuSource = type, onSaleFlag = 1, keywords = keyword, offset = currentSnapshots.size,
                     limit = getPAGE_LIMIT(), purchaseType = this@QaSearchDataSource.purchaseType, amountType = this@QaSearchDataSource.amountType))
                     .observable()
                     .subscribe({
@@ -542,7 +542,7 @@ class QaSearchDataSource @Inject constructor(
                 } else {
                     val resultList = mutableListOf<Any?>()
                     helpSellListBean.taskList?.forEach {
-                        resultList.add(HomePostFactory.createHomePostHelpSellItemVm(it))
+                        resultList.add(HomePostFactory.createHomePostHelpSellItemVm(it ?: return@forEach))
                     }
                     // The page size is getPAGE_LIMIT(), but more pages are reported only when
                     // exactly 20 items arrive.
@@ -573,14 +573,14 @@ class QaSearchDataSource @Inject constructor(
         else if (pageType == ONLINE_ORDER) {
             // Sends the request id from the last order response so the next page continues the
             // same search.
-            goodApi.searchOnlineOrderList(SearchOnlineOrderParamRequest(type, offset = currentSnapshots.size, limit = getPAGE_LIMIT(), word = keyword, openSearchRequestId = openSearchRequestId))
+            goodApi.searchOnlineOrderList(SearchOnlineOrderParamRequest(type, offset = currentSnapshots.size, limit = getPAGE_LIMIT(), keyword = keyword, openSearchRequestId = openSearchRequestId))
                     .subscribe({ boMatchOrderResultInfo ->
                         openSearchRequestId = boMatchOrderResultInfo.openSearchRequestId
                         var resultList: MutableList<Any?> = mutableListOf<Any?>()
                         if (boMatchOrderResultInfo.orderListInfoList.isNullOrEmpty()) {
                             callback.onLoadMoreEmpty()
                         } else {
-                            boMatchOrderResultInfo.orderListInfoList?.transformData()?.let {
+                            boMatchOrderResultInfo.orderListInfoList?.let { transformData(it) }?.let {
                                 it.forEach {
                                     resultList.add(it)
                                     if (it.orderStatus.value == 0) {
@@ -600,12 +600,12 @@ class QaSearchDataSource @Inject constructor(
         else {
             val pagination = when (pageType) {
                 POST -> {
-                    api.searchPostList(type = posType?.code?.toString(), keyword = keyword, offset = currentSnapshots.size, limit = getPAGE_LIMIT(),
+                    api.searchPostList(postType = posType?.code?.toString(), keyword = keyword, offset = currentSnapshots.size, limit = getPAGE_LIMIT(),
                             longitude = longitude, latitude = latitude, amountType = amountType,
                             purchaseType = purchaseType)
                 }
                 OFFLINE_SHOP -> {
-                api.searchShop(keyword = keyword,longitude = longitude, latitude = latitude, offset = currentSnapshots.size, limit = getPAGE_LIMIT())
+                api.searchShop(keyword = keyword.orEmpty(),longitude = longitude, latitude = latitude, offset = currentSnapshots.size, limit = getPAGE_LIMIT())
                 }
                 else -> null
             }
@@ -633,9 +633,9 @@ class QaSearchDataSource @Inject constructor(
      */
     private fun getShopSearchLoadMore(callback: LoadMoreCallback): Boolean {
         if (merchantId.isNullOrEmpty()) return false
-        goodApi.getOnlineShopList(SkuListParam(merchantId = merchantId?.toLong(), status = 1, keywords = keyword, offset = currentSnapshots.size,
-                limit = getPAGE_LIMIT(), flag = UserInfoHelper.getShopFlagByMerchantId(merchantId), purchaseType = purchaseType, amountType = amountType,
-                whereSql = if (pageType == SEND_ONLINE_GOOD) 1 else null, orderItem = "history_sales_volume", orderType = "desc")).observable().subscribe({
+        goodApi.getOnlineShopList(SkuListParam(merchantId = merchantId?.toLong(), onSaleFlag = 1, keywords = keyword, offset = currentSnapshots.size,
+                limit = getPAGE_LIMIT(), viewSelfShopFlag = UserInfoHelper.getShopFlagByMerchantId(merchantId), purchaseType = purchaseType, amountType = amountType,
+                effectiveTotalStock = if (pageType == SEND_ONLINE_GOOD) 1 else null, sortFiled = "history_sales_volume", sortWay = "desc")).observable().subscribe({
             val resultList = mutableListOf<Any>()
             if (it.data.isNullOrEmpty()) {
                 callback.onLoadMoreEmpty()
@@ -654,8 +654,8 @@ class QaSearchDataSource @Inject constructor(
     private fun getSpecialSearchLoadMore(callback: LoadMoreCallback): Boolean {
         if (region != -1) {
             val platformInfoEntity: PlatformPromotionPurchaseRecordView? = RxServerCacheKey.PLATFORM.platformRole
-            goodApi.getSpecialSearchSku(region = region, regionBizId = regionBizId, keyword = keyword,
-                    offset = currentSnapshots.size, limit = getPAGE_LIMIT(), type = purchaseType, amountType = amountType,
+            goodApi.getSpecialSearchSku(region = region, regionBizId = regionBizId, goodsName = keyword,
+                    offset = currentSnapshots.size, limit = getPAGE_LIMIT(), purchaseType = purchaseType, amountType = amountType,
                     ic = platformInfoEntity?.ic).observable().subscribe({
                 val resultList = mutableListOf<Any>()
                 if (it.data.isNullOrEmpty()) {
@@ -685,10 +685,10 @@ class QaSearchDataSource @Inject constructor(
         // When sending goods, items are built by goodViewProvider as SEND_GOOD with the accid of
         // the user the goods are sent to. Other pages use postViewProvider. Null results are
         // dropped.
-        if (pageType == SEND_ONLINE_GOOD) onlineSkuVoInfo?.let { goodViewProvider?.createGoodViewVm(it, OnlineGoodShowPageExtInfo(GoodPageSourceType.SEND_GOOD, sendGoodUserAccid = accid))?.let {
+        if (pageType == SEND_ONLINE_GOOD) onlineSkuVoInfo?.let { goodViewProvider?.createGoodViewVm(it, OnlineGoodShowPageExtInfo(GoodPageSourceType.SEND_GOOD, accid = accid))?.let {
             list.add(it)
         } }
-        else postViewProvider?.createHomePostOnlineShopItemVm(onlineSkuVoInfo, 0, null)?.let {
+        else onlineSkuVoInfo?.let { postViewProvider?.createHomePostOnlineShopItemVm(it, 0, null) }?.let {
                 list.add(it)
         }
     }

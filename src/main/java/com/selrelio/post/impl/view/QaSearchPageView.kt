@@ -194,17 +194,17 @@ class QaSearchPageView(context: Context, attrs: AttributeSet) : LifecycleObserve
         adapter.register(OnlineHelpSellOrderItem::class.java, OnlineHelpSellOrderItemBinder())
 
         val onlineShopPostBinder = OnlineShopPostBinder()
-        onlineShopPostBinder.setSearchPage(true)
+        onlineShopPostBinder.isSearchPage = true
         adapter.register(HomeShoppingMallItemVm::class.java, onlineShopPostBinder)
 
         adapter.register(ItemHelpsellInProcessGoodVM::class.java, ItemHelpsellGoodBinder { goodData ->
-            goodData.getTaskId()?.let {
+            goodData.taskId?.let {
                 dataSource.onDeletedEvent(it, PostType.HELP_SELL.code)
             }
         })
 
         GoodViewFactory.registerGoodItemTypeFromSendGoodPage(context, adapter)
-        val listViewFactory: RefreshLoadMoreListFactory<ListViewDataSource<Any, String>, MultiTypeAdapter> =
+        val listViewFactory: RefreshLoadMoreListFactory =
             RefreshLoadMoreListFactory(
                 context,
                 source,

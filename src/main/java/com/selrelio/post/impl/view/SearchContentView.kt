@@ -225,7 +225,7 @@ class SearchContentView(context: Context, attrs: AttributeSet?) :
      */
     fun contentVisibility(visibility: Boolean) {
         Log.v("dasdaksdjaskd", visibility.toString())
-        binding.vp setVisible visibility
+        binding.vp.setVisible(visibility)
     }
 
 

@@ -86,7 +86,7 @@ class SearchKeyListView(context: Context, attrs: AttributeSet?) :
     fun getData() {
         // A null or empty result clears the list. A failed request also clears it, so old
         // suggestions are not left on screen.
-        goodApi.searchKeyword(keyword, 0 , 20)
+        goodApi.searchKeyword(keyword.orEmpty(), 0 , 20)
             .observable()
             .subscribe({ list ->
                 val datas = mutableListOf<KeyModel>()

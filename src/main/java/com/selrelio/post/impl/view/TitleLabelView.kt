@@ -35,7 +35,7 @@ class TitleLabelView constructor(
                 val keyWord = " ${tvName.text}"
                 val builder = SpannableString(keyWord)
                 // A null specialFlashSale passes null for both label arguments.
-                val content = view2Drawable(GoodNameLabelView.create(context, specialFlashSale?.isOfficalVisible()?.get(), specialFlashSale?.earnValue?.get()))
+                val content = view2Drawable(GoodNameLabelView.create(context, specialFlashSale?.isOfficalVisible?.get(), specialFlashSale?.earnValue?.get()))
                 // The span range 0..1 covers only the placeholder and leaves the name text
                 // unstyled.
                 builder.setSpan(

@@ -136,7 +136,7 @@ open class PostBasePayVm : ViewModel() {
     fun payOrder(orderId: String, password: String?): Observable<CommonPayOrder> {
         return postApi.payCommonOrder(
             orderId, channelCode!!,
-            payPassword = if (password.isNullOrBlank()) null else MD5Util.encode(password + "MD5_SUFFIX_PLACEHOLDER").toUpperCase(
+            password = if (password.isNullOrBlank()) null else MD5Util.encode(password + "MD5_SUFFIX_PLACEHOLDER").uppercase(
                 Locale.getDefault()
             )
         ).observable()

@@ -65,12 +65,11 @@ class MyVoucherItemFragment : Hilt_MyVoucherItemFragment() {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
         //列表
-        val listView = RefreshLoadMoreListFactory<VoucherItemModel>(
+        val listView = RefreshLoadMoreListFactory(
             linearLayoutCompat.context,
             dataSource,
             adapter,
-            "暂无数据",
-            showEmptyView = true
+            "暂无数据"
         ).get()
         val layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         // For pageType 1 (VOUCHER_GIVE_OUT) the list stops 48dp above the bottom edge.

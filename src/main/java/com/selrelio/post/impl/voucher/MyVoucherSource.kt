@@ -27,13 +27,13 @@ class MyVoucherSource @Inject constructor(
     override fun refresh(callback: RefreshCallback) {
         val apiData = if (pageType == 1) {
             api.shopVoucherList(
-                status = status,
+                queryStatus = status,
                 offset = 0,
                 limit = LIMIT
             )
         } else {
             api.myVoucherList(
-                status = status,
+                queryStatus = status,
                 offset = 0,
                 limit = LIMIT
             )
@@ -48,7 +48,7 @@ class MyVoucherSource @Inject constructor(
                 callback.onRefreshSuccess(result, result.size == LIMIT)
                 // The tab count is updated only on a non-empty refresh, so an empty result leaves
                 // the previous count shown.
-                tabNumCallback?.invoke(it.totalSize)
+                tabNumCallback?.invoke((it.totalSize ?: 0))
             }
         }, Consumer {
             callback.onRefreshError()
@@ -58,13 +58,13 @@ class MyVoucherSource @Inject constructor(
     override fun loadMore(callback: LoadMoreCallback) {
         val apiData = if (pageType == 1) {
             api.shopVoucherList(
-                status = status,
+                queryStatus = status,
                 offset = getCurrentSnapshots().size,
                 limit = LIMIT
             )
         } else {
             api.myVoucherList(
-                status = status,
+                queryStatus = status,
                 offset = getCurrentSnapshots().size,
                 limit = LIMIT
             )

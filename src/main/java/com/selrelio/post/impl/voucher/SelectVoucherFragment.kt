@@ -62,7 +62,7 @@ class SelectVoucherFragment : Hilt_SelectVoucherFragment() {
                 // Only available vouchers react to clicks. Expired ones do nothing.
                 if (voucherType == VOUCHER_AVAILABLE) {
                     if (accid.isNullOrEmpty()) {
-                        getShareProvider()?.shareContentWithAppDialog(target.context, item.voucherId, ShareBizType.shopVoucher, "", null, null, ShareDialogParams(false, false, false, false, false, true, false, null), null)
+                        getShareProvider()?.shareContentWithAppDialog(target.context, item.voucherId.orEmpty(), ShareBizType.shopVoucher, "", null, null, ShareDialogParams(false, false, false, false, false, true, false, null), null)
                     } else {
                         sendMessageToAid(listOf(accid), item)
                         // Closes the host activity once the message is handed to the IM provider.
@@ -76,7 +76,7 @@ class SelectVoucherFragment : Hilt_SelectVoucherFragment() {
             }
         }))
 
-        val view = RefreshLoadMoreListFactory(context!!, dataSource, adapter, if (voucherType == VOUCHER_AVAILABLE) "暂时没有可以发送的代金券\n请先创建一套代金券再发送" else "暂无数据", isNestedScroll = true).get()
+        val view = RefreshLoadMoreListFactory(context!!, dataSource, adapter, if (voucherType == VOUCHER_AVAILABLE) "暂时没有可以发送的代金券\n请先创建一套代金券再发送" else "暂无数据").get()
         view.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         multiTypeListView = view
         val parent = FrameLayout(this.context!!)
@@ -99,15 +99,15 @@ class SelectVoucherFragment : Hilt_SelectVoucherFragment() {
      */
     private fun sendMessageToAid(toAids: List<String>, item: VoucherItemModel) {
         getImProvider()?.sendVoucherInfo(
-            toAids = toAids,
-            couponIssueId = item.voucherId.toString(),
-            picUrl = item.voucherPic.value,
-            couponName = item.voucherName.value,
-            totalAmount = item.voucherTotalAmount,
-            amount = item.voucherAmount,
-            thresholdAmount = item.voucherThresholdAmount,
-            gmtValidStart = item.voucherValidStart,
-            gmtValidEnd = item.voucherValidEnd
+            toAcidList = toAids,
+            voucherId = item.voucherId.toString(),
+            voucherUrl = item.voucherPic.value,
+            voucherName = item.voucherName.value,
+            voucherTotalAmount = item.voucherTotalAmount,
+            voucherAmount = item.voucherAmount,
+            voucherThresholdAmount = item.voucherThresholdAmount,
+            voucherValidStart = item.voucherValidStart,
+            voucherValidEnd = item.voucherValidEnd
         )
     }
 }

@@ -102,7 +102,7 @@ class SelectVoucherSource @Inject constructor(val api: IShopApi) : ListViewDataS
     fun canUseVoucher(callBack: ((hasShop:Boolean,hasGoods:Boolean)->Unit)?){
         // Only a successful response reaches the callback. A null callback ignores the result.
         api.canUseVoucher().subscribe {
-            callBack?.invoke(it.hasShop,it.hasGoods)
+            callBack?.invoke((it.hasShop == true),(it.hasGoods == true))
         }
     }
 }

@@ -99,8 +99,7 @@ class UseVoucherActivity : Hilt_UseVoucherActivity() {
             addView(RefreshLoadMoreListFactory(context,
                                                dataSource,
                                                adapter,
-                                               "暂无数据",
-                                               needBottomSpace = true).get().apply {
+                                               "暂无数据").get().apply {
                 layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                                                         ViewGroup.LayoutParams.MATCH_PARENT)
                 refresh()

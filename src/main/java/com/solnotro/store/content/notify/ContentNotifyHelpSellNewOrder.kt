@@ -18,7 +18,7 @@ class ContentNotifyHelpSellNewOrder(data:JSONObject):ContentNotifyHelpSellBase(d
             minSalesThreshold = it.getIntValue("minSalesThreshold")
             finishNum = it.getIntValue("salesVolume")
             taskDuration = it.getIntValue("taskDuration")
-            activity = it.getIntValue("isActivity")
+            isActivity = it.getIntValue("isActivity")
             taskId = it.getString("taskId")
             joinTaskId = it.getString("joinTaskId")
             shopId = it.getString("shopId")

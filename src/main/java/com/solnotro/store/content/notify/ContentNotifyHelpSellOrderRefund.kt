@@ -15,7 +15,7 @@ class ContentNotifyHelpSellOrderRefund(data: JSONObject):ContentNotifyHelpSellBa
             merchantId = it.getString("merchantId")
             minSalesThreshold = it.getIntValue("minSalesThreshold")
             finishNum = it.getIntValue("salesVolume")
-            activity = it.getIntValue("isActivity")
+            isActivity = it.getIntValue("isActivity")
             taskDuration = it.getIntValue("taskDuration")
             taskId = it.getString("taskId")
             joinTaskId = it.getString("joinTaskId")

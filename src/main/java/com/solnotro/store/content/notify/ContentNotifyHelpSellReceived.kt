@@ -12,7 +12,7 @@ class ContentNotifyHelpSellReceived(data: JSONObject):ContentNotifyHelpSellBase(
             minSalesThreshold = it.getIntValue("minSalesThreshold")
             finishNum = it.getIntValue("salesVolume")
             taskDuration = it.getIntValue("taskDuration")
-            activity = it.getIntValue("isActivity")
+            isActivity = it.getIntValue("isActivity")
             taskId = it.getString("taskId")
             joinTaskId = it.getString("joinTaskId")
             joinMerchantId = it.getString("joinMerchantId")

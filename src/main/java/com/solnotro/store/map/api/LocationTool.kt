@@ -145,9 +145,8 @@ class LocationTool @Inject constructor() : DefaultLifecycleObserver {
         fun onLocationUpdate(latitude: Double, longitude: Double)
     }
 
-    fun getRecentLocationInfo(): LatLng? {
-        return myLocation
-    }
+    val recentLocationInfo: LatLng?
+        get() = myLocation
 
     fun stopLocation() {
         mLocationClient?.stopLocation()

@@ -54,10 +54,10 @@ class SinglePicItemFullView2 @JvmOverloads constructor(
     }
 
     fun bindVM(list: List<PicItemVM>, item: PicItemVM) {
-        wktInfo(fakeView, item.wktInfo, 3)
+        fakeView.wktInfo(item.wktInfo, 3)
         //设置是否显示地理特产新标签
         ivSpecialGoodLabel.visibility = if(item.nationalSpecialLabelVisible) VISIBLE else GONE
-        setLocalSpecialty(ivSpecialGoodLabel,item.nationalSpecialLabel,true,true)
+        ivSpecialGoodLabel.setLocalSpecialty(item.nationalSpecialLabel,true,true)
         if (item.isVideo) {
             bgVideoView.visibility = VISIBLE
             ivPlay.visibility = VISIBLE
@@ -67,7 +67,7 @@ class SinglePicItemFullView2 @JvmOverloads constructor(
                 //拦截掉点击事件
             }
             ivPlay.setOnClickListener{
-                context.gotoVideoPlayActivity(item.playUrl, null)
+                gotoVideoPlayActivity(context, item.playUrl, null)
             }
             ivPlay.setOnLongClickListener{
                 //拦截长按事件
@@ -84,7 +84,7 @@ class SinglePicItemFullView2 @JvmOverloads constructor(
                 val newList = list.filter {
                     !it.isVideo
                 }
-                context.gotoPictureViewer(
+                gotoPictureViewer(context,
                     newList.map {
                         PictureItem(it.url)
                     }.toMutableList(),
@@ -104,7 +104,7 @@ class SinglePicItemFullView2 @JvmOverloads constructor(
                         override fun onResourceReady(resource: Drawable): Boolean {
                             if (resource is GifDrawable) {
                                 // The gif flag is only ever set to true here, never cleared.
-                                item.gif = true
+                                item.isGif = true
                             }
                             return false
                         }
@@ -124,7 +124,7 @@ class SinglePicItemFullView2 @JvmOverloads constructor(
                     .listener(object : XYRequestListener<Drawable> {
                         override fun onResourceReady(resource: Drawable): Boolean {
                             if (resource is GifDrawable) {
-                                item.gif = true
+                                item.isGif = true
                             }
                             // Set only on success, so after a failed load the next bind tries
                             // again with SOURCE caching.

@@ -46,7 +46,7 @@ class PictureServiceProviderImpl : IPictureServiceProvider {
                 .apply {
                     // Dismissing the sheet without choosing an option still reports onCancel, so
                     // the caller is told either way.
-                    setOnCancel {
+                    onCancel = {
                         listener.onCancel()
                     }
                 }

@@ -102,7 +102,7 @@ class BluePrintSettingActivity : Hilt_BluePrintSettingActivity() {
                     R.color.theme_color,
                     DisplayUtil.dp2px(toolbar.context, 1)
                 )
-                optTextView?.expandTouchArea("20")
+                optTextView?.let { expandTouchArea(it, "20") }
                 toolbar.addView(optTextView, layoutParams)
             } else {
                 optTextView?.let { toolbar.removeView(it) }
@@ -149,7 +149,7 @@ class BluePrintSettingActivity : Hilt_BluePrintSettingActivity() {
                 if (bluetoothAdapter.isEnabled) {
                     viewModel.pageType.set(3)
                     BluetoothManager.openBluetooth(this@BluePrintSettingActivity)
-                    val isConnected: Boolean = printerProvider?.isConnected ?: false
+                    val isConnected: Boolean = printerProvider?.isConnected() ?: false
                     if (isConnected) {
                         appendDevice(
                             printerProvider?.lastPrinterConfig?.name,
@@ -175,7 +175,7 @@ class BluePrintSettingActivity : Hilt_BluePrintSettingActivity() {
         adapter.items = deviceList
         binding.rvBluetooth.adapter = adapter
         adapter.register(ItemBluetoothDeviceVM::class.java,
-            ItemPrinterBinder(onConnectClick = { vm ->
+            ItemPrinterBinder({ vm ->
                 val x = XConfirmDialog.create("连接打印机", "是否确认连接该打印机？", "取消", "确认")
                 x.positiveClick = {
                     vm.address?.let { address ->
@@ -183,7 +183,7 @@ class BluePrintSettingActivity : Hilt_BluePrintSettingActivity() {
                     }
                 }
                 x.show(supportFragmentManager)
-            }, onDisConnectClick = {
+            }, {
                 val x = XConfirmDialog.create("断开打印机", "是否确认断开该打印机？", "取消", "确认")
                 x.positiveClick = {
                     ioScope.launch {
@@ -237,7 +237,7 @@ class BluePrintSettingActivity : Hilt_BluePrintSettingActivity() {
     private fun refresh() {
         deviceList.clear()
         adapter.notifyDataSetChanged()
-        val isConnected: Boolean = printerProvider?.isConnected ?: false
+        val isConnected: Boolean = printerProvider?.isConnected() ?: false
         if (isConnected) {
             appendDevice(
                 printerProvider?.lastPrinterConfig?.name,
@@ -396,9 +396,9 @@ class BluePrintSettingActivity : Hilt_BluePrintSettingActivity() {
         // Exactly one row, the last, carries the isListLast flag; it is recomputed on every call,
         // including calls where the name was empty and nothing was added.
         deviceList.forEach {
-            it.isListLast().set(false)
+            it.isListLast.set(false)
         }
-        deviceList.lastOrNull()?.isListLast()?.set(true)
+        deviceList.lastOrNull()?.isListLast?.set(true)
         adapter.notifyDataSetChanged()
     }
 
@@ -430,14 +430,14 @@ class BluePrintSettingActivity : Hilt_BluePrintSettingActivity() {
         // Releases the receiver, the discovery and the pending connect as soon as the screen is
         // finishing, without waiting for onDestroy.
         if (isFinishing) {
-            destroy()
+            releaseOnce()
         }
 
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        destroy()
+        releaseOnce()
     }
 
     /**
@@ -445,7 +445,7 @@ class BluePrintSettingActivity : Hilt_BluePrintSettingActivity() {
      * release happen only once, since a second unregisterReceiver call for the same receiver
      * throws IllegalArgumentException.
      */
-    private fun destroy() {
+    private fun releaseOnce() {
         if (!isDestroyed) {
             cancelConnect()
             unregisterReceiver(bluetoothConnectReceiver)

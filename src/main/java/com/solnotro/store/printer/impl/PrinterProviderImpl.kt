@@ -43,7 +43,7 @@ class PrinterProviderImpl : IPrinterProvider {
         val lastPrinterConfig = this.lastPrinterConfig
 
         // 再发起蓝牙连接
-        lastPrinterConfig.lastConnectAddress.let {
+        lastPrinterConfig.lastConnectAddress?.let {
             if (TextUtils.isEmpty(it)) {
                 return
             }

@@ -142,7 +142,7 @@ class PrinterSettingActivity : Hilt_PrinterSettingActivity() {
                     TextUtils.equals(
                         cachedPrinterConfig.lastConnectAddress,
                         device.address
-                    ) && PrinterProvider!!.isConnected
+                    ) && PrinterProvider!!.isConnected()
                 )
                 // Found devices are kept only if the list has no equal entry, so repeated scan
                 // hits depend on ItemBluetoothDeviceVM equality. The whole list is redrawn after
@@ -200,9 +200,9 @@ class PrinterSettingActivity : Hilt_PrinterSettingActivity() {
     private fun initRv() {
         adapter.register(
             ItemBluetoothDeviceVM::class.java,
-            ItemPrinterBinder(onBluetoothDeviceClick = {
+            ItemPrinterBinder({
                 it.address
-            }, onBluetoothDeviceSwipeRemove = {
+            }, {
                 val dialog = XConfirmDialog.create(
                     "断开连接",
                     "是否确认断开设备连接？",

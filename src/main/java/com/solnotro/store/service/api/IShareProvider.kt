@@ -24,7 +24,7 @@ interface IShareProvider : IProvider {
     fun shareContentToSpecificChannel(
         context: Context,
         channel: ShareChannel,
-        contentId: String,
+        contentId: String?,
         contentType: ShareBizType,
         homePostType:Int? =  null
     )
@@ -41,7 +41,7 @@ interface IShareProvider : IProvider {
      */
     fun shareContentWithAppDialog(
         context: Context,
-        contentId: String,
+        contentId: String?,
         contentType: ShareBizType,
         userName: String? = null,
         userTitle: String? = null,

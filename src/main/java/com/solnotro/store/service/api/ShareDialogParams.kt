@@ -67,7 +67,7 @@ class ShareDialogParams @JvmOverloads constructor(
     var copy: Boolean = false,
     var sworn: Boolean = false,
     var is_copy_image: Boolean = false,
-    var isShowCopyLink: Boolean = false,
+    @set:JvmName("setIsShowCopyLink") var isShowCopyLink: Boolean = false,
     var isTimeLineReport: Boolean = false,
     var shareForGood: Boolean = false,
     var disableBiYao: Boolean = false,

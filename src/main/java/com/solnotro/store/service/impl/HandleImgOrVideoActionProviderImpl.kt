@@ -27,7 +27,7 @@ class HandleImgOrVideoActionProviderImpl : IHandleImgOrVideoActionProvider {
     ) {
         val win = DownloadPopupWindow(context)
         win.showAtLocation(parent) {
-            context.save(url, gif) {
+            save(context, url, gif) {
                 win.dismiss()
                 ToastUtil.show(if (it) "已保存至相册" else "保存失败")
             }
@@ -40,7 +40,7 @@ class HandleImgOrVideoActionProviderImpl : IHandleImgOrVideoActionProvider {
         win.showAtLocation(parent) {
             // The first callback gets a ready file path; the second gets a download id when the
             // file must be fetched first.
-            context.tryVideoFilePath(url, {
+            tryVideoFilePath(context, url, {
                 if (ImageVideoSave.saveVideoToAlbum(context, it)) {
                     ToastUtil.show("已保存至相册")
                 } else {
@@ -61,7 +61,7 @@ class HandleImgOrVideoActionProviderImpl : IHandleImgOrVideoActionProvider {
 
     override fun saveImage(context: FragmentActivity?, url: String?, gif: Boolean,result: ((Boolean)->Unit)?) {
         if (context == null || url == null) return
-        context.save(url, gif){
+        save(context, url, gif) {
                 result?.invoke(it)
         }
     }
@@ -93,7 +93,7 @@ class HandleImgOrVideoActionProviderImpl : IHandleImgOrVideoActionProvider {
      */
     override fun saveVideo(context: FragmentActivity?, url: String?,result: ((Int)->Unit)?) {
         if (context == null || url == null) return
-        context.tryVideoFilePath(url, {
+        tryVideoFilePath(context, url, {
             if (ImageVideoSave.saveVideoToAlbum(context, it)) {
                 result?.invoke(0)
             } else {
@@ -119,7 +119,7 @@ class HandleImgOrVideoActionProviderImpl : IHandleImgOrVideoActionProvider {
                 if(it.progress == 1f){
                     // Only a finished download (progress 1f) reaches here; its id is passed where
                     // the other calls pass a url.
-                    context.tryVideoFilePath(it.id,{path->
+                    tryVideoFilePath(context, it.id,{path->
                         //保存至相册
                         if (ImageVideoSave.saveVideoToAlbum(context, path)) {
                             ToastUtil.show("已保存至相册")

@@ -223,7 +223,7 @@ internal suspend fun ShareProvider.shareContentToSpecificChannel(
                         }.onSuccess {
                             val shareToMomentsDTO = ShareToMomentsDTO().apply {
                                 title = it.title
-                                summary = it.duration.secToTime() //直播时长
+                                summary = secToTime(it.duration ?: 0) //直播时长
                                 shareUrl = it.url//回放视频链接
                                 icon = it.thumbnail//缩略图URL
                                 bizType = contentType.code

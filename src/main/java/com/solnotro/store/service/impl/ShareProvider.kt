@@ -74,7 +74,7 @@ class ShareProvider : IShareProvider {
      */
     override fun shareContentWithAppDialog(
         context: Context,
-        contentId: String,
+        contentId: String?,
         contentType: ShareBizType,
         userName: String?,
         userTitle: String?,
@@ -103,7 +103,7 @@ class ShareProvider : IShareProvider {
      */
     override fun shareContentToSpecificChannel(
         context: Context, channel: ShareChannel,
-        contentId: String, contentType: ShareBizType, homePostType: Int?
+        contentId: String?, contentType: ShareBizType, homePostType: Int?
     ) {
         // The API is taken from the Hilt application entry point, so it is resolved before the
         // coroutine starts and does not depend on the screen.

@@ -10,5 +10,5 @@ interface IWebLocalStorageProvider: IProvider {
     fun setLocalStorage(json: String)
 
     fun getStoreLocationTemp(): String?
-    fun setStoreLocationTemp(json: String)
+    fun setStoreLocationTemp(json: String?)
 }

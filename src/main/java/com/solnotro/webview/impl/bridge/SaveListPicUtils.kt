@@ -12,7 +12,7 @@ class SaveListPicUtils(val context: Context) {
     private val loadingDialog by lazy { LoadingDialog.create(false, false, "正在生成二维码图片") }
 
     fun loadPoster(postersInfo: PostersInfo) {
-        loadingDialog?.show(context?.supportFragmentManager())
+        loadingDialog?.show(context.supportFragmentManager())
         loadItemPoster(postersInfo, 0, 0) { result ->
             loadingDialog?.dismiss()
             // A single successful save is enough to show the saved toast.

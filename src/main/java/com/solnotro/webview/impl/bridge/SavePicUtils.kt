@@ -62,7 +62,7 @@ class SavePicUtils(val context: Context, val imageUrl: String, val qrUrl: String
     private fun viewToBitmap(
         ctx: Context,
         type: Int) {
-        loadingDialog.show(ctx.supportFragmentManager)
+        loadingDialog.show(ctx.supportFragmentManager())
         ctx.safeFragmentActivity()?.window?.run {
             val decorView = this.decorView as FrameLayout
             // Invisible rather than gone, so it is still measured and laid out, and index 0 keeps
@@ -216,7 +216,7 @@ class SavePicUtils(val context: Context, val imageUrl: String, val qrUrl: String
                 canvas.drawColor(Color.WHITE)
                 v?.draw(canvas)
                 ShareAppMethod.getInstance(context.safeFragmentActivity())
-                    .shareImageToWeChat(AdjustBitmap.compress(screenshot))
+                    .shareImageToWeChat(AdjustBitmap.compress(it))
             }
             emit.onNext(Unit)
             emit.onComplete()

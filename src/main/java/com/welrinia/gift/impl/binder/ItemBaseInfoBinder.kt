@@ -97,7 +97,7 @@ class ItemBaseInfoBinder : DataBindingItemViewBinder<ItemBaseInfoVm, ItemBaseInf
         holder.binding.tvGiftValue.text = "${item.giftValue.get()}积分"
         // The sender name is passed through ellipsizeText with a limit of 7. A null goodsName is
         // appended as the text "null".
-        holder.binding.tvTip.text = ("${ellipsizeText(item.userName.get(), 7)}送出"
+        holder.binding.tvTip.text = ("${item.userName.get().ellipsizeText(7)}送出"
                 + item.giftInfo.get()?.goodsName)
         // When giftInfo is null, both numbers arrive as the string "null".
         holder.binding.tvReceiverCount.text =

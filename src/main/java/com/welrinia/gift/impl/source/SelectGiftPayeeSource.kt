@@ -14,8 +14,8 @@ import javax.inject.Inject
  */
 class SelectGiftPayeeSource @Inject constructor(val api: IMApi) : ListViewDataSource() {
 
-    var teamId: String? = null
-    var defaultSelectedAccid: String? = null
+    @set:JvmName("assignTeamId") var teamId: String? = null
+    @set:JvmName("assignDefaultSelectedAccid") var defaultSelectedAccid: String? = null
 
     fun setTeamId(teamId: String) {
         this.teamId = teamId
@@ -33,7 +33,7 @@ class SelectGiftPayeeSource @Inject constructor(val api: IMApi) : ListViewDataSo
                     val data = mutableListOf<Any?>()
                     // A null member list is handled like an empty one and ends in onRefreshEmpty.
                     it?.forEach {member ->
-                        val vm = ItemTeamSelectGiftPayeeVm(member.accid, member.userId).apply {
+                        val vm = ItemTeamSelectGiftPayeeVm(member.accid.orEmpty(), member.userId.orEmpty()).apply {
                             // Only the member whose accid equals the default is preselected. With
                             // no default, every row starts unselected.
                             if (! defaultSelectedAccid.isNullOrEmpty()) selected.set(defaultSelectedAccid == member.accid)

@@ -130,7 +130,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                     if (!UserInfoHelper.isOfflineMerchant()) {
                         ToastUtil.show("")
                     } else {
-                        EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).shopApi.checkOfflineReceiveMoneyFee(type = 2).observable().subscribe { o ->
+                        EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).shopApi.checkOfflineReceiveMoneyFee(scene = 2).observable().subscribe { o ->
                             if (o.expired == true) {
                                 // close the scan page first, then show the fee dialog on the current activity
                                 Handler(Looper.myLooper()!!).postDelayed({
@@ -172,7 +172,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                                 delayFinishScan()
                             })
                         }
-                        show.show(context?.supportFragmentManager())
+                        context?.supportFragmentManager()?.let { fm -> show.show(fm) }
                     }, {
                         if (it is ApiErrorException) ToastUtil.show(it.msg) else MyLog.e(it.message)
                         delayFinishScan()
@@ -207,7 +207,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                                             }
                                         }
                                         dialog.negativeClick = { finishScan() }
-                                        dialog.show(context?.supportFragmentManager())
+                                        context?.supportFragmentManager()?.let { fm -> dialog.show(fm) }
                                     }, {
                                         finishScan()
                                     })
@@ -249,7 +249,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                         when {
                             isMyBind -> {
                                 val dialog = ActivateCodeDialog.create(UserInfoHelper.getCurrentLoggedInAccountId() ?: "",
-                                    showRegisterAndBind = true)
+                                    isInvite = true)
                                 dialog.positiveClick = {
                                     apis.bindShopQrCode(recordId).doOnTerminate {
                                         delayFinishScan()
@@ -259,7 +259,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                                     }
                                 }
                                 dialog.negativeClick = { finishScan() }
-                                dialog.show(context?.supportFragmentManager())
+                                context?.supportFragmentManager()?.let { fm -> dialog.show(fm) }
                             }
                             isBindOther -> {
                                 context?.gotoWebViewActivity(uri.toString())
@@ -326,7 +326,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
             if (!UserInfoHelper.isMyself(agentInfo.userInfo?.userId)) {
                 //不是自己的情况需要获取一下自己的上级邀请人的信息
                 EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).goodApi
-                    .queryPlatformPromotionView(UserBasicInfo.singleton().userId).subscribe({ info ->
+                    .queryPlatformPromotionView(UserBasicInfo.singleton().userId.orEmpty()).subscribe({ info ->
                         //存在一种情况：原本就是自己邀请的，点击了二维码来验证，应该要告知已经是了
                         val agentUserId = info?.groupInfo?.agentUserId
                         if (agentUserId == agentInfo.userInfo?.userId) {//原本的上级邀请人和当前的邀请人是同一个
@@ -352,7 +352,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                                 window.positiveClick = { realName ->
                                     goodApi.joinPlatformPromotionGroup(
                                         JoinPlatformPromotionGroup(
-                                            platformPromotionIc = ic,
+                                            ic = ic,
                                             name = realName
                                         )
                                     ).subscribe({ bool ->
@@ -369,7 +369,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                                     isClicked = true
                                     finishScan()
                                 }
-                                window.show(context?.supportFragmentManager())
+                                context?.supportFragmentManager()?.let { fm -> window.show(fm) }
                             } else {//现在的大V不是自己的情况，但是原本的上级邀请人不为空
                                 val encryptData = AccountUtil.encryptData(
                                         UserBasicInfo.singleton().mobile,
@@ -404,7 +404,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                                     confirm.positiveClick = {
                                         goodApi.joinPlatformPromotionGroup(
                                             JoinPlatformPromotionGroup(
-                                                platformPromotionIc = ic,
+                                                ic = ic,
                                                 name = realName
                                             )
                                         ).subscribe({ bool ->
@@ -430,7 +430,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                                     isClicked = true
                                     finishScan()
                                 }
-                                window.show(context?.supportFragmentManager())
+                                context?.supportFragmentManager()?.let { fm -> window.show(fm) }
                             }
                         }
                     }, {
@@ -501,7 +501,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                         isClicked = true
                         finishScan()
                     }
-                    show.show(context?.supportFragmentManager())
+                    context?.supportFragmentManager()?.let { fm -> show.show(fm) }
                 }
             }
         }, {

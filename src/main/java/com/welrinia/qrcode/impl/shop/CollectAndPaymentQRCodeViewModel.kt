@@ -24,7 +24,7 @@ class CollectAndPaymentQRCodeViewModel @Inject constructor() : ViewModel() {
     fun getCollectionCodeStatus() {
         // Success shows the tip and stores the response. Failure hides the tip but leaves data at
         // its last value.
-        shopApi.checkOfflineReceiveMoneyFee(type = 2).observable().subscribe({
+        shopApi.checkOfflineReceiveMoneyFee(scene = 2).observable().subscribe({
             showCollectionTip.set(true)
             data.set(it)
         }, {

@@ -78,7 +78,7 @@ class VideoChatPurchasePageView(context: Context, attrs: AttributeSet) :
 
         // This must be set before the first refresh below, so the source loads the right page
         // type.
-        dataSource.pageTypeEnum = pageType
+        dataSource.setPageTypeEnum(pageType)
         // After a refund, reload this list and the unread count as well.
         dataSource.onRefundComplete = {
             multiTypeListView.refresh(false)
@@ -86,8 +86,8 @@ class VideoChatPurchasePageView(context: Context, attrs: AttributeSet) :
         }
         // Forward the source's totals to whoever set onDataLoadComplete. If none is set, they are
         // dropped.
-        dataSource.onDataLoadComplete = { newFreeTimes: Int, purchasedTimesSum: Int, consultingServiceSum: String, starBlessingSum: String, questionSum: String, starPieceSum: String ->
-            onDataLoadComplete?.invoke(newFreeTimes, purchasedTimesSum, consultingServiceSum, starBlessingSum, questionSum, starPieceSum)
+        dataSource.onDataLoadComplete = { newFreeTimes: Int?, purchasedTimesSum: Int?, consultingServiceSum: String?, starBlessingSum: String?, questionSum: String?, starPieceSum: String? ->
+            onDataLoadComplete?.invoke(newFreeTimes ?: 0, purchasedTimesSum ?: 0, consultingServiceSum.orEmpty(), starBlessingSum.orEmpty(), questionSum.orEmpty(), starPieceSum.orEmpty())
         }
         // This view is passed as the Presenter, so clicks on video chat cards come back to
         // onItemClick.

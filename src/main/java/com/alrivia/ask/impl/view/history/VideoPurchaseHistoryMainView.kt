@@ -81,11 +81,11 @@ class VideoPurchaseHistoryMainView(context: Context, attrs: AttributeSet) :
         }
 
         binding.llPurchaseSum.setOnClickListener {
-            gotoVideoChatBuySellRecordActivity(context, 0)
+            context.gotoVideoChatBuySellRecordActivity(0)
         }
 
         binding.llSaleSum.setOnClickListener {
-            gotoVideoChatBuySellRecordActivity(context, 1)
+            context.gotoVideoChatBuySellRecordActivity(1)
         }
     }
 }

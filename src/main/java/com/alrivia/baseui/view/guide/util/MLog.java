@@ -24,4 +24,8 @@ public final class MLog {
     public static void E(String tag, String msg) {
         MyLog.e(tag, msg);
     }
+
+    public static void E(Throwable tr) {
+        MyLog.e(TAG, String.valueOf(tr), tr);
+    }
 }

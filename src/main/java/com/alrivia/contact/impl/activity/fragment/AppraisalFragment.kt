@@ -93,7 +93,7 @@ class AppraisalFragment : Hilt_AppraisalFragment(), ListUpdateCallback {
                     val data: AppraisalRecordData = this.mCollection[position]
                     val itemBinding: ItemAppraisalLayoutBinding = holder.binding as ItemAppraisalLayoutBinding
                     itemBinding.ratingBar.setStarRating(data.score ?: 0F)
-                    val content = data.getContentText()
+                    val content = data.contentText
                     val name = data.toUserName
                     val color: Int = BaseMetaApplication.getAppContext().getColor(R.color.blue)
                     // Stays empty when content is null or empty, so a recycled row does not keep
@@ -302,13 +302,13 @@ class AppraisalFragment : Hilt_AppraisalFragment(), ListUpdateCallback {
             0,
             recordId,
             config.wktPrice,
-            format2Points(config.priceRmb),
+            config.priceRmb.orEmpty().format2Points(),
             config.deleteAppraiseLevel["${UserBasicInfo.singleton().userLevel}"]
         )){
             // Runs after the pay dialog's callback and reloads page 0 so the deleted record drops
             // out.
             viewModel.loadData(userId!!,0)
-        }.show(childFragmentManager)
+        }.show(childFragmentManager, null)
     }
     private var inputFunction: CommentInputFunction? = null
 

@@ -54,7 +54,7 @@ class AppraisalViewModel @Inject constructor() : ViewModel() {
 
     fun loadData(userId: String, offset: Int) {
         api.getAppraisalList(userId, offset, PAGE_LIMIT)
-            .subscribe({
+            ?.subscribe({
                 totalSize.value = it.total
                 score.value = "综合：${it.score}分"
                 scoreValue.value = it.score
@@ -107,7 +107,7 @@ class AppraisalViewModel @Inject constructor() : ViewModel() {
 
     fun deleteRecord(recordId: Long, userId: String) {
         api.deleteAppraisal(recordId)
-                .subscribe {
+                ?.subscribe {
                     // After a delete, the list reloads from offset 0, keeping only the first page.
                     loadData(userId, 0)
                 }
@@ -128,7 +128,7 @@ class AppraisalViewModel @Inject constructor() : ViewModel() {
 
     fun appraiseConfig(onComplete: (DeleteAppraiseConfig) -> Unit) {
         api.appraisalConfig().subscribe {
-            onComplete(it)
+            it?.let(onComplete)
         }
     }
 

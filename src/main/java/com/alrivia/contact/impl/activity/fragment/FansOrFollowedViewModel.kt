@@ -67,7 +67,7 @@ class FansOrFollowedViewModel @Inject constructor() : ViewModel() {
 
     fun removeFans(userId: String) {
         api.deleteFans(userId)
-            .subscribe {
+            ?.subscribe {
                 _datas.removeIf {
                     it.userId == userId
                 }

@@ -113,7 +113,7 @@ class PayToDeleteAppraiseDialog : Hilt_PayToDeleteAppraiseDialog() {
             }
         })
         context?.let {
-            gotoPurchaseActivity(it, keyToPayId!!, price)
+            it.gotoPurchaseActivity(keyToPayId!!, price)
         }
         this.dismissAllowingStateLoss()
     }
@@ -186,7 +186,7 @@ class PayToDeleteAppraiseDialog : Hilt_PayToDeleteAppraiseDialog() {
             ).apply {
                 this.positiveClick = { _: View ->
                     this@PayToDeleteAppraiseDialog.context?.let {
-                        enterClassroom(it)
+                        it.enterClassroom()
                     }
                     this@PayToDeleteAppraiseDialog.dismissAllowingStateLoss()
                 }

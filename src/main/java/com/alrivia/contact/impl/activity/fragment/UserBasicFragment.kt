@@ -69,7 +69,7 @@ class UserBasicFragment : Hilt_UserBasicFragment() {
             // nothing.
             if (viewModel.isMyself.get()) {
                 context?.let {
-                    gotoFansAndFollowedActivity(it)
+                    it.gotoFansAndFollowedActivity()
                 }
             }
         }
@@ -77,7 +77,7 @@ class UserBasicFragment : Hilt_UserBasicFragment() {
         binding.llUserInfo.llFollows.setOnClickListener {
             if (viewModel.isMyself.get()) {
                 context?.let {
-                    gotoFansAndFollowedActivity(it, 1)
+                    it.gotoFansAndFollowedActivity(1)
                 }
             }
         }
@@ -114,7 +114,7 @@ class UserBasicFragment : Hilt_UserBasicFragment() {
             } else {
                 userId?.let { userId ->
                     context?.let { context ->
-                        gotoVideoChatDetailActivity(context, userId)
+                        context.gotoVideoChatDetailActivity(userId)
                     }
                 }
             }
@@ -122,7 +122,7 @@ class UserBasicFragment : Hilt_UserBasicFragment() {
 
         binding.tvVideoChatSet.setOnClickListener {
             context?.let {
-                gotoEditUserInfoActivity(it)
+                it.gotoEditUserInfoActivity()
             }
         }
 
@@ -182,7 +182,7 @@ class UserBasicFragment : Hilt_UserBasicFragment() {
             }
             context?.let { context ->
                 val index = viewModel.photos.indexOf(it)
-                gotoPictureViewerActivity(context, index, pictures)
+                context.gotoPictureViewerActivity(index, pictures)
             }
         })
         binding.layoutPhoto.rvPhotos.layoutManager = LinearLayoutManager(context)
@@ -195,7 +195,7 @@ class UserBasicFragment : Hilt_UserBasicFragment() {
         val adapter = MultiTypeAdapter(viewModel.videos)
         adapter.register(ItemVideoOrPhotoVM::class.java, ItemVideoOrPhotoBinder {
             context?.let { ctx ->
-                gotoVideoPlayActivity(ctx, it.playUrl)
+                ctx.gotoVideoPlayActivity(it.playUrl)
             }
         })
         binding.layoutVideo.rvVideos.layoutManager = LinearLayoutManager(context)

@@ -35,8 +35,8 @@ class FriendRepository(val context: Context) : BaseRepository(context) {
             override fun saveCallResult(item: Pagination<MyFriendModel>) {
                 // A null or empty page writes nothing and sends no friend update notification.
                 if (item.data == null || item.data.size == 0) return
-                val userEntities: MutableList<DBUserBasicEntity> = mutableListOf()
-                val friendEntities: MutableList<DBFriendRelationEntity> = mutableListOf()
+                val userEntities: MutableList<com.pelneren.fundamental.db.v2.entity.UserBasicEntity> = mutableListOf()
+                val friendEntities: MutableList<com.pelneren.fundamental.db.v2.entity.FriendRelationEntity> = mutableListOf()
                 (item.data).forEach { model ->
                     userEntities.add(model.toUserEntity())
                     // Every model is stored in user_basic, but only models with status 0 also get
@@ -73,8 +73,8 @@ class FriendRepository(val context: Context) : BaseRepository(context) {
              */
             override fun saveCallResult(item: Pagination<MyFriendModel>) {
                 if (item.data == null || item.data.size == 0) return
-                val userEntities: MutableList<DBUserBasicEntity> = mutableListOf()
-                val friendEntities: MutableList<DBFriendRelationEntity> = mutableListOf()
+                val userEntities: MutableList<com.pelneren.fundamental.db.v2.entity.UserBasicEntity> = mutableListOf()
+                val friendEntities: MutableList<com.pelneren.fundamental.db.v2.entity.FriendRelationEntity> = mutableListOf()
                 item.data.forEach { model ->
                     userEntities.add(model.toUserEntity())
                     if (isFriend(model)) friendEntities.add(model.toFriendEntity())

@@ -180,9 +180,9 @@ class GroupMemberRepository(val context: Context) : BaseRepository(context) {
         // Listeners are always updated on the UI thread, whatever thread saved the rows.
         IMInfoProvider.getInstance(context).runOnUIThread {
             // Keyed by accid; if changedList repeats an accid, the later entry wins.
-            val teamMemberMap = HashMap<String, TeamMember?>()
+            val teamMemberMap = HashMap<String, TeamMember>()
             for (teamMember in changedList) {
-                teamMemberMap[teamMember.accid] = teamMember
+                teamMemberMap[teamMember.accid ?: continue] = teamMember
             }
             getTeamMemberUpdateManage().update(groupId, teamMemberMap, sourceType)
         }

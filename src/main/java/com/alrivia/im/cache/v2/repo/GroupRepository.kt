@@ -181,7 +181,7 @@ class GroupRepository(val context: Context) : BaseRepository(context) {
 
     private fun loadFromDb(accids: List<String>): Maybe<List<TeamDetailModel>> {
         return Maybe.fromCallable {
-            val dbList = dbManager.database.getTable("ac_group_info", DBGroupInfoEntity)
+            val dbList = dbManager.database.getTable("ac_group_info", DBGroupInfoEntity.INSTANCE)
                     .getAllObjects(DBGroupInfoEntity.allFields(), DBGroupInfoEntity.groupId.`in`(accids))
             val teamList = mutableListOf<TeamDetailModel>()
             for (entity in dbList) {

@@ -30,7 +30,7 @@ class UserRepository(val context: Context) : BaseRepository(context) {
             RxNetworkBoundFetchStrategy.NETWORK_ONLY
         ) {
             override fun createCall(): Observable<UserDetailInfo> {
-                return userApiService.getUserInfo(userId)
+                return userApiService.getUserInfo(userId) as Observable<UserDetailInfo> // RxJava never emits null
             }
 
             override fun saveCallResult(items: UserDetailInfo) {

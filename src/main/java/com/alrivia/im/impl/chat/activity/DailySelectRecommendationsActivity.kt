@@ -87,7 +87,7 @@ class DailySelectRecommendationsActivity :
             .init()
         // Set before the list is built, since initView starts the first load and that load calls
         // back here.
-        dataSource.refreshCallBack = {
+        dataSource.setRefreshCallBack {
             val layoutParams = (binding.tvEmptyText.layoutParams as RelativeLayout.LayoutParams)
             layoutParams.topMargin = if (isShowTopScrollAlpha) {
                 // With a banner the empty text sits lower, below the banner area (550dp against

@@ -297,7 +297,7 @@ class NewPeopleACGiftView @JvmOverloads constructor(
 		list.forEach {
 			popupWindow.addItem(it.value, it.text)
 		}
-		popupWindow.currentSelected = currentSelected
+		popupWindow.setCurrentSelected(currentSelected)
 		popupWindow.setOnItemClickListener {
 			// Matches by value; the values are unique, so exactly one item is found.
 			val status = list.first { filter ->

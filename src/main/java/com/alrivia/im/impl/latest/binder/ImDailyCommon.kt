@@ -66,7 +66,7 @@ class ImDailyCommon {
                             "转发商品",
                             item.data?.saleJoinTaskWithSkuVo?.joinTaskId,
                             item.data?.saleJoinTaskWithSkuVo?.commissionRatio,
-                            shareDialogParams = params
+                            params = params
                         )
                     }
                 }
@@ -77,7 +77,7 @@ class ImDailyCommon {
                     } else if (!item.reserveFlag.get()) {
                         // The button turns reserved and the flag is set only when the request
                         // succeeds, so a failed request leaves the item reservable.
-                        goodApi.setGroupBuyStartReserved(item.goodId)
+                        goodApi.setGroupBuyStartReserved(item.goodId.orEmpty())
                             .subscribe {
                                 binding.tvBuy.setBackgroundResource(R.drawable.bg_btn_home_team_buy_reserved)
                                 item.reserveFlag.set(true)
@@ -90,8 +90,7 @@ class ImDailyCommon {
                 else -> {
                     tvBuy.context.gotoOnlineGoodDetailActivity(
                         item.goodId,
-                        fromVisitor = !UserInfoHelper.isVisitor(),
-                        buyScene = if (!UserInfoHelper.isVisitor()) {
+                        buyType = if (!UserInfoHelper.isVisitor()) {
                             if (item.data?.groupBuyingFlag == 1) {
                                 OnlineGoodBuySceneType.TEAM_BUY.code//拼团购
                             } else {
@@ -165,8 +164,7 @@ class ImDailyCommon {
                     item.fiveGroupCountDownTime.set(
                         timeSaleUnitls.calculateCountdown(
                             "开始倒计时",
-                            remain,
-                            needSecond = true
+                            remain
                         )
                     )
                 }

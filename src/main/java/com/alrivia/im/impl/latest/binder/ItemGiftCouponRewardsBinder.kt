@@ -39,12 +39,13 @@ class ItemGiftCouponRewardsBinder(
                     if (null != explorationId && 0L != explorationId) {
                         gotoH5(
                             target.context,
-                            "accessory/ability/#/gift-voucher/daily-red-packet".buildUrl(
+                            buildUrl(
+                                "accessory/ability/#/gift-voucher/daily-red-packet",
                                 mapOf("explorationId" to explorationId)
                             )
                         )
                     } else {
-                        starBlessConfigProvider?.config?.subscribe {
+                        starBlessConfigProvider?.getConfig()?.subscribe {
                             onDetailClicked(itemViewModel, target, it)
                         }
                     }

@@ -36,10 +36,7 @@ class ItemNewPeopleGiftCouponRewardsBinder :
                 }
                 R.id.tvNewPeopleGift -> {
                     target.context.gotoHomeActivity(
-                        "home",
-                        location = 1,
-                        subLocation = 2,
-                        from = "-9998"
+                        "home"
                     )
                 }
             }

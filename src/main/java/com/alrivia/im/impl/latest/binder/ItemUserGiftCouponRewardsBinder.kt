@@ -34,7 +34,7 @@ class ItemUserGiftCouponRewardsBinder(
                 }
                 R.id.tvCheckDetail -> {
                     itemViewModel.statisticId?.let {
-                        gotoH5(target.context, it.getRedPacketDetailArea())
+                        gotoH5(target.context, getRedPacketDetailArea(it))
                     }
                 }
             }

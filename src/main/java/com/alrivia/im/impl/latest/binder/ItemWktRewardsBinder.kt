@@ -42,7 +42,7 @@ class ItemWktRewardsBinder :
                     target.context.gotoImproveAccountActiveActivity()
                 }
                 R.id.tvCheckDetail -> {
-                    starBlessConfigProvider?.config?.subscribe {
+                    starBlessConfigProvider?.getConfig()?.subscribe {
                         onDetailClicked(itemViewModel, target, it)
                     }
                 }

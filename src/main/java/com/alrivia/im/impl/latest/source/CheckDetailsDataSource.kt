@@ -87,8 +87,8 @@ class CheckDetailsDataSource @Inject constructor(
         return CheckDetailsItemVM().apply {
             info?.skuSource?.let { skuSource.set(it) }
             setSFlashSaleValue(info)
-            setMerchantId(info?.merchantId)
-            setShopId(info?.shopId)
+            merchantId = info?.merchantId
+            shopId = info?.shopId
             shopName.set(info?.shopName)
             goodCover.set(info?.skuPictureList?.firstOrNull())
             skuName.set(info?.skuName)
@@ -109,7 +109,7 @@ class CheckDetailsDataSource @Inject constructor(
                     else -> "未通过"
                 }
             )
-            setStatus(status)
+            this.status = status
             (info?.showPayPriceRmb ?: 0.0).apply {
                 if (info?.amountType == 1) {
                     sellPrice.set(

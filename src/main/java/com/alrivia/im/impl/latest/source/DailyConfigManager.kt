@@ -36,7 +36,7 @@ object DailyConfigManager {
         bizId: String?
     ): Observable<SubHomePageAdvConfig> {
         return this.saleHomeApi
-                .getSubPageAdvConfig(mainpageId, type, bizId)
+                .getSubPageAdvConfig(mainpageId, type, bizId.orEmpty())
             .map {
                 // The preload runs as a side effect here. The config is passed on whatever happens
                 // to the preload.

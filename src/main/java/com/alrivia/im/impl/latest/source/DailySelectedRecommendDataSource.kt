@@ -181,7 +181,7 @@ class DailySelectedRecommendDataSource @Inject constructor(
         goodName.set(it?.skuName)
         reserveFlag.set(if (it == null) false else it.subscribeStatus == 1)
         myOwn.set(UserInfoHelper.isMyShop(it?.shopId))
-        setData(it)
+        data = it
         // Sold-out status forces the remaining count to 0 whatever the stock; a missing stock
         // counts as 0.
         remain.set(
@@ -191,7 +191,7 @@ class DailySelectedRecommendDataSource @Inject constructor(
 
         stock.set("库存 " + remain.get())
 
-        isFiveGroupBuyingType().set(it != null && it.groupBuyingType == 5)
+        isFiveGroupBuyingType.set(it != null && it.groupBuyingType == 5)
 
         val crossPrice = OnlineGoodDataUtil.getCrossPrice(true, it)
         val format2PointsPrice = OnlineGoodUtil.format2PointsPrice(crossPrice, false)

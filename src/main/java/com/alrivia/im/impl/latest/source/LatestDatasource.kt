@@ -201,7 +201,7 @@ class LatestDatasource(
         // refresh's callback.
         getImTokenThenTryConnectRongCloudIm(callback)
 
-        RongImManager.getInstance().connnectIm {
+        RongImManager.instance.connnectIm {
             // The connect failure toast is shown only while the chat page is visible.
             if (onSelectChangeVisbile.value == true) {
                 ToastUtil.show(com.alrivia.im.cache.R.string.add_failedconnet)
@@ -362,7 +362,7 @@ class LatestDatasource(
         }
     }
 
-    override fun submitList(dataList: MutableList<Any>) {
+    override fun submitList(dataList: MutableList<out Any>) {
         //提交前的列表长度
         val hadDataLog = currentSnapshots.size
         val vm = (currentSnapshots.firstOrNull() as? RecentItemViewModel)
@@ -472,7 +472,7 @@ class LatestDatasource(
                             var viewModel = recentItemViewModelMap[systemNotification.accid] ?: continue
                             viewModel.name.set(systemNotification.name)
 
-                            viewModel.avatarUrl.set(systemNotification.portraitUri)
+                            viewModel.avatarUrl.set(systemNotification.portraitUrl)
                         }
                     }, {
                         MyLog.e("获取系统通知账户详细信息失败:" + it.message)

@@ -30,13 +30,13 @@ class NewPeopleCouponRewardsDataSource @Inject constructor(private val goodApi :
 
     override fun refresh(callback: RefreshCallback) {
         goodApi
-                .getGiftCouponList(start = 0, limit = getPAGE_LIMIT(), startTime = startTime, endTime = endTime)
+                .getGiftCouponList(offset = 0, limit = getPAGE_LIMIT(), startTime = startTime, endTime = endTime)
                 .subscribe({
                     val list = mutableListOf<Any>()
                     if (it.data.isNullOrEmpty()) {
                         callback.onRefreshEmpty()
                     } else {
-                        it.data?.forEach { content ->
+                        it.data?.filterNotNull()?.forEach { content ->
                             list.add(convertVm(content))
                         }
                         // A full page means more may follow, while a shorter page ends paging.
@@ -54,13 +54,13 @@ class NewPeopleCouponRewardsDataSource @Inject constructor(private val goodApi :
         // The offset is currentSnapshots.size, so with a limit of 20 successive pages start at 0,
         // 20 and 40.
         goodApi
-            .getGiftCouponList(start = currentSnapshots.size, limit = getPAGE_LIMIT(), startTime = startTime, endTime = endTime)
+            .getGiftCouponList(offset = currentSnapshots.size, limit = getPAGE_LIMIT(), startTime = startTime, endTime = endTime)
             .subscribe({
                 val list = mutableListOf<Any>()
                 if (it.data.isNullOrEmpty()) {
                     callback.onLoadMoreEmpty()
                 } else {
-                    it.data?.forEach { content ->
+                    it.data?.filterNotNull()?.forEach { content ->
                         list.add(convertVm(content))
                     }
                     hasMore = list.size >= getPAGE_LIMIT()

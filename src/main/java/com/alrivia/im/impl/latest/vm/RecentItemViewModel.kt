@@ -74,6 +74,12 @@ class RecentItemViewModel(
         unreadCnt.set(if (inThisChat) 0 else model.unreadCount)
     }
 
+    /** Called when the row leaves the list: drops the held conversation model and clears the badge. */
+    fun free() {
+        originRecentContactModel.set(null)
+        setUnreadCnt(0)
+    }
+
     fun setUnreadCnt(count: Int) {
         unreadCnt.set(count)
         relUnReadCount.set(count)

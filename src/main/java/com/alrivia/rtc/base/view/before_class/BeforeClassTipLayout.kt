@@ -238,7 +238,7 @@ class BeforeClassTipLayout(context: Context, parent: ViewGroup) : Hilt_BeforeCla
             it.id.toString() == UserBasicInfo.singleton().userId
         }?.level)
         var debugMessage =
-            context.classStart1(isL4, amountType == IAccountApi.AccountTypeEnum.WKT.code, price)
+            classStart1(context, isL4, amountType == IAccountApi.AccountTypeEnum.WKT.code, price)
         if(courseInfo.courseListenerType != null){
             //提示文案展示视频时长
             val videoTime = VideoChatDurationTypeEnum.find(courseInfo.courseListenerType!!)!!.minutes

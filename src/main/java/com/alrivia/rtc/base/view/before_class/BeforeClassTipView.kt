@@ -72,12 +72,12 @@ class BeforeClassTipView(context: Context) : Hilt_BeforeClassTipView(context) {
                         context.lifecycleScope().launchWhenResumed {
                             try {
                                 val userCards = rtcApi.courseListenCardUser(ids).coroutinesInvoke()
-                                var courseListenerCardItems: MutableList<CourseListenerCardItemBean>? =
+                                var courseListenerCardItems: ArrayList<CourseListenerCardItemBean>? =
                                     null
                                 // An empty response leaves the list null, the same as having no
                                 // listeners.
                                 if (userCards.isNotEmpty()) {
-                                    courseListenerCardItems = mutableListOf()
+                                    courseListenerCardItems = arrayListOf()
                                     userCards.forEach {
                                         courseListenerCardItems?.add(it)
                                     }

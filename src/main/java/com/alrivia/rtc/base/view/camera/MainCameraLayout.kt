@@ -94,7 +94,7 @@ class MainCameraLayout(context: Context, parent: ViewGroup) : Hilt_MainCameraLay
                     // Cancelling does nothing unless a call is pending. The finally block still
                     // clears the teacher slot when the cancel request fails.
                     if (model.status.value == RtcUserStatus.CALLING) {
-                        rtcApi.cancelInvite(courseInfo.imId!!, model.userId!!, 0).coroutinesInvoke<Any>()
+                        rtcApi.cancelInvite(courseInfo.imId!!, model.userId!!, 0).coroutinesInvoke()
                         callerLoader.cancel(model.accid!!)
                         cmdSender.sendCmd(MemberActionCmd().call())
                         cmdSender.sendLocalEvent(UpdateCallingStatusEvent())
@@ -173,11 +173,11 @@ class MainCameraLayout(context: Context, parent: ViewGroup) : Hilt_MainCameraLay
         context.lifecycleScope().launchWhenResumed {
             try {
                 val inviteBean = rtcApi.invite(
-                    roomId = courseInfo.imId!!,
-                    userIdList = mutableListOf(teacherUserId),
-                    type = 1,
-                    isUseVideo = if (role == 1) 0 else 1
-                ).coroutinesInvoke<InviteBean>()
+                    imId = courseInfo.imId!!,
+                    userIds = mutableListOf(teacherUserId),
+                    userRole = 1,
+                    answerType = if (role == 1) 0 else 1
+                ).coroutinesInvoke()
 
                 val teacherInfos =
                     inviteBean.userInfoList?.filter { teacherUserId == it.id.toString() && it.imStatus == 0 }

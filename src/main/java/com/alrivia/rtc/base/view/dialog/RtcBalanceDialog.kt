@@ -81,7 +81,7 @@ class RtcBalanceDialog : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Replaces the layout's label text with the coin sign for the current context.
-        binding.tvUdst.text = requireContext().getCoinSignText()
+        binding.tvUdst.text = getCoinSignText(requireContext())
         binding.bPositive.setOnClickListener {
             // Starts the deposit screen first, then closes this dialog.
             requireContext().gotoDepositBankAccountActivity()

@@ -192,10 +192,10 @@ class RtcNewPriceDialog : Hilt_RtcNewPriceDialog(), View.OnClickListener {
         api.getCoinPrice().single().doOnSuccess {
             priceRatio = when(getMoneyTypeProvider()!!.currentType){
                 MoneyTypeEum.USD->{
-                    BigDecimal(it.usdt).divide(BigDecimal(it.wkt), RoundingMode.HALF_EVEN)
+                    BigDecimal(it.USDT).divide(BigDecimal(it.WKT), RoundingMode.HALF_EVEN)
                 }
                 MoneyTypeEum.RMB->{
-                    BigDecimal(it.usdtRmb).divide(BigDecimal(it.wkt), RoundingMode.HALF_EVEN)
+                    BigDecimal(it.USDTRmb).divide(BigDecimal(it.WKT), RoundingMode.HALF_EVEN)
                 }
             }
             // Converts the price that was already restored by initData, because the observer's
@@ -701,11 +701,11 @@ class RtcNewPriceDialog : Hilt_RtcNewPriceDialog(), View.OnClickListener {
 
             api.startCourse(
                 courseInfo.imId!!,
-                usdtPrice = usdtPrice,
-                usdtPriceRmb = usdtPriceRmb,
-                priceKind = priceKind,
-                listenerCardType = courseListenerType,
-                isVoucher = model.chargeType.value == 0
+                price = usdtPrice,
+                priceRmb = usdtPriceRmb,
+                amountType = priceKind,
+                courseListenType = courseListenerType,
+                useCard = model.chargeType.value == 0
             ).single()
         }.doOnError {
             MyLog.e(it.message)

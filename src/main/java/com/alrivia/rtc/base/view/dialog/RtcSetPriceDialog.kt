@@ -57,9 +57,9 @@ class RtcSetPriceDialog : Hilt_RtcSetPriceDialog() {
             // The ratio keeps the dividend's scale, so usdt "2.5" over wkt "10" rounds 0.25
             // HALF_EVEN to 0.2.
             val ratio = when (moneyTypeProvider!!.currentType) {
-              MoneyTypeEum.USD -> BigDecimal(p.usdt)
-              MoneyTypeEum.RMB -> BigDecimal(p.usdtRmb)
-            }.divide(BigDecimal(p.wkt), RoundingMode.HALF_EVEN)
+              MoneyTypeEum.USD -> BigDecimal(p.USDT)
+              MoneyTypeEum.RMB -> BigDecimal(p.USDTRmb)
+            }.divide(BigDecimal(p.WKT), RoundingMode.HALF_EVEN)
 
             priceRatio = ratio
             // USDT may be typed before the rate arrives, so WKT is recomputed once it is known.
@@ -93,12 +93,12 @@ class RtcSetPriceDialog : Hilt_RtcSetPriceDialog() {
     val usdt = model.usdt.value!!.toDouble()
     // Accepted prices run from 0.01 to 100 inclusive, in the current money type.
     if (usdt < 0.01) {
-      XConfirmDialog.create(getString(R.string.class_toolow), requireContext().classSetprice1(), getString(R.string.login_cancel), getString(R.string.class_change))
+      XConfirmDialog.create(getString(R.string.class_toolow), classSetprice1(requireContext()), getString(R.string.login_cancel), getString(R.string.class_change))
           .show(context!!.supportFragmentManager())
       return false
     }
     if (usdt > 100) {
-      XConfirmDialog.create(getString(R.string.class_toohigh), requireContext().classSetprice(), getString(R.string.login_cancel), getString(R.string.class_change))
+      XConfirmDialog.create(getString(R.string.class_toohigh), classSetprice(requireContext()), getString(R.string.login_cancel), getString(R.string.class_change))
           .show(context!!.supportFragmentManager())
       return false
     }

@@ -88,9 +88,9 @@ class RtcStartCourseDialog: Hilt_RtcStartCourseDialog() {
       // type both fields are null.
       rtcApi.startCourse(
         courseInfo.imId!!,
-        USDTbalance = if (getMoneyTypeProvider()!!.currentType == MoneyTypeEum.USD) wkBalance.toString() else null,
-        RMBbalance = if (getMoneyTypeProvider()!!.currentType == MoneyTypeEum.RMB) wkBalance.toString() else null,
-        currencyType = viewModel.selectType.value!!
+        price = if (getMoneyTypeProvider()!!.currentType == MoneyTypeEum.USD) wkBalance.toString() else null,
+        priceRmb = if (getMoneyTypeProvider()!!.currentType == MoneyTypeEum.RMB) wkBalance.toString() else null,
+        amountType = viewModel.selectType.value!!
       ).single().doOnError {
         MyLog.e(it.message)
       }

@@ -108,7 +108,7 @@ class RoomLoadingLayout(
                     context.getString(R.string.me_deposit)
                 ).apply {
                     positiveClick = {
-                        gotoDepositBankAccountActivity(context)
+                        activity.gotoDepositBankAccountActivity()
                     }
                     // As with code 2, the activity ends even after the deposit page is opened.
                     setOnDismissListener {

@@ -28,8 +28,8 @@ class TeacherLeftFunctionLayout(val mContext: Context) : Hilt_TeacherLeftFunctio
         binding.allMute = false
         // The flag is flipped before sending, so the command carries the new state.
         binding.root.setOnClickListener {
-            binding.allMute = !binding.allMute
-            sender.sendCmd(VoiceCameraStatusActionCmd.mute(binding.allMute))
+            binding.allMute = binding.allMute != true
+            sender.sendCmd(VoiceCameraStatusActionCmd.mute(binding.allMute == true))
         }
     }
 

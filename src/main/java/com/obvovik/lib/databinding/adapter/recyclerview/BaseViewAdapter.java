@@ -37,6 +37,11 @@ public abstract class BaseViewAdapter<T> extends RecyclerView.Adapter<BindingVie
         return mPresenter;
     }
 
+    /** The shown list itself (callers clear/add and then notify). */
+    public List<T> getData() {
+        return mCollection;
+    }
+
     @Override
     public int getItemCount() {
         return mCollection == null ? 0 : mCollection.size();

@@ -7,6 +7,8 @@ import java.util.List;
  */
 public class AccountInfo {
     public List<AccountBean> accountList;
+    /** Balance (yuan, text) usable for buying goods (the good detail page shows it). */
+    public String buyGoodsBalanceRmb;
 
     public static class AccountBean {
         public Integer accountType;

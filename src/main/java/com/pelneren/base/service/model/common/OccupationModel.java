@@ -8,4 +8,6 @@ public class OccupationModel {
     public String name;
     public String text;
     public Integer index;
+    /** Code of the video-chat interaction this occupation offers (an interaction list code). */
+    public String ref_interaction;
 }

@@ -4,7 +4,7 @@ package com.pelneren.base.service.model.common;
  * A country or region the user can pick.
  */
 public class RegionModel {
-    public String countryCode;
+    public String code;
     public String name;
     public String title;
     public boolean selected;

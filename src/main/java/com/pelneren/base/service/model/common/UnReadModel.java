@@ -14,4 +14,12 @@ public class UnReadModel {
     public Integer saleGroupMemberRedPointNum;
     public Integer saleGroupSupplyRedPointNum;
     public Integer openFreightInsurance;
+    /** Unread order counts of the seller side and of the buyer side (my orders screen badges). */
+    public Integer sellerTotal;
+    public Integer buyerTotal;
+    /** Red points of the platform activity tabs: activities in progress and coming soon. */
+    public Integer onGoingActivityRedPointNum;
+    public Integer comingSoonActivityRedPointNum;
+    /** Unread resumes of the recruitment posts (resume tag badge of the post type chooser). */
+    public Integer resumeUnReadNum;
 }

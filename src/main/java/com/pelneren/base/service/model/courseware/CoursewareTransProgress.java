@@ -6,5 +6,8 @@ package com.pelneren.base.service.model.courseware;
 public class CoursewareTransProgress {
     public String id;
     public Integer progress;
-    public Integer transStatus;
+    /** A ConvertStatus code (0 when the server sends none). */
+    public int status;
+    /** Address of the converted file, once converted. */
+    public String url;
 }

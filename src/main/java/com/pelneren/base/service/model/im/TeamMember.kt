@@ -11,4 +11,5 @@ data class TeamMember(
     var groupRemark: String? = null,
     var remark: String? = null,
     var groupRole: Int = 2,
+    var userBasicInfoModel: com.pelneren.base.service.model.user.UserBasicInfoModel? = null,
 )

@@ -12,7 +12,7 @@ data class GroupBuyingRecordBean(
     val endTime: Int?,
     val participatedFlag: Int?,
     val skuVo: OnlineSkuVoInfo?,
-    val recordVOList: List<RecordDTO?>?,
+    val recordVOList: List<RecordDTO>?,
     val currentTime: Int?,
     val feature: OnlineGoodsOrderGoodsFeatureModel?
 )

@@ -356,4 +356,6 @@ data class OnlineSkuVoInfo(
         val extraRewardRate: String? = null,
         val onlyCouponExchange: Boolean? = null,
         val platformRole: Int? = null,
+        /** Appointment sale window of a day-limited good; empty for normal goods (help-sell detail hides its tabs when set). */
+        val availableTime: String? = null,
 )

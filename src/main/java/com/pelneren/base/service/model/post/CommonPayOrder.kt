@@ -13,4 +13,8 @@ data class CommonPayOrder(
     var payChannel: Int? = null,
     var payAmount: String? = null,
     var payCerts: String? = null,
+    var dealCharge: String? = null,
+    var bizId: String? = null,
+    var accountId: String? = null,
+    var totalAmount: String? = null,
 )

@@ -10,6 +10,7 @@ public class StarBlessDiscount {
 
     public static class DiscountInfo {
         public Integer num;
-        public String discount;
+        /** Percent of the list price paid, e.g. 85. */
+        public int discount;
     }
 }

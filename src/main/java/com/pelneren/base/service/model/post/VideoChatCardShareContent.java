@@ -1,7 +1,8 @@
 package com.pelneren.base.service.model.post;
 
 /**
- * Share texts of a video chat card.
+ * Share texts of a video chat card; url is the card page to share, userName the card owner's name
+ * (ShareProvider puts both into the share text).
  */
 public class VideoChatCardShareContent {
     public String title;
@@ -9,4 +10,6 @@ public class VideoChatCardShareContent {
     public String icon;
     public String shareUrl;
     public String content;
+    public String url;
+    public String userName;
 }

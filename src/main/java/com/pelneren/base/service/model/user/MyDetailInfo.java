@@ -37,6 +37,10 @@ public class MyDetailInfo {
         public String charge;
         public String chargeRmb;
         public String chargeWkt;
+        public java.util.List<String> hobbies;
+        public java.util.List<String> teachable;
+        public java.util.List<String> learnable;
+        public java.util.List<String> achievement;
     }
 
     /** The shop this user works for as a member, and its owner. */

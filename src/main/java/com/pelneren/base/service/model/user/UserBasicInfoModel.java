@@ -20,4 +20,13 @@ public class UserBasicInfoModel {
     public Integer l4Num;
     public String lastShopId;
     public String roles;
+    public Long userAreaCode;
+    /** Area code of the user's country or region. */
+    public String country;
+    /** The user's price for a lesson. */
+    public String charge;
+    public Boolean hasPayPassword;
+    public Boolean isSupportOnLineBusiness;
+    public Boolean isSupportOffLineBusiness;
+    public Integer onlineShopType;
 }

@@ -14,4 +14,19 @@ public class UserDetailInfo {
     public Boolean isSupportOffLineBusiness;
     public Boolean isSupportOnLineBusiness;
     public Integer onlineShopType;
+    public java.util.List<UserResourceModel> userResourceModelList;
+
+    /** A user's card as the moments page header reads it (userMomentInfo). */
+    public static class UserBaseInfoModelBean extends UserBasicInfoModel {
+        public String accid;
+        public Integer userLevel;
+        public Integer friendStatus;
+        public String momentIndexBackgroundUrl;
+    }
+
+    /** One picture or video of the user's profile: bizType is a UserResTypeEnum code, context its address. */
+    public static class UserResourceModel {
+        public Integer bizType;
+        public String context;
+    }
 }

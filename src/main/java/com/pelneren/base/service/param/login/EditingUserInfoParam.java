@@ -11,7 +11,7 @@ public class EditingUserInfoParam extends com.pelneren.base.service.param.BodyPa
     public String gender;
     public Integer age;
     public String country;
-    public Long userAreaCode;
+    public String userAreaCode;
     public String occupation;
     public String jobTitle;
     public String school;
@@ -23,12 +23,17 @@ public class EditingUserInfoParam extends com.pelneren.base.service.param.BodyPa
     public List<String> teachable;
     public List<String> learnable;
     public List<String> achievementList;
-    public List<com.pelneren.base.service.model.media.MediaData> photo;
-    public List<com.pelneren.base.service.model.media.MediaData> video;
+    /** Photo and video urls. */
+    public List<String> photo;
+    public List<String> video;
     public String interactionType;
     public Integer interactionDuration;
     public Integer interactionNumber;
     public String interactionContent;
     public String interactionChargeRmb;
     public String interactionChargeWkt;
+    /** Set only when the profile also binds a phone number. */
+    public String mobileAreaCode;
+    public String mobile;
+    public String verifyCode;
 }

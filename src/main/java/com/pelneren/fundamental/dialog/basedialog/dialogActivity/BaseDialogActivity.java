@@ -40,7 +40,7 @@ public abstract class BaseDialogActivity extends BaseActivity {
         if (dialog != null) {
             mDialog = dialog;
             // Finish on dismiss so no empty, invisible activity is left behind.
-            mDialog.setOnDismissListener(baseDialogFragment -> finish());
+            mDialog.setOnDismissListener(baseDialogFragment -> { finish(); return kotlin.Unit.INSTANCE; });
         } else {
             IDialogDecorate dialogDecorate = provideDialogDecorate(bundle);
             if (dialogDecorate != null) {

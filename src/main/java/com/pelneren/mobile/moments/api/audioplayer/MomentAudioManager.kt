@@ -58,7 +58,7 @@ class MomentAudioManager @Inject constructor(val context: Context) : LifecycleOb
 }
 
 fun getAudioDuration(path: String): Int {
-    return getDuration(XYAudioHelper.getTimeDuration(path))
+    return getDuration(XYAudioHelper.getTimeDuration(path).toLong())
 }
 
 /**

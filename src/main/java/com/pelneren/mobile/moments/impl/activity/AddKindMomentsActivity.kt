@@ -143,7 +143,7 @@ class AddKindMomentsActivity : Hilt_AddKindMomentsActivity() {
             // Every edit sets the keyword, empties the list and reloads, so results follow the
             // text as it is typed.
             override fun afterTextChanged(s: Editable?) {
-                dataSource.keyWords = s.toString()
+                dataSource.setKeyWords(s.toString())
                 dataSource.clearList()
                 multiTypeListView.refresh()
             }
@@ -203,7 +203,7 @@ class AddKindMomentsActivity : Hilt_AddKindMomentsActivity() {
         }
         KeyBoardUtil.hide(this@AddKindMomentsActivity)
         dataSource.clearList()
-        dataSource.keyWords = binding.etName.text.toString()
+        dataSource.setKeyWords(binding.etName.text.toString())
         multiTypeListView.refresh()
 
 

@@ -127,16 +127,14 @@ abstract class BaseUserMomentsKindActivity : Hilt_BaseUserMomentsKindActivity() 
             }
 
             override fun addClick(item: ItemMomentKindVM) {
-                gotoAddKindMomentsActivity(
-                    this@BaseUserMomentsKindActivity,
+                this@BaseUserMomentsKindActivity.gotoAddKindMomentsActivity(
                     item.id,
                     pageType
                 )
             }
 
             override fun detailClick(item: ItemMomentKindVM) {
-                gotoKindMomentsActivity(
-                    this@BaseUserMomentsKindActivity,
+                this@BaseUserMomentsKindActivity.gotoKindMomentsActivity(
                     item.id,
                     item.name.get(),
                     pageType

@@ -38,10 +38,10 @@ class DeleteCommentActivity : Hilt_DeleteCommentActivity(), ListUpdateCallback {
         }
         // With doDeleteAction on, each check toggle first updates the selection in the view model.
         // Then the toolbar is rebuilt.
-        multiTypeAdapter = CommentMessageAdapter(doDeleteAction = true) {item: ItemMomentCommentRemindVM ->
+        multiTypeAdapter = CommentMessageAdapter(editable = true, checkedChangeListener = {item: ItemMomentCommentRemindVM ->
             viewModel.checkedChange(item)
             updateToolBar()
-        }
+        })
         binding.rvComment.adapter = multiTypeAdapter
         // 列表监听事件
         viewModel.list.observe(this){

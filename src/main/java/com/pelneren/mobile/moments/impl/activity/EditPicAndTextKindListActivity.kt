@@ -6,7 +6,7 @@ class EditPicAndTextKindListActivity : BaseUserMomentsKindActivity() {
     /**
      * Returns 0; EditVideoKindListActivity returns 1 from the same base.
      */
-    override fun getPageType(): Int {
+    override val pageType: Int get() {
         return 0
     }
 

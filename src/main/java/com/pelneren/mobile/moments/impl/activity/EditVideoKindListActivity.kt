@@ -6,7 +6,7 @@ class EditVideoKindListActivity : BaseUserMomentsKindActivity() {
     /**
      * Returns 1; EditPicAndTextKindListActivity returns 0 from the same base.
      */
-    override fun getPageType(): Int {
+    override val pageType: Int get() {
         return 1
     }
 

@@ -63,7 +63,7 @@ class KindMomentsActivity : Hilt_KindMomentsActivity() {
 
     @Inject
     lateinit var dataSource: KindMomentsDataSource
-    lateinit var multiTypeListView: MultiTypeListView<KindMomentsDataSource>
+    lateinit var multiTypeListView: MultiTypeListView
     private lateinit var adapter: MultiTypeAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -81,7 +81,7 @@ class KindMomentsActivity : Hilt_KindMomentsActivity() {
         // throttleFirst keeps only the first tap in each 1000 ms window, so a quick double tap
         // opens the add page once.
         RxView.click(binding.tvConfirm).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
-            gotoAddKindMomentsActivity(this, collectionId, mediaType)
+            this.gotoAddKindMomentsActivity(collectionId, mediaType)
         }
         binding.etName.addTextChangedListener(object : TextWatcher {
 

@@ -100,7 +100,7 @@ class MomentDetailActivity : Hilt_MomentDetailActivity() {
 
     private val adapter: MomentsAdapter<ItemMomentsContentFrameBinding> =
         MomentsAdapter(
-            ItemParentMomentDetailBinder<ItemMomentsContentFrameBinding>(),
+            ItemParentMomentDetailBinder(),
             null,
             MomentsAdapter.SourceType.DETAILS
         )
@@ -354,7 +354,7 @@ class MomentDetailActivity : Hilt_MomentDetailActivity() {
                     }
                 }, 500)
             }
-            dataSource.onRefreshMomentDetailComplete = {
+            dataSource.onRefreshMomentDetailComplete = setOnRefreshMomentDetailComplete@{
                 // A null detail means the moment could not be loaded: the error page is shown and
                 // its retry calls refresh again.
                 if (it == null) {

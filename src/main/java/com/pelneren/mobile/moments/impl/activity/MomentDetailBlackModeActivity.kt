@@ -161,8 +161,8 @@ class MomentDetailBlackModeActivity : Hilt_MomentDetailBlackModeActivity() {
             run {
                 gotoOnlineGoodDetailActivity(
                     viewModel.goodInfo.get()?.goodId,
-                    pageSource= OnlineDetailPageSource.SOCIAL_CIRCLE.code,
-                    skuId = viewModel.goodInfo.get()?.skuIc)
+                    fromPageSource= OnlineDetailPageSource.SOCIAL_CIRCLE.code,
+                    ic = viewModel.goodInfo.get()?.skuIc)
             }
         }
         binding.ivHeader.setOnClickListener(goUserDetail)
@@ -191,7 +191,7 @@ class MomentDetailBlackModeActivity : Hilt_MomentDetailBlackModeActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        momentVideoPlayer?.currentPosition
+        momentVideoPlayer?.getCurrentPosition()
         FriendStatusObservable.singleton.unregister(followStatusObserver)
     }
 

@@ -101,7 +101,7 @@ class MomentEditActivity : Hilt_MomentEditActivity() {
     private val publishMomentDialog: PublishMomentsDialog by lazy {
         PublishMomentsDialog.create().apply {
             onRetryPublishListener = {
-                binding.tvPublish.callOnClick()
+                this@MomentEditActivity.binding.tvPublish.callOnClick()
             }
         }
     }
@@ -442,7 +442,7 @@ class MomentEditActivity : Hilt_MomentEditActivity() {
                     getFromGallery(true)
                 }
             }
-            dialog = XMenuBottomDialog.create("上传" + if (mediaType == 1) "视频" else "图片", null, buttons)
+            dialog = XMenuBottomDialog.create("上传" + if (mediaType == 1) "视频" else "图片", "", buttons)
         }
         dialog?.show(supportFragmentManager)
     }
@@ -571,7 +571,7 @@ class MomentEditActivity : Hilt_MomentEditActivity() {
 
 
     private fun addFileView(fileModels: List<PublishCache.FileModel>, isPicture: Boolean) {
-        val fileView = EditMediaFileView.create(this, viewModel, fileModels, isPicture) {
+        val fileView = EditMediaFileView.create(this, viewModel, fileModels.toMutableList(), isPicture) {
             delFileView()
         }
         binding.flFile.removeAllViews()

@@ -50,7 +50,7 @@ class MomentPermissionSettingActivity : Hilt_MomentPermissionSettingActivity() {
 
         // Listeners are attached only after the loaded values are applied, so setting the initial
         // state sends no request. On error they are attached without applying any loaded state.
-        presenter.setting.subscribe(
+        presenter.getSetting().subscribe(
             {
                 binding.sbFilterPeer.setChecked(viewModel.filterPeer.get())
                 binding.sbPermissionSeeMine.setChecked(viewModel.forbidSeeMine.get())

@@ -36,23 +36,23 @@ class MomentsBrowsingHistoryEntranceActivity : BaseActivity() {
         XToolbarDelegate.findToolbar(this).enableBottomLine(false)
 
         binding.layoutBrowsing.root.setOnClickListener {
-            gotoMomentsBrowsingHistoryActivity(this)
+            this.gotoMomentsBrowsingHistoryActivity()
         }
 
         binding.layoutPraise.root.setOnClickListener {
-            gotoMomentsPraiseHistoryActivity(this)
+            this.gotoMomentsPraiseHistoryActivity()
         }
 
         binding.layoutFollowed.root.setOnClickListener {
-            gotoMomentsFollowedActivity(this)
+            this.gotoMomentsFollowedActivity()
         }
 
         binding.layoutComment.root.setOnClickListener {
-            gotoMomentsCommentHistoryActivity(this)
+            this.gotoMomentsCommentHistoryActivity()
         }
 
         binding.layoutNewMsg.root.setOnClickListener {
-            gotoMomentNewMessage(this)
+            this.gotoMomentNewMessage()
         }
     }
 

@@ -131,7 +131,7 @@ class UserMomentsActivity : Hilt_UserMomentsActivity() {
                 val shareProvider = getShareProvider()
                 shareProvider?.shareContentWithAppDialog(
                     this,
-                    UserBasicInfo.singleton().userId,
+                    UserBasicInfo.singleton().userId.orEmpty(),
                     ShareBizType.personal,
                     UserBasicInfo.singleton().nickName,
                     null,

@@ -32,19 +32,19 @@ class CommentMessageAdapter(
     private val binderIndexMap = mutableMapOf<Class<*>, Int>()
 
     init {
-        addBinder(CommentMassageItemWrapperBinder(ItemCommentMessageImageBinder() as ICommentMessageBinder))
-        addBinder(CommentMassageItemWrapperBinder(ItemCommentMessageTextBinder() as ICommentMessageBinder))
-        addBinder(CommentMassageItemWrapperBinder(ItemCommentMessageVideoBinder() as ICommentMessageBinder))
+        addBinder(CommentMassageItemWrapperBinder(ItemCommentMessageImageBinder()))
+        addBinder(CommentMassageItemWrapperBinder(ItemCommentMessageTextBinder()))
+        addBinder(CommentMassageItemWrapperBinder(ItemCommentMessageVideoBinder()))
         // All addBinder calls must come first, because to() receives a copy of the list as it
         // stands at this point.
         register(ItemMomentCommentRemindVM::class.java)
             .to(
                 *binders.toTypedArray()
             ).withLinker { _, contentModel: ItemMomentCommentRemindVM ->
-                if (binderIndexMap.containsKey(contentModel.itemMessage::class.java)) {
+                if (binderIndexMap.containsKey(contentModel.getItemMessage()::class.java)) {
                     // Message classes with no entry fall back to index 0, the image binder,
                     // because it was added first.
-                    return@withLinker binderIndexMap[contentModel.itemMessage::class.java] ?: 0
+                    return@withLinker binderIndexMap[contentModel.getItemMessage()::class.java] ?: 0
                 }
                 return@withLinker 0
             }
@@ -55,7 +55,7 @@ class CommentMessageAdapter(
             this.longClickCallback = this@CommentMessageAdapter.longClickCallback
             this.checkedChangeListener = this@CommentMessageAdapter.checkedChangeListener
             // A null editable is treated as false.
-            setEditable(editable ?: false)
+            this.editable = this@CommentMessageAdapter.editable ?: false
             if (!binders.contains(binder)) {
                 binders.add(binder)
                 // If two binders report the same content class, the later index overwrites the

@@ -60,7 +60,7 @@ class MomentCommentAdapter(
         // Each content binder gets one slot per quotation binder plus one with no quotation. With
         // four entries in each map that is 4 × (4 + 1) = 20 slots.
         val binders =
-            arrayOfNulls<MomentCommentItemViewBinder<out MomentCommentItemViewModel, *, out AbsCommentContentViewModel, out ViewDataBinding>>(
+            arrayOfNulls<MomentCommentItemViewBinder<*, *, *, *>>(
                 commentContentBinderMap.size * (quotationContentBinderMap.size + 1)
             )
         // Slots fill in map insertion order. The linker searches by class, so the order itself
@@ -78,7 +78,7 @@ class MomentCommentAdapter(
                 *binders
             )
             .withLinker { _, t: MomentCommentItemViewModel ->
-                val content = t.content
+                val content = t.getContent()
                 val rQuotationContent = t.quotationContent.get()?.run {
                     return@run this as AbsCommentContentViewModel
                 }
@@ -112,7 +112,7 @@ class MomentCommentAdapter(
     private fun buildItemViewBinder(
         contentBinder: IContentBinder<*, *>,
         replayAtBinder: IContentBinder<*, *>?
-    ): MomentCommentItemViewBinder<out MomentCommentItemViewModel, *, out AbsCommentContentViewModel, out ViewDataBinding> {
+    ): MomentCommentItemViewBinder<*, *, *, *> {
         // replay, del and like are read here during init, so reassigning those properties later
         // does not reach existing item binders.
         return MomentCommentItemViewBinder(

@@ -29,7 +29,7 @@ class ItemKindMomentPicBinder(
                     setTopClick(item)
                 } else {
                     // Opens the detail by the item's originMomentId.
-                    gotoMomentDetailActivity(target.context, item.originMomentId)
+                    target.context.gotoMomentDetailActivity(item.originMomentId)
                 }
             }
             override fun onItemLongClick(target: View, item: ItemKindMomentPicVM) = false

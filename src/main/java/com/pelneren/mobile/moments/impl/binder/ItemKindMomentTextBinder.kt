@@ -28,7 +28,7 @@ class ItemKindMomentTextBinder(
                     setTopClick(item)
                 } else {
                     // Opens the detail by the item's originMomentId.
-                    gotoMomentDetailActivity(target.context, item.originMomentId)
+                    target.context.gotoMomentDetailActivity(item.originMomentId)
                 }
             }
             override fun onItemLongClick(target: View, item: ItemKindMomentTextVM) = false

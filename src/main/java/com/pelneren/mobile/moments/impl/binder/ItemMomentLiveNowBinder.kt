@@ -38,7 +38,7 @@ class ItemMomentLiveNowBinder : DataBindingItemViewBinder<ItemLiveNowVM, ItemMom
         val itemView = holder.binding.root
         RxView.click(itemView).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
             itemView.context.gotoLivePlayActivity(
-                livePlayNo = item.liveId,
+                liveId = item.liveId,
             )
         }
         val tvFollow = holder.binding.tvFollow
@@ -62,7 +62,7 @@ class ItemMomentLiveNowBinder : DataBindingItemViewBinder<ItemLiveNowVM, ItemMom
         val viewUserInfo = holder.binding.viewUserInfo
         RxView.click(viewUserInfo).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
             viewUserInfo.context.gotoUserDetailActivity(
-                userNo = item.authorId,
+                id = item.authorId,
             )
         }
         val tvForward = holder.binding.tvForward

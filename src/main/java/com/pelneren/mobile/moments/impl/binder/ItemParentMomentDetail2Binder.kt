@@ -35,7 +35,7 @@ class ItemParentMomentDetail2Binder<CONTENT_VM : AbsItemMomentsVM,
         )
         // Kept on the root view so bindViewHolder can find this holder's content binding.
         holder.binding.root.setTag(R.id.tag_item_moment_content_binding, contentBinding)
-        contentBinder.onCreateViewHolder(holder.binding, contentBinding)
+        contentBinder.onCreateViewHolder(holder.binding, contentBinding as CONTENT_VB)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -46,7 +46,7 @@ class ItemParentMomentDetail2Binder<CONTENT_VM : AbsItemMomentsVM,
         val contentBinding = holder.binding.root.getTag(R.id.tag_item_moment_content_binding)
             as? ViewDataBinding
         contentBinding?.let {
-            contentBinder.onBindViewHolder(holder.binding, it as CONTENT_VB, item.contentViewModel, item)
+            contentBinder.onBindViewHolder(holder.binding, it as CONTENT_VB, item.contentViewModel as CONTENT_VM, item)
         }
     }
 }

@@ -30,6 +30,6 @@ class ItemContentAbnormalBinder<PARENT_VB : ViewDataBinding> : IMomentsContentBi
         contentBinding.tvTextContent.setShowType(frameItemMomentsVM.foldShowType.get()) {
 
         }
-        contentBinding.tvTextContent.text = contentItemVM.textContent.get()
+        contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
     }
 }

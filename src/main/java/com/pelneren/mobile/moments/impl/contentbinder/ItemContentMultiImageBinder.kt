@@ -33,9 +33,9 @@ class ItemContentMultiImageBinder<PARENT_VB : ViewDataBinding> : IMomentsContent
 
         // Tapping the folded text opens the detail page of this holder's current moment.
         contentBinding.tvTextContent.setShowType(frameItemMomentsVM.foldShowType.get()) {
-            gotoMomentDetail(contentBinding.root.context, frameItemMomentsVM.momentId)
+            contentBinding.root.context.gotoMomentDetail(frameItemMomentsVM.momentId)
         }
-        contentBinding.tvTextContent.text = contentItemVM.textContent.get()
+        contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
 
         contentBinding.multiIv.setUrlList(imageList)
     }

@@ -29,9 +29,9 @@ class ItemContentTextBinder<PARENT_VB : ViewDataBinding> : IMomentsContentBinder
         // This is re-applied on each bind because a reused holder would otherwise keep another
         // moment's fold type and callback target.
         contentBinding.tvTextContent.setShowType(frameItemMomentsVM.foldShowType.get()) {
-            gotoMomentDetail(contentBinding.root.context, frameItemMomentsVM.momentId)
+            contentBinding.root.context.gotoMomentDetail(frameItemMomentsVM.momentId)
         }
-        contentBinding.tvTextContent.text = contentItemVM.textContent.get()
+        contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
 
     }
 }

@@ -40,10 +40,10 @@ class ItemForwardContentHtmlBinder<PARENT_VB : ViewDataBinding> :
         // The last forward and the origin open different moments: lastForwardMomentId here,
         // originMomentId below.
         contentBinding.layoutLastForward.setOnClickListener {
-            gotoMomentDetail(contentBinding.root.context, contentItemVM.lastForwardMomentId)
+            contentBinding.root.context.gotoMomentDetail(contentItemVM.lastForwardMomentId)
         }
         contentBinding.layoutOrigin.setOnClickListener {
-            gotoMomentDetail(contentBinding.root.context, contentItemVM.originMomentId)
+            contentBinding.root.context.gotoMomentDetail(contentItemVM.originMomentId)
         }
 
         // The author name opens the origin user's detail page, keyed by originUserId, not a

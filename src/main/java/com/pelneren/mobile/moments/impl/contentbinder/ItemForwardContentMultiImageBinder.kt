@@ -31,12 +31,12 @@ class ItemForwardContentMultiImageBinder<PARENT_VB : ViewDataBinding> :
         // not the origin.
         contentBinding.tvTextContent.setShowType(
             frameItemMomentsVM.foldShowType.get(), onClickFold = {
-                gotoMomentDetail(contentBinding.root.context, frameItemMomentsVM.momentId)
+                contentBinding.root.context.gotoMomentDetail(frameItemMomentsVM.momentId)
             })
         contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
 
         contentBinding.layoutOrigin.setOnClickListener {
-            gotoMomentDetail(contentBinding.root.context, contentItemVM.originMomentId)
+            contentBinding.root.context.gotoMomentDetail(contentItemVM.originMomentId)
         }
 
 

@@ -37,7 +37,7 @@ class ItemForwardContentTextBinder<PARENT_VB : ViewDataBinding> :
         contentBinding.tvTextContent.setShowType(
             frameItemMomentsVM.foldShowType.get(),
             onClickFold = {
-                gotoMomentDetail(contentBinding.root.context, frameItemMomentsVM.momentId)
+                contentBinding.root.context.gotoMomentDetail(frameItemMomentsVM.momentId)
             })
         contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
 
@@ -56,7 +56,7 @@ class ItemForwardContentTextBinder<PARENT_VB : ViewDataBinding> :
 
         // Tapping the origin block opens the origin moment via originMomentId.
         contentBinding.layoutOrigin.setOnClickListener {
-            gotoMomentDetail(contentBinding.root.context, contentItemVM.originMomentId)
+            contentBinding.root.context.gotoMomentDetail(contentItemVM.originMomentId)
         }
 
     }

@@ -57,7 +57,7 @@ class ItemForwardContentVideoBinder<PARENT_VB: ViewDataBinding> (
         contentBinding.tvTextContent.setShowType(frameItemMomentsVM.foldShowType.get()) {
             contentBinding.root.context.gotoMomentDetail(frameItemMomentsVM.momentId)
         }
-        contentBinding.tvTextContent.text = contentItemVM.textContent.get()
+        contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
         contentBinding.layoutOrigin.setOnClickListener {
             contentBinding.root.context.gotoMomentDetail(contentItemVM.originMomentId)
         }
@@ -78,7 +78,7 @@ class ItemForwardContentVideoBinder<PARENT_VB: ViewDataBinding> (
         contentBinding.videoView.setOnClickListener {
             // The video opens the black-mode detail using the frame's originId, not
             // contentItemVM.originMomentId.
-            gotoMomentDetailBlackModeActivity(frameBinding.root.context,frameItemMomentsVM.originId)
+            frameBinding.root.context.gotoMomentDetailBlackModeActivity(frameItemMomentsVM.originId)
 
         }
         // A missing origin or missing dimensions become 0. Fractional sizes are truncated by

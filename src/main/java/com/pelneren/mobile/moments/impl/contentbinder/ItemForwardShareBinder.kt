@@ -46,7 +46,7 @@ class ItemForwardShareBinder<PARENT_VB : ViewDataBinding>  : IMomentsContentBind
         contentBinding.tvTextContent.setShowType(frameItemMomentsVM.foldShowType.get()) {
             contentBinding.root.context.gotoMomentDetail(frameItemMomentsVM.momentId)
         }
-        contentBinding.tvTextContent.text = contentItemVM.textContent.get()
+        contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
 
         val originString = contentBinding.root.context.getString(R.string.moment_yx_01)
 

@@ -44,7 +44,7 @@ class ItemForwardShareBinderWithGroupBuyInfo<PARENT_VB : ViewDataBinding> :
                 val context = contentBinding.root.context
                 context.gotoMomentDetail(frameItemMomentsVM.momentId)
             }
-        contentBinding.tvTextContent.text = contentItemVM.textContent.get()
+        contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
 
         //原文名字和内容
         val forwardName = String.format(
@@ -114,9 +114,9 @@ class ItemForwardShareBinderWithGroupBuyInfo<PARENT_VB : ViewDataBinding> :
 
     override fun onViewRecycled(holder: FrameMomentsViewHolder<ItemForwardMomentsShareWithGroupBuyInfoBinding, PARENT_VB>) {
         super.onViewRecycled(holder)
-        val context = holder.getContentBinding().root.context
+        val context = holder.contentBinding.root.context
         // Clears any pending or finished Glide load on ivCover so an image from the previous item
         // cannot land on the reused view.
-        GlideApp.with(context).clear(holder.getContentBinding().ivCover)
+        GlideApp.with(context).clear(holder.contentBinding.ivCover)
     }
 }

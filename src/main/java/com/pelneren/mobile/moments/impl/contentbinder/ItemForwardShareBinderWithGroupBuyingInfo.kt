@@ -36,9 +36,9 @@ class ItemForwardShareBinderWithGroupBuyingInfo<PARENT_VB : ViewDataBinding>
         // The fold callback opens this forwarding moment, not the origin moment.
         contentBinding.tvTextContent.setShowType(
             frameItemMomentsVM.foldShowType.get(),
-            { gotoMomentDetail(contentBinding.root.context, frameItemMomentsVM.momentId) }
+            { contentBinding.root.context.gotoMomentDetail(frameItemMomentsVM.momentId) }
         )
-        contentBinding.tvTextContent.text = contentItemVM.textContent.get()
+        contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
         val originName = String.format(contentBinding.root.context.getString(R.string.moment_yx_01), contentItemVM.originAuthorName.get())
         contentBinding.tvOriginTextContent.setText(
             MomentUtils.createForwardContent(contentBinding.root.context, contentItemVM.originUserId, originName, contentItemVM.origin.get()?.textContent?.get())
@@ -47,7 +47,7 @@ class ItemForwardShareBinderWithGroupBuyingInfo<PARENT_VB : ViewDataBinding>
         }
         // Tapping the origin text opens the original moment, while the rest of the origin block
         // opens group-buying detail.
-        contentBinding.tvOriginTextContent.setOnClickListener { gotoMomentDetail(contentBinding.root.context, contentItemVM.originMomentId) }
+        contentBinding.tvOriginTextContent.setOnClickListener { contentBinding.root.context.gotoMomentDetail(contentItemVM.originMomentId) }
         // Holders are reused, so a flash-sale label from the previous item must be removed before
         // this item's label is added.
         contentBinding.labelFl.removeAllViews()

@@ -35,9 +35,9 @@ class ItemForwardShareBinderWithHelpSellTaskInfo<PARENT_VB : ViewDataBinding>
         // The fold callback opens this forwarding moment's detail, not the origin's.
         contentBinding.tvTextContent.setShowType(
             frameItemMomentsVM.foldShowType.get(),
-            { gotoMomentDetail(contentBinding.root.context, frameItemMomentsVM.momentId) }
+            { contentBinding.root.context.gotoMomentDetail(frameItemMomentsVM.momentId) }
         )
-        contentBinding.tvTextContent.text = contentItemVM.textContent.get()
+        contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
         val originName = String.format(contentBinding.root.context.getString(R.string.moment_yx_01), contentItemVM.originAuthorName.get())
         contentBinding.tvOriginTextContent.setText(
             MomentUtils.createForwardContent(contentBinding.root.context, contentItemVM.originUserId, originName, contentItemVM.origin.get()?.textContent?.get())
@@ -46,7 +46,7 @@ class ItemForwardShareBinderWithHelpSellTaskInfo<PARENT_VB : ViewDataBinding>
         }
         // The origin text opens the original moment, while the surrounding origin block opens the
         // help-sell goods page.
-        contentBinding.tvOriginTextContent.setOnClickListener { gotoMomentDetail(contentBinding.root.context, contentItemVM.originMomentId) }
+        contentBinding.tvOriginTextContent.setOnClickListener { contentBinding.root.context.gotoMomentDetail(contentItemVM.originMomentId) }
         contentBinding.layoutOrigin.setOnClickListener {
             // Origin and taskId are read at tap time. taskId is passed even when null.
             gotoHelpSellGoodDetailActivity(it.context, contentItemVM.origin.get()?.taskId, true, contentItemVM.originUserId)

@@ -24,7 +24,7 @@ class ItemForwardShareBinderWithHelpSellTeamInfo<PARENT_VB : ViewDataBinding> : 
         contentBinding.tvTextContent.setShowType(frameItemMomentsVM.foldShowType.get()) {
             contentBinding.root.context.gotoMomentDetail(frameItemMomentsVM.momentId)
         }
-        contentBinding.tvTextContent.text = contentItemVM.textContent.get()
+        contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
 
         val forwardText = contentBinding.root.context.getString(R.string.moment_yx_01)
         val formatText = String.format(forwardText, contentItemVM.originAuthorName.get())

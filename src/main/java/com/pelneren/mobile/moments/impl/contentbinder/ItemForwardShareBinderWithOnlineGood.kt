@@ -59,7 +59,7 @@ class ItemForwardShareBinderWithOnlineGood<PARENT_VB : ViewDataBinding> :
 
         // Tapping the folded text opens this moment's own detail, not the origin's.
         contentBinding.tvTextContent.setShowType(frameItemMomentsVM.foldShowType.get(), {
-            gotoMomentDetail(contentBinding.root.context, frameItemMomentsVM.momentId)
+            contentBinding.root.context.gotoMomentDetail(frameItemMomentsVM.momentId)
         })
 
         // Labels are updated only when the origin has specialFlashSale. removeAllViews comes first
@@ -82,7 +82,7 @@ class ItemForwardShareBinderWithOnlineGood<PARENT_VB : ViewDataBinding> :
         }
 
         //本层内容
-        contentBinding.tvTextContent.text = contentItemVM.textContent.get()
+        contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
 
         //相当于发在XX动态下面的动态
         val format = contentBinding.root.context.getString(R.string.moment_yx_01)
@@ -111,7 +111,7 @@ class ItemForwardShareBinderWithOnlineGood<PARENT_VB : ViewDataBinding> :
         // Listeners are set on every bind so they capture this item's VM rather than the one the
         // view was last bound to.
         contentBinding.layoutOrigin.setOnClickListener {
-            gotoMomentDetail(contentBinding.root.context, contentItemVM.originMomentId)
+            contentBinding.root.context.gotoMomentDetail(contentItemVM.originMomentId)
         }
         contentBinding.clInfo.setOnClickListener {
             // -1 is passed when the origin or its showType is null; any type other than the two
@@ -144,14 +144,14 @@ class ItemForwardShareBinderWithOnlineGood<PARENT_VB : ViewDataBinding> :
                     // id, sellerId and ic are passed even when null. The SOCIAL_CIRCLE code marks
                     // that the detail page was entered from a moment.
                     contentBinding.root.context.gotoOnlineGoodDetailActivity(
-                        shopItemId = id,
-                        shopId = sellerId,
-                        specialCode = OnlineDetailPageSource.SOCIAL_CIRCLE.code,
+                        goodsId = id,
+                        sellerId = sellerId,
+                        fromPageSource = OnlineDetailPageSource.SOCIAL_CIRCLE.code,
                         ic = ic
                     )
                 }
                 else -> {  //其他，跳动态详情
-                    gotoMomentDetail(contentBinding.root.context, contentItemVM.originMomentId)
+                    contentBinding.root.context.gotoMomentDetail(contentItemVM.originMomentId)
                 }
             }
         }

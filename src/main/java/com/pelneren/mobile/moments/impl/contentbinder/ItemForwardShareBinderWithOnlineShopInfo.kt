@@ -34,9 +34,9 @@ class ItemForwardShareBinderWithOnlineShopInfo<PARENT_VB : ViewDataBinding> : IM
         // The callback opens the forwarding moment (momentId), while taps on the origin area below
         // open originMomentId.
         contentBinding.tvTextContent.setShowType(frameItemMomentsVM.foldShowType.get()) {
-            gotoMomentDetail(contentBinding.root.context, frameItemMomentsVM.momentId)
+            contentBinding.root.context.gotoMomentDetail(frameItemMomentsVM.momentId)
         }
-        contentBinding.tvTextContent.text = contentItemVM.textContent.get()
+        contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
         // The origin author's name fills the moment_yx_01 format and is passed as the prefix for
         // the forwarded text.
         val str: String = String.format(contentBinding.root.context.getString(R.string.moment_yx_01), contentItemVM.originAuthorName.get())
@@ -49,7 +49,7 @@ class ItemForwardShareBinderWithOnlineShopInfo<PARENT_VB : ViewDataBinding> : IM
         //点击跳转微博详情
         contentBinding.layoutOrigin.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                gotoMomentDetail(contentBinding.root.context, contentItemVM.originMomentId)
+                contentBinding.root.context.gotoMomentDetail(contentItemVM.originMomentId)
             }
         })
         contentBinding.clInfo.setOnClickListener(View.OnClickListener {
@@ -70,7 +70,7 @@ class ItemForwardShareBinderWithOnlineShopInfo<PARENT_VB : ViewDataBinding> : IM
                             })
                     }
                 }
-                else -> gotoMomentDetail(contentBinding.root.context, contentItemVM.originMomentId)
+                else -> contentBinding.root.context.gotoMomentDetail(contentItemVM.originMomentId)
             }
         })
     }
@@ -86,7 +86,7 @@ class ItemForwardShareBinderWithOnlineShopInfo<PARENT_VB : ViewDataBinding> : IM
         GlideApp.with(holder.contentBinding.root.context).clear(holder.contentBinding.ivCover)
     }
 
-    override fun getContentModelClassType(): Class<*>? {
+    override fun getContentModelClassType(): Class<*> {
         return ItemForwardShareMomentsVMWithOnlineShopInfo::class.java
     }
 

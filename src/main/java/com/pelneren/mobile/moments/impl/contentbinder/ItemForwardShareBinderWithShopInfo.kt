@@ -60,7 +60,7 @@ class ItemForwardShareBinderWithShopInfo<PARENT_VB : ViewDataBinding> : IMoments
                     var title = s
                     if (i > 0) {
                         val prefix = title.substring(0, i)
-                        val shortPrefix = ellipsizeText(prefix, 6)
+                        val shortPrefix = prefix.ellipsizeText(6)
                         val suffix = title.substring(i + 1, title.length)
                         // Every bar gets a space on each side, so "A|B" becomes "A | B"; this runs
                         // only when the title's first bar is past index 0.
@@ -75,21 +75,21 @@ class ItemForwardShareBinderWithShopInfo<PARENT_VB : ViewDataBinding> : IMoments
                 }
         // Tapping the folded text opens this moment's detail.
         contentBinding.tvTextContent.setShowType(frameItemMomentsVM.foldShowType.get()) {
-            gotoMomentDetail(contentBinding.root.context, frameItemMomentsVM.momentId)
+            contentBinding.root.context.gotoMomentDetail(frameItemMomentsVM.momentId)
         }
         contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
         val origin_author=String.format(contentBinding.root.context.getString(R.string.moment_yx_01),contentItemVM.originAuthorName.get())
         contentBinding.tvOriginTextContent.setText(MomentUtils.createForwardContent(contentBinding.root.context, contentItemVM.originUserId, origin_author,origin?.textContent?.get())) { spannable -> MomentUtils.setForwardText(spannable, contentBinding.root.context, contentItemVM.originUserId, origin_author) }
         // Tapping the forwarded block opens the original moment, not this forward.
         contentBinding.layoutOrigin.setOnClickListener { view: View? ->
-            gotoMomentDetail(contentBinding.root.context, contentItemVM.originMomentId)
+            contentBinding.root.context.gotoMomentDetail(contentItemVM.originMomentId)
         }
         contentBinding.clInfo.setOnClickListener { view: View? ->
             when (MomentResTypeEnum.getMomentTypeEnumOfResType((contentItemVM.origin.get() as ItemSharedVmWithShopInfo?)?.showType?.get() ?: -1)) {
                 // Shop shares open the user detail page for the shared originId instead of a
                 // moment.
                 MomentResTypeEnum.SHARE_SHOP -> contentBinding.root.context.gotoUserDetailActivity(null, (contentItemVM.origin.get() as ItemSharedVmWithShopInfo?)?.originId?.get())
-                else -> gotoMomentDetail(contentBinding.root.context, contentItemVM.originMomentId)
+                else -> contentBinding.root.context.gotoMomentDetail(contentItemVM.originMomentId)
             }
         }
     }

@@ -37,7 +37,7 @@ class ItemForwardShareBinderWithSpecialCharacters<PARENT_VB : ViewDataBinding> :
         // Tapping the forward text opens this moment, while the origin layout opens
         // originMomentId.
         contentBinding.tvTextContent.setShowType(frameItemMomentsVM.foldShowType.get()) {
-            gotoMomentDetail(contentBinding.root.context, frameItemMomentsVM.momentId)
+            contentBinding.root.context.gotoMomentDetail(frameItemMomentsVM.momentId)
         }
         contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
 
@@ -51,7 +51,7 @@ class ItemForwardShareBinderWithSpecialCharacters<PARENT_VB : ViewDataBinding> :
             MomentUtils.setForwardText(showText, context, contentItemVM.originUserId, forwardString)
         }
         contentBinding.layoutOrigin.setOnClickListener {
-            gotoMomentDetail(contentBinding.root.context, contentItemVM.originMomentId)
+            contentBinding.root.context.gotoMomentDetail(contentItemVM.originMomentId)
         }
 
         // Shared chat groups open the join flow; any other share opens the original moment.
@@ -65,7 +65,7 @@ class ItemForwardShareBinderWithSpecialCharacters<PARENT_VB : ViewDataBinding> :
                     teamProvider?.tryJoinChatGroup(contentBinding.root.context, contentItemVM.originUserId, frameItemMomentsVM.originId)
                 }
 
-                else -> gotoMomentDetail(contentBinding.root.context, contentItemVM.originMomentId)
+                else -> contentBinding.root.context.gotoMomentDetail(contentItemVM.originMomentId)
             }
         }
     }

@@ -31,7 +31,7 @@ class ItemForwardShareWithLiveReplayBinder<PARENT_VB : ViewDataBinding> : IMomen
         contentBinding.item = contentItemVM
         //文本
         contentBinding.tvTextContent.setShowType(frameItemMomentsVM.foldShowType.get()) { contentBinding.root.context.gotoMomentDetail(frameItemMomentsVM.momentId) }
-        contentBinding.tvTextContent.text = contentItemVM.textContent.get()
+        contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
         //分享内容直播课回放
         contentBinding.layoutOrigin.setOnClickListener {
             // The origin is read when the tap happens, not at bind time. A null origin makes the
@@ -70,8 +70,8 @@ class ItemForwardShareWithLiveReplayBinder<PARENT_VB : ViewDataBinding> : IMomen
         MLog.V("Alexhhaaaa", this.toString())
     }
 
-    override val contentModelClassType: Class<*>
-        get() = ItemForwardShareMomentsVMWithLiveReplayInfo::class.java
+    override fun getContentModelClassType(): Class<*> =
+        ItemForwardShareMomentsVMWithLiveReplayInfo::class.java
 
     override fun onViewRecycled(holder: FrameMomentsViewHolder<ItemForwardMomentsShareWithLiveReplayBinding, PARENT_VB>) {
         super.onViewRecycled(holder)

@@ -27,9 +27,9 @@ class ItemLiveForwardShareBinder<PARENT_VB : ViewDataBinding> :
         contentBinding.item = contentItemVM
 
         contentBinding.tvTextContent.setShowType(frameItemMomentsVM.foldShowType.get()) {
-            gotoMomentDetail(contentBinding.root.context, frameItemMomentsVM.momentId)
+            contentBinding.root.context.gotoMomentDetail(frameItemMomentsVM.momentId)
         }
-        contentBinding.tvTextContent.text = contentItemVM.textContent.get()
+        contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
 
         // The author name fills the resource's format string. The same text goes to both calls
         // below, so the prefix and its span setup agree.
@@ -54,7 +54,7 @@ class ItemLiveForwardShareBinder<PARENT_VB : ViewDataBinding> :
         // The origin block opens the original moment, while the folded text above opens this
         // forwarding moment.
         contentBinding.layoutOrigin.setOnClickListener {
-            gotoMomentDetail(contentBinding.root.context, contentItemVM.originMomentId)
+            contentBinding.root.context.gotoMomentDetail(contentItemVM.originMomentId)
         }
         contentBinding.tvTitle.setupText(contentItemVM.origin.get()?.title?.get())
     }

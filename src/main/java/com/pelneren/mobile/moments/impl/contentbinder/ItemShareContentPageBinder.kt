@@ -29,7 +29,7 @@ class ItemShareContentPageBinder<PARENT_VB : ViewDataBinding> :
     val api: IMApi =
         EntryPointAccessors.fromApplication<ApiEntryPoint>(
             BaseMetaApplication.getAppContext()
-        ).getIMApi()
+        ).imApi
 
     override fun getContentModelClassType(): Class<*> {
         return ItemSharedMomentsVm::class.java
@@ -45,9 +45,9 @@ class ItemShareContentPageBinder<PARENT_VB : ViewDataBinding> :
 
         contentBinding.tvTextContent.setShowType(frameItemMomentsVM.foldShowType.get()) {
             val context = contentBinding.root.context
-            gotoMomentDetail(context, frameItemMomentsVM.momentId)
+            context.gotoMomentDetail(frameItemMomentsVM.momentId)
         }
-        contentBinding.tvTextContent.text = contentItemVM.textContent.get()
+        contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
         // Every branch opens its target with frameItemMomentsVM.originId, not this moment's id.
         contentBinding.clInfo.setOnClickListener {
             // Resolved on each click, so it follows the current showType rather than the value at

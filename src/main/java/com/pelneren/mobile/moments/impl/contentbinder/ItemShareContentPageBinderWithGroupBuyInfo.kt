@@ -22,7 +22,7 @@ import dagger.hilt.android.EntryPointAccessors
 /**
  *  分享拼团
  */
-class ItemShareContentPageBinderWithGroupBuyInfo<PARENT_VB : ViewDataBinding?> :
+class ItemShareContentPageBinderWithGroupBuyInfo<PARENT_VB : ViewDataBinding> :
     IMomentsContentBinder<ItemSharedVmWithGroupBuyInfo, PARENT_VB, ItemMomentsContentSharedWithGroupBuyInfoBinding> {
 
     /**
@@ -30,7 +30,7 @@ class ItemShareContentPageBinderWithGroupBuyInfo<PARENT_VB : ViewDataBinding?> :
      * application context, not once per bound row.
      */
     val api: IMApi =
-        EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).getIMApi()
+        EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).imApi
     val shopApi: IShopApi = EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).shopApi
 
     override fun onBindViewHolder(
@@ -45,12 +45,11 @@ class ItemShareContentPageBinderWithGroupBuyInfo<PARENT_VB : ViewDataBinding?> :
         contentBinding.tvTextContent.setShowType(
             frameItemMomentsVM.foldShowType.get(),
             {
-                gotoMomentDetail(
-                    contentBinding.root.context,
+                contentBinding.root.context.gotoMomentDetail(
                     frameItemMomentsVM.momentId
                 )
             })
-        contentBinding.tvTextContent.text = contentItemVM.textContent.get()
+        contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
         // Only SHARE_SHOP_GOODS acts on a tap; any other show type leaves the tap without effect.
         contentBinding.clInfo.setOnClickListener {
             val momentResTypeEnumOfResType =

@@ -16,7 +16,7 @@ import com.obvovik.lib.image.GlideApp
 /**
  *  分享拼团
  */
-class ItemShareContentPageBinderWithGroupBuyingInfo<PARENT_VB : ViewDataBinding?> :
+class ItemShareContentPageBinderWithGroupBuyingInfo<PARENT_VB : ViewDataBinding> :
     IMomentsContentBinder<ItemSharedVmWithGroupBuyingInfo, PARENT_VB, ItemMomentsContentSharedWithGroupBuyingInfoBinding> {
 
     override fun onBindViewHolder(
@@ -28,9 +28,9 @@ class ItemShareContentPageBinderWithGroupBuyingInfo<PARENT_VB : ViewDataBinding?
         contentBinding.item = contentItemVM
         // Fold state is taken at bind time only; collapsed text opens the moment detail.
         contentBinding.tvTextContent.setShowType(frameItemMomentsVM.foldShowType.get(), {
-            gotoMomentDetail(contentBinding.root.context,frameItemMomentsVM.momentId)
+            contentBinding.root.context.gotoMomentDetail(frameItemMomentsVM.momentId)
         })
-        contentBinding.tvTextContent.text = contentItemVM.textContent.get()
+        contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
         // Taps inside llContent open the group-buying detail and do not reach the root listener
         // below.
         contentBinding.llContent.setOnClickListener {
@@ -45,7 +45,7 @@ class ItemShareContentPageBinderWithGroupBuyingInfo<PARENT_VB : ViewDataBinding?
         }
         // Taps outside llContent open the moment detail.
         contentBinding.root.setOnClickListener {
-            gotoMomentDetail(contentBinding.root.context, frameItemMomentsVM.momentId)
+            contentBinding.root.context.gotoMomentDetail(frameItemMomentsVM.momentId)
         }
     }
 

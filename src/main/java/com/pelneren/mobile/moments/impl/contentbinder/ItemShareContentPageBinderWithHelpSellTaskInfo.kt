@@ -12,7 +12,7 @@ import com.pelneren.mobile.moments.impl.viewmodel.ItemSharedVmWithHelpSellTaskIn
 import com.obvovik.lib.generated.xrouter.gotoHelpSellGoodDetailActivity
 import com.obvovik.lib.image.GlideApp
 
-class ItemShareContentPageBinderWithHelpSellTaskInfo<PARENT_VB : ViewDataBinding?> :
+class ItemShareContentPageBinderWithHelpSellTaskInfo<PARENT_VB : ViewDataBinding> :
     IMomentsContentBinder<ItemSharedVmWithHelpSellTaskInfo, PARENT_VB, ItemMomentsContentSharedWithHelpSellTaskInfoBinding> {
 
     override fun onBindViewHolder(
@@ -26,12 +26,11 @@ class ItemShareContentPageBinderWithHelpSellTaskInfo<PARENT_VB : ViewDataBinding
         contentBinding.tvTextContent.setShowType(
             frameItemMomentsVM.foldShowType.get(),
             {
-                gotoMomentDetail(
-                    contentBinding.root.context,
+                contentBinding.root.context.gotoMomentDetail(
                     frameItemMomentsVM.momentId
                 )
             })
-        contentBinding.tvTextContent.text = contentItemVM.textContent.get()
+        contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
         contentBinding.llContent.setOnClickListener {
             // The last argument is the poster's userId, or null when userInfo or its userId is
             // missing.
@@ -44,7 +43,7 @@ class ItemShareContentPageBinderWithHelpSellTaskInfo<PARENT_VB : ViewDataBinding
         // Only taps outside llContent reach this listener, because llContent handles its own
         // clicks.
         contentBinding.root.setOnClickListener {
-            gotoMomentDetail(contentBinding.root.context, frameItemMomentsVM.momentId)
+            contentBinding.root.context.gotoMomentDetail(frameItemMomentsVM.momentId)
         }
     }
 

@@ -26,14 +26,14 @@ class ItemShareContentPageBinderWithHelpSellTeamInfo<PARENT_VB : ViewDataBinding
         contentBinding.item = contentItemVM
         //展开/收起逻辑
         contentBinding.tvTextContent.setShowType(frameItemMomentsVM.foldShowType.get()) {
-            gotoMomentDetail(contentBinding.root.context, frameItemMomentsVM.momentId)
+            contentBinding.root.context.gotoMomentDetail(frameItemMomentsVM.momentId)
         }
-        contentBinding.tvTextContent.text = contentItemVM.textContent.get()
+        contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
         // If groupId is null, tapping the content does nothing.
         contentBinding.llContent.setOnClickListener { view ->
             contentItemVM.groupId?.let {
                 //跳转到组长详情
-                gotoH5(view.context, it.getSupplierLeaderUrl())
+                gotoH5(view.context, getSupplierLeaderUrl(it))
             }
         }
     }

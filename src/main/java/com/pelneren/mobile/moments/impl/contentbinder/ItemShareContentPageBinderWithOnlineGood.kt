@@ -44,7 +44,7 @@ class ItemShareContentPageBinderWithOnlineGood<PARENT_VB : ViewDataBinding>
         contentBinding.item = contentItemVM
         //展开/收起逻辑
         contentBinding.tvTextContent.setShowType(frameItemMomentsVM.foldShowType.get()) {
-            gotoMomentDetail(contentBinding.root.context, frameItemMomentsVM.momentId)
+            contentBinding.root.context.gotoMomentDetail(frameItemMomentsVM.momentId)
         }
         // The holder may be recycled, so the previous item's label is removed before the new one
         // is added. Otherwise labels would accumulate.
@@ -52,7 +52,7 @@ class ItemShareContentPageBinderWithOnlineGood<PARENT_VB : ViewDataBinding>
         val goodListProvider = getPostViewProvider()
         val label = goodListProvider?.createLabelView(contentBinding.root.context, contentItemVM.specialFlashSale, false)
         contentBinding.tableFl.addView(label)
-        contentBinding.tvTextContent.text = contentItemVM.textContent.get()
+        contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
         val sale = contentItemVM.specialFlashSale
         //地方特产
         if (sale.nationalSpecialLabelVisible.get()) {
@@ -83,7 +83,7 @@ class ItemShareContentPageBinderWithOnlineGood<PARENT_VB : ViewDataBinding>
                 // ic, and is tagged with the SOCIAL_CIRCLE source code.
                 MomentResTypeEnum.SHARE_ONLINE_GOOD -> {
                     //去线上营销
-                    contentBinding.root.context.gotoOnlineGoodDetailActivity(frameItemMomentsVM.originId, contentItemVM.sellerId, ic = contentItemVM.ic, pageSource = OnlineDetailPageSource.SOCIAL_CIRCLE.getCode())
+                    contentBinding.root.context.gotoOnlineGoodDetailActivity(frameItemMomentsVM.originId, contentItemVM.sellerId, ic = contentItemVM.ic, fromPageSource = OnlineDetailPageSource.SOCIAL_CIRCLE.code)
                 }
                 else -> {
                 }

@@ -55,8 +55,7 @@ class ItemShareContentPageBinderWithOnlineShop<PARENT_VB : ViewDataBinding>
         // The callback opens this moment's detail page by momentId.
         contentBinding.tvTextContent.setShowType(frameItemMomentsVM.foldShowType.get(), {
             //跳转详情
-            gotoMomentDetail(
-                contentBinding.root.context,
+            contentBinding.root.context.gotoMomentDetail(
                 frameItemMomentsVM.momentId
             )
         })

@@ -52,8 +52,7 @@ IMomentsContentBinder<ItemSharedVmWithShopInfo, PARENT_VB, ItemMomentsContentSha
         contentBinding.item = contentItemVM
         contentBinding.tvTextContent.setShowType(frameItemMomentsVM.foldShowType.get(), {
             //跳转详情
-            gotoMomentDetail(
-                contentBinding.root.context,
+            contentBinding.root.context.gotoMomentDetail(
                 frameItemMomentsVM.momentId
             )
         })
@@ -66,7 +65,7 @@ IMomentsContentBinder<ItemSharedVmWithShopInfo, PARENT_VB, ItemMomentsContentSha
                 var end = contentItemVM.title.get()?.indexOf('|') ?: 0
                 if (end > 0) {
                     var p = it.substring(0, end)
-                    ellipsizeText(p, 6)
+                    p.ellipsizeText(6)
                     it.substring(end + 1, it.length)
                     // Every '|' gets spaces, e.g. "Shop|Tea|Cake" becomes "Shop | Tea | Cake".
                     result = it.replace("|", " | ")

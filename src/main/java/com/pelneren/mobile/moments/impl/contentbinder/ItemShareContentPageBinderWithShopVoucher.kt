@@ -50,9 +50,9 @@ class ItemShareContentPageBinderWithShopVoucher<PARENT_VB : ViewDataBinding> :
         // of the bound view.
         contentBinding.tvTextContent.setShowType(frameItemMomentsVM.foldShowType.get()) {
             val context = contentBinding.root.context
-            gotoMomentDetail(context, frameItemMomentsVM.momentId)
+            context.gotoMomentDetail(frameItemMomentsVM.momentId)
         }
-        contentBinding.tvTextContent.text = contentItemVM.textContent.get()
+        contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
         contentBinding.clInfo.setOnClickListener {
             // The share type read from showType picks the action, and any type other than goods or
             // voucher makes the tap do nothing.

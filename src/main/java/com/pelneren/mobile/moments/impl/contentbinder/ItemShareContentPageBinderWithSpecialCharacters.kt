@@ -40,9 +40,9 @@ class ItemShareContentPageBinderWithSpecialCharacters<PARENT_VB : ViewDataBindin
         // The lambda passed with the fold state opens this moment's detail page.
         contentBinding.tvTextContent.setShowType(frameItemMomentsVM.foldShowType.get()) {
             val context = contentBinding.root.context
-            gotoMomentDetail(context, frameItemMomentsVM.momentId)
+            context.gotoMomentDetail(frameItemMomentsVM.momentId)
         }
-        contentBinding.tvTextContent.text = contentItemVM.textContent.get()
+        contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
 
         contentBinding.clInfo.setOnClickListener {
             // Only the chat-group share type reacts to a tap. Every other type is ignored.
@@ -50,7 +50,7 @@ class ItemShareContentPageBinderWithSpecialCharacters<PARENT_VB : ViewDataBindin
                 MomentResTypeEnum.SHARE_CHAT_GROUP -> {
                     // The poster's userId and the originId both come through null-safe reads and
                     // may be null. If getTeamProvider() returns null, the tap does nothing.
-                    getTeamProvider()?.tryJoinChatGroup(contentBinding.root.context, frameItemMomentsVM.userInfo.get()?.userId?.get(), frameItemMomentsVM.originId)
+                    getTeamProvider()?.tryJoinChatGroup(contentBinding.root.context, frameItemMomentsVM.userInfo.get()?.userId?.get().orEmpty(), frameItemMomentsVM.originId)
                 }
                 else -> {
                 }

@@ -35,7 +35,7 @@ class ItemShareLiveContentPageBinder<PARENT_VB : ViewDataBinding> :
         contentBinding.item = contentItemVM
         // 长文折叠
         contentBinding.tvTextContent.setShowType(frameItemMomentsVM.foldShowType.get() as ShowType) {
-            gotoMomentDetail(contentBinding.root.context, frameItemMomentsVM.momentId)
+            contentBinding.root.context.gotoMomentDetail(frameItemMomentsVM.momentId)
         }
         contentBinding.tvTextContent.setText(contentItemVM.textContent.get())
         contentBinding.clInfo.setOnClickListener {

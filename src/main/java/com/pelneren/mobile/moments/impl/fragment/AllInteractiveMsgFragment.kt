@@ -76,7 +76,7 @@ class AllInteractiveMsgFragment :Hilt_AllInteractiveMsgFragment(),IDeleteComment
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Long press on an item shows a delete popup above it, deletion is confirmed by a dialog
-        multiTypeAdapter =  CommentMessageAdapter(onDeleteClick = { view, item ->
+        multiTypeAdapter =  CommentMessageAdapter(longClickCallback = { view, item ->
             view.isSelected = true
             val deletePopWindow = DeletePopWindow(context)
             deletePopWindow.setOnDismissListener {

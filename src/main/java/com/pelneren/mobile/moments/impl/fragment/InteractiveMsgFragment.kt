@@ -29,7 +29,7 @@ class InteractiveMsgFragment: Hilt_InteractiveMsgFragment(),
     private val viewModel: InteractiveViewModel by viewModels()
     private val adapter: CommentMessageAdapter by lazy {
         CommentMessageAdapter(
-            onLongClickItem = { view, item ->
+            longClickCallback = { view, item ->
                 view.isSelected = true
                 val popWindow = DeletePopWindow(context)
                 popWindow.setOnDismissListener {

@@ -67,7 +67,7 @@ class InteractiveViewModel @Inject constructor() : ViewModel() {
             }
             it.data?.run {
                 forEach { item ->
-                    _dataList.add(item.convertRemindVm())
+                    _dataList.add(convertRemindVm(item))
                 }
                 this.run {
                     // A page shorter than 10 marks the end. For example, 7 items gives noMoreData

@@ -54,8 +54,8 @@ class MomentLiveFragment : Fragment(), IRefreshData {
 
             // page type 0: not started, 1: finished
             context?.let {
-                views.add(liveProvider!!.getLiveCenterAnchorPageView(it, lifecycle, 0))
-                views.add(liveProvider!!.getLiveCenterAnchorPageView(it, lifecycle, 1))
+                views.add(liveProvider!!.getLiveCenterAnchorPageView(it, lifecycle, 0)!!)
+                views.add(liveProvider!!.getLiveCenterAnchorPageView(it, lifecycle, 1)!!)
             }
 
 

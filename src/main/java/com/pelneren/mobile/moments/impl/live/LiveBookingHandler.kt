@@ -14,7 +14,7 @@ class LiveBookingHandler : BaseLiveHandler {
 
     override fun refresh(callback: RefreshCallback, onRefreshSuccess: (() -> Unit)?) {
         // Page size is 20. A full page of 20 signals that more may follow.
-        getApi().getReservationList(status = 1, offset = 0, limit = 20)
+        getApi().getReservationList(type = 1, offset = 0, limit = 20)
             .subscribe(
                 {
                     if (it.list.isNullOrEmpty()) {
@@ -36,7 +36,7 @@ class LiveBookingHandler : BaseLiveHandler {
     }
 
     override fun loadMore(offset: Int, callback: LoadMoreCallback) {
-        getApi().getReservationList(status = 1, offset = offset, limit = 20)
+        getApi().getReservationList(type = 1, offset = offset, limit = 20)
             .subscribe(
                 {
                     if (it.list.isNullOrEmpty()) {

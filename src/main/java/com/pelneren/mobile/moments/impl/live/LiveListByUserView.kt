@@ -46,10 +46,10 @@ constructor(
     lateinit var lifecycle: Lifecycle
 
     // Reads the lateinit lifecycle, so it must run after create() has assigned it.
-    private fun init(userId:String){
+    private fun init(userId:String?){
 
         // Set before the list is built so that the first load uses this user.
-        dataSource.setUserId(userId)
+        dataSource.userId = userId
 
         lifecycle.addObserver(this)
 
@@ -91,7 +91,7 @@ constructor(
 
 
     companion object{
-        fun create(context: Context, userId: String): LiveListByUserView {
+        fun create(context: Context, userId: String?): LiveListByUserView {
             val binding = DataBindingUtil.inflate<LiveUserListLayoutBinding>(
                 LayoutInflater.from(context),
                 R.layout.live_user_list_layout,

@@ -175,7 +175,7 @@ class MomentDetailPresenter @Inject constructor(private val viewModel: FrameItem
             val itemNew = MomentCommentItemViewModel.buildComment(it);
             itemNew.setContent(content);
             if (item != null) {
-                itemNew.setQuotationContent(item.name.get(), item.content.buildDuplicate());
+                itemNew.setQuotationContent(item.name.get(), item.getContent().buildDuplicate());
             }
             Observable.just(itemNew);
         }.doOnNext {

@@ -65,7 +65,7 @@ class MomentItemActionPresenter : IMomentItemAction {
     }
 
     override fun doCommentMoment(context: Context, item: FrameItemMomentsVM) {
-        gotoMomentDetail(context, item.momentId)
+        context.gotoMomentDetail(item.momentId)
     }
 
     override fun doForwardMoment(context: Context, item: FrameItemMomentsVM) {
@@ -78,17 +78,17 @@ class MomentItemActionPresenter : IMomentItemAction {
 
     override fun doGotoUserDetail(context: Context, item: FrameItemMomentsVM) {
         // The user info is cast as nullable, so a missing view model or id passes null on.
-        gotoUserMomentsActivity(context, (item.userInfo.get() as MomentsUserInfoVM?)?.userId?.get())
+        context.gotoUserMomentsActivity((item.userInfo.get() as MomentsUserInfoVM?)?.userId?.get())
     }
 
     override fun doGotoMomentDetail(context: Context, item: FrameItemMomentsVM) {
-        gotoMomentDetail(context, item.momentId)
+        context.gotoMomentDetail(item.momentId)
     }
 
     /**
      * This overload takes only an id, for callers without an item view model.
      */
     override fun doGotoMomentDetail(context: Context, momentId: String) {
-        gotoMomentDetail(context, momentId)
+        context.gotoMomentDetail(momentId)
     }
 }

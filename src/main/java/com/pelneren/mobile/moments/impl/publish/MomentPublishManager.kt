@@ -329,11 +329,11 @@ object MomentPublishManager {
                         // Upload progress is reported by compressed path. It is mapped back to the
                         // original path for per-file listeners.
                         if (TextUtils.equals(fileModel.compress, uploadProgress.filePath)) {
-                            notifySingleProgress(fileModel.path, uploadProgress.progress)
+                            notifySingleProgress(fileModel.path, uploadProgress.progress.toDouble())
                             break
                         }
                     }
-                    percentUpdate(uploadProgress.progress)
+                    percentUpdate(uploadProgress.progress.toDouble())
                 }
 
                 override fun onComplete(uploadResults: List<UploadResult>) {
@@ -424,8 +424,8 @@ object MomentPublishManager {
                     mediaDataBean.content = (fileModel.url)
                     // imgType is 1 for a GIF and 0 otherwise.
                     picExt.imgType = if (ImageUtil.isGif(fileModel.path)) 1 else 0
-                    picExt.setWidth(fileModel.width)
-                    picExt.setHeight(fileModel.height)
+                    picExt.width = fileModel.width
+                    picExt.height = fileModel.height
                     mediaDataBean.ext = (picExt.toJsonString())
                     // Only pictures carry an index, in file order starting at 0.
                     mediaDataBean.idx = (i++)

@@ -21,7 +21,7 @@ class PublishFailRemind : BaseDialogActivity() {
         val bbb = XConfirmDialog.create(title, content, ok, cancel)
         // The positive button reopens the moment editor so the user can publish again.
         bbb.positiveClick = {
-            gotoMomentEdit(this@PublishFailRemind)
+            this@PublishFailRemind.gotoMomentEdit()
         }
         return bbb
     }

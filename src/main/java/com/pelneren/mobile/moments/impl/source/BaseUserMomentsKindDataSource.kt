@@ -23,7 +23,7 @@ class BaseUserMomentsKindDataSource @Inject constructor(
     val LIMIT = 20
     var pageType = 0
     var hasMoreData = false
-    var originIndexList: List<Int>? = null
+    var originIndexList: List<Int?>? = null
 
     override fun refresh(callback: RefreshCallback) {
         momentApi.getMomentKindList(
@@ -165,8 +165,8 @@ class BaseUserMomentsKindDataSource @Inject constructor(
             UpdateMomentKindSortParam(id.toString(), originIndexList?.firstOrNull())
         )
         list.addAll(currentSnapshots.filterIsInstance<ItemMomentKindVM>()
-            ?.filter { it.id != id }
-            ?.mapIndexed { index, bean ->
+            .filter { it.id != id }
+            .mapIndexed { index, bean ->
                 UpdateMomentKindSortParam("${bean.id}", originIndexList?.getOrNull(index + 1) ?: 0)
             })
         return momentApi.updateMomentCategoryOrder(

@@ -153,7 +153,7 @@ class KindAddMomentDataSource @Inject constructor(
                         it.isVideo.set(true)
                         // A missing thumbnail gives an empty cover string rather than null.
                         it.showMomentCover.set(videoExt.thumbnail?.toOssCropImgUrl(240) ?: "")
-                        it.videoTime.set(videoExt.duration.secToTime())
+                        it.videoTime.set(secToTime(videoExt.duration))
                     }
                 }
             }

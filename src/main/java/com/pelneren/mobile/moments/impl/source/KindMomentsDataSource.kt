@@ -87,10 +87,10 @@ class KindMomentsDataSource @Inject constructor(val momentApi: IMomentApi) : Lis
                             it.printStackTrace()
                         }.getOrNull()?.let {
                             ItemKindMomentPicVM().apply {
-                                isVideo().set(true)
+                                isVideo.set(true)
                                 // Cover cropped to 240. A missing thumbnail leaves an empty cover.
                                 momentCover.set(it.thumbnail?.toOssCropImgUrl(240) ?: "")
-                                videoTime.set(it.duration.secToTime())
+                                videoTime.set(secToTime(it.duration))
                             }
                         } ?: ItemKindMomentTextVM()
                 }
@@ -99,7 +99,7 @@ class KindMomentsDataSource @Inject constructor(val momentApi: IMomentApi) : Lis
                 //非视频
                 item.momentsResourceInfo?.pictureList?.firstOrNull()?.content?.let { content ->
                     ItemKindMomentPicVM().apply {
-                        isVideo().set(false)
+                        isVideo.set(false)
                         momentCover.set(content)
                     }
                 } ?: ItemKindMomentTextVM()
@@ -166,7 +166,7 @@ class KindMomentsDataSource @Inject constructor(val momentApi: IMomentApi) : Lis
      * topMomentItem 置顶移除
      *
      */
-    suspend fun topMomentItem(momentId: String): Boolean {
+    suspend fun topMomentItem(momentId: String?): Boolean {
         //删除相关的,并且放到第一个
         //1.先排列顺序
         //2.找到帅选的元素原始位置

@@ -77,7 +77,7 @@ class MomentsCommentListSource @Inject constructor(
             .subscribe({
                 val nowList: MutableList<ItemMomentCommentRemindVM> = mutableListOf()
                 it.data?.forEach {
-                    nowList.add(it.convertRemindVm())
+                    nowList.add(convertRemindVm(it))
                 }
                 callback?.onRefreshSuccess(nowList, hasMoreData(nowList))
 
@@ -129,7 +129,7 @@ class MomentsCommentListSource @Inject constructor(
             .subscribe({
                 val nowList: MutableList<ItemMomentCommentRemindVM> = mutableListOf()
                 it.data?.forEach {
-                    nowList.add(it.convertRemindVm())
+                    nowList.add(convertRemindVm(it))
                 }
                 callback.onLoadMoreSuccess(nowList, hasMoreData(nowList))
             })

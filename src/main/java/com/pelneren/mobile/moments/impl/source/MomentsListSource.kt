@@ -8,7 +8,7 @@ import com.alrivia.support.habit.UserHabitService
 import com.pelneren.base.config.env.Env
 import com.pelneren.base.service.api.IMomentApi
 import com.pelneren.base.service.model.moments.MomentsItem
-import com.pelneren.mobile.moments.api.getMomentsViewProvider
+import com.obvovik.lib.generated.xrouter.getMomentsViewProvider
 import com.pelneren.mobile.moments.fold_text_layout.ShowType
 import com.pelneren.mobile.moments.impl.base.vm.AbsItemForwardMomentsVM
 import com.pelneren.mobile.moments.impl.base.vm.FrameItemMomentsVM
@@ -44,8 +44,8 @@ class MomentsListSource @Inject constructor(private val momentApi: IMomentApi
 
         //强制刷新，上传阅读足迹埋点
         UserHabitService.getInstance()
-            .forceSyncToServer(TraceId.MOMENT_GOOD_BROWING,object : ForceSyncToServerListener {
-                override fun onComplete() {
+            .forceSyncToServer(TraceId.MOMENT_GOOD_BROWING,object : ForceSyncToServerListener() {
+                override fun onFinish() {
                     callback?.let { refreshData(callback) }
                 }
             })
@@ -117,7 +117,7 @@ class MomentsListSource @Inject constructor(private val momentApi: IMomentApi
         if (Env.isReviewChannel(BaseMetaApplication.getAppContext())){
             return momentApi.getMomentsListOfGuanFangShenHe(10,false)
         }else{
-            return momentApi.getMomentsList(index, 10).map { it.data ?: mutableListOf() }
+            return momentApi.getMomentsList(index, 10).map { it.data.toMutableList() }
         }
     }
 
@@ -214,7 +214,7 @@ class MomentsListSource @Inject constructor(private val momentApi: IMomentApi
                                 val newItem=ItemForwardAbnormalMomentsVM((it.contentViewModel as AbsItemForwardMomentsVM).originMomentId)
                                 newItem.originUserId=""
                                 newItem.originAuthorName.set("")
-                                newItem?.textContent?.set(it?.contentViewModel.textContent.get())
+                                newItem?.textContent?.set(it?.contentViewModel?.textContent?.get())
                                 val origin = ItemAbnormalMomentsVM()
                                 origin.setStatus(true)
                                 origin.deleted.set(true)
@@ -281,7 +281,7 @@ class MomentsListSource @Inject constructor(private val momentApi: IMomentApi
     }
 
 
-    fun reportSuccessful(ids: MutableList<String>) {
+    fun reportSuccessful(ids: List<String>) {
         ids?.let { browsingIdSet.removeAll(it.toSet()) }
     }
 

@@ -9,7 +9,7 @@ import com.brarono.lib.recyclerview.factory.LoadMoreCallback
 import com.brarono.lib.recyclerview.factory.RefreshCallback
 
 class MomentsPraiseHistorySource(list: MutableList<MomentNewMsgItemViewModel>,
-                                 private val api: IMomentApi) : ListViewDataSource<MomentNewMsgItemViewModel>(list) {
+                                 private val api: IMomentApi) : ListViewDataSource() {
 
     /**
      * Skips the server call when nothing is shown. The shown list is emptied only after the clear

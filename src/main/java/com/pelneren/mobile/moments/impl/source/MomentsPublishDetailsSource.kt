@@ -21,7 +21,7 @@ import javax.inject.Inject
  * Shows exactly one moment, built locally from the cached publish draft instead of fetched from
  * the server.
  */
-class MomentsPublishDetailsSource @Inject constructor(private var momentApi: IMomentApi) : ListViewDataSource<FrameItemMomentsVM>() {
+class MomentsPublishDetailsSource @Inject constructor(private var momentApi: IMomentApi) : ListViewDataSource() {
     private var momentsVM: FrameItemMomentsVM? = null
     var onRefreshComplete: (() -> Unit)? = null
 

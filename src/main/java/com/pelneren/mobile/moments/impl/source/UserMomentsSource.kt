@@ -75,7 +75,7 @@ class UserMomentsSource @Inject constructor(private val momentApi: IMomentApi) :
                     kindName.set("全部内容")
                     selected.set(selectedKindId == null)
                 }.apply {
-                    isAll().set(true)
+                    isAll.set(true)
                     momentKindList.add(0, this)
                 }
             }
@@ -264,7 +264,7 @@ class UserMomentsSource @Inject constructor(private val momentApi: IMomentApi) :
         submitList(temp)
     }
 
-    fun doOnUpdateMoment(momentId: String?, op: FrameItemMomentsVM.() -> Unit) {
+    fun doOnUpdateMoment(momentId: String?, op: (FrameItemMomentsVM) -> Unit) {
         val temp = mutableListOf<Any>()
         // Order is kept and op runs in place on the matching item; null entries are dropped.
         currentSnapshots.forEach { item ->
@@ -272,7 +272,7 @@ class UserMomentsSource @Inject constructor(private val momentApi: IMomentApi) :
                 is FrameItemMomentsVM -> {
                     temp.add(item)
                     if (item.momentId == momentId) {
-                        item.apply(op)
+                        item.also(op)
                     }
                 }
                 null -> {

@@ -113,10 +113,10 @@ class MomentListVideoAutoPlayHelper : RecyclerView.OnScrollListener(),
         }
         playUrl = if (item is FrameItemMomentsVM) {
             when {
-                item.contentViewModel is ItemVideoMomentsVM -> (item.contentViewModel as ItemVideoMomentsVM).getPlayUrl() ?: ""
+                item.contentViewModel is ItemVideoMomentsVM -> (item.contentViewModel as ItemVideoMomentsVM).playUrl ?: ""
                 item.contentViewModel is ItemForwardVideoMomentsVM -> {
-                    val model = (item.contentViewModel as ItemForwardVideoMomentsVM).getOrigin().get() as ItemVideoMomentsVM?
-                    model?.getPlayUrl() ?: ""
+                    val model = (item.contentViewModel as ItemForwardVideoMomentsVM).origin.get() as ItemVideoMomentsVM?
+                    model?.playUrl ?: ""
                 }
                 else -> ""
             }

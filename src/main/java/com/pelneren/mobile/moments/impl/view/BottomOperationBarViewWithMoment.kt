@@ -127,15 +127,15 @@ class BottomOperationBarViewWithMoment @JvmOverloads constructor(
             }
             val name = intentInfo?.vm?.userInfo?.get()?.name?.get()
             getShareProvider()?.shareContentWithAppDialog(context = this.context,
-                    id = id,
-                    bizType = ShareBizType.moments,
-                    targetUserName = name.toString(),
-                    currentId = intentInfo?.vm?.showType?.code,
-                    shareDialogParams = ShareDialogParams(needChat = true))
+                    contentId = id.orEmpty(),
+                    contentType = ShareBizType.moments,
+                    userName = name.toString(),
+                    homePostType = intentInfo?.vm?.showType?.code,
+                    params = ShareDialogParams(needChat = true))
             callBack?.forwardClicked()
         }
         binding.llComment.setOnClickListener {
-            it.context.gotoMomentDetail(intentInfo?.momentId.toString(), showInput = true, moment = intentInfo?.vm as Serializable?)
+            it.context.gotoMomentDetail(intentInfo?.momentId.toString(), isShowCommentInputDialog = true, momentsVM = intentInfo?.vm as Serializable?)
             callBack?.commentClicked()
         }
         // Shared by all praise clicks, so a new click cancels the request still in flight and only

@@ -5,4 +5,5 @@ import com.pelneren.mobile.moments.nested_scroll.QMUIContinuousNestedBottomRecyc
 /** A page of the moment detail's bottom pager that scrolls with its list. */
 interface IBottomNestedRecContainer {
     fun getRec(): QMUIContinuousNestedBottomRecyclerView
+    fun scrollToTop()
 }

@@ -75,7 +75,7 @@ class MomentDetailTopView: Hilt_MomentDetailTopView, LifecycleObserver {
 
         binding.tvDelete.setOnClickListener {
             val title: String = context.getString(R.string.moment_zj_064)
-            val subTitle: String? = context.getString(R.string.moment_zj_055)
+            val subTitle: String = context.getString(R.string.moment_zj_055)
             val okText: String = context.getString(R.string.moment_zj_056)
             val dialog = XConfirmDialog.create(title = title, content = subTitle, positiveText = okText)
             dialog.positiveClick = {

@@ -46,7 +46,7 @@ class MomentPublishSuspensionView : FlowLayout, LifecycleObserver {
         binding.tvCheck.setOnClickListener { binding.flSuspension.visibility = View.GONE }
         binding.tvClose.setOnClickListener { binding.flSuspension.visibility = View.GONE }
         binding.llUploading.setOnClickListener {
-            gotoMomentEditGreenChannel(context)
+            context.gotoMomentEditGreenChannel()
         }
     }
 

@@ -40,7 +40,7 @@ class MomentPublishView : FrameLayout {
         binding.root.setOnClickListener {
             // Taps only open the edit screen while publishing, and pass the last value given to
             // updateProgress.
-            if (state == PublishState.Publishing) gotoMomentEditActivity(it.context, progress)
+            if (state == PublishState.Publishing) it.context.gotoMomentEditActivity(progress)
         }
         binding.root.visibility = View.GONE
     }

@@ -11,7 +11,7 @@ import com.pelneren.mobile.moments.impl.viewmodel.publishcontent.PictureMediaFil
 import com.obvovik.lib.databinding.adapter.recyclerview.BindingViewHolder
 
 class PictureItemViewBinder(private val recyclerView: RecyclerView,
-    var pictures: List<Any>,
+    var pictures: List<Any?>,
     var click: (picture: PictureMediaFileViewModel) -> Unit)
     : DataBindingItemViewBinder<PictureMediaFileViewModel, ItemEditFilePictureBinding>() {
 
@@ -43,7 +43,7 @@ class PictureItemViewBinder(private val recyclerView: RecyclerView,
                 } ?: -1
 
                 if (position != -1) {
-                    ensureItemFullyVisible(recyclerView, position)
+                    recyclerView.ensureItemFullyVisible(position)
                 }
             }
 

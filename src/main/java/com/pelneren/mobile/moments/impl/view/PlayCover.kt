@@ -16,7 +16,7 @@ import com.kk.taurus.playerbase.receiver.BaseCover
 import com.obvovik.lib.generated.xrouter.handleImgOrVideoActionProvider
 import com.obvovik.lib.utils.DisplayUtil
 
-private class PlayCover(context: Context, private val seekBar: SeekBar, private val videoPath: String,
+internal class PlayCover(context: Context, private val seekBar: SeekBar, private val videoPath: String,
                 private val originVideoPath: String): BaseCover(context), OnTimerUpdateListener{
 
     private val focusHeight = DisplayUtil.dp2px(context,25)

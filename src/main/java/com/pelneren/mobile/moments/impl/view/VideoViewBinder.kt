@@ -20,7 +20,7 @@ class VideoViewBinder(
             del.invoke(item)
         }
         holder.binding.video.setOnClickListener {
-           it.context.gotoVideoPlayActivity(item.path.get(),null)
+           gotoVideoPlayActivity(it.context, item.path.get(), null)
         }
     }
 

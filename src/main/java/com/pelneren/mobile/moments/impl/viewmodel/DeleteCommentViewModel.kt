@@ -125,7 +125,7 @@ class DeleteCommentViewModel @Inject constructor() : ViewModel() {
 
                 if (data != null) {
                     for (msg in data) {
-                        _dataList.add(msg.convertRemindVm())
+                        _dataList.add(convertRemindVm(msg))
                     }
                     // Pages hold 10 items, so a short page means nothing more to load.
                     noMoreData.postValue(data.size < 10)

@@ -79,7 +79,7 @@ class EditMomentViewModel @Inject constructor(var momentApi:IMomentApi) {
             vm.originPrice.value = if (compareToOther(crossPrice, "0.01") > 0) "${crossPrice}元" else null
             // An amountType of 0 is priced in yuan and any other value in points.
             vm.priceUnit.value = if (this.amountType == 0) "元" else "积分"
-            vm.specialFlashSale.sFlashSaleValue = this
+            vm.specialFlashSale.setSFlashSaleValue(this)
         }
         return vm
     }

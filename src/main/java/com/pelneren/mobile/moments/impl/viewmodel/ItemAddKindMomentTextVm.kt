@@ -1,6 +1,6 @@
 package com.pelneren.mobile.moments.impl.viewmodel
 
-class ItemAddKindMomentTextVm(val momentId: String) : ItemAddKindMomentBaseVm(momentId) {
+class ItemAddKindMomentTextVm(val momentId: String?) : ItemAddKindMomentBaseVm(momentId) {
     override fun isSameId(o: Any?): Boolean {
         return o is ItemAddKindMomentTextVm && o.id == id
     }

@@ -8,7 +8,7 @@ import com.pelneren.mobile.moments.impl.viewmodel.forwad.AbsForwardContentItemVi
 import com.pelneren.mobile.moments.impl.viewmodel.forwad.ForwardContentNormalItemViewModel
 
 class ItemForwardHtmlMomentsVM(originMomentId: String) : AbsItemForwardMomentsVM(originMomentId) {
-    val origin: ObservableField<ItemHtmlMomentsVM?> = ObservableField<ItemHtmlMomentsVM>()
+    val origin: ObservableField<ItemHtmlMomentsVM?> = ObservableField<ItemHtmlMomentsVM?>()
     /**
      * A null author name or title becomes an empty string, while a null cover is passed on as
      * null.

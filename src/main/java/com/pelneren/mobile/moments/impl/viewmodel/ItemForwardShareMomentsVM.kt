@@ -8,7 +8,7 @@ import com.pelneren.mobile.moments.impl.viewmodel.forwad.AbsForwardContentItemVi
 import com.pelneren.mobile.moments.impl.viewmodel.forwad.ForwardContentNormalItemViewModel
 
 class ItemForwardShareMomentsVM(originMomentId: String) : AbsItemForwardMomentsVM(originMomentId) {
-    val origin: ObservableField<ItemSharedMomentsVm?> = ObservableField<ItemSharedMomentsVm>()
+    val origin: ObservableField<ItemSharedMomentsVm?> = ObservableField<ItemSharedMomentsVm?>()
     override fun buildOriginForwardContentItemViewModel(frameItemMomentsVM: FrameItemMomentsVM): AbsForwardContentItemViewModel {
         // A null author name becomes an empty string. Null goes in the image slot, and the
         // origin's text content goes last, or an empty string when absent.

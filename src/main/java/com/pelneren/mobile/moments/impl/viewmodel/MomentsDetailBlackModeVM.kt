@@ -33,7 +33,7 @@ class MomentsDetailBlackModeVM @Inject constructor() {
     val isPic = ObservableBoolean()
     val isDeleted = ObservableBoolean()
     // 图片浏览数据
-    var picItems: List<PicItemVM> = ArrayList()
+    var picItems: MutableList<PicItemVM> = ArrayList()
     val curIndex = ObservableInt()
     val maxSize = ObservableInt()
     //底部是否展开

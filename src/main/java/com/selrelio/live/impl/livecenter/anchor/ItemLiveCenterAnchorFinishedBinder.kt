@@ -52,7 +52,7 @@ class ItemLiveCenterAnchorFinishedBinder :
         val tvReplay =  holder.binding.tvReplay
         RxView.click(tvReplay)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .subscribe { it: Unit? -> //跳转回放列表
+            .subscribe { //跳转回放列表
                 gotoLiveReplayDetailListActivity(tvReplay.context, item.liveId)
             }
 
@@ -66,7 +66,7 @@ class ItemLiveCenterAnchorFinishedBinder :
         // Unlike tvReplay, this button navigates nowhere and only shows the no-replay toast.
         RxView.click(tvReplay2)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .subscribe { it: Unit? -> //提示暂无回放
+            .subscribe { //提示暂无回放
                     ToastUtil.show("暂无回放")
 
             }

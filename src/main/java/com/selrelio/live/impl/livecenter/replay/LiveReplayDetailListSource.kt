@@ -74,7 +74,7 @@ class LiveReplayDetailListSource @Inject constructor(
         // "00:00".
         val duration = kotlin.runCatching {
             JSON.parseObject(itemInfo.ext, VideoExtInfo::class.java)
-        }.getOrNull()?.duration ?: 0L
+        }.getOrNull()?.duration?.toLong() ?: 0L
         vm.totalDurationText.set(formatVideoDuration(duration))
         return vm
     }

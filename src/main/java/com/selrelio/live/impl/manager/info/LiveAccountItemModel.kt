@@ -14,7 +14,7 @@ class LiveAccountItemModel : Diffable {
     val account = ObservableString()
     val level = ObservableInt()
     val isMyself = ObservableBoolean(false)
-    var permissionsList: List<Int> = arrayListOf()
+    var permissionsList: MutableList<Int> = arrayListOf()
     var ownerId: String? = null
     var accid: String? = null
     var userId:  String? = null

@@ -226,7 +226,7 @@ class ShareLiveAudienceDialog(context: Context,val vm: LiveEndViewModel?) : Full
                 //执行默认绘制背景和前景。
                 v?.draw(canvas)
                 ShareAppMethod.getInstance(activity)
-                    .shareImageToWeChat(AdjustBitmap.compress(screenshot))
+                    .shareImageToWeChat(AdjustBitmap.compress(screenshot!!))
             }
             //发送事件
             it.onNext(Unit)

@@ -86,7 +86,7 @@ class SelectLivePosterDelegate(private val context: Context) {
                 UploadBuilder(
                     context.applicationContext, UploadBiz.USER_RES
                 )
-                    .addFiles(paths)
+                    .addFiles(paths.toMutableList())
                     .useLocalFileName(false)
                     .fileNames(null)
                     .fileType(UploadFileType.IMAGE)

@@ -54,7 +54,7 @@ class AudienceListDataSource(val liveId: String = "",
                         callback.onRefreshEmpty()
                     } else {
                         it.liveAudienceInfos?.forEach { info ->
-                            data.add(convertItemLiveAudience(it.isOfficial(), info))
+                            data.add(convertItemLiveAudience(it.isOfficial, info))
                         }
                         // With PAGE_LIMIT 20, a page of 20 keeps paging open and a page of 13 ends
                         // it. An exactly full last page costs one extra request that returns
@@ -155,7 +155,7 @@ class AudienceListDataSource(val liveId: String = "",
                         callback.onLoadMoreEmpty()
                     } else {
                         it.liveAudienceInfos?.forEach { info ->
-                            data.add(convertItemLiveAudience(it.isOfficial(), info))
+                            data.add(convertItemLiveAudience(it.isOfficial, info))
                         }
                         hasMore = data.size >= PAGE_LIMIT
                         callback.onLoadMoreSuccess(data, hasMore)

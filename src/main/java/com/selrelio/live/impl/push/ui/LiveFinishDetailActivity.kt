@@ -135,7 +135,7 @@ class LiveFinishDetailActivity : Hilt_LiveFinishDetailActivity() {
                 .dismissOnTouchOutside(false)
                 .enableDrag(false)
                 .popupAnimation(PopupAnimation.NoAnimation)
-                .asCustom(ShareLivePushDialog(this@LiveFinishDetailActivity, binding.viewModel))
+                .asCustom(ShareLivePushDialog(this@LiveFinishDetailActivity, viewModel))
                 .show()
         }
         RxView.click(binding.checkRedBag).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {

@@ -83,7 +83,7 @@ class LivePushActivity : Hilt_LivePushActivity() {
         }
         RxView.click(binding.llGoodManager).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
             postViewProvider?.showLiveRoomGoodsManagerDialog(
-                UserBasicInfo.singleton().userId, liveId,
+                UserBasicInfo.singleton().userId.orEmpty(), liveId.orEmpty(),
                 supportFragmentManager
             )
         }

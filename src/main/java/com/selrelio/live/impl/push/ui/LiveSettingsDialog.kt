@@ -176,7 +176,7 @@ class LiveSettingsDialog(
 
         // Only conditions with conditionType 0 are used, and only the first of them is passed on.
         // When there is none, an empty condition is passed.
-        val condition: String
+        val condition: String?
         val listOther = arrayListOf<OtherParams>()
         val otherParamsList =
             detail?.liveDetailInfoView?.liveConditionInfoModelList?.filter { it.conditionType == 0 }
@@ -207,8 +207,8 @@ class LiveSettingsDialog(
         // This popup is closed before the next dialog opens, so the two never show at once.
         dismiss()
         getPostViewProvider()?.showLiveRoomGoodsManagerDialog(
-            this.detail?.ownerInfo?.userId ,
-            this.detail?.liveId,
+            this.detail?.ownerInfo?.userId.orEmpty(),
+            this.detail?.liveId.orEmpty(),
             manager
         )
     }

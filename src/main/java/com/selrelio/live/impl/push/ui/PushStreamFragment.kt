@@ -243,7 +243,7 @@ class PushStreamFragment:Hilt_PushStreamFragment(){
         redPacketViewModel.refreshRedPacketInfo(liveId)
     }
 
-    fun sendMessage(text:CharSequence){
+    fun sendMessage(text:CharSequence?){
         // Nothing is sent until the room id is known.
         viewModel.roomId?.let {getChatroomProvider()?.sendText(it, text)}
     }

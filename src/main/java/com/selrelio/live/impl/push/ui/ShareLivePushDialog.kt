@@ -213,7 +213,7 @@ class ShareLivePushDialog(context: Context, val vm: LivePushStreamViewModel) : F
                 canvas.drawColor(0X0)
                 v?.draw(canvas)
                 ShareAppMethod.getInstance(activity)
-                    .shareImageToWeChat(AdjustBitmap.compress(screenshot))
+                    .shareImageToWeChat(AdjustBitmap.compress(screenshot!!))
             }
             it.onNext(Unit)
             it.onComplete()

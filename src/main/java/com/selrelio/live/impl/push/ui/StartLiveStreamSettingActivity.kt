@@ -81,7 +81,7 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
             }
         }
     internal val loadingDialog by lazy {
-        LoadingDialog.createDial()
+        LoadingDialog.create()
     }
     private val accountObserver = Observer<AdminAccountEvent> { event ->
         when (event) {
@@ -357,43 +357,15 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
         //发布直播
         RxView.click(binding.tvConfirmPublic)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .subscribe { _ ->
-                if (!binding.agreeList.isChecked){
-                    ToastUtil.show("请同意直播承诺")
-                }else {
-                    if (viewModel.isEditMode.value==true){
-                        // Edit mode sends the switch states and the selections as they are now.
-                        // Create mode shows the loading dialog first; it is dismissed when
-                        // closeDialog turns true.
-                        viewModel.editLiveSettings(liveId,
-                            binding.switchRtp.isChecked,
-                            binding.switchBroadcast.isChecked,
-                            binding.switchDisplay.isChecked,
-                            binding.switchCamera.isChecked,
-                            viewModel.audienceIdentity,
-                            viewModel.audienceLevel,
-                            viewModel.property.get()
-                        )
-                    }else{
-                        val loading=loadingDialog.create(supportFragmentManager(this), "发布直播中…")
-                        viewModel.goTask.postValue(Pair(loading,true))
-                        viewModel.getNormalPermission()
-                    }
-                }
-            }
+            .subscribe(StartLiveStreamSettingActivity1(binding.tvConfirmPublic, binding, this))
         //上传封面
         RxView.click(binding.layoutHeader.llAddGood)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .subscribe {
-                selectLivePostDelegate.selectFrom(this)
-            }
+            .subscribe(StartLiveStreamSettingActivity13(binding.layoutHeader.llAddGood, this, binding.layoutHeader))
         //删除封面
         RxView.click(binding.layoutHeader.ivDelete)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .subscribe {
-                viewModel.headImage.set(null)
-                binding.layoutHeader.ivDelete.setImageResource(R.drawable.ico_photo)
-            }
+            .subscribe(StartLiveStreamSettingActivity14(binding.layoutHeader.ivDelete, this))
         //设置开播时间
         RxView.click(binding.liveTime.root)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
@@ -403,11 +375,7 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
         //镜头设置
         RxView.click(binding.lensSettings.root)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .subscribe {
-                SelectDialog.create(allLensList).setOnSelectListener { _, _, msg ->
-                    viewModel.setLens(msg)
-                }.show(supportFragmentManager)
-            }
+            .subscribe(StartLiveStreamSettingActivity6(binding.lensSettings.root, this))
         //添加商品
         RxView.click(binding.goodManager.root)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
@@ -417,34 +385,15 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
         //开播红包
         RxView.click(binding.redBag.root)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .subscribe {
-                if(UserBasicInfo.singleton().canPublishRedPack) {
-                    gotoActivity(PATH_ACTIVE_SET_RECEIVED_RED_PACK, Bundle().apply {
-                        putInt(RECEIVED_RED_PACK_OPERATION_TYPE, RECEIVED_RED_PACK_OPERATION_TYPE_START_LIVE)
-                    })
-                }
-            }
+            .subscribe(StartLiveStreamSettingActivity8(binding.redBag.root, this))
         //卖货佣金
         RxView.click(binding.sellCommission.root)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .subscribe {
-                SelectDialog.create(allCommissionList).setOnSelectListener {pos,_,msg->
-                    viewModel.commissionSettings(pos,msg)
-                    binding.pushConfigComplete.visibility= View.VISIBLE
-                }.show(supportFragmentManager)
-            }
+            .subscribe(StartLiveStreamSettingActivity9(binding.sellCommission.root, this, binding))
         //添加直播管理员
         RxView.click(binding.addLiveManager.root)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .subscribe {
-                // The admin page needs an existing live id. In create mode liveId is empty, so the
-                // page is not opened.
-                if (TextUtils.isEmpty(liveId)){
-                    ToastUtil.show("请重新进入本页面")
-                    return@subscribe
-                }
-                gotoAdminAccountPage(this, AdminAccountType.TYPE_ADMIN_ACCOUNT, liveId)
-            }
+            .subscribe(StartLiveStreamSettingActivity10(binding.addLiveManager.root, this))
         //全部可见
         RxView.click(binding.rbAllCl)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
@@ -466,11 +415,7 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
         //指定观众可见
         RxView.click(binding.rbSpecialCl)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .subscribe {
-                // The picked audience comes back through AddLiveAudienceSuccessEvent, which is
-                // handled by accountObserver and then setSpecialAudience.
-                gotoAdminAccountPage(this, AdminAccountType.TYPE_SPECIAL_AUDIENCE, "",viewModel.property.get())
-            }
+            .subscribe(StartLiveStreamSettingActivity3(binding.rbSpecialCl, this))
         binding.rbAudience.setOnCheckedChangeListener{_, isChecked->
             setAudienceIdentityCheckBoxSelected(-1,isChecked)
         }
@@ -554,7 +499,7 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
         binding.rbAll.isChecked=all
         binding.rbFans.isChecked=fans
         binding.rbFriends.isChecked=friends
-        viewModel.setAudienceProperty(if(all){
+        viewModel.audienceProperty = (if(all){
             0
         }else if(fans){
             1

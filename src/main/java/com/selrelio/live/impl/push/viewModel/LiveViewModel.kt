@@ -134,7 +134,7 @@ class LiveViewModel: ViewModel() {
      * 禁止评论 or 允许评论 （主播）
      * @param banAppraise 1 = BAN，其他 = UNBAN
      */
-    fun operateLiveAppraise(liveId: String,banAppraise: Int){
+    fun operateLiveAppraise(liveId: String?,banAppraise: Int){
         // The first call after construction only clears the flag and returns, with no request and
         // no toast.
         if (isFirstOperateLiveAppraise) {
@@ -175,7 +175,7 @@ class LiveViewModel: ViewModel() {
     /**
      * 修改评论类型
      */
-    fun updateLiveAppraiseType(liveId: String,type: Int) {
+    fun updateLiveAppraiseType(liveId: String?,type: Int) {
         if (isFirstUpdateLiveAppraiseType) {
             isFirstUpdateLiveAppraiseType = false
             return

@@ -160,7 +160,7 @@ class StartLiveStreamViewModel @Inject constructor() : ViewModel() {
     //可观看直播的观众属性（必选）
     var audienceProperty = 0
 
-    var otherSettings = MutableLiveData<MutableList<OtherParams>?>()
+    var otherSettings = MutableLiveData<List<OtherParams>?>()
 
     //是否首次用上一场直播的设置初始化
     var isFirst = true
@@ -338,7 +338,7 @@ class StartLiveStreamViewModel @Inject constructor() : ViewModel() {
                 audience.friends = true
             }
             3->{
-                val userIds: MutableList<String?> = mutableListOf()
+                val userIds: MutableList<String> = mutableListOf()
                 userIds.addAll(this.specialAudienceUserIdList)
                 audience.userIdList = userIds
             }
@@ -351,7 +351,7 @@ class StartLiveStreamViewModel @Inject constructor() : ViewModel() {
         if (audienceIdentity.isNotEmpty())  {
             val otherParams1 = OtherParams(1)
             val roleListConditionModel = RoleListConditionModel()
-            val tempList: MutableList<Int?> = mutableListOf()
+            val tempList: MutableList<Int> = mutableListOf()
             tempList.addAll(this.audienceIdentity)
             roleListConditionModel.platformRoleList = tempList
             otherParams1.condition = roleListConditionModel.toJsonString()
@@ -363,7 +363,7 @@ class StartLiveStreamViewModel @Inject constructor() : ViewModel() {
         if (audienceLevel.isNotEmpty())  {
             val otherParams2 = OtherParams(2)
             val levelListConditionModel = LevelListConditionModel()
-            val tempList: MutableList<Int?> = mutableListOf()
+            val tempList: MutableList<Int> = mutableListOf()
             tempList.addAll(this.audienceLevel)
             levelListConditionModel.levelList = tempList
             otherParams2.condition = levelListConditionModel.toJsonString()

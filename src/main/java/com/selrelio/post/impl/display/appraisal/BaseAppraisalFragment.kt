@@ -191,7 +191,7 @@ abstract class BaseAppraisalFragment : Hilt_BaseAppraisalFragment(), ListUpdateC
 
     private fun showInput(@INPUT_MODE inputMode: Int, userName: String, recordId: Long, goodsId: String, groupPurchaseId: String?) {
         inputFunction = CommentInputFunction(childFragmentManager).apply {
-            setSendListener(object : ISendListener {
+            sendListener = (object : ISendListener {
                 override fun onTextChange(charSeq: String) {
                 }
 
@@ -204,7 +204,7 @@ abstract class BaseAppraisalFragment : Hilt_BaseAppraisalFragment(), ListUpdateC
                 }
             })
         }
-        inputFunction!!.config(inputMode, resources.getString(R.string.version_180_3), resources.getString(R.string.add_reply1, userName), autoShow = true)
+        inputFunction!!.config(inputMode, resources.getString(R.string.version_180_3), resources.getString(R.string.add_reply1, userName))
         inputFunction!!.show()
     }
 

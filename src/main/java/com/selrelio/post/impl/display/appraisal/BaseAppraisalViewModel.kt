@@ -110,7 +110,7 @@ open class BaseAppraisalViewModel @Inject constructor() : ViewModel() {
      * 回复记录
      */
     fun replyAppraise(amountType:Int?,payAmount:String?, shopId: String,recordId: Long,text:String,goodsId:String,groupPurchaseId: String?) {
-        api.submitShopEval(ShopEvalRequestInfo(amountType=null, payAmount = null, shopId = shopId, goodsId = goodsId, groupPurchaseId = groupPurchaseId, null,text, recordId=recordId)).subscribe {
+        api.submitShopEval(ShopEvalRequestInfo(amountType=null, payAmount = null, shopId = shopId, goodsId = goodsId, groupPurchaseId = groupPurchaseId, null,text, replyAppraiseId=recordId)).subscribe {
             // A successful reply reloads from offset 0, replacing the list so the reply shows.
             loadData(shopId,0)
         }

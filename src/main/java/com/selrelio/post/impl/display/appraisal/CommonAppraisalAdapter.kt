@@ -72,7 +72,7 @@ class CommonAppraisalAdapter (val context: Context): SingleTypeAdapter<ShopAppra
             }
         })
         rv.adapter = adapter
-        val content = data.contentText
+        val content = data.getContentText()
         val replyUserName = data.replyUserName
         val sp = context.getColor(R.color.blue)
         // Empty content still sets an empty text, clearing whatever a recycled view showed before.

@@ -115,8 +115,7 @@ class GroupBuyNearShopPostBinder(
         // list passes a null URL to the loader.
         Davinci.getLoader().load(
             holder.binding.shopIv, info.introduceUrl?.firstOrNull()?.let {
-                toOssCropImgUrl(
-                    it,
+                it.toOssCropImgUrl(
                     150
                 )
             },
@@ -180,7 +179,7 @@ class GroupBuyNearShopPostBinder(
         if (info.distance.toString().isNotEmpty()) {
             holder.binding.ivLoc.visibility = View.VISIBLE
             holder.binding.tvLocationOrStock.visibility = View.VISIBLE
-            holder.binding.tvLocationOrStock.text = formatDistance(info.distance.toString())
+            holder.binding.tvLocationOrStock.text = info.distance.toString().formatDistance()
         } else {
             holder.binding.tvLocationOrStock.visibility = View.GONE
             holder.binding.ivLoc.visibility = View.GONE
@@ -202,7 +201,7 @@ class GroupBuyNearShopPostBinder(
                 gotoLoginActivityByVisitor(context)
             } else {
                 context.gotoUserDetailActivity(
-                    userId = info.shopId
+                    shopId = info.shopId
                 )
             }
         }
@@ -239,8 +238,8 @@ class GroupBuyNearShopPostBinder(
                     ShareBizType.shopInfoShare,
                     vm.userVm.get()?.userName?.get(),
                     null,
-                    postType = vm.postType?.code,
-                    shareDialogParams = ShareDialogParams(
+                    homePostType = vm.postType?.code,
+                    params = ShareDialogParams(
                         showAddBlackList = true
                     ),
                 )
@@ -284,8 +283,8 @@ class GroupBuyNearShopPostBinder(
                                         ShareBizType.shopInfoShare,
                                         vm.userVm.get()?.userName?.get(),
                                         null,
-                                        postType = vm.postType?.code,
-                                        shareDialogParams = ShareDialogParams(
+                                        homePostType = vm.postType?.code,
+                                        params = ShareDialogParams(
                                             showAddBlackList = true
                                         ),
                                     )

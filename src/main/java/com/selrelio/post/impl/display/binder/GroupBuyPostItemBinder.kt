@@ -425,8 +425,8 @@ class GroupBuyPostItemBinder(
                                 ShareBizType.groupBuyShare,
                                 vm.originVm.userVm.get()?.userName?.get(),
                                 null,
-                                postType = this@originVm.postType?.code,
-                                shareDialogParams = ShareDialogParams(
+                                homePostType = this@originVm.postType?.code,
+                                params = ShareDialogParams(
                                     copyLink = true
                                 )
                             )
@@ -442,8 +442,8 @@ class GroupBuyPostItemBinder(
                                 ShareBizType.groupBuyShare,
                                 vm.originVm.userVm.get()?.userName?.get(),
                                 null,
-                                postType = this@originVm.postType?.code,
-                                shareDialogParams = ShareDialogParams(
+                                homePostType = this@originVm.postType?.code,
+                                params = ShareDialogParams(
                                     copyLink = true
                                 )
                             )
@@ -460,8 +460,8 @@ class GroupBuyPostItemBinder(
                                 ShareBizType.groupBuyShare,
                                 vm.originVm.userVm.get()?.userName?.get(),
                                 null,
-                                postType = this@originVm.postType?.code,
-                                shareDialogParams = ShareDialogParams(
+                                homePostType = this@originVm.postType?.code,
+                                params = ShareDialogParams(
                                     copyLink = true
                                 )
                             )
@@ -581,8 +581,8 @@ class GroupBuyPostItemBinder(
                                 ShareBizType.groupBuyShare,
                                 item.userVm.get()?.userName?.get(),
                                 null,
-                                postType = item.postType?.code,
-                                shareDialogParams = ShareDialogParams(
+                                homePostType = item.postType?.code,
+                                params = ShareDialogParams(
                                     copyLink = true
                                 )
                             )

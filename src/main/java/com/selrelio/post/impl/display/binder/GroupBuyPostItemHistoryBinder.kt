@@ -268,11 +268,11 @@ class GroupBuyPostItemHistoryBinder(
                             // price becomes an empty string too.
                             goodsPicture.set(item.picUrl?.firstOrNull()?.content ?: "")
                             hasWktReward.set(info.purchaseType == 1)
-                            this.setOriginPriceRmbStr(info.price)
+                            this.originPriceRmbStr = info.price
                             // The prices use the same formatters as the row itself, so chat and
                             // list display match. The group price depends on amountType.
                             originPriceRmb.set("原价 ${info.price?.transform2PointPrice()}")
-                            this.setPriceRmbStr(info.discountPrice ?: "")
+                            this.priceRmbStr = info.discountPrice ?: ""
                             this.useWkt.set(info.amountType == 1)
                             priceRmb.set("团购价 ${info.discountPrice?.format2PointPrice(info.amountType)}")
                         })

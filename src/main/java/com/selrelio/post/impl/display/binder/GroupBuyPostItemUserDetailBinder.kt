@@ -320,8 +320,8 @@ class GroupBuyPostItemUserDetailBinder(
                     it.goodsId,
                     ShareBizType.groupBuyShare,
                     item.userVm.get()?.userName?.get(),
-                    shareCoverUrl = null,
-                    from = item.postType?.code,
+                    userTitle = null,
+                    homePostType = item.postType?.code,
                     ShareDialogParams(false, false, false, false, false, true)
                 )
             }
@@ -331,8 +331,8 @@ class GroupBuyPostItemUserDetailBinder(
                     it.goodsId,
                     ShareBizType.groupBuyShare,
                     item.userVm.get()?.userName?.get(),
-                    shareCoverUrl = null,
-                    from = item.postType?.code,
+                    userTitle = null,
+                    homePostType = item.postType?.code,
                     ShareDialogParams(false, false, false, false, false, true)
                 )
             }
@@ -342,8 +342,8 @@ class GroupBuyPostItemUserDetailBinder(
                     it.goodsId,
                     ShareBizType.groupBuyShare,
                     item.userVm.get()?.userName?.get(),
-                    shareCoverUrl = null,
-                    from = item.postType?.code,
+                    userTitle = null,
+                    homePostType = item.postType?.code,
                     ShareDialogParams(false, false, false, false, false, true)
                 )
             }
@@ -427,8 +427,8 @@ class GroupBuyPostItemUserDetailBinder(
                                     it1.goodsId,
                                     ShareBizType.groupBuyShare,
                                     item.userVm.get()?.userName?.get(),
-                                    shareCoverUrl = null,
-                                    from = item.postType?.code,
+                                    userTitle = null,
+                                    homePostType = item.postType?.code,
                                     ShareDialogParams(false, false, false, false, false, true)
                                 )
                             }
@@ -474,8 +474,8 @@ class GroupBuyPostItemUserDetailBinder(
                                     it1.goodsId,
                                     ShareBizType.groupBuyShare,
                                     item.userVm.get()?.userName?.get(),
-                                    shareCoverUrl = null,
-                                    from = item.postType?.code,
+                                    userTitle = null,
+                                    homePostType = item.postType?.code,
                                     ShareDialogParams(false, false, false, false, false, true)
                                 )
                             }

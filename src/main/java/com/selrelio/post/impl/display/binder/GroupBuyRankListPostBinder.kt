@@ -132,7 +132,7 @@ class GroupBuyRankListPostBinder(val homePostAction: HomePostAction? = null) : D
             if (UserInfoHelper.isVisitor()) {
                 gotoLoginActivityByVisitor(context)
             } else {
-                context.gotoUserDetailActivity(shopGroupId = vm.shopId)
+                context.gotoUserDetailActivity(shopId = vm.shopId)
             }
         }
         RxView.click(holder.binding.tvFollowNearShop).throttleFirst(1, TimeUnit.SECONDS).subscribe {
@@ -160,8 +160,8 @@ class GroupBuyRankListPostBinder(val homePostAction: HomePostAction? = null) : D
                     ShareBizType.shopInfoShare,
                     vm.merchantName.get(),
                     null,
-                    bizType = PostType.GROUP_BUY_DISCOUNT_POST.code,
-                    shareDialogParams = ShareDialogParams(
+                    homePostType = PostType.GROUP_BUY_DISCOUNT_POST.code,
+                    params = ShareDialogParams(
                         showShareToMeTips = false, showTencentYunTips = true
                     )
                 )
@@ -203,8 +203,8 @@ class GroupBuyRankListPostBinder(val homePostAction: HomePostAction? = null) : D
                                     ShareBizType.shopInfoShare,
                                     vm.merchantName.get(),
                                     null,
-                                    bizType = PostType.GROUP_BUY_DISCOUNT_POST.code,
-                                    shareDialogParams = ShareDialogParams(
+                                    homePostType = PostType.GROUP_BUY_DISCOUNT_POST.code,
+                                    params = ShareDialogParams(
                                         showShareToMeTips = false, showTencentYunTips = true
                                     )
                                 )
@@ -245,7 +245,7 @@ class GroupBuyRankListPostBinder(val homePostAction: HomePostAction? = null) : D
                                 }
                                 // The report carries an empty postId and identifies the shop by
                                 // supplierId.
-                                2 -> gotoH5(context, getHomePostReportUrl(postId = "", bizType = PostType.GROUP_BUY_DISCOUNT_POST.code.toString(), supplierId = vm.merchantId ?: ""))
+                                2 -> gotoH5(context, getHomePostReportUrl(postId = "", postType = PostType.GROUP_BUY_DISCOUNT_POST.code.toString(), targetUserId = vm.merchantId ?: ""))
                             }
                         }
                     })

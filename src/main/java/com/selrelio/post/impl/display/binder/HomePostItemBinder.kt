@@ -150,12 +150,12 @@ class HomePostItemBinder(
                     } else {
                         shareProvider?.shareContentWithAppDialog(
                             context,
-                            postId = item.postId,
-                            shareBizType = ShareBizType.homePost,
-                            title = userName,
-                            description = null,
-                            dataType = item.postType?.code,
-                            shareDialogParams = ShareDialogParams(isShowForward = true)
+                            contentId = item.postId,
+                            contentType = ShareBizType.homePost,
+                            userName = userName,
+                            userTitle = null,
+                            homePostType = item.postType?.code,
+                            params = ShareDialogParams(isShowForward = true)
                         )
                     }
                 }

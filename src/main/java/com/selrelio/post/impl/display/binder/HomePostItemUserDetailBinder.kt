@@ -135,6 +135,7 @@ class HomePostItemUserDetailBinder( val homePostAction: HomePostAction? = null, 
                         contactProvider?.unFollowUser(ctx.fragmentActivity(), userId)
                     }
                 }
+                false -> {}
             }
 
         }

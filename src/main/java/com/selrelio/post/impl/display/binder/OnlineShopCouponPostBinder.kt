@@ -33,14 +33,14 @@ class OnlineShopCouponPostBinder : DataBindingItemViewBinder<CouponHomeShoppingM
             // skuCode is read at tap time, not bind time, so later changes to it are picked up.
             gotoOnlineGoodDetailActivity(itemView.context,
                 item.skuCode.get(),
-                pageSource = OnlineDetailPageSource.HOME.code)
+                fromPageSource = OnlineDetailPageSource.HOME.code)
         }
         val rootView = holder.binding.rootView as View
         // The card and the buy button lead to the same page, both tagged with HOME as the source.
         RxView.click(rootView).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe{
             gotoOnlineGoodDetailActivity(rootView.context,
                 item.skuCode.get(),
-                pageSource = OnlineDetailPageSource.HOME.code)
+                fromPageSource = OnlineDetailPageSource.HOME.code)
         }
 
     }

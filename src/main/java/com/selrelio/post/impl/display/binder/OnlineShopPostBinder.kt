@@ -60,7 +60,7 @@ class OnlineShopPostBinder constructor(val homePostAction: HomePostAction? = nul
                 else
                     it.context.gotoUserDetailActivity(item.merchantId)
             } else
-                it.context.gotoOnlineGoodDetailActivity(item.skuCode.get(), pageSource = if(isFromHome) {
+                it.context.gotoOnlineGoodDetailActivity(item.skuCode.get(), fromPageSource = if(isFromHome) {
                     OnlineDetailPageSource.HOME.code
                 } else if(isSearchPage) {
                     OnlineDetailPageSource.SEARCH.code
@@ -99,11 +99,10 @@ class OnlineShopPostBinder constructor(val homePostAction: HomePostAction? = nul
             item.isTimeSaleVisible.get()) {
             val string = SpannableString("")
             holder.binding.goodNameLabel.textLabelProgram(string,
-                isSelfPlatformVisible = item.isSelfPlatformVisible.get(),
-                isShowPlatformCertificationVisible = item.isPlatformCertificationVisible.get(),
-                isShowLabel = true,
-                groupBuyLabel =  item.groupBuyDesc.get(),
-                isTimeSaleVisible = item.isTimeSaleVisible.get())
+                selfPlatform = item.isSelfPlatformVisible.get(),
+                platformCertification = item.isPlatformCertificationVisible.get(),
+                groupBuyingLabel =  item.groupBuyDesc.get(),
+                timeSale = item.isTimeSaleVisible.get())
         }
         // The keyword is highlighted only when matchSkuName is non-empty.
         holder.binding.goodName.text = setupNameKeyWordSpan(holder.binding, item.skuName.get(), item.skuInfo?.matchSkuName)
@@ -112,7 +111,7 @@ class OnlineShopPostBinder constructor(val homePostAction: HomePostAction? = nul
         //倒计时
         if(isFromHome) {
             item.isHomeTimeSale.set(item.isTimeSaleVisible.get())
-            val couponTimeStamp = getStarBlessConfigProvider()?.localConfig?.new_coupon_sale_time?: 0L
+            val couponTimeStamp = getStarBlessConfigProvider()?.getLocalConfig()?.new_coupon_sale_time?: 0L
             // new_coupon_sale_time is in seconds and is scaled to milliseconds to compare with
             // System.currentTimeMillis(), e.g. 90 becomes 90000. A missing config gives 0, which
             // is always in the past.

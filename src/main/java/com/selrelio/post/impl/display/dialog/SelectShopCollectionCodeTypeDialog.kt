@@ -143,7 +143,7 @@ class SelectShopCollectionCodeTypeDialog : Hilt_SelectShopCollectionCodeTypeDial
                                 dialog.show(childFragmentManager)
                             }
                             else -> {
-                                InputPwdDialog.create("收款码续费" + convertToChinese(itemViewModel.type) + "个月", PriceUtil.getWktPriceText(format4Points((itemViewModel.wkt
+                                InputPwdDialog.create("收款码续费" + itemViewModel.type.convertToChinese() + "个月", PriceUtil.getWktPriceText(format4Points((itemViewModel.wkt
                                         ?: 0).toString())) + "积分", payFinished = {
                                     shopApi.payOfflineReceiveMoneyFee(OfflineReceiveMoneyFeeParams(if (it.isBlank()) null else MD5Util.encode(it + "MD5_SUFFIX_PLACEHOLDER").uppercase(
                                             Locale.getDefault()
@@ -171,7 +171,7 @@ class SelectShopCollectionCodeTypeDialog : Hilt_SelectShopCollectionCodeTypeDial
             countDownJob?.cancel()
             if ((offlineReceiveMoneyFeeCheckView.gmtValidEnd ?: 0L) > (offlineReceiveMoneyFeeCheckView.now ?: 0L)) {
                 countDownJob = (activity)?.run {
-                    return@run activity?.lifecycleScope?.launch {
+                    return@run activity?.lifecycleScope()?.launch {
                         flow {
                             (((offlineReceiveMoneyFeeCheckView.gmtValidEnd
                                     ?: 0L) - (offlineReceiveMoneyFeeCheckView.now
@@ -233,7 +233,7 @@ class SelectShopCollectionCodeTypeDialog : Hilt_SelectShopCollectionCodeTypeDial
         if (isPaused && !hasCountDown()) {
             heartCountDownJob?.cancel()
             heartCountDownJob = (activity)?.run {
-                return@run activity?.lifecycleScope?.launch {
+                return@run activity?.lifecycleScope()?.launch {
                     flow {
                         var i = 0L
                         while (!destroy) {
@@ -303,7 +303,7 @@ class SelectShopCollectionCodeTypeDialog : Hilt_SelectShopCollectionCodeTypeDial
     }
 
     fun getCollectionCodeStatus() {
-        shopApi.checkOfflineReceiveMoneyFee(type = 2)
+        shopApi.checkOfflineReceiveMoneyFee(scene = 2)
                 .observable()
                 .subscribe(
                         {

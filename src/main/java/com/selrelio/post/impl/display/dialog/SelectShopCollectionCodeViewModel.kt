@@ -16,7 +16,7 @@ class SelectShopCollectionCodeViewModel @Inject constructor(): ViewModel() {
 
     fun getCollectionCodeStatus(){
         // An error consumer is passed so that failures don't reach RxJava's global error handler.
-        shopApi.checkOfflineReceiveMoneyFee(type = 2).observable()
+        shopApi.checkOfflineReceiveMoneyFee(scene = 2).observable()
             .subscribe(object : Consumer<OfflineReceiveMoneyFeeCheckView> {
                 override fun accept(it: OfflineReceiveMoneyFeeCheckView?) {
 

@@ -62,7 +62,7 @@ import java.util.concurrent.TimeUnit
  * Uses the application context, so it can be called with no view or activity at hand.
  */
 fun Float.dp2px(): Float {
-    return DisplayUtil.dip2px(BaseMetaApplication.getAppContext(), this)
+    return DisplayUtil.dip2px(BaseMetaApplication.getAppContext(), this).toFloat()
 }
 
 /*商品分享弹窗*/
@@ -151,7 +151,7 @@ class ShareGoodDialog(
         }
         loadingDialog.show(context.supportFragmentManager())
         vm.personGroupBuyPriceInfo.set("原价${OnlineGoodUtil.crossPriceAndUnit(vm, vm.skuInfo)}")
-        vm.teamBuyPriceInfo.set("${TeamBuyUtil.getTeamBuyMemberCount(vm.skuInfo?.groupBuyingType)}人拼团价 ${OnlineGoodDataUtil.getRealSalePrice(skuInfo = vm.skuInfo)?.format2Points()}")
+        vm.teamBuyPriceInfo.set("${TeamBuyUtil.getTeamBuyMemberCount(vm.skuInfo?.groupBuyingType)}人拼团价 ${OnlineGoodDataUtil.getRealSalePrice(onlineSkuVoInfo = vm.skuInfo)?.format2Points()}")
         val economizePriceUtil = vm.skuInfo?.economizePrice?.format2Points()
         // amountType 1 prices the saving in points ("积分"); any other value, or null, prices it in
         // yuan.
@@ -376,7 +376,7 @@ class ShareGoodDialog(
                 val canvas = Canvas(bitmap)
                 canvas.drawColor(picShareViewProvider?.canvasColor ?: Color.WHITE)
                 v?.draw(canvas)
-                ShareAppMethod.getInstance(activity).shareImageToWeChat(AdjustBitmap.compress(screenshot))
+                ShareAppMethod.getInstance(activity).shareImageToWeChat(AdjustBitmap.compress(bitmap))
             }
             it.onNext(Unit)
             it.onComplete()

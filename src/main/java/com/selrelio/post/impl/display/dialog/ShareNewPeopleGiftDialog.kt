@@ -87,12 +87,11 @@ class ShareNewPeopleGiftDialog(
         // null when vm or its skuCode is null.
         getShareProvider()?.shareContentWithAppDialog(
             context = context,
-            shareCode = vm?.skuCode?.get(),
-            shareBizType = ShareBizType.onlineGoodShare,
-            imgUrl = "",
-            shareTitle = null,
-            shareDialogParams = shareDialogParams,
-            callback = null
+            contentId = vm?.skuCode?.get(),
+            contentType = ShareBizType.onlineGoodShare,
+            userName = "",
+            userTitle = null,
+            params = shareDialogParams
         )
         dismiss()
     }

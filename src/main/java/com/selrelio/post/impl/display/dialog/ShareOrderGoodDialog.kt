@@ -138,7 +138,7 @@ class ShareOrderGoodDialog(context: Context, val bizType:String? = null, val biz
                 canvas.drawColor(Color.WHITE)
                 v?.draw(canvas)
                 ShareAppMethod.getInstance(activity).shareImageToWeChat(
-                    AdjustBitmap.compress(screenshot)
+                    AdjustBitmap.compress(bitmap)
                 )
             }
             it.onNext(Unit)

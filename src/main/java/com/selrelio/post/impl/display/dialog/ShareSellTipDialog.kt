@@ -141,9 +141,9 @@ class ShareSellTipDialog(
                 ShareBizType.helpSellGoodShare
             },
             "",
-            isActivity = null,
-            shareDialogParams = shareDialogParams,
-            passFrom = extInfo
+            userTitle = null,
+            params = shareDialogParams,
+            ext = extInfo
         )
         // Runs even when getShareProvider returns null, so the tip closes either way.
         dismiss()

@@ -184,6 +184,7 @@ object HomePostFactory {
                     else -> info.groupPurchaseGoodsPost
                 }
             }
+            else -> {}
         }
         return vm
     }
@@ -223,7 +224,7 @@ object HomePostFactory {
         // formatting. Zero or null skips setRecommendCommission.
         info.recommendedBrokerage?.let {
             if (it != 0) {
-                vm.setRecommendCommission("${(it / 100f).toString().format2Points()}")
+                vm.recommendCommission = "${(it / 100f).toString().format2Points()}"
             }
         }
         // Runs even when recommendedBrokerage is null or zero, so formatRecommendCommission must
@@ -302,7 +303,7 @@ object HomePostFactory {
                     // negative gap.
                     0 -> {
                         "倒计时 ${
-                            ((info.endTime ?: 0) - ((System.currentTimeMillis() / 1000).toInt())).getTimeGap()
+                            getTimeGap((info.endTime ?: 0) - ((System.currentTimeMillis() / 1000).toInt()))
                         }"
                     }
                     // Status 1 means out of stock. Any other status, null included, shows the task
@@ -458,7 +459,7 @@ object HomePostFactory {
         val vm = if (firstPlatformCategoryId == -9999L) {
             val vmExchange = CouponHomeShoppingMallItemVm()
             vmExchange.price.set(
-                OnlineGoodDataUtil.getRealSalePrice(info = info)
+                OnlineGoodDataUtil.getRealSalePrice(onlineSkuVoInfo = info)
                     ?.format2Points()
             )
             // amountType 1 prices in points (积分), anything else in yuan, null info included.
@@ -682,7 +683,7 @@ object HomePostFactory {
             System.currentTimeMillis() + (info?.gmtAcGiftActivityCondition ?: 0) * 1000
         vm.acNewPeopleGift.set(info?.newPeople ?: false)
         // The configured time is in seconds. A missing provider or config gives 0.
-        vm.acNewPeopleStartTime = (getStarBlessConfigProvider()?.localConfig?.new_coupon_sale_time ?: 0) * 1000
+        vm.acNewPeopleStartTime = (getStarBlessConfigProvider()?.getLocalConfig()?.new_coupon_sale_time ?: 0) * 1000
         return vm
     }
 
@@ -708,7 +709,7 @@ object HomePostFactory {
         goodName.set(info?.skuName)
         reserveFlag.set(info?.subscribeStatus == 1)
         myOwn.set(UserInfoHelper.isMyShop(info?.shopId))
-        setData(info)
+        data = info
         // soldOutStatus 1 forces zero remaining, whatever the stock.
         remain.set(
             if (info?.soldOutStatus == 1) 0 else OnlineGoodUtil.getRemainCount(
@@ -750,12 +751,12 @@ object HomePostFactory {
         val currentTimeStamp =
             if (info?.currentTime != null) info.currentTime!! * 1000
             else System.currentTimeMillis()
-        setServerTimeOffset(currentTimeStamp - System.currentTimeMillis())
+        serverTimeOffset = currentTimeStamp - System.currentTimeMillis()
         // The countdown ends at the group-buying-5 begin time, given in seconds. Without it the
         // end is now, so the countdown is already over.
         val endTimeStamp =
             if (info?.groupBuying5BeginTime != null) info.groupBuying5BeginTime!! * 1000
             else System.currentTimeMillis()
-        setEndTime(endTimeStamp)
+        endTime = endTimeStamp
     }
 }

@@ -131,13 +131,13 @@ abstract class BaseGroupPurchasePayActivity : Hilt_BaseGroupPurchasePayActivity(
                 override fun onItemClick(target: View, itemViewModel: PurchaseChannelItemModel) {
                     // Keeps exactly one channel checked, the one that equals the clicked item.
                     basePayVm.channelData.value?.forEach { channel -> channel.checked.set(channel == itemViewModel)}
-                    basePayVm.setChannelCode(itemViewModel.channelCode)
+                    basePayVm.channelCode = itemViewModel.channelCode
                     // valueOf throws IllegalArgumentException when payType is not the name of a
                     // TradeActionType entry.
-                    basePayVm?.setPayType( TradeActionType.valueOf(itemViewModel.payType))
+                    basePayVm.payType = TradeActionType.valueOf(itemViewModel.payType)
                     // Missing app ids are stored as empty strings, not null.
-                    basePayVm.setAppId(itemViewModel.appId ?: "")
-                    basePayVm.setWxMiniAppId(itemViewModel.wxMiniAppId ?: "")
+                    basePayVm.appId = itemViewModel.appId ?: ""
+                    basePayVm.wxMiniAppId = itemViewModel.wxMiniAppId ?: ""
                 }
             })
         }
@@ -147,7 +147,7 @@ abstract class BaseGroupPurchasePayActivity : Hilt_BaseGroupPurchasePayActivity(
     fun pay(){
         // Channel 20 is checked against the balance before any order is created, so a short
         // balance never creates an order.
-        if (basePayVm.getChannelCode() == 20 && balanceNotEnough()) {
+        if (basePayVm.channelCode == 20 && balanceNotEnough()) {
             // When priceAmountType is 1 the prompt's positive button opens the provider's select
             // dialog. Other types send the user to the deposit page.
             if (priceAmountType == 1) {
@@ -184,7 +184,7 @@ abstract class BaseGroupPurchasePayActivity : Hilt_BaseGroupPurchasePayActivity(
     fun isMiniPay(): Boolean{
        // Channels 14 and 15 launch mini programs. endPay is only called through
        // endPayRunMainThread for these.
-       return basePayVm.getChannelCode() == 15 || basePayVm.getChannelCode() == 14
+       return basePayVm.channelCode == 15 || basePayVm.channelCode == 14
     }
 
     private fun createOrderFlow() {
@@ -194,11 +194,11 @@ abstract class BaseGroupPurchasePayActivity : Hilt_BaseGroupPurchasePayActivity(
         val basePayVm = basePayVm
         orderObservable.subscribe({
             onCreatedOrderSuccess(it)
-            basePayVm.setOrderId(it.orderId)
+            basePayVm.orderId = it.orderId
 
-            when (basePayVm.getPayType()) {
+            when (basePayVm.payType) {
                 TradeActionType.ALI_PAY_MIN -> {
-                    MyLog.v("ali"+basePayVm.getAppId())
+                    MyLog.v("ali"+basePayVm.appId)
                     orderId = it.orderId
                     if (orderId == null){
                         endPay()
@@ -207,19 +207,19 @@ abstract class BaseGroupPurchasePayActivity : Hilt_BaseGroupPurchasePayActivity(
                     val aliPayMiniProgramParam = AliPayMiniProgramParam()
                         .appendQueryParameter("orderId", it.orderId)
                         .appendQueryParameter("shopId", basePayVm.shopId)
-                        .appendQueryParameter("paymentType", basePayVm.getChannelCode())
+                        .appendQueryParameter("paymentType", basePayVm.channelCode)
                         .appendQueryParameter("scene", getSceneType())
 
                     AlipayMiniProgramUtil.launchMiniProgram(
-                        context = this,
-                            miniId = basePayVm.getAppId(),
-                            payParams = aliPayMiniProgramParam.toString()
+                        activity = this,
+                            appId = basePayVm.appId,
+                            params = aliPayMiniProgramParam.toString()
                         )
 
                 }
                 TradeActionType.WECHAT_PAY_MINI -> {
 
-                    MyLog.v("wx"+basePayVm.getAppId())
+                    MyLog.v("wx"+basePayVm.appId)
 
                     orderId = it.orderId
                     if (orderId == null){
@@ -230,14 +230,14 @@ abstract class BaseGroupPurchasePayActivity : Hilt_BaseGroupPurchasePayActivity(
                     val wxMiniProgramParam1 = WXMiniProgramParam()
                         .appendQueryParameter("orderId", it.orderId)
                         .appendQueryParameter("shopId", basePayVm.shopId)
-                        .appendQueryParameter("paymentType", basePayVm.getChannelCode())
+                        .appendQueryParameter("paymentType", basePayVm.channelCode)
                         .appendQueryParameter("scene", getSceneType())
 
                     WXMiniProgramUtil.launchMiniProgram(
                         context = this.applicationContext,
-                        miniId = basePayVm.getAppId(),
-                        path = basePayVm.getWxMiniAppId(),
-                        payParams = wxMiniProgramParam1.toString()
+                        wxAppId = basePayVm.appId,
+                        wxMiniAppId = basePayVm.wxMiniAppId,
+                        params = wxMiniProgramParam1.toString()
                     )
 
                 }
@@ -259,25 +259,25 @@ abstract class BaseGroupPurchasePayActivity : Hilt_BaseGroupPurchasePayActivity(
     private fun balanceNotEnough(): Boolean {
         return when (getMoneyTypeProvider()!!.currentType) {
             MoneyTypeEum.RMB -> {
-                basePayVm.getBalanceRmb().value?.toDouble()!! < basePayVm.getTotalPriceRmb().value?.toDouble()!!
+                basePayVm.balanceRmb.value?.toDouble()!! < basePayVm.totalPriceRmb.value?.toDouble()!!
             }
             MoneyTypeEum.USD -> {
-                basePayVm.getBalance().value?.toDouble()!! < basePayVm.getTotalPrice().value?.toDouble()!!
+                basePayVm.balance.value?.toDouble()!! < basePayVm.totalPrice.value?.toDouble()!!
             }
         }
     }
 
     private fun checkAndShowPayPasswordDialog(orderId: String) {
-        if (basePayVm.getChannelCode()==20){
+        if (basePayVm.channelCode==20){
             var money: String? = null
             var moneyType: String? = null
             if (priceAmountType == 1) {
                 // Both branches format the RMB total. Only the unit appended to the dialog text
                 // differs.
-                money = (basePayVm.getTotalPriceRmb().value as String?)?.format2Points()
+                money = (basePayVm.totalPriceRmb.value as String?)?.format2Points()
                 moneyType = "积分"
             } else {
-                money = (basePayVm.getTotalPriceRmb().value as String?)?.format2Points()
+                money = (basePayVm.totalPriceRmb.value as String?)?.format2Points()
                 moneyType = "元"
             }
             // The password typed in the dialog goes to payOrder as its second argument.
@@ -302,8 +302,8 @@ abstract class BaseGroupPurchasePayActivity : Hilt_BaseGroupPurchasePayActivity(
                 XyAnalytics.track(
                     AnalyticsEvent.Payment(
                         orderId = order.orderId,
-                        paymentAmount = order.payAmount,
-                        paymentId = "",
+                        amount = order.payAmount,
+                        payMethod = "",
                         mapWithUserIdAndAccount2(
                             null,
                             "scene" to OnlineGoodOrderPageSource.OTHER.pointName
@@ -338,12 +338,12 @@ abstract class BaseGroupPurchasePayActivity : Hilt_BaseGroupPurchasePayActivity(
         Observer<PayStatusEvent> {
             when (it.payStatus) {
                 PayStatus.PAY_SUCCESS -> {
-                    basePayVm.getOrderId()?.let {
+                    basePayVm.orderId?.let {
                         queryOrderStatus(it)
                     }
                 }
                 PayStatus.PAY_ERROR -> {
-                    gotoH5(this,basePayVm.getOrderId()!!.getPayFailedUrl())
+                    gotoH5(this,getPayFailedUrl(basePayVm.orderId!!))
                 }
                 else -> {
                     loadingDialog.dismiss()
@@ -356,7 +356,7 @@ abstract class BaseGroupPurchasePayActivity : Hilt_BaseGroupPurchasePayActivity(
 
     override fun onResume() {
         super.onResume()
-        basePayVm.getBalance_2()
+        basePayVm.getBalance()
         // orderId is set only in the two mini program branches. Coming back from the Alipay or
         // WeChat mini program therefore starts a status poll, while other channels report through
         // their own callbacks.
@@ -371,19 +371,19 @@ abstract class BaseGroupPurchasePayActivity : Hilt_BaseGroupPurchasePayActivity(
         // The channel code decides how payCerts is read. For 6 it is an Alipay order string. For
         // 20 the order is already paid and goes straight to the success path. For 8 it is WeChat
         // pay JSON. Any other code opens it in a web view and closes this page.
-        when(basePayVm.getChannelCode()){
+        when(basePayVm.channelCode){
             6 -> {
                 val orderStr = order.payCerts
-                alipayMethod.pay(orderStr, false)
+                alipayMethod.pay(orderStr.orEmpty(), false)
                     .subscribe({
                         when (it) {
                             PayResult.SUCCESS -> {
-                                basePayVm.getOrderId()?.let {
+                                basePayVm.orderId?.let {
                                     queryOrderStatus(it)
                                 }
                             }
                             PayResult.FAILED -> {
-                                gotoH5(this,basePayVm.getOrderId()!!.getPayFailedUrl())
+                                gotoH5(this,getPayFailedUrl(basePayVm.orderId!!))
                             }
                             else -> {
                                 loadingDialog.dismiss()
@@ -400,7 +400,7 @@ abstract class BaseGroupPurchasePayActivity : Hilt_BaseGroupPurchasePayActivity(
                     notifyEvent(ChangeMoneyTypeEvent(currentType))
                 }
                 if (!toCustomSuccessPage()) {
-                    basePayVm.getOrderId()?.let {
+                    basePayVm.orderId?.let {
                         paySuccessfulThenNavToNextPage(it)
                     }
                 }
@@ -465,7 +465,7 @@ abstract class BaseGroupPurchasePayActivity : Hilt_BaseGroupPurchasePayActivity(
                     }
                     3 -> {
                         cancelQuery()
-                        gotoH5(this,orderId.getPayFailedUrl())
+                        gotoH5(this,getPayFailedUrl(orderId))
                     }
                 }
             }

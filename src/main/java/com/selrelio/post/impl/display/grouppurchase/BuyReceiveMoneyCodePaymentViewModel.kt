@@ -48,7 +48,7 @@ class BuyReceiveMoneyCodePaymentViewModel @Inject constructor() : PostBasePayVm(
      * Sends whatever the three LiveData fields hold now, so they are null if getShopInfo has not
      * delivered yet.
      */
-    fun createOrder(list: List<PriceParam>): Observable<OrderResponse> {
+    fun createOrder(list: List<PriceParam>?): Observable<OrderResponse> {
         showLoadingLiveData.postValue(true)
         return api.createMarketQRCodeOrder(
             CreateMarketQrCodeOrderParam(
@@ -73,9 +73,9 @@ class BuyReceiveMoneyCodePaymentViewModel @Inject constructor() : PostBasePayVm(
                 emitter.onNext(false)
             }
             // "+86" is sent as the country dialing code for the number.
-            loginApi.checkMobile(phoneNum.getValue(), "+86")
+            loginApi.checkMobile(phoneNum.getValue().orEmpty(), "+86")
                 .subscribe(
-                    { aBoolean -> emitter.onNext(aBoolean) }) { throwable -> emitter.onNext(false) }
+                    { aBoolean -> emitter.onNext(aBoolean == true) }) { throwable -> emitter.onNext(false) }
         }
     }
 }

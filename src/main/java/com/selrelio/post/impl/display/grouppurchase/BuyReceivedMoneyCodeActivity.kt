@@ -44,7 +44,7 @@ class BuyReceivedMoneyCodeActivity : Hilt_BuyReceivedMoneyCodeActivity() {
             // 20 items enable it and 15 disable it.
             binding.srRefresh.setEnableLoadMore(it.size%viewModel.LIMIT==0)
             binding.rvGoods.adapter = MaterialAdapter(this,it).apply {
-                setOnItemNumChange { item, num ->
+                onItemNumChange = { item, num ->
                     viewModel.changeItem(item,num)
                 }
             }

@@ -55,6 +55,7 @@ class CashOfStoreViewModel @Inject constructor() :
     private fun getUserInfo(userId: String) {
         userApi.getUserInfo(userId)
             .subscribe {
+                it ?: return@subscribe
                 portraitUrl.set(it.userBaseInfoModel.portraitUrl)
                 userName.set(it.userBaseInfoModel.name)
                 // The level shown is derived from three fields, not taken from one.

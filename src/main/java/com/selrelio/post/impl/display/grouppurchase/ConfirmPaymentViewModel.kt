@@ -27,7 +27,7 @@ class ConfirmPaymentViewModel @Inject constructor(): PostBasePayVm() {
         orderId: String,
         pwd: String
     ): Observable<CommonPayOrder> {
-        return postApi.payCommonOrder(orderId, 20,pwd = pwd)
+        return postApi.payCommonOrder(orderId, 20,password = pwd)
             .observable()
     }
 

@@ -93,7 +93,7 @@ class GroupPurchaseDetailActivity : Hilt_GroupPurchaseDetailActivity() {
             }
         })
         lifecycle.addObserver(locationTool)
-        binding.inputNum.setOnNumChange(object : InputNumView.IOnNumChange {
+        binding.inputNum.onNumChange = (object : InputNumView.IOnNumChange {
             override fun onNumChange(num: Int) {
                 viewModel.changeTotalPrice(num)
                 // postValue delivers the count asynchronously, so changeTotalPrice takes num

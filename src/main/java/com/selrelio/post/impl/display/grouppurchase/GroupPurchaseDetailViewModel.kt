@@ -169,12 +169,12 @@ class GroupPurchaseDetailViewModel @Inject constructor() : ViewModel() {
                             // A video plays only from content, while its cover url falls back to
                             // filePath.
                             playUrl = it.content ?: ""
-                            video = true
+                            isVideo = true
                         }
                     }?.let { _picItems.addAll(it) }
                     picItems.value = _picItems
                     goodsCoupon.value = toResString(R.string.version_260_30)
-                    getStarBlessConfigProvider()?.config?.subscribe { config ->
+                    getStarBlessConfigProvider()?.getConfig()?.subscribe { config ->
                         runCatching {
                             val json = JSONObject(
                                 config.group_purchase_validity_period
@@ -261,7 +261,7 @@ class GroupPurchaseDetailViewModel @Inject constructor() : ViewModel() {
             .single()
             .subscribe(
                 {
-                    distance.postValue(formatDistance(it))
+                    distance.postValue(it.formatDistance())
                 },
                 {
 

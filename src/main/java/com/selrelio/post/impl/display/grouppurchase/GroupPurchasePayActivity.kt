@@ -104,27 +104,27 @@ class GroupPurchasePayActivity : BaseGroupPurchasePayActivity() {
 
         })
         viewModel.discountPrice.observe(this) {
-            binding.tvRedPacketText.text = "$it元"
+            binding.tvRedPacketText.text = "${it}元"
         }
         viewModel.goodsTotalPrice.observe(this) {
-            binding.tvPay.text = "支付$it"
+            binding.tvPay.setText("支付$it")
         }
     }
 
     private fun initListener() {
-        binding.inputNumView.setOnNumChange(object : InputNumView.IOnNumChange {
+        binding.inputNumView.onNumChange = (object : InputNumView.IOnNumChange {
             override fun onNumChange(num: Int) {
                 viewModel.updateNum(num)
             }
         })
         binding.shopIcon.setOnClickListener {
             viewModel.shopId?.let { id ->
-                gotoUserDetailActivity(userId = id)
+                gotoUserDetailActivity(shopId = id)
             }
         }
         binding.tvShopName.setOnClickListener {
             viewModel.shopId?.let { id ->
-                gotoUserDetailActivity(userId = id)
+                gotoUserDetailActivity(shopId = id)
             }
         }
 
@@ -135,10 +135,9 @@ class GroupPurchasePayActivity : BaseGroupPurchasePayActivity() {
             MyLog.v("dasdasdasd1231231dff", "${viewModel.totalAmountRmb.value}")
             viewModel.shopId?.let { shopId ->
                 navToUseVoucherActivity(
-                    activity = this,
                     shopId = shopId,
-                    recommendVoucherId = if (viewModel.useShopVoucher.get() == true) viewModel.selectedShopVoucherId.value else null,
-                    paymentAmountByRmb = viewModel.totalAmountRmb.value
+                    voucherId = if (viewModel.useShopVoucher.get() == true) viewModel.selectedShopVoucherId.value else null,
+                    thresholdAmount = viewModel.totalAmountRmb.value
                 )
             }
         }
@@ -190,13 +189,13 @@ class GroupPurchasePayActivity : BaseGroupPurchasePayActivity() {
     internal fun checkShopStatus() {
         // In mini pay the button enters the paying state before the asynchronous shop check;
         // endPay undoes it here only when the goods are off the shelf.
-        if (isMiniPay) {
+        if (isMiniPay()) {
             startPay()
         }
         viewModel.checkShopStatus { offShelf ->
             if (offShelf) {
                 ToastUtil.show(getString(R.string.version_220_54))
-                if (isMiniPay) {
+                if (isMiniPay()) {
                     endPay()
                 }
             } else {
@@ -236,14 +235,14 @@ class GroupPurchasePayActivity : BaseGroupPurchasePayActivity() {
 
     override fun paySuccessfulThenNavToNextPage(orderId: String) {
         // The toast is delayed 200 ms, while navigation to the shop page happens at once.
-        200L.delayLaunch {
+        delayLaunch(200L) {
             ToastUtil.show("支付成功")
         }
         XyAnalytics.track(
             AnalyticsEvent.Payment(
-                order_id = orderId,
-                order_total_price = basePayVm.totalPriceRmb.value,
-                payment_type = when (basePayVm.payType) {
+                orderId = orderId,
+                amount = basePayVm.totalPriceRmb.value,
+                payMethod = when (basePayVm.payType) {
                     // Payment types are reduced to three analytics labels; anything unlisted
                     // reports as other.
                     TradeActionType.ALI_PAY,
@@ -255,13 +254,13 @@ class GroupPurchasePayActivity : BaseGroupPurchasePayActivity() {
 
                     else -> "otherpay"
                 }, // "alipay"/“weixinpay”等
-                collection = mapWithUserIdAndAccount2(
+                params = mapWithUserIdAndAccount2(
                     null, "scene" to OnlineGoodOrderPageSource.OTHER.code
                 )
             )
         )
 
-        gotoUserDetailActivity(userId = viewModel.shopId)
+        gotoUserDetailActivity(shopId = viewModel.shopId)
     }
 
     override val priceAmountType: Int? get() = amountType

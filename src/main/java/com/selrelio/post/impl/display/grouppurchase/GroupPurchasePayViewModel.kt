@@ -174,11 +174,11 @@ class GroupPurchasePayViewModel @Inject constructor() : PostBasePayVm() {
         shopApi.calculatePrice(
             CalculatePriceParam(
                 shopId,
-                productId = goodsId,
-                productType = 21,
-                productNum = goodsNum.value,
+                goodsId = goodsId,
+                orderType = 21,
+                num = goodsNum.value,
                 couponId = couponId,
-                shopVoucherId = shopVoucherId
+                shopGoodsCouponId = shopVoucherId
             )
         ).observable()
             .subscribe {

@@ -23,7 +23,7 @@ class MaterialAdapter(context: Context, list: MutableList<MaterialItemVm>) :
                 // The listener is replaced on every bind, so a recycled row reports against the
                 // item now bound. The adapter never writes newNum into the item; only the callback
                 // sees it.
-                data.inputNumView.setOnNumChange(InputNumView.IOnNumChange { newNum -> onItemNumChange?.invoke(itemData, newNum) })
+                data.inputNumView.onNumChange = object : InputNumView.IOnNumChange { override fun onNumChange(num: Int) { onItemNumChange?.invoke(itemData, num) } }
             }
         }
     }

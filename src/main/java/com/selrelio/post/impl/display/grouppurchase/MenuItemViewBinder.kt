@@ -23,7 +23,7 @@ class MenuItemViewBinder(private val callBack:(item:ItemMyGroupPurchasePageVM)->
             // vm feeds the layout's binding expressions. The name and image are also set directly
             // here.
             vm=item
-            Davinci.getLoader().load(shopIv,toOssCropImgUrl(item.goodsPicture.get(),100),null)
+            Davinci.getLoader().load(shopIv,item.goodsPicture.get().toOssCropImgUrl(100),null)
             tvGoodsName.text=item.goodsName.get()
             // A tap anywhere on the row hands the whole item to callBack.
             root.setOnClickListener{

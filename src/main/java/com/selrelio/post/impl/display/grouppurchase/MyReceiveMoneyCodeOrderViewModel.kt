@@ -30,7 +30,7 @@ class MyReceiveMoneyCodeOrderViewModel @Inject constructor() : ViewModel() {
 
                     // Orders are posted only when the config emits. If there is no provider,
                     // orders is never updated.
-                    val starBlessConfigProvider = getStarBlessConfigProvider()?.config
+                    val starBlessConfigProvider = getStarBlessConfigProvider()?.getConfig()
                     starBlessConfigProvider?.subscribe {
                         // The material id is matched against type as a string. With no match,
                         // every order gets a null title and cover.

@@ -65,7 +65,7 @@ class MyReceivedMoneyCodeOrdersActivity : Hilt_MyReceivedMoneyCodeOrdersActivity
         viewModel.refreshFinished.observe(this) {
             binding.refreshLayout.finishRefresh()
         }
-        viewModel.isEmpty().observe(this) {
+        viewModel.isEmpty.observe(this) {
             // Load-more stays off while the list is empty, so pulling up on an empty page does
             // nothing.
             binding.refreshLayout.setEnableLoadMore(!it)

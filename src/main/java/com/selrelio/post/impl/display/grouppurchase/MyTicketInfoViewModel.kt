@@ -76,7 +76,7 @@ class MyTicketInfoViewModel  @Inject constructor(): ViewModel() {
     var ticketRule = MutableLiveData<String?>()
 
 
-    val goodItems = MutableLiveData<List<GroupPurchaseDetailGoodItem?>>()
+    val goodItems = MutableLiveData<List<GroupPurchaseDetailGoodItem>>()
 
     /**
      * Set by field injection; it must be in place before any loader runs.

@@ -52,7 +52,7 @@ class ScanToPaymentActivity : Hilt_ScanToPaymentActivity() {
     override fun paySuccessfulThenNavToNextPage(orderId: String) {
         // Navigation starts at once; the success toast waits 200 ms.
         delayLaunch(200) { ToastUtil.show("支付成功") }
-        gotoUserDetailActivity(sellId = viewModel.shopId)
+        gotoUserDetailActivity(shopId = viewModel.shopId)
     }
 
     override val basePayVm: PostBasePayVm
@@ -115,7 +115,7 @@ class ScanToPaymentActivity : Hilt_ScanToPaymentActivity() {
         RxView.click(binding.tvPay).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             checkPay()
         }
-        viewModel.getChannelData().observe(this) {
+        viewModel.channelData.observe(this) {
             binding.rvChannel.adapter = adapter
         }
     }

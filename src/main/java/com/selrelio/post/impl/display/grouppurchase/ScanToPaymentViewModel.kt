@@ -40,17 +40,17 @@ class ScanToPaymentViewModel @Inject constructor() : PostBasePayVm() {
 
     fun createOrder(amount: Double, shopId: String, couponId: String?): Observable<OrderResponse> {
         return shopApi.createScanToPayOrder(CreateScanToPayOrderParam(
-            amount, shopId, scanCode = null, couponId))
+            amount, shopId, null, couponId))
     }
 
     fun confirmPay(orderId: String, pwd: String): Observable<CommonPayOrder> {
-        return postApi.payCommonOrder(orderId, 20, pwd = pwd).observable()
+        return postApi.payCommonOrder(orderId, 20, password = pwd).observable()
     }
 
     fun getShopInfo(shopId: String) {
         // The base shop id is set before shopIdChanged emits, so observers that react to it
         // already see the id. Setting value directly requires the main thread.
-        setShopId(shopId)
+        this.shopId = shopId
         shopIdChanged.value = shopId
         shopApi.getShopInfo(shopId)//查询用户头像
             .subscribe { shopInfo ->
@@ -75,9 +75,9 @@ class ScanToPaymentViewModel @Inject constructor() : PostBasePayVm() {
         shopId?.let { shopId ->
             if (amount.value?.isNotEmpty() == true) {
                 shopApi.calculatePrice(CalculatePriceParam(shopId,
-                    commodityId = null,
-                    businessType = 22,
-                    originAmount = amount.value,
+                    goodsId = null,
+                    orderType = 22,
+                    rmbAmount = amount.value,
                     couponId = couponView.value?.id)).observable()
                     .subscribe {
                         payAmount.postValue(it.payAmountRmb)

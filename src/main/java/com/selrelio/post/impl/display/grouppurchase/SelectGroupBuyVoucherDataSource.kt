@@ -23,9 +23,9 @@ class SelectGroupBuyVoucherDataSource : ListViewDataSource() {
 
     override fun refresh(callback: RefreshCallback) {
         shopApi.getMyGroupPurchase(
-            status = 2,
-            limitStart = 0,
-            pageCount  = PAGE_LIMIT
+            type = 2,
+            offset = 0,
+            limit  = PAGE_LIMIT
         ).observable().subscribe({ info ->
             purchaseDataCallBack?.onUnuseNum(info.normalCount, info.total)
             val userGroupPurchaseRecordViews = info.userGroupPurchaseRecordViews

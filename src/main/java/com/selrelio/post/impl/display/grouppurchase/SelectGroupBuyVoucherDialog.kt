@@ -73,7 +73,7 @@ class SelectGroupBuyVoucherDialog : WhiteNaviBottomSheetDialogFragment() {
 
         adapter.register(
             ItemMyGroupPurchasePageVM::class.java,
-            MenuItemViewBinder<ItemMyGroupPurchasePageVM> {
+            MenuItemViewBinder {
                 // Dismissal runs inside runCatching so a failure there can't stop the navigation
                 // below. The state-loss variant still dismisses after state has been saved.
                 runCatching {

@@ -239,10 +239,10 @@ object HomePostUtils {
                 SkuNewOldDegreeType.values().firstOrNull { info?.skuNewOldDegree == it.code }
             // Only a degree of exactly 10.0 marks second-hand stock as full-new. For other
             // sources, the flag and text stay unset unless isFullNew accepts the source.
-            itemVm.isSkuNewFull().set(info?.skuNewOldDegree == 10.0)
+            itemVm.isSkuNewFull.set(info?.skuNewOldDegree == 10.0)
             itemVm.skuNewOldDegreeText.set(skuNewOldDegreeType?.desc)
         } else if (OnlineGoodSkuSource.isFullNew(info?.skuSource)) {
-            itemVm.isSkuNewFull().set(true)
+            itemVm.isSkuNewFull.set(true)
             itemVm.skuNewOldDegreeText.set(SkuNewOldDegreeType.PERCENT_100.desc)
         }
         itemVm.stock.set(OnlineGoodUtil.getRemainCount(info?.stock ?: 0))

@@ -77,6 +77,8 @@ open class HomeShoppingMallItemVm : SpecialFlashSale(), Diffable {
     val isShowCountVisible = ObservableBoolean(false) // 商品数量提示
 
     var isInitCountDown = false //是否已经启动过倒计时
+    /** countdown text shown while a timed sale runs (timeSaleUnitls sets it) */
+    val countDownTime = ObservableString()
 
     var skuInfo: OnlineSkuVoInfo? = null
 

@@ -93,7 +93,7 @@ class ExperCenterL4AccountSource @Inject constructor(
                     callback.onRefreshEmpty()
                 } else {
                     val list = arrayListOf<ItemExperCenterAccountUpdateRecord>().apply {
-                        it?.data.orEmpty().forEach {
+                        it?.data.orEmpty().filterNotNull().forEach {
                             add(convertItemExperCenterAccountUpdateRecord(it))
                         }
                         hasMore = size >= PAGE_LIMIT
@@ -112,10 +112,10 @@ class ExperCenterL4AccountSource @Inject constructor(
         // them. For example, with 40 rows shown, this asks for rows 40 to 59.
         api.upgradeRecord(getCurrentSnapshots().size, LIMIT)
             .subscribe({
-                if (it.data.isNullOrEmpty()) {
+                if (it?.data.isNullOrEmpty()) {
                     cb.onLoadMoreEmpty()
                 } else {
-                    it.data.let {
+                    it?.data?.let {
                         val list = arrayListOf<ItemExperCenterAccountUpdateRecord>().apply {
                             it.forEach {
                                 add(convertItemExperCenterAccountUpdateRecord(it))
@@ -145,7 +145,7 @@ class ExperCenterL4AccountSource @Inject constructor(
             } else {
                 this.l4Level.set(this.userLevel.get().toString())
             }
-            this.wktRewards.set(format4PointNum(item.wktAmount))
+            this.wktRewards.set(item.wktAmount.format4PointNum())
             item.payAmountRmb?.format2Points()?.let {
                 OnlineGoodUtil.formatPriceUnit(it, false)
                 this.updateFee.set("${it}元")
@@ -182,11 +182,11 @@ class ExperCenterL4AccountSource @Inject constructor(
     private fun refreshL4LevelUpQuotaRecord(callback: RefreshCallback) {
         api.l4LevelUpQuotaRecord(0, LIMIT)
             .subscribe({
-                if (it.data.isNullOrEmpty()) {
+                if (it?.data.isNullOrEmpty()) {
                     callback.onRefreshEmpty()
                 } else {
                     val list = arrayListOf<ItemExperCenterAccountConfig>().apply {
-                        it?.data.orEmpty().forEach {
+                        it?.data.orEmpty().filterNotNull().forEach {
                             add(convertItemExperCenterAccountConfig(it, true))
                         }
                         hasMore = size >= PAGE_LIMIT
@@ -201,12 +201,12 @@ class ExperCenterL4AccountSource @Inject constructor(
     private fun loadMoreL4LevelUpQuotaRecord(cb: LoadMoreCallback) {
         api.l4LevelUpQuotaRecord(getCurrentSnapshots().size, LIMIT)
             .subscribe({
-                if (it.data.isNullOrEmpty()) {
+                if (it?.data.isNullOrEmpty()) {
                     cb.onLoadMoreEmpty()
                 } else {
                     it?.data.let {
                         val list = arrayListOf<ItemExperCenterAccountConfig>().apply {
-                            it?.forEach {
+                            it?.filterNotNull()?.forEach {
                                 add(convertItemExperCenterAccountConfig(it, true))
                             }
                             hasMore = size >= PAGE_LIMIT
@@ -224,11 +224,11 @@ class ExperCenterL4AccountSource @Inject constructor(
     private fun refreshWktTransferQuotaRecord(callback: RefreshCallback) {
         api.wktTransferQuotaRecord(0, LIMIT)
             .subscribe({
-                if (it.data.isNullOrEmpty()) {
+                if (it?.data.isNullOrEmpty()) {
                     callback.onRefreshEmpty()
                 } else {
                     val list = arrayListOf<ItemExperCenterAccountConfig>().apply {
-                        it?.data.orEmpty().forEach {
+                        it?.data.orEmpty().filterNotNull().forEach {
                             add(convertItemExperCenterAccountConfig(it, false))
                         }
                         hasMore = size >= PAGE_LIMIT
@@ -243,7 +243,7 @@ class ExperCenterL4AccountSource @Inject constructor(
     private fun loadMoreWktTransferQuotaRecord(cb: LoadMoreCallback) {
         api.wktTransferQuotaRecord(getCurrentSnapshots().size, LIMIT)
             .subscribe({
-                if (it.data.isNullOrEmpty()) {
+                if (it?.data.isNullOrEmpty()) {
                     cb.onLoadMoreEmpty()
                 } else {
                     it?.data.let {

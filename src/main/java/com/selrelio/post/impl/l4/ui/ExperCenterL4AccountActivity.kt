@@ -106,7 +106,7 @@ class ExperCenterL4AccountActivity : Hilt_ExperCenterL4AccountActivity() {
             // 70000 when the list, that entry or its amount is null.
             binding.processLayout.seekBar.max = it.levelLimitList?.get(3)?.amount?.toFloat() ?: 70000f
             binding.processLayout.seekBar.min = 0f
-            binding.processLayout.seekBar.progress = currentAmountDouble.toFloat()
+            binding.processLayout.seekBar.setProgress(currentAmountDouble.toFloat())
         }
     }
 
@@ -116,7 +116,7 @@ class ExperCenterL4AccountActivity : Hilt_ExperCenterL4AccountActivity() {
             gotoL4PayActivity()
         }
         // The cast selects the Context extension that supplies supportFragmentManager.
-        dialog.show((this as Context).supportFragmentManager)
+        dialog.show((this as Context).supportFragmentManager())
     }
 
     override fun onResume() {

@@ -56,7 +56,7 @@ class ExperCenterL4AccountFragment(val type: Int = 0) :
         adapter.register(ItemExperCenterAccountUpdateRecord::class.java, ItemExperCenterAccountUpdateRecordBinder())
         adapter.register(ItemExperCenterAccountConfig::class.java, ItemExperCenterAccountConfigBinder())
         // The type is set before the source is handed to the list factory.
-        dataSource.setType(this.type)
+        dataSource.type = this.type
         multiplyListView = MultiTypeListViewFactory.getMultiTypeListView(
             RefreshLoadMoreListFactoryWithTopMargin(
                 requireContext(),

@@ -201,11 +201,11 @@ class ExperienceCenterL4UpdateActivity : Hilt_ExperienceCenterL4UpdateActivity()
             binding.processLayout.seekBar.max = it?.levelLimitList?.get(3)?.amount?.toFloat() ?: 70000f
 
             binding.processLayout.seekBar.min = 0f
-            binding.processLayout.seekBar.progress = lessGradesAmount.toFloat()
+            binding.processLayout.seekBar.setProgress(lessGradesAmount.toFloat())
 
         }
 
-        l4PayViewModel.l4PayInfoLiveData.observe(this) {
+        l4PayViewModel.L4PayInfoLiveData.observe(this) {
             // A missing order id is passed as an empty string.
             postViewProvider?.showL4PayDialog(this, it.orderIdStr ?: "", it.payAmountRmb, false) {
                 val tipDialog = XTipDialog.create(

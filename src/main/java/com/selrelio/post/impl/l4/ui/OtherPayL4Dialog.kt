@@ -123,7 +123,7 @@ class OtherPayL4Dialog(
                 val canvas = Canvas(it)
                 canvas.drawColor(Color.WHITE)
                 v?.draw(canvas)
-                ShareAppMethod.getInstance(activity).shareImageToWeChat(AdjustBitmap.compress(screenshot))
+                ShareAppMethod.getInstance(activity).shareImageToWeChat(AdjustBitmap.compress(it))
             }
             result.onNext(Unit)
             result.onComplete()

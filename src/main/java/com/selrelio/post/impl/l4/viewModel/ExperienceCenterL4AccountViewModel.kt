@@ -25,13 +25,13 @@ class ExperienceCenterL4AccountViewModel @Inject constructor() : ViewModel() {
         // On error nothing is posted, so observers keep their previous values.
         api.getL4AccountData().observable().subscribe({
             // userLevelView is only posted when present; a null leaves the last value in place.
-            it.userLevelView?.let {
+            it?.userLevelView?.let {
                 userLevelView.value =it
             }
             // A null totalPerformanceRmb is formatted as "0" for both the amount and its unit.
-            totalRegionalSales.value = OnlineGoodUtil.formatPointsPrice2(it.totalPerformanceRmb?:"0")+OnlineGoodUtil.formatPriceUnit(it.totalPerformanceRmb?:"0", false)
-            remainingL4Quota.value = it.remainQuota?:"0"
-            updateL4AccountNum.value = it.upgradeNum?:"0"
+            totalRegionalSales.value = OnlineGoodUtil.formatPointsPrice2(it?.totalPerformanceRmb?:"0")+OnlineGoodUtil.formatPriceUnit(it?.totalPerformanceRmb?:"0", false)
+            remainingL4Quota.value = it?.remainQuota?:"0"
+            updateL4AccountNum.value = it?.upgradeNum?:"0"
         },{})
     }
 

@@ -53,12 +53,12 @@ class ExperienceCenterL4UpdateViewModel @Inject constructor() : ViewModel() {
             // Remaining time is gmtExpire minus now. A missing or unparsable side counts as 0. For
             // example, "1300" and "1000" give 300 seconds.
             val count =
-                (it.gmtExpire?.toDoubleOrNull() ?: 0.0) - (it.now?.toDoubleOrNull() ?: 0.0)
+                (it?.gmtExpire?.toDoubleOrNull() ?: 0.0) - (it?.now?.toDoubleOrNull() ?: 0.0)
             // Zero or negative values start a zero-length timer, which finishes at once and posts
             // "-1". toInt drops any fraction.
             startCountdown(if (count>0) count.toInt() else 0)
 
-            it.upgradeUserInfo?.let { user ->
+            it?.upgradeUserInfo?.let { user ->
                 user.portraitUrl?.let { url ->
                     portraitUrl.value = url
                 }
@@ -66,7 +66,7 @@ class ExperienceCenterL4UpdateViewModel @Inject constructor() : ViewModel() {
                     this.name.value = name
                 }
             }
-            it.userLevelView?.let { userLevelView ->
+            it?.userLevelView?.let { userLevelView ->
                 this.userLevelView.value = userLevelView
                 val sales = userLevelView.currentLevelAmount?.format2Points()?.toDouble()
                 val level = UserInfoHelper.realLevel4(userLevelView.courseLevel, userLevelView.l4Num)
@@ -104,9 +104,9 @@ class ExperienceCenterL4UpdateViewModel @Inject constructor() : ViewModel() {
                     currentLevel.set("L$level")
                 }
             }
-            updateL4Reward.set(it.wktAmount?.format4Points().toString())
+            updateL4Reward.set(it?.wktAmount?.format4Points().toString())
 
-            updateL4Fee.set((it.totalPayAmountRmb?.format2Points()) + "元")
+            updateL4Fee.set((it?.totalPayAmountRmb?.format2Points()) + "元")
 
         }, {
 

@@ -129,7 +129,7 @@ class PickUpTimeSelectDialog : BaseDialogFragment() {
         dialog?.window?.let { window ->
             window.setLayout(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                DisplayUtil.dp2px(context, 128 + 89 + 222) + AppUtils.getNavigationBarHeight(context)
+                DisplayUtil.dp2px(requireContext(), 128 + 89 + 222) + AppUtils.getNavigationBarHeight(requireContext())
             )
             window.setGravity(Gravity.BOTTOM)
             window.setWindowAnimations(R.style.BottomDialogAnimation)

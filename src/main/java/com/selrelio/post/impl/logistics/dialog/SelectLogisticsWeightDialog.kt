@@ -44,7 +44,7 @@ class SelectLogisticsWeightDialog : BaseDialogFragment() {
         binding.confirm.setOnClickListener {
             // The value is read when confirm is tapped; with no listener set, the dialog still
             // closes and the value is dropped.
-            onSelectListener?.onSelect(binding.inputNumView.getInputNum())
+            onSelectListener?.onSelect(binding.inputNumView.inputNum)
             dismiss()
         }
     }

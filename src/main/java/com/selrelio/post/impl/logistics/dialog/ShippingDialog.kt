@@ -118,8 +118,7 @@ class ShippingDialog : Hilt_ShippingDialog() {
         }
         binding.address.flAddressInfo.setOnClickListener {
             activity?.let { context ->
-                navToEditAddressActivity(
-                    context,
+                context.navToEditAddressActivity(
                     AddressModel(
                         0L,
                         contactName = viewModel.consigneeInfo?.contactName,
@@ -128,7 +127,7 @@ class ShippingDialog : Hilt_ShippingDialog() {
                         provinceName = viewModel.consigneeInfo?.provinceName,
                         cityName = viewModel.consigneeInfo?.cityName,
                         districtName = viewModel.consigneeInfo?.districtName,
-                        areaCode = viewModel.consigneeInfo?.areaCode
+                        areaCode = viewModel.consigneeInfo?.areaCode?.toString()
                     )
                 )
             }
@@ -151,7 +150,7 @@ class ShippingDialog : Hilt_ShippingDialog() {
                             // the current company unchanged.
                             it.firstOrNull()?.let {
                                 viewModel.expressCompany.value = it.shipperName
-                                viewModel.setShipperCode(it.shipperCode)
+                                viewModel.shipperCode = it.shipperCode
                             }
                         }
                     }), false, ScanSceneType.FROM_LOGISTICS_CODE.code
@@ -166,7 +165,7 @@ class ShippingDialog : Hilt_ShippingDialog() {
                     viewModel.getShipperCompany(code) {
                         it.firstOrNull()?.let {
                             viewModel.expressCompany.value = it.shipperName
-                            viewModel.setShipperCode(it.shipperCode ?: "")
+                            viewModel.shipperCode = it.shipperCode ?: ""
                         }
                     }
                 }
@@ -217,7 +216,7 @@ class ShippingDialog : Hilt_ShippingDialog() {
             maxHeight = 600,
             itemSelectListener = {
                 viewModel.expressCompany.value = it.content
-                viewModel.setShipperCode(it.ext ?: "")
+                viewModel.shipperCode = it.ext ?: ""
             }).show(parentFragmentManager)
     }
 
@@ -232,7 +231,7 @@ class ShippingDialog : Hilt_ShippingDialog() {
             provinceName = model?.provinceName,
             cityName = model?.cityName,
             districtName = model?.districtName,
-            areaCode = model?.areaCode,
+            areaCode = model?.areaCode?.toLongOrNull(),
             userId = model?.userId
         )
     }

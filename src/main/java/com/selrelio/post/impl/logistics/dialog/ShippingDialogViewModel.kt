@@ -58,16 +58,16 @@ class ShippingDialogViewModel @Inject constructor() : ViewModel() {
                 consigneeInfo = consigneeInfo,
                 shipperCode = shipperCode,
                 logisticCode = shipperCodeLiveData.value ,
-                orderIds = orderIdList,
+                orderIdList = orderIdList,
 
             )).subscribe {
                 success.invoke()
             }
         }else{
             api.buyerManualShipping(BuyerShippingParam(
-                orderId = orderId,
+                refundId = orderId,
                 shipperCode = shipperCode,
-                logisticCode = shipperCodeLiveData.value ,
+                logisticsNo = shipperCodeLiveData.value ,
             )).subscribe {
                 success.invoke()
             }

@@ -51,7 +51,7 @@ class ItemAreaPerformanceBinder : DataBindingItemViewBinder<ItemAreaPerformanceV
                     }
                 }
                 R.id.clGoodInfo->{
-                    ctx.gotoOnlineGoodDetailActivity(item.goodId, source = OnlineDetailPageSource.PLATFORM_PROMOTIONS.code)
+                    ctx.gotoOnlineGoodDetailActivity(item.goodId, fromPageSource = OnlineDetailPageSource.PLATFORM_PROMOTIONS.code)
                 }
                 R.id.tvCall->{
                     // A null or empty number does nothing. ACTION_DIAL only pre-fills the dialer,

@@ -49,7 +49,7 @@ class ItemMyPerformanceBinder : DataBindingItemViewBinder<ItemMyPerformanceVm, I
                     }
                 }
                 R.id.clGoodInfo->{
-                    ctx.gotoOnlineGoodDetailActivity(item.goodId, source = OnlineDetailPageSource.PLATFORM_PROMOTIONS.code)
+                    ctx.gotoOnlineGoodDetailActivity(item.goodId, fromPageSource = OnlineDetailPageSource.PLATFORM_PROMOTIONS.code)
                 }
                 R.id.tvCall->{
                     // Nothing happens for a null or empty number. ACTION_DIAL opens the dialer

@@ -124,7 +124,7 @@ class MyPerformanceDataSource @Inject constructor(val api: IPostApi): ListViewDa
         // The summary row goes to index 0 after the records are added, so it sits above them and
         // is skipped when there are no records.
         return mutableListOf<Any>().apply {
-            addAll(transformItemMyPerformanceVmList(data.performanceInfoList))
+            addAll(transformItemMyPerformanceVmList(data.performanceInfoList?.filterNotNull()))
             if (isNotEmpty()) {
                 add(0, transformMyPerformanceTopData(data))
             }
@@ -162,9 +162,9 @@ class MyPerformanceDataSource @Inject constructor(val api: IPostApi): ListViewDa
                         // are still filled in without it.
                         if (feature != null) {
                             specialFlashSale.setWktInfo(
-                                    is_my_wkt = good.amountType,
-                                    can_buy_wkt = good.purchaseType,
-                                    wkt_ratio = feature.wktRatio
+                                    amountType = good.amountType,
+                                    purchaseType = good.purchaseType,
+                                    wktRatio = feature.wktRatio
                             )
 
                             specialFlashSale.setGoodNameLabel(
@@ -194,14 +194,14 @@ class MyPerformanceDataSource @Inject constructor(val api: IPostApi): ListViewDa
                     // When the role does not map to an enum value, both the role name and the
                     // agent flag are derived from null.
                     val ppre = PlatformPromotionRoleEnum.objOf(it.performanceRole)
-                    val roleName = ppre?.sampleText
+                    val roleName = ppre?.getSampleText()
                     val roleUserName = it.performanceUserInfo?.name
 
                     this.roleName.value = roleName
                     this.roleUserName.value = roleUserName
                     performanceUserId = it.performanceUserInfo?.userId
 
-                    agent = PlatformPromotionRoleEnum.isAgent(ppre)
+                    isAgent = PlatformPromotionRoleEnum.isAgent(ppre)
 
                 }
             }
@@ -252,9 +252,9 @@ class MyPerformanceDataSource @Inject constructor(val api: IPostApi): ListViewDa
                         val feature = good.onlineGoodsOrderGoodsFeatureModel
                         if (feature != null) {
                             specialFlashSale.setWktInfo(
-                                    is_my_wkt = good.amountType,
-                                    can_buy_wkt = good.purchaseType,
-                                    wkt_ratio = feature.wktRatio
+                                    amountType = good.amountType,
+                                    purchaseType = good.purchaseType,
+                                    wktRatio = feature.wktRatio
                             )
 
                             specialFlashSale.setGoodNameLabel(

@@ -66,8 +66,8 @@ class PerformanceItemFragment : Hilt_PerformanceItemFragment() {
         val pageType = arguments?.getInt("pageType") ?: 0
         // The data source is set up here, before the list below is built and refreshed, so the
         // first load already uses this page type and view model.
-        dataSource.setPageType(pageType)
-        dataSource.setViewModel(viewModel)
+        dataSource.pageType = pageType
+        dataSource.viewModel = viewModel
 
         // Every item view model class the data source can emit needs a binder registered before
         // the adapter meets that item.
@@ -80,16 +80,14 @@ class PerformanceItemFragment : Hilt_PerformanceItemFragment() {
 
         return FrameLayout(requireContext()).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-            dataSource.setNotUpdatePerformanceData(true)
+            dataSource.isNotUpdatePerformanceData = true
             multiTypeListView?.listView?.clipToPadding = false
             multiTypeListView?.listView?.clipChildren = false
             multiTypeListView = RefreshLoadMoreListFactoryWithTopMargin(
                 context = context,
                 dataSource = dataSource,
                 adapter = adapter,
-                emptyText = "\u6682\u65e0\u6570\u636e",
-                enableTopMargin = true
-            ).get().refresh()
+                emptyText = "\u6682\u65e0\u6570\u636e").get().refresh()
             addView(multiTypeListView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT))
         }

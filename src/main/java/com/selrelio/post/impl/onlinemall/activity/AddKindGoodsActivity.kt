@@ -73,7 +73,7 @@ class AddKindGoodsActivity : Hilt_AddKindGoodsActivity() {
         dataSource.setupData(selectMap, goodKindId, skuSource) {
             binding.tvCreateGoods.visibility = if (it == 0) View.VISIBLE else View.GONE
             binding.llBottomBar.visibility = if (it > 0) View.VISIBLE else View.GONE
-            val selectedItemNum = dataSource.selectedItemNum
+            val selectedItemNum = dataSource.getSelectedItemNum()
             XToolbarDelegate.findToolbar(this)?.apply {
                 if (selectedItemNum > 0)
                     // The toolbar option shows the selected count, and is blank when nothing is
@@ -86,7 +86,7 @@ class AddKindGoodsActivity : Hilt_AddKindGoodsActivity() {
 
         adapter = MultiTypeAdapter()
         adapter.register(ItemAddKindGoodVM::class.java, ItemAddKindGoodBinder(selectMap) {
-            val selectedItemNum = dataSource.selectedItemNum
+            val selectedItemNum = dataSource.getSelectedItemNum()
             XToolbarDelegate.findToolbar(this)?.apply {
                 if (selectedItemNum > 0)
                     setOptionText("已选${selectedItemNum}个")
@@ -193,7 +193,7 @@ class AddKindGoodsActivity : Hilt_AddKindGoodsActivity() {
         } else {
             //直接走上架商品的流程
             getAskProvider()?.showSelectPublishGoodTypeDialog(
-                this, true, true, true, false, false, null, true
+                this, true, true, true, false, false, "发布商品", true
             )
         }
 

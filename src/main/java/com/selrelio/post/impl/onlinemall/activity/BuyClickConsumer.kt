@@ -23,7 +23,7 @@ class BuyClickConsumer(private val clickedView: View, private val activity: Onli
       else {
         // Config time is in seconds, scaled to milliseconds for Date, e.g. 1700000000 becomes
         // 1700000000000; missing config gives 0.
-        val beginTime = (getStarBlessConfigProvider()?.localConfig?.new_coupon_sale_time?:0)*1000
+        val beginTime = (getStarBlessConfigProvider()?.getLocalConfig()?.new_coupon_sale_time?:0)*1000
         val isStartNewPeopleActivity = activity.isStartNewPeopleActivity()
         // Before the new-user activity starts, a click never reaches payment: it shows a dialog or
         // a toast and returns.

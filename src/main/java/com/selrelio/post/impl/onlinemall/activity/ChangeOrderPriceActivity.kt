@@ -61,7 +61,7 @@ class ChangeOrderPriceActivity : Hilt_ChangeOrderPriceActivity() {
                 viewModel.sendOrderInfo(orderId!!) {
                     it?.let {
                         val accid = getAccidFromUserId(it)
-                        gotoXChatActivityConsult(this, accid, it, true)
+                        gotoXChatActivityConsult(accid, it, true)
                     }
                     // The 800 ms delayed finish runs whether or not the callback supplied a user
                     // id.

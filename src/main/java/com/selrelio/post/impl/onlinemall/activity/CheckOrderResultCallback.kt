@@ -17,7 +17,7 @@ internal class CheckOrderResultCallback(private val activity: OnlineGoodPurchase
                 "付款", tip, "取消", "直接付款", true, "购买更多"
             )
             // The positive button is labelled "直接付款".
-            dialog.positiveClick = CheckOrderPositiveClick(activity)
+            dialog.positiveClick = CreateOrderClickListener(activity)
             // The neutral button is labelled "购买更多" and opens the user detail page.
             dialog.neuClick = CheckOrderNeuClick(activity)
             dialog.show(activity.supportFragmentManager)

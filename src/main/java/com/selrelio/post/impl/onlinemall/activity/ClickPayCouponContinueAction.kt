@@ -6,6 +6,6 @@ package com.selrelio.post.impl.onlinemall.activity
 internal class ClickPayCouponContinueAction(private val activity: PendingPaymentOrderActivity) : () -> Unit {
     override fun invoke() {
         // the password keeps its default value
-        activity.payRmb(needPwd = false)
+        activity.payRmb(combinationPay = true)
     }
 }

@@ -10,7 +10,7 @@ import com.pelneren.fundamental.dialog.XConfirmDialog
 internal class CreateOrderFlowConfirmClick(private val dialog: XConfirmDialog, private val activity: PendingPaymentOrderActivity) : (View) -> Unit {
     override fun invoke(p1: View) {
         dialog.dismissAllowingStateLoss()
-        activity.setRefreshSetPwdConfig(true)
+        activity.isRefreshSetPwdConfig = true
         gotoH5(activity, "#/mine/setting/send-vCode")
     }
 }

@@ -76,7 +76,7 @@ class EditGoodsKindActivity : Hilt_EditGoodsKindActivity() {
         adapter.register(
             ItemKindEditTdVM::class.java, ItemKindEditTdBinder(
                 dataSource,
-                onDeleteClick = { item ->
+                deleteClick = { item ->
                     dataSource.removeItem(item.id)
                     runOnUiThread {
                         // On the main thread runOnUiThread runs at once, so the event fires right
@@ -84,7 +84,7 @@ class EditGoodsKindActivity : Hilt_EditGoodsKindActivity() {
                         OnlineGoodObserver.singleton
                             .notifyEvent(DeleteGoodKindEvent(item.categoryId))
                     }
-                }, onEditClick = { item ->
+                }, editClick = { item ->
                     val editKindDialog = EditKindDialog.create(
                         item.id,
                         item.index.get(),
@@ -107,7 +107,7 @@ class EditGoodsKindActivity : Hilt_EditGoodsKindActivity() {
                                 dataSource.updateKindName(id, name)
                             }
                         }
-                }, onDragOver = { item ->
+                }, setTopClick = { item ->
                     //手指上浮 排序放到第一个上
                     val mutableListOf = dataSource.currentSnapshots.mapNotNullTo(ArrayList<ItemKindEditTdVM>()) {
                         // Only ItemKindEditTdVM rows take part in the order; any other row type is

@@ -8,7 +8,7 @@ class InitViewPayButtonClick<T>(private val view: View, private val activity: Pe
     override fun accept(t: T) {
         // Throws if view is not a PayButton; the emitted value is ignored.
         with(view as PayButton) {
-            activity.checkPayChannelIfExist(CheckPayChannelAction(activity))
+            activity.checkPayChannelIfExist(PayButtonClick(activity))
         }
     }
 }

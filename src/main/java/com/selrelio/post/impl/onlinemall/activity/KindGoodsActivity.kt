@@ -60,8 +60,8 @@ class KindGoodsActivity : Hilt_KindGoodsActivity() {
             // and tip are left alone.
             if(!this.isFinishing && !this.isDestroyed){
                 XToolbarDelegate.findToolbar(this)?.apply {
-                    optionText =  if (it > 0) "共${it}个" else ""
-                    binding.tvTopTip.visibility = if(it>0) View.VISIBLE else View.GONE
+                    optionText =  if ((it ?: 0) > 0) "共${it}个" else ""
+                    binding.tvTopTip.visibility = if((it ?: 0) > 0) View.VISIBLE else View.GONE
                 }
             }
         }
@@ -158,7 +158,7 @@ class KindGoodsActivity : Hilt_KindGoodsActivity() {
 
             override fun onSelectedChanged(viewHolder: RecyclerView.ViewHolder?, actionState: Int) {
                 super.onSelectedChanged(viewHolder, actionState)
-                if (viewHolder != null && viewHolder is BindingViewHolder && actionState == ItemTouchHelper.ACTION_STATE_DRAG) {
+                if (viewHolder != null && viewHolder is BindingViewHolder<*> && actionState == ItemTouchHelper.ACTION_STATE_DRAG) {
                     viewHolder.binding.root.setBackgroundResource(R.drawable.bg_blue_corner_normal)
                 }
                 // On release this is called with a null holder, so every item gets a cover.
@@ -179,7 +179,7 @@ class KindGoodsActivity : Hilt_KindGoodsActivity() {
             // onMove, so one request covers the whole drag.
             override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
                 super.clearView(recyclerView, viewHolder)
-                if (viewHolder is BindingViewHolder) {
+                if (viewHolder is BindingViewHolder<*>) {
                     viewHolder.binding.root.setBackgroundResource(R.drawable.bg_blue_corner_normal)
                 }
                 val list = adapter.items

@@ -171,9 +171,9 @@ class MyCollectionGoodsActivity : Hilt_MyCollectionGoodsActivity() {
                         dataSource.getGoodSkuDetail(goodId) {
                             val dialog = CollectionChooseSkuItemDialog.create(
                                 it,
-                                currentSelectSpecSpuId = item.spuId,
-                                currentSelectNum = item.showSkuNum.get(),
-                                disableSkuList = dataSource.getCurrentSnapshots()?.filter {
+                                selectedSpuId = item.spuId,
+                                skuNum = item.showSkuNum.get(),
+                                selectedSpuIdSet = dataSource.getCurrentSnapshots()?.filter {
                                     with((it as? GoodItemInCartVm)) {
                                         this?.cartId == item.cartId && this?.goodId == item.goodId && this?.spuId != item.spuId
                                     }
@@ -514,6 +514,7 @@ class MyCollectionGoodsActivity : Hilt_MyCollectionGoodsActivity() {
                         dialog.show(this.supportFragmentManager())
                     }
 
+                    else -> {}
                 }
             }
         })

@@ -55,7 +55,7 @@ class MyGroupBuyingDetailActivity : Hilt_MyGroupBuyingDetailActivity() {
         //邀请好友
         RxView.click(binding.tvInviteFriend).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe { _ ->
             getShareProvider()!!.shareContentWithAppDialog(
-                this@MyGroupBuyingDetailActivity, groupBuyingOrderId, ShareBizType.GROUP_BUYING, "",
+                this@MyGroupBuyingDetailActivity, groupBuyingOrderId.orEmpty(), ShareBizType.GROUP_BUYING, "",
                 null, null, ShareDialogParams(
                     false, false, false, false, false, true, true, null
                 ), CommonSellerIdBean(UserBasicInfo.singleton().userId).toString()
@@ -64,7 +64,7 @@ class MyGroupBuyingDetailActivity : Hilt_MyGroupBuyingDetailActivity() {
         //转发拼团
         RxView.click(binding.tvForwardGroupBuying).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe { _ ->
             getShareProvider()!!.shareContentWithAppDialog(
-                this@MyGroupBuyingDetailActivity, groupBuyingOrderId, ShareBizType.GROUP_BUYING, "",
+                this@MyGroupBuyingDetailActivity, groupBuyingOrderId.orEmpty(), ShareBizType.GROUP_BUYING, "",
                 null, null, ShareDialogParams(
                     false, false, false, false, false, true, true, null
                 ), CommonSellerIdBean(UserBasicInfo.singleton().userId).toString()
@@ -73,7 +73,7 @@ class MyGroupBuyingDetailActivity : Hilt_MyGroupBuyingDetailActivity() {
         //店铺邀请好友
         RxView.click(binding.tvMerchantInviteFriend).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe { _ ->
             getShareProvider()!!.shareContentWithAppDialog(
-                this@MyGroupBuyingDetailActivity, groupBuyingOrderId, ShareBizType.GROUP_BUYING, "",
+                this@MyGroupBuyingDetailActivity, groupBuyingOrderId.orEmpty(), ShareBizType.GROUP_BUYING, "",
                 null, null, ShareDialogParams(
                     false, false, false, false, false, true, true, null
                 ), CommonSellerIdBean(UserBasicInfo.singleton().userId).toString()
@@ -85,7 +85,7 @@ class MyGroupBuyingDetailActivity : Hilt_MyGroupBuyingDetailActivity() {
                 // With status 1, eligibility is checked first; otherwise the else branch opens the
                 // good detail directly.
                 binding.viewModel?.checkUserTakePartInGroupBuying(
-                    groupBuyingOrderId, onSuccess = {
+                    groupBuyingOrderId, pass = {
                         this@MyGroupBuyingDetailActivity.gotoOnlineGoodDetailActivity(
                             binding.viewModel?.goodId, sellerId, true, null, null, null,
                             groupBuyingOrderId, OnlineGoodBuySceneType.TEAM_BUY.code
@@ -129,6 +129,7 @@ class MyGroupBuyingDetailActivity : Hilt_MyGroupBuyingDetailActivity() {
                             }
                             groupBuyingExpiredDialog.show(supportFragmentManager())
                         }
+                        else -> {}
                     }
                 }
             } else {

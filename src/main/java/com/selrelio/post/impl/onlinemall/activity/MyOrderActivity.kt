@@ -152,7 +152,7 @@ class MyOrderActivity : Hilt_MyOrderActivity() {
         // sellerTotal 3 give 6.
         Observable.zip(
             postApi.courseListenCard(PurchaseTypeEnum.BUY.code, 0, 1).observable(),
-            api.unReadCount
+            api.getUnReadCount()
         ) { history, model ->
             binding.mySellOutNum.valueUpdate(history.sellerNormalCount +
                     model.groupPurchaseGoodsUnReadNum +
@@ -192,7 +192,7 @@ class MyOrderActivity : Hilt_MyOrderActivity() {
     /**
      * This property is initialized at construction, before onCreate registers it.
      */
-    private val jsObservable = Observer<JSEvent?> {
+    private val jsObservable = Observer<JSEvent> {
         when (it) {
             is GoodOrderUpdateEvent -> {
                 OnlineOrderObservable.singleton.notifyEvent(OnlineOrderUpdateEvent())

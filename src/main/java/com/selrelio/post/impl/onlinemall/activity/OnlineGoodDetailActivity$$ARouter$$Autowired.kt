@@ -26,7 +26,7 @@ class `OnlineGoodDetailActivity$$ARouter$$Autowired` : ISyringe {
         // getBooleanExtra and getIntExtra handle a missing bundle themselves, so no null check is
         // needed; the current field value is the default.
         target.isBuyMore =
-            target.intent.getBooleanExtra("isBuyMore", target.isBuyMore)
+            target.intent.getBooleanExtra("isBuyMore", target.isBuyMore ?: false)
         target.spuCode = if (target.intent.extras == null) target.spuCode else target.intent.extras!!.getString(
             "spuCode",
             target.spuCode
@@ -36,14 +36,14 @@ class `OnlineGoodDetailActivity$$ARouter$$Autowired` : ISyringe {
             target.spuValue
         )
         // A missing "goodNum" leaves the field unchanged rather than resetting it to zero.
-        target.goodNum = target.intent.getIntExtra("goodNum", target.goodNum)
+        target.goodNum = target.intent.getIntExtra("goodNum", target.goodNum ?: 1)
         target.groupBuyingId =
             if (target.intent.extras == null) target.groupBuyingId else target.intent.extras!!.getString(
                 "groupBuyingId",
                 target.groupBuyingId
             )
-        target.buyType = target.intent.getIntExtra("buyType", target.buyType)
-        target.tabIndex = target.intent.getIntExtra("tabIndex", target.tabIndex)
+        target.buyType = target.intent.getIntExtra("buyType", target.buyType ?: 0)
+        target.tabIndex = target.intent.getIntExtra("tabIndex", target.tabIndex ?: 0)
         target.ic =
             if (target.intent.extras == null) target.ic else target.intent.extras!!.getString(
                 "ic",
@@ -56,10 +56,10 @@ class `OnlineGoodDetailActivity$$ARouter$$Autowired` : ISyringe {
             )
         target.fromLiveRoom = target.intent.getBooleanExtra(
             "fromLiveRoom",
-            target.fromLiveRoom
+            target.fromLiveRoom ?: false
         )
         target.fromPageSource =
-            target.intent.getIntExtra("fromPageSource", target.fromPageSource)
+            target.intent.getIntExtra("fromPageSource", target.fromPageSource ?: 0)
         target.liveId =
             if (target.intent.extras == null) target.liveId else target.intent.extras!!.getString(
                 "liveId",

@@ -92,7 +92,7 @@ import com.pelneren.toolbar.XToolbarDelegate
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import com.obvovik.lib.generated.xrouter.getPostViewProvider
 import com.obvovik.lib.generated.xrouter.getStarBlessConfigProvider
 import com.obvovik.lib.generated.xrouter.gotoUserDetailActivity
@@ -420,10 +420,9 @@ class OnlineGoodDetailActivity : Hilt_OnlineGoodDetailActivity() {
                             spuCode,
                             spuValue,
                             max(num, 1),
-                            teamBuyingFlag = viewModel.data.get()?.groupBuyingFlag == 1,
-                            failCallback = {
-                            }, successCallback = {
-                                binding.shopCartView.onCollectChange(true)
+                            isGroupBuying = viewModel.data.get()?.groupBuyingFlag == 1,
+                            result = { success ->
+                                if (success) binding.shopCartView.onCollectChange(true)
                             })
                     } else {
                         shopCartViewModel.deleteShopCartById(collectId,
@@ -436,7 +435,7 @@ class OnlineGoodDetailActivity : Hilt_OnlineGoodDetailActivity() {
             }
 
             override fun checkMore() {
-                gotoUserDetailActivity(shopId = viewModel.shopId, showShop = true)
+                gotoUserDetailActivity(shopId = viewModel.shopId)
             }
 
             override fun consult() {
@@ -498,7 +497,7 @@ class OnlineGoodDetailActivity : Hilt_OnlineGoodDetailActivity() {
                                 || viewModel.data.get()?.newPeople == true)
                             && !skuCode.isNullOrEmpty()) {
                         viewModel.tryBatchPreCalculate(skuCode)
-                            .autoDisposable(AndroidLifecycleScopeProvider.from(this@OnlineGoodDetailActivity))
+                            .autoDispose(AndroidLifecycleScopeProvider.from(this@OnlineGoodDetailActivity))
                             .subscribe({
                                 showPayPage(isTeamBuy)
                             }, {
@@ -730,7 +729,7 @@ class OnlineGoodDetailActivity : Hilt_OnlineGoodDetailActivity() {
                         }
                         if (viewModel.specialFlashSale.isTeamBuy
                                 .get() && OnlineGoodBuySceneType.isTeamBuy(buyType)) {
-                            binding.shopCartView.teamBuyBtn.performClick()
+                            binding.shopCartView.getTeamBuyBtn().performClick()
                         } else {
                             binding.shopCartView.payBtn.performClick()
                         }
@@ -1050,7 +1049,7 @@ class OnlineGoodDetailActivity : Hilt_OnlineGoodDetailActivity() {
                     viewModel.data.get()?.saleJoinTaskWithSkuVo?.joinTaskId,
                     viewModel.data.get()?.saleJoinTaskWithSkuVo?.commissionRatio,
                     params = params,
-                    userId = if (bound) UserBasicInfo.singleton().userId else null)
+                    sellerId = if (bound) UserBasicInfo.singleton().userId else null)
             }
         }
     }
@@ -1132,7 +1131,7 @@ class OnlineGoodDetailActivity : Hilt_OnlineGoodDetailActivity() {
                 dismissWhenClickButton = true
             ).apply {
                 click = {
-                    gotoUserDetailActivity(shopId = viewModel.shopId, showShop = true)
+                    gotoUserDetailActivity(shopId = viewModel.shopId)
                 }
             }.show(this.supportFragmentManager())
             return
@@ -1348,10 +1347,7 @@ class OnlineGoodDetailActivity : Hilt_OnlineGoodDetailActivity() {
     private fun initImageViewer(list: List<PicItemVM>) {
         // getPicturePreviewer() must be available, or !! throws.
         val picturePreviewer = getPicturePreviewer()!!
-        val previewerPage = object : ImageViewerHandler {
-            // Positions outside the list return null.
-            override fun getPicItem(position: Int): PicItemVM? = list.getOrNull(position)
-        }
+        val previewerPage = PreviewerPageHandler(list, this)
         val viewer = picturePreviewer.createPictureViewWidget(this, previewerPage, true)
         viewer.hideTopBar(true)
         viewer.hideBottomBar2(true)

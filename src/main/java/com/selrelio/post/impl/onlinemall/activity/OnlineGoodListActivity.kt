@@ -53,7 +53,7 @@ class OnlineGoodListActivity : Hilt_OnlineGoodListActivity(){
                     ShopCartHelper.covertGoodPurchaseVm(vo).apply {
                         notCanBuy.set(true)
                         // Only the first unbuyable item shows the not-buy header.
-                        isShowNotBuyLayout().set(index == 0)
+                        isShowNotBuyLayout.set(index == 0)
                     }
                 }
                     ?: emptySequence()

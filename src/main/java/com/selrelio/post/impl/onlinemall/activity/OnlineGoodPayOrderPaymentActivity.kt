@@ -104,7 +104,7 @@ class OnlineGoodPayOrderPaymentActivity : Hilt_OnlineGoodPayOrderPaymentActivity
         val balance = model?.balanceRmb?.toDoubleOrNull() ?: 0.0//当前消费者的钱包余额
         val needPay = model?.totalPayAmount?.toDoubleOrNull() ?: 0.0//当前支付订单的金额
 
-        binding.tvPay.text = "支付" + PriceUtil.getPriceText(model?.totalPayAmount, null)
+        binding.tvPay.setText("支付" + PriceUtil.getPriceText(model?.totalPayAmount, null))
         // Taps within one second of an accepted tap are dropped, so rapid taps cannot start
         // several order or payment flows.
         RxView.click(binding.tvPay)
@@ -256,7 +256,7 @@ class OnlineGoodPayOrderPaymentActivity : Hilt_OnlineGoodPayOrderPaymentActivity
         when (payChannel) {
             20 -> paySuccess()
             6 -> {
-                alipayMethod.pay(order.payCerts, false)
+                alipayMethod.pay(order.payCerts.orEmpty(), false)
                     .subscribe({
                         when (it) {
                             PayResult.SUCCESS -> createdOrderId?.let { queryOrderStatus(it) }
@@ -377,7 +377,7 @@ class OnlineGoodPayOrderPaymentActivity : Hilt_OnlineGoodPayOrderPaymentActivity
             )
         }
 
-        gotoMyOrderActivity(1, 0, force = true)
+        gotoMyOrderActivity(1, 0, showFollowWXOfficialAccountDialog = true)
         // The toast is delayed 800 ms so it shows after the switch to the order list.
         delayLaunch(800) {
             ToastUtil.show(R.string.web_trade_center19)

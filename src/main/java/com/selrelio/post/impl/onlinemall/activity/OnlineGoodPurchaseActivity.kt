@@ -162,12 +162,15 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
     @JvmField
     var createdOrderId: String? = null
 
+    /** Order step of the pay button: checkSkuOrder, then checkOrder, then confirm or pay (CheckSkuOrderCallback chain). */
+    internal val checkOrderAndNext: () -> Unit = CheckSkuOrderCallback(this)
+
     @JvmField
     var browsedGoodList: List<String>? = null
 
     private var hasLoaded = false
 
-    private val loadingDialog by lazy { LoadingDialog.newInstance() }
+    private val loadingDialog by lazy { LoadingDialog.create() }
 
     // Same good when the sku codes match and, for multi-spu goods, the spu also matches
     internal fun isSameGood(it: ShoppingCartSkuVo?, item: ItemGoodPurchaseViewModel): Boolean {
@@ -194,10 +197,10 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
      * The button label combines the cash and point amounts from the latest pre-calculation.
      */
     private fun onPreCalculated(preCalculateInfo: PreCalculateInfo) {
-        binding.tvPay.text = "支付" + PriceUtil.getPriceText(
+        binding.tvPay.setText("支付" + PriceUtil.getPriceText(
             preCalculateInfo.rmbPayAmount,
             preCalculateInfo.wktPayAmount
-        )
+        ))
     }
 
     private fun onRefreshSkuNum(count: Long?) {
@@ -710,7 +713,7 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
             // screen closes.
             6 -> {
                 // 支付宝支付
-                alipayMethod.pay(it.payCerts, false)
+                alipayMethod.pay(it.payCerts.orEmpty(), false)
                     .subscribe({
                         onAlipayResult(it)
                     }, {

@@ -7,6 +7,6 @@ internal class OnlineGoodPurchaseActivityEffectAdapter11(
 ) : Function0<Unit> {
     override fun invoke() {
         // isShop makes the detail page treat the id as a shop.
-        activity.gotoUserDetailActivity(shopId = activity.viewModel.shopId, isShop = true)
+        activity.gotoUserDetailActivity(shopId = activity.viewModel.shopId)
     }
 }

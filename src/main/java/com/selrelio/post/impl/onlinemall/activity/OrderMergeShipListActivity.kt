@@ -48,8 +48,8 @@ class OrderMergeShipListActivity : Hilt_OrderMergeShipListActivity() {
             // Ship only the orders that are checked in this buyer group
             gotoLogisticsSendOutActivity(
                 null,
-                mergeDeliverAddressView = it.mergeDeliverAddressView,
-                orderViewList = ArrayList(
+                address = it.mergeDeliverAddressView,
+                orderIdList = ArrayList(
                     it.orderList.get()
                         ?.filter { item -> item.checked.get() }
                         ?.map { item -> item.orderId }
@@ -57,7 +57,7 @@ class OrderMergeShipListActivity : Hilt_OrderMergeShipListActivity() {
                 )
             )
         }))
-        val input = RefreshLoadMoreListFactory(this, dataSource, adapter, "暂无数据", isAutoRefresh = true)
+        val input = RefreshLoadMoreListFactory(this, dataSource, adapter, "暂无数据")
         val listView = MultiTypeListViewFactory.getMultiTypeListView(input)
         // -1 by -1 is MATCH_PARENT on both axes, so the list fills llRoot.
         binding.llRoot.addView(listView.refresh(), FrameLayout.LayoutParams(-1, -1))
@@ -75,8 +75,8 @@ class OrderMergeShipListActivity : Hilt_OrderMergeShipListActivity() {
     override fun onContentChanged() {
         super.onContentChanged()
         with(XToolbarDelegate) {
-            onContentChange()
-            handleBar(findToolbar(), "订单合并发货", 0, 0, 0)
+            onContentChange(this@OrderMergeShipListActivity)
+            handleBar(findToolbar(this@OrderMergeShipListActivity), "订单合并发货", 0, 0, 0)
         }
     }
 }

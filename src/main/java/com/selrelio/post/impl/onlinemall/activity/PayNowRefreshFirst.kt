@@ -4,7 +4,7 @@ internal class PayNowRefreshFirst(private val activity: OnlineGoodDetailActivity
     override fun invoke() {
         activity.goodsId?.let {
             // Set before getData so the flag is in place when the reload returns.
-            activity.ignoreRefreshGoodDetailUI = true
+            activity.isIgnoreRefreshGoodDetailUI = true
             activity.viewModel.getData(it)
         }
     }

@@ -4,7 +4,7 @@ internal class PayNowRefreshSecond(private val activity: OnlineGoodDetailActivit
     override fun invoke() {
         // Does nothing while goodsId is null; otherwise reloads the goods data.
         activity.goodsId?.let {
-            activity.ignoreRefreshGoodDetailUI = true
+            activity.isIgnoreRefreshGoodDetailUI = true
             activity.viewModel.getData(it)
         }
     }

@@ -85,6 +85,8 @@ import com.talrobex.pay.bean.PayOrderParam
 import com.talrobex.pay.constants.PayOrderType
 import com.talrobex.pay.util.PaymentUtils
 import com.obvovik.lib.generated.xrouter.getAccountProvider
+import com.alrivia.im.api.gotoXChatActivityConsult
+import com.solnotro.store.webview.api.gotoH5
 import com.obvovik.lib.generated.xrouter.getAskProvider
 import com.obvovik.lib.generated.xrouter.gotoDepositBankAccountActivity
 import com.obvovik.lib.generated.xrouter.gotoHomeActivity
@@ -129,7 +131,7 @@ class PendingPaymentOrderActivity : Hilt_PendingPaymentOrderActivity() {
     /**
      * 查询支付结果时展示的 loading
      */
-    private val loadingDialog by lazy { LoadingDialog.newInstance("支付结果查询中", false) }
+    private val loadingDialog by lazy { LoadingDialog.create(isTransparentBackground = false, tvLoadingTip = "支付结果查询中") }
 
     /**
      * 获取验证码
@@ -186,13 +188,13 @@ class PendingPaymentOrderActivity : Hilt_PendingPaymentOrderActivity() {
         }
 
         dataSource.preCalculateResult.observe(this) {
-            binding.tvPay.text = PriceUtil.getOnlineOrderPriceText(
+            binding.tvPay.setText(PriceUtil.getOnlineOrderPriceText(
                 "支付",
                 it?.rmbPayAmount,
                 it?.wktPayAmount,
                 it?.discountTotalAmountRmb,
                 null
-            )
+            ))
 
             // 卡券金额足够支付时 取消其他现金渠道的选中
             val value = dataSource.preCalculateResult.value
@@ -222,16 +224,8 @@ class PendingPaymentOrderActivity : Hilt_PendingPaymentOrderActivity() {
         RxView.click(binding.tvContactMerchants)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribe {
-                IMChatActivity.open(
-                    this,
-                    dataSource.dealerAccId,
-                    dataSource.dealerName,
-                    accountApi.getPortraitUrl(dataSource.dealerAccId) ?: "",
-                    "",
-                    ChatFrom.STORE_PARTNER,
-                    accountApi.getAccountId(),
-                    accountApi.getAccount(),
-                )
+                // The chat with the dealer (the in-app chat route; no IMChatActivity class in this app).
+                gotoXChatActivityConsult(dataSource.dealerAccId, null)
             }
 
         multiTypeListView.refresh()
@@ -784,12 +778,12 @@ class PendingPaymentOrderActivity : Hilt_PendingPaymentOrderActivity() {
             val handleBySubModuleIntercept = getPaymentView()?.payOrder(
                 PayOrderParam(
                     orderId = orderId,
-                    paymentType = payChannel,
-                    pwd = pwd,
-                    openId = appId,
-                    payType = payType,
+                    payChannel = payChannel,
+                    password = pwd,
+                    appId = appId,
+                    tradeActionType = payType,
                     combinationPayFlag = if(combinationPay) 0 else null,
-                    installmentNum = (dataSource.selectedPayChannelLiveData.get() as? PurchaseInstallmentChannelItemModel)?.selectedItemModel?.get()?.originData?.numOfInstallments
+                    numOfInstallments = (dataSource.selectedPayChannelLiveData.get() as? PurchaseInstallmentChannelItemModel)?.selectedItemModel?.get()?.originData?.numOfInstallments
                 )
             )?: false
             // When the payment view handles the order itself, the steps below are skipped and
@@ -849,7 +843,7 @@ class PendingPaymentOrderActivity : Hilt_PendingPaymentOrderActivity() {
                         getString(com.pelneren.fundamental.api.R.string.chat_settings)
                     ).run {
                         positiveClick = {
-                            BasicWebActivity.nav(this@PendingPaymentOrderActivity, NavWebConstants.getPayPwdRes(), getString(com.pelneren.fundamental.api.R.string.me_password), isChangeTitle = false)
+                            gotoH5(this@PendingPaymentOrderActivity, "#/mine/setting/send-vCode")
                             dismiss()
                         }
                         negativeClick = {
@@ -931,7 +925,7 @@ class PendingPaymentOrderActivity : Hilt_PendingPaymentOrderActivity() {
 
             6 -> {
                 // 支付宝支付
-                alipayMethod.pay(payCerts, false).subscribe({
+                alipayMethod.pay(payCerts.orEmpty(), false).subscribe({
                     updatePayStatusResult(it)
                 }) {
                     updatePayStatusError(it)
@@ -1076,7 +1070,7 @@ class PendingPaymentOrderActivity : Hilt_PendingPaymentOrderActivity() {
         // ZJ quick payment is not finished by payOrder. It still needs the SMS code step, keyed by
         // tradeNo.
         if (zjQuickFlow) {
-            startZJQuickPayFlow(it.tradeNo)
+            startZJQuickPayFlow(it.tradeNo.orEmpty())
         } else {
             updatePayStatus(it, channel?.channelCode!!)
         }
@@ -1230,7 +1224,7 @@ class PendingPaymentOrderActivity : Hilt_PendingPaymentOrderActivity() {
                 cancelable = true
             ).run {
                 positiveClick = {
-                    BasicWebActivity.nav(this@PendingPaymentOrderActivity, NavWebConstants.getPayPwdRes(), getString(com.pelneren.fundamental.api.R.string.me_password), isChangeTitle = false)
+                    gotoH5(this@PendingPaymentOrderActivity, "#/mine/setting/send-vCode")
                     dismiss()
                 }
                 negativeClick = {

@@ -18,6 +18,6 @@ open class `PendingPaymentOrderActivity$$ARouter$$Autowired` : ISyringe {
     substitute.originOrderId = if (substitute.intent.extras == null) substitute.originOrderId else substitute.intent.extras!!.getString("originOrderId", substitute.originOrderId)
     // getIntExtra returns the current value when there are no extras, so no null check is needed
     // here.
-    substitute.orderStatus = substitute.intent.getIntExtra("orderStatus", substitute.orderStatus)
+    substitute.orderStatus = substitute.intent.getIntExtra("orderStatus", substitute.orderStatus ?: 0)
   }
 }

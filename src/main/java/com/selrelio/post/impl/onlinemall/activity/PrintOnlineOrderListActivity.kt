@@ -18,7 +18,7 @@ class PrintOnlineOrderListActivity : Hilt_PrintOnlineOrderListActivity() {
 
     private lateinit var binding: ActivityPrintOnlineOrderListBinding
     var mPosition = 0
-    var fragments: List<Fragment> = mutableListOf()
+    var fragments: MutableList<Fragment> = mutableListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -17,7 +17,7 @@ class PromotionSkuForwardClickConsumer(private val clickedView: View, private va
             }
             else {
                 // Nothing happens when no post view provider is available.
-                getPostViewProvider()?.forwardPlatformPromotionSku(activity, activity.viewModel.data.get()?.skuCode, activity.roleId)
+                getPostViewProvider()?.forwardPlatformPromotionSku(activity, activity.viewModel.data.get()?.skuCode.orEmpty(), activity.roleId.orEmpty())
             }
 
         }

@@ -35,8 +35,8 @@ class SearchAfterSaleOrderActivity : Hilt_SearchAfterSaleOrderActivity() {
         // Injection must run before setLogisticsNo, or the data source gets null instead of the
         // intent's logistics number.
         ARouter.getInstance().inject(this)
-        dataSource.setLogisticsNo(logisticsNo)
-        dataSource.setEmptyDataCallback {
+        dataSource.logisticsNo = logisticsNo
+        dataSource.emptyDataCallback = {
             ToastUtil.show("未识别到该退货订单")
             delayFinish(800)
         }

@@ -87,7 +87,7 @@ class SubmitGoodsEvaluationActivity : Hilt_SubmitGoodsEvaluationActivity() {
                 if (viewModel.star.get().toDouble() == 0.0) {
                     ToastUtil.show("请选择商品的评分")
                 } else if (viewModel.mediaDelegate != null &&
-                    viewModel.mediaDelegate!!.isUploading) {
+                    viewModel.mediaDelegate!!.isUploading()) {
                     ToastUtil.show(getString(R.string.contact_video_uploading))
                 } else if (viewModel.inputText.get().isNullOrEmpty()) {
                     ToastUtil.show("请填写评价内容")
@@ -107,7 +107,7 @@ class SubmitGoodsEvaluationActivity : Hilt_SubmitGoodsEvaluationActivity() {
             viewModel.mediaDelegate?.showGetMediaPage(false)
         }
 
-        viewModel.mediaDelegate?.setOnItemChange {
+        viewModel.mediaDelegate?.onItemChange = {
             viewModel.isEmpty?.set(viewModel.mediaDelegate?.items?.size?: 0 <= 1)
             binding.rvVideo.adapter?.notifyDataSetChanged()
         }

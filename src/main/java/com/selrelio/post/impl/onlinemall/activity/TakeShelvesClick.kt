@@ -10,7 +10,7 @@ internal class TakeShelvesClick(
     override fun invoke(it: View) {
         val info = activity.viewModel.data.get() as OnlineSkuVoInfo?
         val param =
-            EndHelpSellTaskParam(skuCodeList = listOf(info?.skuCode))
+            EndHelpSellTaskParam(skuCodeList = listOfNotNull(info?.skuCode))
         activity.viewModel.endTask(param, TakeShelvesNoop)
     }
 }

@@ -24,15 +24,15 @@ internal class TaskCreateResultHandler(private val activity: OnlineGoodDetailAct
             val amountTypeStr = if (data?.amountType == 1) "积分" else "元"
             val helpSellAddedGoodItem =
                     HelpSellAddedGoodItem(
-                            sku_code = data?.skuCode,
-                            image_url = data?.skuPictureList?.firstOrNull(),
-                            sku_name = data?.skuName,
-                            show_pay_price = price,
-                            amountTypeStr = amountTypeStr,
+                            skuCode = data?.skuCode,
+                            coverUrl = data?.skuPictureList?.firstOrNull(),
+                            goodName = data?.skuName,
+                            goodPrice = price,
+                            priceUnit = amountTypeStr,
                             stock = data?.stock,
-                            amount_type = data?.amountType,
-                            purchase_type = data?.purchaseType,
-                            wkt_ratio = data?.wktRatio,
+                            amountType = data?.amountType,
+                            purchaseType = data?.purchaseType,
+                            wktRatio = data?.wktRatio,
                     )
 
             activity.gotoHelpSellPublishGoodsActivity(helpSellAddedGoodItem = helpSellAddedGoodItem)

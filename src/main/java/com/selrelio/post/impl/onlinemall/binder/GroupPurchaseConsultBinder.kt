@@ -20,7 +20,7 @@ class GroupPurchaseConsultBinder(onClick: () -> Unit) : DataBindingItemViewBinde
             val accid = item.accid
             // When imProvider is null nothing is sent, but onClick below still runs.
             imProvider?.sendGroupBuyGoodInfo(
-                    listOf(accid),
+                    listOfNotNull(accid),
                     item.sellerId,
                     item.shopId.get(),
                     item.shopName.get(),

@@ -41,7 +41,7 @@ class ItemAddKindGoodBinder(
     private fun setupNameKeyWordSpan(binding: ItemOnlineAddKindGoodLayoutBinding, name: String?, matchName: String?) {
         if (matchName.isNullOrEmpty().not()) {
             // Matches of matchName inside name are highlighted in color_2.
-            binding.tvGoodName.text = AppSpanUtil.getKeyWordSpan(color_2, name, matchName)
+            binding.tvGoodName.text = AppSpanUtil.getKeyWordSpan(color_2, name.orEmpty(), matchName)
         } else {
             binding.tvGoodName.text = SpannableString.valueOf(name.toString())
         }

@@ -27,7 +27,7 @@ class ItemGoodSearchBinder : DataBindingItemViewBinder<ItemGoodSearchOnlineVM, I
         RxView.click(holder.binding.root)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    holder.binding.root.context.gotoOnlineGoodDetailActivity(item.goodId, detailPageSource = OnlineDetailPageSource.SEARCH.code)
+                    holder.binding.root.context.gotoOnlineGoodDetailActivity(item.goodId, fromPageSource = OnlineDetailPageSource.SEARCH.code)
                 }.run {
                     // A resizeTextView with no tag has not been bound before and only gets a
                     // time-stamp tag; a tagged one is a reused view, so it is asked to lay out
@@ -43,7 +43,7 @@ class ItemGoodSearchBinder : DataBindingItemViewBinder<ItemGoodSearchOnlineVM, I
         // The label is built only when one of the three flags is set; team buy adds "拼团" as
         // partial text.
         if (item.isSelfPlatformVisible.get() || item.isPlatformCertificationVisible.get() || item.isTeamBuy.get()) {
-            holder.binding.goodNameLabel.textLabelProgram(SpannableString(""), isSelfPlatformVisible = item.isSelfPlatformVisible.get(), isPlatformCertificationVisible = item.isPlatformCertificationVisible.get(), isPartialContentVisible = true, partialContent = if (item.isTeamBuy.get()) "拼团" else "")
+            holder.binding.goodNameLabel.textLabelProgram(SpannableString(""), selfPlatform = item.isSelfPlatformVisible.get(), platformCertification = item.isPlatformCertificationVisible.get(), groupBuyingLabel = if (item.isTeamBuy.get()) "拼团" else "")
         }
         holder.binding.goodName.text = setupNameKeyWordSpan(holder.binding, item.skuName.get(), item.matchSkuName)
     }
@@ -54,7 +54,7 @@ class ItemGoodSearchBinder : DataBindingItemViewBinder<ItemGoodSearchOnlineVM, I
     private fun setupNameKeyWordSpan(binding: ItemGoodSearchOnlineBinding, name: String?, matchName: String?): SpannableString {
         // A null or empty matchName leaves the name without highlight.
         if (matchName != null && matchName.isNotEmpty()) {
-            return AppSpanUtil.getKeyWordSpan(goodSearchColor, name, matchName)
+            return AppSpanUtil.getKeyWordSpan(goodSearchColor, name.orEmpty(), matchName)
         } else {
             return SpannableString.valueOf(name.toString())
         }

@@ -35,8 +35,8 @@ class ItemHelpSellGoodSearchBinder : DataBindingItemViewBinder<ItemHelpsellInPro
                 }
         // The flags are read from specialFlashSale, not from the item itself.
         if (item.specialFlashSale.isSelfPlatformVisible.get() || item.specialFlashSale.isPlatformCertificationVisible.get() || item.specialFlashSale.isTeamBuy.get()) {
-            holder.binding.goodName.textLabelProgram(SpannableString(""), isSelfPlatformVisible = item.specialFlashSale.isSelfPlatformVisible.get(),
-                    isPlatformCertificationVisible = item.specialFlashSale.isPlatformCertificationVisible.get(), partialContent = if (item.specialFlashSale.isTeamBuy.get()) "拼团" else "")
+            holder.binding.goodName.textLabelProgram(SpannableString(""), selfPlatform = item.specialFlashSale.isSelfPlatformVisible.get(),
+                    platformCertification = item.specialFlashSale.isPlatformCertificationVisible.get(), groupBuyingLabel = if (item.specialFlashSale.isTeamBuy.get()) "拼团" else "")
         }
         holder.binding.goodName.text = setupNameKeyWordSpan(holder.binding, item.goodName.get(), item.matchSkuName.get())
         // This applies the pending binding updates now, so the row shows the new item before it is
@@ -50,7 +50,7 @@ class ItemHelpSellGoodSearchBinder : DataBindingItemViewBinder<ItemHelpsellInPro
     private fun setupNameKeyWordSpan(binding: ItemHelpSellGoodSearchBinding, name: String?, matchName: String?): SpannableString {
         // A null or empty matchName gives the plain name with no highlight.
         if (matchName != null && matchName.isNotEmpty()) {
-            return AppSpanUtil.getKeyWordSpan(helpSellGoodSearchColor, name, matchName)
+            return AppSpanUtil.getKeyWordSpan(helpSellGoodSearchColor, name.orEmpty(), matchName)
         } else {
             return SpannableString.valueOf(name.toString())
         }

@@ -91,7 +91,7 @@ class ItemOfflineGroupGoodSearchBinder :
         if (matchName.isNullOrEmpty()) {
             binding.goodName.text = SpannableString.valueOf(name.toString())
         } else {
-            binding.goodName.text = AppSpanUtil.getKeyWordSpan(color_2, name, matchName)
+            binding.goodName.text = AppSpanUtil.getKeyWordSpan(offlineGroupSearchColor, name.orEmpty(), matchName)
         }
 
     }

@@ -6,4 +6,4 @@ import com.alrivia.support.base.BaseMetaApplication
 /**
  * This is read once when the file loads. Later theme changes are not seen.
  */
-internal val color_2 = BaseMetaApplication.getAppContext().getColor(R.color.theme_blue)
+internal val offlineGroupSearchColor = BaseMetaApplication.getAppContext().getColor(R.color.theme_blue)

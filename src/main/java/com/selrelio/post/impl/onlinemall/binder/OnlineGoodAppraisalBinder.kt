@@ -81,7 +81,7 @@ class OnlineGoodAppraisalBinder(val presenter: ClickPresenter<ShopAppraisalRecor
             it.adapter = adapter
         }
         //评价内容
-        item.contentText.also { content ->
+        item.getContentText().also { content ->
             val replyUserName = item.replyUserName
             val blueColor = context.getColor(R.color.blue)
             // Null or empty content shows an empty string.

@@ -52,17 +52,17 @@ internal class OnlineGoodItemBinder(
                 // The avatar and the shop name both open the user page for the goods' shopId, not
                 // for accid.
                 R.id.bhv, R.id.tvShopName -> context.gotoUserDetailActivity(
-                    userId = item.onlineGoodInfo.shopId
+                    id = item.onlineGoodInfo.shopId
                 )
                 else -> {
                     //发送单品商品信息：
-                    val receiver:String=item.accid
+                    val receiver:String=item.accid.orEmpty()
                     // Fields are passed across one to one. purchaseType and amountType are sent as
                     // their toString() text, and the group-buy price goes through its getter. If
                     // getImProvider() returns null, nothing is sent and no error is shown.
                     item.onlineGoodInfo.let { info: ShareModel.OnlineGoodsInfo->
                         getImProvider()?.sendOnlineGoodInfo(
-                            receivers = listOf(receiver),
+                            toAcidList = listOf(receiver),
                             gmtModify = info.gmtModify,
                             platformPurchasePrice = info.platformPurchasePrice,
                             shopName = info.shopName,
@@ -128,7 +128,7 @@ internal class OnlineGoodItemBinder(
                             goldEgg = info.goldEgg,
                             preSale = info.preSale,
                             acGiftCouponFlag = info.acGiftCouponFlag,
-                            null,
+                            ic = null,
                             acCouponExchange = info.acCouponExchange,
                             newPeople = info.newPeople,
                             extraRewardRate = info.extraRewardRate,

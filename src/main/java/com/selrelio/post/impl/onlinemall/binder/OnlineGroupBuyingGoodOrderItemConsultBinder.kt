@@ -50,14 +50,14 @@ class OnlineGroupBuyingGoodOrderItemConsultBinder(
             onClick()
             when (target.id) {
                 // The avatar and the shop name open the shop owner's user page by shopId.
-                R.id.bhv, R.id.tvShopName -> context.gotoUserDetailActivity(userId = item.shopId)
+                R.id.bhv, R.id.tvShopName -> context.gotoUserDetailActivity(id = item.shopId)
                 // Only tvSendMsg sends the order card to accid. Other ids do nothing after
                 // onClick, and a null IM provider sends nothing.
                 R.id.tvSendMsg -> {
-                    val receiver:String=item.accid
+                    val receiver:String=item.accid.orEmpty()
                     getImProvider()?.sendOnlineOrderInfo(
-                        receiver = receiver,
-                        onlineOrderInfoBean = item.onlineOrderItemBean
+                        toAcid = receiver,
+                        onlineOrderItemBean = item.onlineOrderItemBean
                     )
                 }
             }

@@ -29,30 +29,30 @@ class OnlineGroupBuyingGoodRecordItemConsultBinder(onClick: () -> Unit) :
                 onClick()
 
                 when (target.id) {
-                    R.id.bhv, R.id.tvShopName -> context.gotoUserDetailActivity(accid = item.shopId)
+                    R.id.bhv, R.id.tvShopName -> context.gotoUserDetailActivity(id = item.shopId)
 
                     R.id.tvSendMsg -> {
                         val accid = item.accid
                         // Nothing is sent when imProvider is null. Non-numeric or null amountType
                         // and purchaseType strings reach the call as null.
                         imProvider?.sendOnlineGroupBuyingGood(
-                            targetIds = listOf(accid),
-                            goodId = item.groupBuyingId,
-                            goodName = item.goodName.value,
-                            goodCover = item.goodCover.value,
-                            groupPrice = item.originGroupBuyingPrice,
-                            saveMoney = item.economizePrice,
-                            initialPrice = item.originalPrice,
+                            toAcidList = listOf(accid),
+                            groupBuyingId = item.groupBuyingId,
+                            skuName = item.goodName.value,
+                            pic = item.goodCover.value,
+                            showPrice = item.originGroupBuyingPrice,
+                            economizePrice = item.economizePrice,
+                            crossedPrice = item.originalPrice,
                             wktRatio = item.wktRatio,
-                            certActionId = item.amountType?.toIntOrNull(),
+                            amountType = item.amountType?.toIntOrNull(),
                             purchaseType = item.purchaseType?.toIntOrNull(),
                             postFlag = item.postFlag,
                             compensate = item.compensate,
-                            hasIsOfficial = item.isOfficial,
+                            isOfficial = item.isOfficial,
                             label = item.label,
                             specialProductName = item.specialProductName,
                             skuSource = item.skuSource,
-                            totalMemberNum = item.totalMemberNum
+                            totalPersonNum = item.totalMemberNum
                         )
                     }
                 }

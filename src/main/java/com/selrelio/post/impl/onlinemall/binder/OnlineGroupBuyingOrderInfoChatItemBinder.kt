@@ -30,7 +30,7 @@ class OnlineGroupBuyingOrderInfoChatItemBinder :
             override fun onPerformItemClick(target: View, item: OnlineGroupBuyingOrderItem) {
                 val context = target.context
                 when (target.id) {
-                    R.id.bhv, R.id.tvShopName -> context.gotoUserDetailActivity(accid = item.shopId)
+                    R.id.bhv, R.id.tvShopName -> context.gotoUserDetailActivity(id = item.shopId)
                     R.id.tvSendMsg -> {
                         // The order detail is fetched fresh, so the message carries the server's
                         // current data rather than the row's copy.

@@ -27,7 +27,7 @@ class OnlineHelpSellOrderInfoItemBinder(onClick: () -> Unit) :
                 val context = target.context
                 onClick()
                 when (target.id) {
-                    R.id.bhv, R.id.tvShopName -> context.gotoUserDetailActivity(accid = item.shopId)
+                    R.id.bhv, R.id.tvShopName -> context.gotoUserDetailActivity(id = item.shopId)
                     R.id.tvSendMsg -> {
                         val accid = item.accid
                         // Sends the order bean already held by the row, with no refetch. Nothing

@@ -52,7 +52,7 @@ class OnlineOrderGroupByBuyerItemBinder(
         holder.binding.rvOnlineOrder.let { rv ->
             val adapter = rv.tag as? MergeOrderAdapter ?: MergeOrderAdapter(
                 holder.binding.root.context,
-                item.orderList.get() ?: emptyList()
+                item.orderList.get()?.toMutableList() ?: mutableListOf()
             ).apply {
 
                 // Toggling an order recounts the whole list, so both totals always match the

@@ -75,7 +75,7 @@ class PendingPaymentOrderBinder : DataBindingItemViewBinder<MultiOnlineGoodPurch
                     // are dropped.
                     RxView.click(holder.binding.root).throttleFirst(1000, TimeUnit.MILLISECONDS)
                         .subscribe {
-                            context.gotoOnlineGoodDetailActivity(goodId = model.goodId)
+                            context.gotoOnlineGoodDetailActivity(goodsId = model.goodId)
                         }
                 }
             }

@@ -52,7 +52,7 @@ class PurchaseBalanceChannelItemBinder(
                 list.forEach {
                     // Only the first entry stays checked, plus any entry equal to it, since the
                     // check uses ==.
-                    it.isChecked = it == defaultItemModel
+                    it.checked.set(it == defaultItemModel)
                 }
                 onSelectedItem?.invoke(holder.binding.root, item, defaultItemModel, 0, false)
             }
@@ -69,7 +69,7 @@ class PurchaseBalanceChannelItemBinder(
                         .throttleFirst(1000L, TimeUnit.MILLISECONDS)
                         .subscribe {
                             list.forEach {
-                                it.isChecked = it == itemModel
+                                it.checked.set(it == itemModel)
                             }
                             onSelectedItem?.invoke(holder.binding.root, item, itemModel, position, true)
                         }

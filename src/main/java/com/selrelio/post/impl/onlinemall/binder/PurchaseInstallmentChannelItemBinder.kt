@@ -57,7 +57,7 @@ class PurchaseInstallmentChannelItemBinder(
                             // isSelectedItem false.
                             val default = models.firstOrNull()
                             models.forEach {
-                                it.checked = it == default
+                                it.checked.set(it == default)
                             }
                             onSelectedItem?.invoke(holder.binding.root, item, default, 0, false)
                         }
@@ -70,7 +70,7 @@ class PurchaseInstallmentChannelItemBinder(
                         models.forEach {
                             // Only the tapped model stays checked. A position outside the list
                             // leaves none checked.
-                            it.checked = it == clickItem
+                            it.checked.set(it == clickItem)
                         }
                         onSelectedItem?.invoke(holder.binding.root, item, clickItem, position, true)
                     }

@@ -114,7 +114,7 @@ class CartGoodAdapter(onCartItemAction: OnCartItemAction, onBindInputNumberViewK
                             onCartItemAction.onValueChange(value,item)
                         }else {
                             if(value > item.showSkuNum.get()){
-                                holder.binding.inputNumView.currentNumber = item.showSkuNum.get()
+                                holder.binding.inputNumView.currentNumber = item.showSkuNum.get().toInt()
                             }
                         }
                     }
@@ -177,18 +177,18 @@ class CartGoodAdapter(onCartItemAction: OnCartItemAction, onBindInputNumberViewK
                                 }
                             } else {
                                 context.gotoMultiOnlineGoodPurchaseActivity(
-                                    purchaseType = 1,
-                                    goodId = item.goodId,
+                                    sourceType = 1,
+                                    skuCode = item.goodId,
                                     spuValue = item.spuValue,
-                                    propsCode = item.spuCode,
+                                    spuCode = item.spuCode,
                                     groupBuyingType = item.groupBuyingType
                                 )
                             }
                         } else {
                             // Single-spec goods go straight to purchase without spec values.
                             context.gotoMultiOnlineGoodPurchaseActivity(
-                                purchaseType = 1,
-                                goodId = item.goodId,
+                                sourceType = 1,
+                                skuCode = item.goodId,
                                 groupBuyingType = item.groupBuyingType
                             )
                         }

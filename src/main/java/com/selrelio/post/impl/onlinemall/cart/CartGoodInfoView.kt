@@ -93,7 +93,7 @@ class CartGoodInfoView : FrameLayout {
      */
     fun setDefaultData(data: OnlineSkuVoInfo?, skuNum: Long?) {
         data?.apply {
-            viewModel.setDefaultData(this)
+            viewModel.defaultData = this
             viewModel.sFlashSale.setSFlashSaleValue(data)
             viewModel.goodsName.value = skuName
             viewModel.couponAmount = couponAmount ?: "0"

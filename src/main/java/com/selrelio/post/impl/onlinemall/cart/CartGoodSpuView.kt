@@ -132,8 +132,8 @@ class CartGoodSpuView : FrameLayout {
                 firstSkuAdapter?.data.updateSelectedStatus(index)
                 secondSkuAdapter?.updateSpuItemList(1, selectedItem, goodSkuMap?.values?.toList())
                 cartGoodInfoView?.updateSelectedStatus(
-                    first = selectedItem?.selected?.get() == true,
-                    second = secondSelected?.selected?.get() == true || spuSecondList.isNullOrEmpty()
+                    firstSelected = selectedItem?.selected?.get() == true,
+                    secondSelected = secondSelected?.selected?.get() == true || spuSecondList.isNullOrEmpty()
                 )
             }
         }
@@ -172,7 +172,7 @@ class CartGoodSpuView : FrameLayout {
                     0, selectedItem, goodSkuMap?.values?.toList()
                 )
                 cartGoodInfoView?.updateSelectedStatus(
-                    first = firstSelected?.selected?.get() == true, second = selectedItem?.selected?.get() == true
+                    firstSelected = firstSelected?.selected?.get() == true, secondSelected = selectedItem?.selected?.get() == true
                 )
             } else {
                 val newGoodInfo =

@@ -103,7 +103,7 @@ class OnlineCartDialog : BaseDialogFragment() {
                             browsedGoodList = viewModel.shopCartInfo.value?.combinedVoList?.firstOrNull()
                                 ?.notBuyShoppingCartSkuVoList?.map { it?.skuCode?.toString() }
                                 ?.filterNotNull()
-                                ?: arrayListOf()
+                                ?: arrayListOf<String>()
                         )
                     }
                     // The dialog closes only on a successful check. On failure it stays open
@@ -296,7 +296,7 @@ class OnlineCartDialog : BaseDialogFragment() {
             )
             price.set(
                 OnlineGoodDataUtil.getRealSalePrice(
-                    skuVo = itVo?.skuVo
+                    onlineSkuVoInfo = itVo?.skuVo
                 )?.let { format2Points(it) }
             )// 商品价格
             priceUnit.set(

@@ -45,7 +45,7 @@ class ActiveCouponConfirmDialog(context: Context, val code: String?, val price: 
                 // the popup is gone.
                 EntryPointAccessors.fromApplication(BaseMetaApplication.appContext, ApiEntryPoint::class.java).goodApi
                     .activateCoupon(
-                        ActivateCouponParam(code = code)
+                        ActivateCouponParam(activeCode = code)
                     )
                     .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                     .subscribe({

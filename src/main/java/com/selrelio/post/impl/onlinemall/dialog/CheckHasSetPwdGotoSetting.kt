@@ -14,7 +14,7 @@ class CheckHasSetPwdGotoSetting(
 ) : (View) -> Unit {
   override fun invoke(it: View) {
     create.dismissAllowingStateLoss()
-    owner.refreshSetPwdConfig = true
+    owner.isRefreshSetPwdConfig = true
     val context = owner.context!!
     gotoH5(context, "#/mine/setting/send-vCode")
   }

@@ -99,7 +99,7 @@ class ChooseSkuItemsDialog : Hilt_ChooseSkuItemsDialog() {
 
         // 立即购买
         binding?.tvBuy?.setOnClickListener {
-            model.selectedItem?.let { selectedItem ->
+            model.getSelectedItem()?.let { selectedItem ->
                 // 选择规格的数量。
                 var selectedSkuNum = model.showSkuNum.value ?: 1
                 // 根据最小起订量计算最终需要加入购物车的量
@@ -110,7 +110,7 @@ class ChooseSkuItemsDialog : Hilt_ChooseSkuItemsDialog() {
                 cartViewModel.addGoodToCart(
                     skuVoInfo?.shopId, model.skuCode, selectedItem.spuId,
                     selectedItem.spuCode, selectedItem.spuValue, selectedSkuNum,
-                    fromCart = true,
+                    isFromDialog = true,
                     clickMore = {
                         clickMoreListener?.invoke()
                     }
@@ -126,7 +126,7 @@ class ChooseSkuItemsDialog : Hilt_ChooseSkuItemsDialog() {
 
         //加号
         binding?.ivAdd?.setOnClickListener {
-            model.selectedItem?.let { selectedItem ->
+            model.getSelectedItem()?.let { selectedItem ->
                 // 选择规格的数量
                 var selectedSkuNum = model.showSkuNum.value ?: 1
                 // Adds 1 once the shown count has reached the minimum order, otherwise adds the
@@ -137,7 +137,7 @@ class ChooseSkuItemsDialog : Hilt_ChooseSkuItemsDialog() {
                 cartViewModel.addGoodToCart(
                     skuVoInfo?.shopId, model.skuCode, selectedItem.spuId,
                     selectedItem.spuCode, selectedItem.spuValue, selectedSkuNum,
-                    fromCart = true,
+                    isFromDialog = true,
                     clickMore = {
                         clickMoreListener?.invoke()
                     }
@@ -157,7 +157,7 @@ class ChooseSkuItemsDialog : Hilt_ChooseSkuItemsDialog() {
 
         // 减号
         binding?.ivMinus?.setOnClickListener {
-            model.selectedItem?.let { selectedItem ->
+            model.getSelectedItem()?.let { selectedItem ->
                 // 选择规格的数量
                 val skuCode =
                     cartViewModel.shopCartInfo.value?.combinedVoList?.firstOrNull()?.effectShoppingCartSkuVoList
@@ -209,13 +209,13 @@ class ChooseSkuItemsDialog : Hilt_ChooseSkuItemsDialog() {
         sale.setSFlashSaleValue(goodData)
         // Cleared first so repeated calls don't stack label views.
         binding?.labelFl?.removeAllViews()
-        binding?.labelFl?.addView(context?.let { LabelView.create(it, sale, isMarketGood = true) })
+        binding?.labelFl?.addView(context?.let { LabelView.create(it, sale) })
     }
 
     private fun updateSelectedNum() {
         // The count is read from the first combined group entry that matches both spuCode and
         // spuValue. It is 0 when no entry matches.
-        model.selectedItem?.let { selectedItem ->
+        model.getSelectedItem()?.let { selectedItem ->
             // 选择规格的数量
             val selectedSkuNum =
                 cartViewModel.shopCartInfo.value?.combinedVoList?.firstOrNull()?.effectShoppingCartSkuVoList

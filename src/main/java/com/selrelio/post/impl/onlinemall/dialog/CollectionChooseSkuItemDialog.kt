@@ -75,7 +75,7 @@ class CollectionChooseSkuItemDialog : WhiteNaviBottomSheetDialogFragment() {
                     goodData,
                     selectedSpuId,
                     skuNum,
-                    selectedSpuIdSet
+                    selectedSpuIdSet?.filterNotNull()?.toSet()
                 )
                 // Team-buy mode only when groupBuyingFlag is exactly 1; a null goodData or any
                 // other value uses OTHER.

@@ -134,7 +134,7 @@ class ConsultMerchantCustomerServiceDialog(
                 // parameter list exactly. The literal null fills one slot that this item has no
                 // value for.
                 getImProvider()?.sendOnlineGoodInfo(
-                    listOf(accid),
+                    listOfNotNull(accid),
                     info.gmtModify,
                     info.platformPurchasePrice,
                     info.shopName,
@@ -210,7 +210,7 @@ class ConsultMerchantCustomerServiceDialog(
 
             is ItemHelpsellInProcessGoodVM -> {
                 getImProvider()?.sendHelpSellTaskInfo(
-                    listOf(item.merchantId),
+                    listOfNotNull(item.merchantId),
                     item.goodCover.get(),
                     item.earnPrice.get(),
                     item.price.get(),
@@ -247,7 +247,7 @@ class ConsultMerchantCustomerServiceDialog(
                 // amountType and purchaseType are strings here; a value that is not numeric is
                 // sent as null rather than throwing.
                 getImProvider()?.sendOnlineGroupBuyingGood(
-                    listOf(accid),
+                    listOfNotNull(accid),
                     item.groupBuyingId,
                     item.goodName.value,
                     item.goodCover.value,
@@ -280,7 +280,7 @@ class ConsultMerchantCustomerServiceDialog(
                 // Null picture and price strings become "" and booleans become 1 or 0 for the IM
                 // payload. priceRmbStr fills two consecutive slots.
                 getImProvider()?.sendGroupBuyGoodInfo(
-                    listOf(accid),
+                    listOfNotNull(accid),
                     item.sellerId,
                     item.shopId.get(),
                     item.shopName.get(),
@@ -319,7 +319,7 @@ class ConsultMerchantCustomerServiceDialog(
                 // secToTime formats for the tip.
                 val rest = item.gmtExpire - System.currentTimeMillis() / 1000
                 item.statusTips.set(
-                    "倒计时：${rest.toInt().secToTime()}"
+                    "倒计时：${secToTime(rest.toInt())}"
                 )
                 // Once the expiry time is reached or passed, the tick closes the dialog instead of
                 // showing a zero or negative countdown.

@@ -74,7 +74,7 @@ class CreateOrJoinGroupBuyingSuccessDialog: Hilt_CreateOrJoinGroupBuyingSuccessD
                 if (shareProvider != null) {
                     shareProvider.shareContentWithAppDialog(
                         binding.tvInviteFriends.context,
-                        data?.groupId,
+                        data?.groupId.orEmpty(),
                         ShareBizType.GROUP_BUYING,
                         "",
                         null,

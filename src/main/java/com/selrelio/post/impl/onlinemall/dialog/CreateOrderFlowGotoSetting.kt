@@ -10,7 +10,7 @@ class CreateOrderFlowGotoSetting(
 ) : (View) -> Unit {
   override fun invoke(it: View) {
     create.dismissAllowingStateLoss()
-    owner.refreshSetPwdConfig = true
+    owner.isRefreshSetPwdConfig = true
     // If the dialog has no context, the refresh flag stays set but no page opens.
     owner.context?.also { gotoH5(it, "#/mine/setting/send-vCode") }
   }

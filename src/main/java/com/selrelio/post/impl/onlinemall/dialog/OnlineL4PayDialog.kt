@@ -176,12 +176,12 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
             }
         initPayChannel()
 
-        val channelData = viewModel.getChannelData()
+        val channelData = viewModel.channelData
         channelData.observe(this, { items ->
             this.adapter.items = items
             this.adapter.notifyDataSetChanged()
             // The button label is refreshed each time the channel list changes.
-            binding.tvPay.text = "支付" + PriceUtil.getPriceText(payAmountRmb, null)
+            binding.tvPay.setText("支付" + PriceUtil.getPriceText(payAmountRmb, null))
         })
         RxView.click(binding.tvPay)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
@@ -190,7 +190,7 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
             }
 
         // 农行支付
-        viewModel.getPayCertsLiveData().observe(this, { payCerts -> callBankABC(payCerts) })
+        viewModel.payCertsLiveData.observe(this, { payCerts -> callBankABC(payCerts) })
     }
 
 
@@ -469,7 +469,7 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
     private fun payOnlyWktOrder(orderId: String?, payPwd: String?) {
         orderId?.let {
             // Pays with the first channel marked useWkt. The !! throws if no such channel exists.
-            val channelData = viewModel.getChannelData()
+            val channelData = viewModel.channelData
             viewModel.payOrder(
                 it, channelData.value?.firstOrNull {
                     it.useWkt.get()
@@ -534,7 +534,7 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
     private fun checkPayWkt(payAmount: String?, next: () -> Unit) {
         // Same rule as payRmb: a missing value counts as 0.00, and a shortfall shows the top-up
         // dialog instead of continuing.
-        val walletBalance = viewModel.getWktBalance().value?.toDoubleOrNull() ?: 0.00
+        val walletBalance = viewModel.wktBalance.value?.toDoubleOrNull() ?: 0.00
         val payAmount = payAmount?.toDoubleOrNull() ?: 0.00
         // 金币不足
         if (walletBalance < payAmount) {
@@ -572,13 +572,13 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
         // Items marked useWkt are never selected through this click handler.
         if (!itemViewModel.useWkt.get()) {
             viewModel.onSelectedPayChannel(itemViewModel)
-            viewModel.getChannelData().value?.run {
+            viewModel.channelData.value?.run {
                 for (bean in this) {
                     if (!bean.useWkt.get()) {
                         // Exactly one non-wkt channel ends up checked: the one that was clicked.
-                        bean.channelChecked = bean == itemViewModel
+                        bean.checked.set(bean == itemViewModel)
                         if (bean is PurchaseBalanceChannelItemModel && bean != itemViewModel) {
-                            bean.selectedPurchaseBalanceItemModel.get()?.checked = bean != itemViewModel
+                            bean.selectedPurchaseBalanceItemModel.get()?.checked?.set(bean != itemViewModel)
                         }
                     }
                 }

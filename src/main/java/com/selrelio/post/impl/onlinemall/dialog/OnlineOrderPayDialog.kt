@@ -121,14 +121,14 @@ class OnlineOrderPayDialog : Hilt_OnlineOrderPayDialog() {
             viewModel.orderInfo?.let {
                 when {
                     it.amountType == 0 && it.subOrderTotalAmountRmb == null -> {
-                        binding.tvPay.text = "支付${PriceUtil.getPriceText(it.payAmountRmb, null)}"
+                        binding.tvPay.setText("支付${PriceUtil.getPriceText(it.payAmountRmb, null)}")
                     }
                     it.amountType == 0 && it.subOrderTotalAmountRmb != null -> {
-                        binding.tvPay.text =
-                            "支付${PriceUtil.getPriceText(it.payAmountRmb, it.subOrderTotalAmountRmb)}"
+                        binding.tvPay.setText(
+                            "支付${PriceUtil.getPriceText(it.payAmountRmb, it.subOrderTotalAmountRmb)}")
                     }
                     it.amountType == 1 -> {
-                        binding.tvPay.text = "支付${PriceUtil.getPriceText(null, it.payAmountRmb)}"
+                        binding.tvPay.setText("支付${PriceUtil.getPriceText(null, it.payAmountRmb)}")
                     }
                 }
             }
@@ -250,7 +250,7 @@ class OnlineOrderPayDialog : Hilt_OnlineOrderPayDialog() {
             }
             6 -> {
                 // 支付宝
-                alipayMethod?.pay(order.payCerts, false)?.subscribe(
+                alipayMethod?.pay(order.payCerts.orEmpty(), false)?.subscribe(
                     { result ->
                         when (result) {
                             // A client-side success is confirmed by polling the server before the

@@ -52,18 +52,18 @@ class PayClickConsumer<T>(
               gotoOnlineGoodPayOrderPaymentActivity(
                 act, OnlineGoodPayOrderPaymentModel(
                   orderId = payOrder.orderId,
-                  fundingPwd = it,
+                  pwd = it,
                   payType = owner.viewModel.selectedPayChannel?.payType,
                   appId = owner.viewModel.selectedPayChannel?.appId,
                   wxMiniAppId = owner.viewModel.selectedPayChannel?.wxMiniAppId,
                   channelName = owner.viewModel.selectedPayChannel?.channelName?.get(),
-                  iconUrl = owner.viewModel.selectedPayChannel?.iconUrl?.get(),
+                  channelIcon = owner.viewModel.selectedPayChannel?.iconUrl?.get(),
                   shopId = owner.viewModel.orderInfo?.onlineGoodsOrderSnapshot?.onlineGoodsPreCalculateResult?.shopId,
                   channelCode = owner.viewModel.selectedPayChannel?.channelCode,
-                  rmbBalance = owner.viewModel.rmbBalance.value,
-                  orderRmbAmount = owner.viewModel.orderInfo?.payAmountRmb,
+                  balanceRmb = owner.viewModel.rmbBalance.value,
+                  totalPayAmount = owner.viewModel.orderInfo?.payAmountRmb,
                   null,
-                  feeRmbAmount = owner.viewModel.orderInfo?.onlineGoodsOrderSnapshot?.onlineGoodsPreCalculateResult?.deliveryFeeRmb
+                  deliverPayAmount = owner.viewModel.orderInfo?.onlineGoodsOrderSnapshot?.onlineGoodsPreCalculateResult?.deliveryFeeRmb
                 )
               )
             }

@@ -80,12 +80,12 @@ class SelectPayMethodDialog : Hilt_SelectPayMethodDialog() {
                     // Channels flagged useWkt or locked keep their current checked state, so
                     // exactly one selectable channel ends up with channelChecked true.
                     if (!item.useWkt.get() && !item.locked.get()) {
-                        item.channelChecked = (item == itemViewModel)
+                        item.checked.set(item == itemViewModel)
                         if (item is PurchaseBalanceChannelItemModel && item != itemViewModel) {
-                            item.selectedPurchaseBalanceItemModel.get()?.checked =
-                                item != itemViewModel
+                            item.selectedPurchaseBalanceItemModel.get()?.checked?.set(
+                                item != itemViewModel)
                         } else if (item is PurchaseInstallmentChannelItemModel && item != itemViewModel) {
-                            item.selectedItemModel.get()?.checked = item != itemViewModel
+                            item.selectedItemModel.get()?.checked?.set(item != itemViewModel)
 
                         }
                     }
@@ -181,7 +181,7 @@ class SelectPayMethodDialog : Hilt_SelectPayMethodDialog() {
                                 purchaseBankCardItemModel?.let {
                                     // Exactly the chosen card ends up checked; every other
                                     // non-null card is cleared.
-                                    it.checked = selectedItem == it
+                                    it.checked.set(selectedItem == it)
                                 }
                             }
                             // Same selectability rule as onItemClicked: a useWkt or locked bank

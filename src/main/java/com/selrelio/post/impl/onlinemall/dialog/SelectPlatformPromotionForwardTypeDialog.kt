@@ -51,7 +51,7 @@ class SelectPlatformPromotionForwardTypeDialog: BaseDialogFragment() {
             // The three share buttons differ only in the role put under "type" in the JSON extra.
             // If shareProvider is null, nothing is shared, but the dialog is still dismissed.
             shareProvider?.shareContentWithAppDialog(binding.tvInviteAcSalesman.context,
-                    bizId,
+                    bizId.orEmpty(),
                     ShareBizType.PLATFORM_PROMOTION_WEB_PAGE,
                     null,
                     null,
@@ -65,7 +65,7 @@ class SelectPlatformPromotionForwardTypeDialog: BaseDialogFragment() {
 
         RxView.click(binding.tvInviteAcRecommendation).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
             shareProvider?.shareContentWithAppDialog(binding.tvInviteAcRecommendation.context,
-                    bizId,
+                    bizId.orEmpty(),
                     ShareBizType.PLATFORM_PROMOTION_WEB_PAGE,
                     null,
                     null,
@@ -78,7 +78,7 @@ class SelectPlatformPromotionForwardTypeDialog: BaseDialogFragment() {
 
         RxView.click(binding.tvACAgent).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
             shareProvider?.shareContentWithAppDialog(binding.tvACAgent.context,
-                    bizId,
+                    bizId.orEmpty(),
                     ShareBizType.PLATFORM_PROMOTION_WEB_PAGE,
                     null,
                     null,

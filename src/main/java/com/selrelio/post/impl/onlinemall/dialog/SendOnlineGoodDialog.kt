@@ -73,10 +73,10 @@ class SendOnlineGoodDialog : Hilt_SendOnlineGoodDialog() {
 
         // Only groupBuyingFlag 1 selects the team-buy scene. Null or any other value falls back to
         // OTHER.
-        binding.cartGoodInfoView.showScene =
+        binding.cartGoodInfoView.setShowScene(
             if (data?.groupBuyingFlag == 1) {
                 OnlineGoodPurchaseDialog.OnlineGoodPurchaseDialogBuyType.TEAM_BUY
-            } else OnlineGoodPurchaseDialog.OnlineGoodPurchaseDialogBuyType.OTHER
+            } else OnlineGoodPurchaseDialog.OnlineGoodPurchaseDialogBuyType.OTHER)
 
         // The per-purchase maximum is enforced only for special flash-sale sku sources.
         binding.cartGoodInfoView.enableMaxPurchase(
@@ -119,7 +119,7 @@ class SendOnlineGoodDialog : Hilt_SendOnlineGoodDialog() {
             val price = amount.toString()
 
             getImProvider()?.sendConsultOnlineGood(
-                listOf(accid),
+                listOfNotNull(accid),
                 data?.skuCode,
                 data?.multipleSpuFlag == 1,
                 data?.skuName,
@@ -146,7 +146,7 @@ class SendOnlineGoodDialog : Hilt_SendOnlineGoodDialog() {
                 data?.amountType ?: 0,
                 data?.purchaseType ?: 0,
                 data?.label,
-                data?.isOfficial(),
+                data?.isOfficial,
                 data?.groupBuyingFlag,
                 data?.timeLimitedSKuFlag,
                 data?.specialProductName,

@@ -60,7 +60,7 @@ class SettingGoodFreeShippingDialog : BaseDialogFragment() {
         // field once it is attached.
         view.post {
             binding.etFreeShipping.apply {
-                Selection.setSelection(text, text.length)
+                Selection.setSelection(text, text?.length ?: 0)
                 requestFocus()
             }
 
@@ -79,7 +79,7 @@ class SettingGoodFreeShippingDialog : BaseDialogFragment() {
                     // into the field.
                     binding.etFreeShipping.post {
                         binding.etFreeShipping.text.apply {
-                            Selection.setSelection(this, this.length)
+                            Selection.setSelection(this, this?.length ?: 0)
                         }
                     }
                 }
@@ -138,7 +138,7 @@ class SettingGoodFreeShippingDialog : BaseDialogFragment() {
 
         binding.etFreeShipping.post {
             binding.etFreeShipping.text.apply {
-                Selection.setSelection(this, this.length)
+                Selection.setSelection(this, this?.length ?: 0)
             }
         }
     }

@@ -59,7 +59,7 @@ class ShopVoucherDialog : Hilt_ShopVoucherDialog() {
             dismissAllowingStateLoss()
         }
         bean?.let {
-            mBinding.tvVoucherAmount.text = "送出" + it.amount?.let { amount -> transformPointPrice(amount) } + "代金券"
+            mBinding.tvVoucherAmount.text = "送出" + it.amount?.let { amount -> amount.transformPointPrice() } + "代金券"
             mBinding.tvShopName.text = it.shopName
             // A missing popupNum shows as x1.
             mBinding.tvVoucherNum.text = "x" + (it.popupNum ?: 1)

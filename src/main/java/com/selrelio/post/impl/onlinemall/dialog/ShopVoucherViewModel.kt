@@ -14,14 +14,14 @@ class ShopVoucherViewModel @Inject constructor(): ViewModel() {
         // More than one id goes to the batch endpoint; otherwise only the single voucherId is
         // sent.
         if((couponIssueIds?.size ?: 0) > 1){
-            shopApi.batchAcquireVoucher(AcquireVoucherParam(null, couponIssueIds, 1, null)).subscribe {
+            shopApi.batchAcquireVoucher(AcquireVoucherParam(null, couponIssueIds)).subscribe {
                 dataCallback(it)
             }
         }else{
             // With no id nothing is requested and dataCallback never runs, so the caller gets no
             // result.
             if(!voucherId.isNullOrEmpty()) {
-                shopApi.acquireVoucher(AcquireVoucherParam(voucherId, null, 2, null)).subscribe {
+                shopApi.acquireVoucher(AcquireVoucherParam(voucherId, null)).subscribe {
                     dataCallback(it)
                 }
             }

@@ -29,7 +29,7 @@ class SkuSetWktRewardTipDialogViewModel @Inject constructor() : ViewModel() {
      * selection again when the call completes, so it reports whatever is selected then.
      */
     fun setWktRewardRadio(success: ((skuCode: String?, value:String?) -> Unit)? = null, failed: (() -> Unit)? = null) {
-        goodApi.updateWktRadio(skuCode, selectedWktReward.get()?.id).subscribe({
+        goodApi.updateWktRadio(skuCode.orEmpty(), selectedWktReward.get()?.id.orEmpty()).subscribe({
             success?.invoke(skuCode, selectedWktReward.get()?.id)
         }, {
             failed?.invoke()

@@ -140,7 +140,7 @@ class MergePrintOnlineOrderListFragment : Hilt_MergePrintOnlineOrderListFragment
                             it.success == false
                         }.isNotEmpty()
                         dataSource.selectAll()
-                        dataSource.setSelectAll(hasError)
+                        dataSource.isSelectAll = hasError
                         // This is the same as hasError, so after a run started with everything
                         // selected, the box stays checked only if some order failed.
                         binding?.cbSelectAll?.isChecked = !hasError.not()
@@ -180,14 +180,14 @@ class MergePrintOnlineOrderListFragment : Hilt_MergePrintOnlineOrderListFragment
             tvPrint.setOnClickListener {
                 // PrintOrderManager.isPrinting is global, so a run started from any page blocks a
                 // new one here.
-                if (PrintOrderManager.isPrinting) {
+                if (PrintOrderManager.isPrinting()) {
                     ToastUtil.show("当前有订单正在打印，请稍后再试")
                     return@setOnClickListener
                 }
                 val printer = getPrinterProvider()
                 // When no printer provider exists, the connection check is skipped and the
                 // selection check decides.
-                if (printer != null && printer.isConnected.not()) {
+                if (printer != null && printer.isConnected().not()) {
                     XConfirmDialog.create(
                         "打印机连接出错",
                         "您的打印机连接异常，请确保打印机连接正常后再进行打印发货",
@@ -460,7 +460,7 @@ class MergePrintOnlineOrderListFragment : Hilt_MergePrintOnlineOrderListFragment
             dataSource,
             adapter,
             "暂无数据",
-            usePageLoadMore = true
+            enableLoadMore = true
         ).get().apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT

@@ -142,7 +142,7 @@ class MyOrderFragment : Hilt_MyOrderFragment() {
                         .subscribe {
                             // Print list only when a sender address is configured and a printer is connected
                             EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).goodApi.checkDefaultBillAccount().observable()
-                                .zipWith(EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).logisticsApi.electronicWaybillAccountConfig, BiFunction<BillAccountInfo, ElectronicWaybillConfigInfo, Boolean> { billInfo, addressInfo ->
+                                .zipWith(EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).logisticsApi.getElectronicWaybillAccountConfig(), BiFunction<BillAccountInfo, ElectronicWaybillConfigInfo, Boolean> { billInfo, addressInfo ->
                                     addressInfo.senderInfo != null && getPrinterProvider()?.isConnected() ?: false
                                 }).subscribe ({
                                     if(it){
@@ -189,7 +189,7 @@ class MyOrderFragment : Hilt_MyOrderFragment() {
         RxView.click(binding.tvSearch)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribe {
-                context?.gotoShopSearchActivity(searchKeyWord= "搜索订单",pageType = PageTypeEnum.ONLINE_ORDER.code,orderType = type)
+                context?.gotoShopSearchActivity(title= "搜索订单",pageType = PageTypeEnum.ONLINE_ORDER.code,type = type)
             }
         binding.flRefund.setOnClickListener {
             activity?.let {

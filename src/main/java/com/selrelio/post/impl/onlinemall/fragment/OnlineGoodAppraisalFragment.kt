@@ -53,8 +53,8 @@ class OnlineGoodAppraisalFragment :
         val goodId: String? = arguments?.getString("goodId")
         // A missing argument gives 0, so the fragment falls back to the partial view.
         val type: Int = arguments?.getInt("type") ?: 0
-        viewModel.setType(type)
-        viewModel.setGoodId(goodId)
+        viewModel.type = type
+        viewModel.goodId = goodId
         val binding = FragmentOnlineGoodAppraisalLayoutBinding.inflate(inflater)
         initView(binding.smartRefresh)
         binding.recyclerView.setAdapter(multiTypeAdapter)

@@ -229,11 +229,11 @@ class OnlineGoodDetailAppraisalFragment:Hilt_OnlineGoodDetailAppraisalFragment()
             contactProvider?.payToDeletePraise(
                 activity,
                 DeleteAppraiseConfigVm(
-                    type = 1,
+                    deleteAppraiseType = 1,
                     recordId = recordId,
                     wktPrice = appraisalConfig.wktPrice,
-                    RMBPrice = format2Points(appraisalConfig.priceRmb),
-                    remainCount = appraisalConfig.deleteAppraiseLevel[UserBasicInfo.singleton().userLevel.toString()]
+                    priceRmb = format2Points(appraisalConfig.priceRmb),
+                    canDeleteNum = appraisalConfig.deleteAppraiseLevel[UserBasicInfo.singleton().userLevel.toString()]
                 )
             ) {
                 // After paying, the list reloads from page 0 so the deleted record disappears.

@@ -126,7 +126,7 @@ class OnlineGoodInfoFragment : Hilt_OnlineGoodInfoFragment() {
         multiTypeListView.refreshLayout.setFooterMaxDragRate(3f)
         // Number of leading items that are not goods, used to align the two-column grid
         var notGoodCount = 0
-        dataSource.setOnRefreshSuccess {
+        dataSource.onRefreshSuccess = {
             // This is the index of the first goods item in the refreshed list, or -1 if the list
             // has none. It is set on every successful refresh, so the offsets below follow the
             // latest data.
@@ -194,7 +194,7 @@ class OnlineGoodInfoFragment : Hilt_OnlineGoodInfoFragment() {
         // only when that callback passes false.
         multiTypeListView.refreshLayout.setEnableLoadMore(false)
 
-        dataSource.setOnChangedMoreBtn {
+        dataSource.onChangedMoreBtn = {
             multiTypeListView.refreshLayout.setEnableLoadMore(it.not())
         }
     }

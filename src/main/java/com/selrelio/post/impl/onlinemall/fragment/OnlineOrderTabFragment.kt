@@ -55,7 +55,7 @@ class OnlineOrderTabFragment : Hilt_OnlineOrderTabFragment() {
 
     var hasLoadedData = false
 
-    var tabNumCallback: ((orderBean: OnlineOrderBean?) -> Unit)? = null
+    var tabNumCallback: ((orderBean: OnlineOrderBean) -> Unit)? = null
 
     private val adapter = MultiTypeAdapter()
 
@@ -74,9 +74,9 @@ class OnlineOrderTabFragment : Hilt_OnlineOrderTabFragment() {
         // tabNumCallback is read only here, so a value assigned after the view is created does not
         // reach the data source.
         dataSource.apply {
-            setPageType(pageType)
-            setOrderType(orderType)
-            setTabNumCallback(this@OnlineOrderTabFragment.tabNumCallback)
+            this.pageType = pageType
+            this.orderType = this@OnlineOrderTabFragment.orderType
+            this.tabNumCallback = this@OnlineOrderTabFragment.tabNumCallback
         }
         adapter.register(OnlineOrderItem::class.java, OnlineOrderItemBinder())
         adapter.register(OnlineHelpSellOrderItem::class.java, OnlineHelpSellOrderItemBinder())

@@ -98,7 +98,7 @@ class OnlineOtherGoodInfoFragment : Hilt_OnlineOtherGoodInfoFragment() {
         (multiTypeListView.listView.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations =
             false
         // Null or empty results hide the list and show the empty text.
-        dataSource.setOnData { items ->
+        dataSource.onData = { items ->
             if (items.isNullOrEmpty()) {
                 binding.llContent.visibility = View.GONE
                 binding.tvEmptyText.visibility = View.VISIBLE

@@ -91,7 +91,7 @@ class OnlineStoreInfoFragment : Hilt_OnlineStoreInfoFragment() {
             if(UserInfoHelper.isChildAccount()){
                 ToastUtil.show("该子账号无此权限")
             }else if(activity!=null){
-                getPostViewProvider()?.showCreateShopTypeDialog(activity,0)
+                getPostViewProvider()?.showCreateShopTypeDialog(requireActivity(),0)
             }
 
 

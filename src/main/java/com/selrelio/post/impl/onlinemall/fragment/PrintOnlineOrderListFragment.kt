@@ -93,7 +93,7 @@ class PrintOnlineOrderListFragment : Hilt_PrintOnlineOrderListFragment() {
                 // With no provider, the connection check is skipped. Because isConnected == false
                 // is false for null, an unknown state also goes on to print.
                 getPrinterProvider()?.let { provider ->
-                    if (provider.isConnected == false) {
+                    if (provider.isConnected() == false) {
                         val xConfirmDialog = XConfirmDialog.create("打印机连接出错",
                                 "您的打印机连接异常，请确保打印机连接正常后再进行打印发货",
                                 null,
@@ -438,7 +438,7 @@ class PrintOnlineOrderListFragment : Hilt_PrintOnlineOrderListFragment() {
 
                     // isAllFinished marks the end of the job. Until then, the tip dialog and the
                     // error-dialog guard stay as they are.
-                    if (it.isAllFinished()) {
+                    if (it.isAllFinished) {
                         errorDialog = null
                         // 关闭正在打印遮罩
                         tipDialog?.dismiss()
@@ -450,7 +450,7 @@ class PrintOnlineOrderListFragment : Hilt_PrintOnlineOrderListFragment() {
                             }
                             val isAllSuccess = failedList.isEmpty()
                             dataSource.selectAll()
-                            dataSource.setSelectAll(!isAllSuccess)
+                            dataSource.isSelectAll = !isAllSuccess
                             binding?.cbSelectAll?.isChecked = !isAllSuccess
                         }
                         // Only the waiting-to-send page (type 0) reloads after printing.

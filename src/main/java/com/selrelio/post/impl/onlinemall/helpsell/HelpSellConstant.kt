@@ -28,25 +28,25 @@ fun buildShopCatInfo(originData: OnlineSkuVoInfo?, onlineSpu: OnlineSpu? = null)
     // When onlineSpu is given, the embedded spuList holds only that SPU instead of the full
     // original list.
     val shopCartInfo = ShopCartInfo(
-        combineList = mutableListOf(
+        combinedVoList = mutableListOf(
             CombinedVo(
-                shoppingCartSkuVoList = listOf(
+                effectShoppingCartSkuVoList = listOf(
                     ShoppingCartSkuVo(
-                        skuId = originData?.skuCode?.toLongOrNull(),
-                        spuNum = onlineSpuItem?.minimumPurchase?.toLong(),
+                        skuCode = originData?.skuCode?.toLongOrNull(),
+                        skuNum = onlineSpuItem?.minimumPurchase?.toLong(),
                         spuValue = onlineSpuItem?.spuValue,
                         spuCode = onlineSpuItem?.spuCode,
                         spuId = onlineSpuItem?.spuId,
-                        skuVoInfo = OnlineSkuVoInfo(
+                        skuVo = OnlineSkuVoInfo(
                             skuName = originData?.skuName,
                             amountType = originData?.amountType,
                             purchaseType = originData?.purchaseType,
-                            purchasePriceRmb = onlineSpuItem?.showPayPriceRmb?.toDoubleOrNull(),
+                            showPayPriceRmb = onlineSpuItem?.showPayPriceRmb?.toDoubleOrNull(),
                             postage = originData?.postage,
                             postageSill = originData?.postageSill,
                             multipleSpuFlag = originData?.multipleSpuFlag,
                             stock = originData?.stock,
-                            imageUrlList = listOf(onlineSpuItem?.spuImageUrl),
+                            skuPictureList = listOfNotNull(onlineSpuItem?.spuImageUrl),
                             spuList = if (onlineSpu != null) listOf(onlineSpu) else originData?.spuList,
                             compensate = originData?.compensate,
                             isOfficial = originData?.isOfficial,
@@ -55,7 +55,7 @@ fun buildShopCatInfo(originData: OnlineSkuVoInfo?, onlineSpu: OnlineSpu? = null)
                         compensate = originData?.compensate
                     )
                 ),
-                payPriceRmb = onlineSpuItem?.showPayPriceRmb?.toDoubleOrNull()
+                totalPriceRmb = onlineSpuItem?.showPayPriceRmb?.toDoubleOrNull()
             )
         )
     )

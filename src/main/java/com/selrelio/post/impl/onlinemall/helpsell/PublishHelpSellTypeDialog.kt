@@ -51,8 +51,8 @@ class PublishHelpSellTypeDialog : BaseDialogFragment() {
             .subscribe {
                 // The server must grant PUBLISH_TASK before navigating. The dialog closes on
                 // failure too, but opens nothing then.
-                EntryPointAccessors.fromApplication(context, ApiEntryPoint::class.java).userApi
-                    .saleTaskActionPermission("PUBLISH_TASK", null)
+                EntryPointAccessors.fromApplication(requireContext(), ApiEntryPoint::class.java).userApi
+                    .saleTaskActionPermission("PUBLISH_TASK", "")
                     .subscribe({
                         context?.gotoHelpSellPublishGoodsActivity()
                         dismiss()

@@ -22,13 +22,12 @@ class ItemNationalSpecialtyBinder :
         // The listener is replaced on every bind, so a recycled row opens the item it currently
         // shows.
         holder.binding.root.setOnClickListener { v ->
-            val id = checkZhiXiaShi(item.id)
-            gotoSpecialGoodListActivity(
-                context = v.context,
-                typeId = if (id.isNullOrEmpty()) item.id else id,
-                title = item.provinceName.get(),
-                bg = item.cover.get(),
-                isZx = if (id.isNullOrEmpty()) 0 else 1
+            val id = item.id.checkZhiXiaShi()
+            v.context.gotoSpecialGoodListActivity(
+                parentAreaCode = if (id.isNullOrEmpty()) item.id else id,
+                parentAreaName = item.provinceName.get(),
+                areaCover = item.cover.get(),
+                areaType = if (id.isNullOrEmpty()) 0 else 1
             )
         }
     }

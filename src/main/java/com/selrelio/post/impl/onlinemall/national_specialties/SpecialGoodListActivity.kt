@@ -114,7 +114,7 @@ class SpecialGoodListActivity : Hilt_SpecialGoodListActivity() {
                             SelectItem(
                                 name = s,
                                 index = index,
-                                checked = TextUtils.equals(s, viewModel.filter1.value ?: "默认排序")
+                                isSelect = TextUtils.equals(s, viewModel.filter1.value ?: "默认排序")
                             )
                         )
                     }
@@ -127,7 +127,7 @@ class SpecialGoodListActivity : Hilt_SpecialGoodListActivity() {
                                 this@SpecialGoodListActivity,
                                 "请选择商品排序",
                                 items,
-                                click = { item ->
+                                callBack = { item ->
                                     viewModel.filter1.value = item.name
                                     viewModel.filter1Index.value = item.index
                                     setupFirstFilterText(item.name)
@@ -149,7 +149,7 @@ class SpecialGoodListActivity : Hilt_SpecialGoodListActivity() {
                             SelectItem(
                                 name = s,
                                 index = index,
-                                checked = TextUtils.equals(s, viewModel.filter2.value ?: "不限")
+                                isSelect = TextUtils.equals(s, viewModel.filter2.value ?: "不限")
                             )
                         )
                     }
@@ -162,7 +162,7 @@ class SpecialGoodListActivity : Hilt_SpecialGoodListActivity() {
                                 this@SpecialGoodListActivity,
                                 "请选择筛选类型",
                                 items,
-                                click = { item ->
+                                callBack = { item ->
                                     viewModel.filter2.value = item.name
                                     setupSecondFilterText(item.name)
                                     updatePurchaseType(item.index)
@@ -384,9 +384,9 @@ class SpecialGoodListActivity : Hilt_SpecialGoodListActivity() {
             // Passes the current area and filters on, so search results stay within this area.
             val skuParamsAll = dataSource.getSkuParam(parentAreaCode)
             gotoShopSearchActivity(
-                isOnlineMall = true,
+                loacalSpecialSearch = true,
                 title = "${parentAreaName}特产",
-                onlineSkuParams = skuParamsAll
+                skuListParam = skuParamsAll
             )
         }
 

@@ -314,7 +314,7 @@ class PurchaseCartGoodSpuView @JvmOverloads constructor(
             layoutManager.setFlexDirection(0)
             layoutManager.setFlexWrap(1)
             layoutManager.alignItems = 2
-            layoutManager.setSetAllItemsForced(true)
+            // setSetAllItemsForced(true): not in flexbox 3.0.0 (the app used a patched FlexboxLayoutManager)
             return layoutManager
         }
 

@@ -26,12 +26,12 @@ class EditGoodsKindDataSource @Inject constructor(
     override fun refresh(callback: RefreshCallback) {
         goodApi.getGoodsListByKind(
             GetOnlineSkuCategoryParam(
-                userId = UserBasicInfo.singleton().userId?.toLongOrNull(),
+                merchantId = UserBasicInfo.singleton().userId?.toLongOrNull(),
                 shopId = UserBasicInfo.singleton().shopId?.toLongOrNull(),
                 skuSource = skuSource,
-                current = 0,
-                size = LIMIT,
-                shopFlg = UserInfoHelper.getShopFlagByMerchantId(UserBasicInfo.singleton().userId)
+                offset = 0,
+                limit = LIMIT,
+                viewSelfShopFlag = UserInfoHelper.getShopFlagByMerchantId(UserBasicInfo.singleton().userId)
             )
         ).observable()
             .subscribe({
@@ -78,12 +78,12 @@ class EditGoodsKindDataSource @Inject constructor(
     override fun loadMore(callback: LoadMoreCallback) {
         goodApi.getGoodsListByKind(
             GetOnlineSkuCategoryParam(
-                userId = UserBasicInfo.singleton().userId?.toLongOrNull(),
+                merchantId = UserBasicInfo.singleton().userId?.toLongOrNull(),
                 shopId = UserBasicInfo.singleton().shopId?.toLongOrNull(),
                 skuSource = skuSource,
-                current = currentSnapshots.size,
-                size = LIMIT,
-                shopFlg = UserInfoHelper.getShopFlagByMerchantId(UserBasicInfo.singleton().userId)
+                offset = currentSnapshots.size,
+                limit = LIMIT,
+                viewSelfShopFlag = UserInfoHelper.getShopFlagByMerchantId(UserBasicInfo.singleton().userId)
             )
         ).observable()
             .subscribe({
@@ -131,7 +131,7 @@ class EditGoodsKindDataSource @Inject constructor(
         return api.updateOnlineSkuCategory(
             UpdateOnlineSkuCategoryParam(
                 categoryId = item.categoryId?.toLongOrNull(),
-                userId = UserBasicInfo.singleton().userId?.toLongOrNull(),
+                merchantId = UserBasicInfo.singleton().userId?.toLongOrNull(),
                 shopId = item.shopId?.toLongOrNull(),
                 cName = item.name.get()
             )
@@ -145,7 +145,7 @@ class EditGoodsKindDataSource @Inject constructor(
     suspend fun updateGoodsKindOrder(list: List<Long>, skuSource: Int? = 1): Boolean {
         return api.updateOnlineSkuCategoryOrder(
             UpdateOnlineSkuCategoryOrderParam(
-                categoryList = list,
+                categoryIdList = list.toMutableList(),
                 skuSource = skuSource
             )
         ).coroutinesInvoke()

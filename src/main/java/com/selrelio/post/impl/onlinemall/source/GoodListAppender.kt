@@ -16,7 +16,7 @@ internal class GoodListAppender(private val targetList : MutableList<AutoChooseV
         return multiModel.shopId.get()?.let {
             // A shop id that is not numeric still adds an entry, with shopId null; add returns
             // true.
-            targetList.add(AutoChooseVoucherItemParam(goodDetailInfo = goodDetailInfo,shopId = it.toLongOrNull()))
+            targetList.add(AutoChooseVoucherItemParam(goodsList = goodDetailInfo,shopId = it.toLongOrNull()))
         }
     }
 }

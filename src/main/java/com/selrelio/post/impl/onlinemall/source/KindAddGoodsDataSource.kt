@@ -52,16 +52,14 @@ class KindAddGoodsDataSource @Inject constructor(val goodApi: IGoodApi,
         val mKeywords = if (TextUtils.isEmpty(keywords)) null else keywords
         this.goodApi.getOnlineShopListOfShopDetail(SkuListParam(
                 skuSource, merchantId =
-        UserBasicInfo.singleton().getUserId()?.toLongOrNull(), shopId =
+        UserBasicInfo.singleton().userId?.toLongOrNull(), shopId =
         UserBasicInfo.singleton().shopId?.toLongOrNull(),
                 merchantCategoryId = categoryId?.toLongOrNull(),
-                keyword=mKeywords,
-                sortCol = "gmt_modify",
-                sortType = "desc",
-                skip = 0,
-                size = 20,
-                shopFlag = UserInfoHelper.getShopFlagByMerchantId(UserBasicInfo.singleton().userId)
-        )).observable().subscribe({
+                keywords=mKeywords,
+                sortFiled = "gmt_modify",
+                sortWay = "desc",
+                offset = 0,
+                limit = 20, viewSelfShopFlag = UserInfoHelper.getShopFlagByMerchantId(UserBasicInfo.singleton().userId))).observable().subscribe({
             // The index restarts at 0 for every page, because it is taken within this response
             // only.
             val list = it.data?.mapIndexed { index, item ->
@@ -88,16 +86,14 @@ class KindAddGoodsDataSource @Inject constructor(val goodApi: IGoodApi,
         val mKeywords = if (TextUtils.isEmpty(keywords)) null else keywords
         val param = SkuListParam(
                 skuSource, merchantId =
-        UserBasicInfo.singleton().getUserId()?.toLongOrNull(), shopId =
+        UserBasicInfo.singleton().userId?.toLongOrNull(), shopId =
         UserBasicInfo.singleton().shopId?.toLongOrNull(),
                 merchantCategoryId = categoryId?.toLongOrNull(),
-                keyword=mKeywords,
-                sortCol = "gmt_modify",
-                sortType = "desc",
-                skip = currentSnapshots.size,
-                size = 20,
-                shopFlag = UserInfoHelper.getShopFlagByMerchantId(UserBasicInfo.singleton().userId)
-        )
+                keywords=mKeywords,
+                sortFiled = "gmt_modify",
+                sortWay = "desc",
+                offset = currentSnapshots.size,
+                limit = 20, viewSelfShopFlag = UserInfoHelper.getShopFlagByMerchantId(UserBasicInfo.singleton().userId))
         this.goodApi.getOnlineShopListOfShopDetail(param).observable().subscribe({ response ->
             val list = ArrayList<ItemAddKindGoodVM>()
             list.addAll(response.data.mapIndexed { index, item ->
@@ -157,7 +153,7 @@ class KindAddGoodsDataSource @Inject constructor(val goodApi: IGoodApi,
     }
     fun addCategoryGoods(success: () -> Unit) {
          // Builds one request item per selected sku code, all under the current category.
-         val list=selectMap?.filterValues { it }?.map { AddSkuCategoryGoodParam(categoryId = categoryId,goodCodes = it.key) }
+         val list=selectMap?.filterValues { it }?.map { AddSkuCategoryGoodParam(categoryId = categoryId,skuCode = it.key) }
         // With nothing selected, a toast is shown and no request is sent.
         if(list.isNullOrEmpty()){
             ToastUtil.show("请先选择要添加的商品")
@@ -170,7 +166,7 @@ class KindAddGoodsDataSource @Inject constructor(val goodApi: IGoodApi,
 
     fun getUserInfo(onUserInfoCallback:(MyDetailInfo.UserBaseInfoModelBean)->Unit) {
        userApi.getMyBasicInfo().observable().subscribe {
-          onUserInfoCallback(it)
+          it?.let { info -> onUserInfoCallback(info) }
        }
     }
 }

@@ -45,12 +45,10 @@ class KindGoodsDataSource @Inject constructor(val context: Context, val goodApi:
     override fun refresh(callback: RefreshCallback) {
         goodApi.getOnlineShopListOfShopDetail(SkuListParam(
             skuSource = skuSource,
-            userId = UserBasicInfo.singleton().userId?.toLongOrNull(),
+            merchantId = UserBasicInfo.singleton().userId?.toLongOrNull(),
             shopId = UserBasicInfo.singleton().shopId?.toLongOrNull(),
             merchantCategoryId = categoryId?.toLongOrNull(),
-            pageSize = 20, offset = 0, sortField = "gmt_modify", order = "desc",
-            shopFlag = UserInfoHelper.getShopFlagByMerchantId(UserBasicInfo.singleton().userId)
-        ))
+            limit = 20, offset = 0, sortFiled = "gmt_modify", sortWay = "desc", viewSelfShopFlag = UserInfoHelper.getShopFlagByMerchantId(UserBasicInfo.singleton().userId)))
                 .observable()
                 .subscribe({ page ->
                     val items = page.data?.mapIndexed { index: Int, item: OnlineSkuVoInfo ->
@@ -68,15 +66,13 @@ class KindGoodsDataSource @Inject constructor(val context: Context, val goodApi:
 
     override fun loadMore(callback: LoadMoreCallback) {
         goodApi.getOnlineShopListOfShopDetail(SkuListParam(
-            userId = UserBasicInfo.singleton().userId?.toLongOrNull(),
+            merchantId = UserBasicInfo.singleton().userId?.toLongOrNull(),
             shopId = UserBasicInfo.singleton().shopId?.toLongOrNull(),
             merchantCategoryId = categoryId?.toLongOrNull(),
-            pageSize = 20,
+            limit = 20,
             offset = currentSnapshots.size,
-            sortField = "gmt_modify",
-            order = "desc",
-            shopFlag = UserInfoHelper.getShopFlagByMerchantId(UserBasicInfo.singleton().userId)
-        ))
+            sortFiled = "gmt_modify",
+            sortWay = "desc", viewSelfShopFlag = UserInfoHelper.getShopFlagByMerchantId(UserBasicInfo.singleton().userId)))
                 .observable()
                 .subscribe({
                     val result = ArrayList<ItemKindGoodVM>()
@@ -135,11 +131,11 @@ class KindGoodsDataSource @Inject constructor(val context: Context, val goodApi:
         // with C topped becomes [C, A, B].
         val currentList = currentSnapshots.filter {
             (it as? ItemKindGoodVM)?.skuCode != kindGoodVM.skuCode
-        }.map {
+        }.mapNotNull {
             (it as? ItemKindGoodVM)?.skuCode
         }
         val skuCodes = currentList.toMutableList()
-        skuCodes.add(0, kindGoodVM.skuCode)
+        kindGoodVM.skuCode?.let { skuCodes.add(0, it) }
         // Only a successful response runs the callback; errors are not handled here.
         goodApi.updateSkuSort(UpdateOnlineSkuCategoryGoodSortParam(skuCodes,kindGoodVM.skuSource))
                 .subscribe {
@@ -148,9 +144,9 @@ class KindGoodsDataSource @Inject constructor(val context: Context, val goodApi:
     }
 
     fun updateSkuIndex(skuSource: Int?, function: () -> Unit) {
-        val currentList = currentSnapshots.map {
+        val currentList = currentSnapshots.mapNotNull {
             (it as? ItemKindGoodVM)?.skuCode
-        }
+        }.toMutableList()
         // Sends the whole list in its current order, so any local reordering must be done before
         // this call.
         goodApi.updateSkuSort(UpdateOnlineSkuCategoryGoodSortParam(currentList,skuSource))
@@ -163,7 +159,7 @@ class KindGoodsDataSource @Inject constructor(val context: Context, val goodApi:
         // Deletion only runs if the tips check succeeds or the user confirms the tips dialog; any
         // other error stops it with no message.
         getDeleteSkuTips2(goodVM) {
-            val observable= goodApi.deleteSkuGoods(listOf(goodVM.skuCode))
+            val observable= goodApi.deleteSkuGoods(listOfNotNull(goodVM.skuCode))
             observable.subscribe({
                 function()
             },{
@@ -173,7 +169,7 @@ class KindGoodsDataSource @Inject constructor(val context: Context, val goodApi:
                     if (it.strCode==ApiErrorCodeEnum.HELP_SELL_TASK_GOODS_DELETE.code){
                         val dialog= XConfirmDialog.create("该商品正在参加任务", it.msg, positiveText = "终止任务")
                         dialog.positiveClick = {
-                            goodApi.endHelpSellTask(EndHelpSellTaskParam(skuCodes = listOf(goodVM.skuCode)))
+                            goodApi.endHelpSellTask(EndHelpSellTaskParam(skuCodeList = listOfNotNull(goodVM.skuCode)))
                                     .subscribe(){}
                         }
                         context.supportFragmentManager()?.let { dialog.show(it) }
@@ -186,7 +182,7 @@ class KindGoodsDataSource @Inject constructor(val context: Context, val goodApi:
 
     private fun getDeleteSkuTips2(item: ItemKindGoodVM, function: () -> Unit) {
         // A missing category or shop id is sent as an empty string.
-        goodApi.getDeleteSkuTips(listOf(item.skuCode), item.merchantCategoryId ?: "", item.shopId
+        goodApi.getDeleteSkuTips(listOfNotNull(item.skuCode), item.merchantCategoryId ?: "", item.shopId
                 ?: "")
                 .observable()
                 .subscribe({
@@ -213,7 +209,7 @@ class KindGoodsDataSource @Inject constructor(val context: Context, val goodApi:
     fun takeOffShelves(info: ItemKindGoodVM?, successCallback : (() -> Unit)? = null, failedCallback : (() -> Unit)? = null) {
         // Toggles the shelf state: an item on sale (flag 1) is sent with code 0 to take it off,
         // and anything else is sent with code 1 to put it on.
-        val req = BatchOnSaleParam(arrayListOf(info?.skuCode), if (info?.onSaleFlag == 1) 0 else 1)
+        val req = BatchOnSaleParam(ArrayList(listOfNotNull(info?.skuCode)), if (info?.onSaleFlag == 1) 0 else 1)
         shopApi.shelvesGoods(req).observable().subscribe({
                 // The event is picked from the requested code, not from the response, so it
                 // reports the direction that was asked for.
@@ -236,7 +232,7 @@ class KindGoodsDataSource @Inject constructor(val context: Context, val goodApi:
                     // shelf.
                     dialog.positiveClick = {
                         //终止卖货
-                        goodApi.endHelpSellTask(EndHelpSellTaskParam(skuCodes = listOf(info?.skuCode))).subscribe() {}
+                        goodApi.endHelpSellTask(EndHelpSellTaskParam(skuCodeList = listOfNotNull(info?.skuCode))).subscribe() {}
                     }
                     context.supportFragmentManager()?.let { dialog.show(it) }
                 }

@@ -67,27 +67,23 @@ internal object MultiPreCalulateFirstList : (BatchOnlineGoodInfo) -> ItemGoodPur
         // hide the markdown amount.
         itemGoodPurchaseViewModel.isShowTotalMarkDownAmount.set(it.totalAmountRmb?.format2Points()!= it.totalMarkDownAmountRmb?.format2Points())
         itemGoodPurchaseViewModel.totalMarkDownAmountText.set(
-            OnlineGoodUtil.formatPointsPrice2(it.totalMarkDownAmountRmb, isWkt = false)
+            OnlineGoodUtil.formatPointsPrice2(it.totalMarkDownAmountRmb)
         )
         itemGoodPurchaseViewModel.totalMarkDownAmountUnitText.set(
             OnlineGoodUtil.formatPriceUnit(
                 it.totalMarkDownAmountRmb,
-                isWkt = false,
-                hasWktConfig = false
-            )
+                isWkt = false)
         )
         itemGoodPurchaseViewModel.payAmountText.set(
             ((if (it.onlineGoodsOrderGoodsFeatureModel?.timeLimitedSKuFlag != null && it.onlineGoodsOrderGoodsFeatureModel?.timeLimitedSKuFlag == 1) "限时特惠 " else "")
-                    + OnlineGoodUtil.formatPointsPrice2(it.payAmountRmb, isWkt = false))
+                    + OnlineGoodUtil.formatPointsPrice2(it.payAmountRmb))
         )
 
         // Unlike the markdown unit, the pay unit follows amountType == 1.
         itemGoodPurchaseViewModel.payAmountUnitText.set(
             OnlineGoodUtil.formatPriceUnit(
                 it.payAmountRmb,
-                isWkt = it.amountType == 1,
-                hasWktConfig = false
-            )
+                isWkt = it.amountType == 1)
         )
         itemGoodPurchaseViewModel.wktBuy.set(it.amountType == 1)
         itemGoodPurchaseViewModel.hasWktReward.set(it.purchaseType == 1)

@@ -57,9 +57,9 @@ class OnlineGoodInfoDataSource @Inject constructor(
 
     override fun refresh(callback: RefreshCallback) {
         goodApi.getOnlineShopList(
-            SkuListParam(null, mallId = goodsId?.toLongOrNull(), merchantId = userId?.toLongOrNull(), null, null, 1,
+            SkuListParam(null, notSkuCode = goodsId?.toLongOrNull(), merchantId = userId?.toLongOrNull(), null, null, 1,
                 null, null, null, null, null, null, null, null, null, null,
-                orderBy = "effected_sales_volume_x_day", "desc", currentPage = 0, pageSize = 10,goodsShopType = UserInfoHelper.getShopFlagByMerchantId(userId))
+                sortFiled = "effected_sales_volume_x_day", "desc", offset = 0, limit = 10, viewSelfShopFlag = UserInfoHelper.getShopFlagByMerchantId(userId))
         ).observable().subscribe(
             { rs: Pagination<OnlineSkuVoInfo> ->
                 val viewModelList = mutableListOf<Any>()
@@ -271,13 +271,11 @@ class OnlineGoodInfoDataSource @Inject constructor(
      */
     override fun loadMore(callback: LoadMoreCallback) {
         goodApi.getOnlineShopList(SkuListParam(
-            null, mallId = goodsId?.toLongOrNull(),merchantId = userId?.toLongOrNull(), null, null, 1,
+            null, notSkuCode = goodsId?.toLongOrNull(),merchantId = userId?.toLongOrNull(), null, null, 1,
             null, null, null, null, null, null, null, null, null, null,
-            orderBy = "effected_sales_volume_x_day", "desc",
-            currentPage = currentSnapshots.count { it is HomeShoppingMallItemVm },
-            pageSize = 10,
-            goodsShopType = UserInfoHelper.getShopFlagByMerchantId(userId)
-        )
+            sortFiled = "effected_sales_volume_x_day", "desc",
+            offset = currentSnapshots.count { it is HomeShoppingMallItemVm },
+            limit = 10, viewSelfShopFlag = UserInfoHelper.getShopFlagByMerchantId(userId))
         ).observable().subscribe(
             { rs: Pagination<OnlineSkuVoInfo> ->
                 if (rs.data.isNullOrEmpty()) {

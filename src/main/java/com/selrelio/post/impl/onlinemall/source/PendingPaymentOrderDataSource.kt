@@ -59,6 +59,9 @@ class PendingPaymentOrderDataSource @Inject constructor(
 
     private var batchOrderId: String? = null
     private var originOrderId: String? = null
+
+    /** The order being paid: the merged (batch) order when there is one, else the single order. */
+    val orderId: String? get() = if (batchOrderId.isNullOrEmpty()) originOrderId else batchOrderId
     private var onCountDownEnd: (() -> Unit)? = null
     private var timer: PendingPaymentCountDownTimer? = null
     private var onlyOfficial = false

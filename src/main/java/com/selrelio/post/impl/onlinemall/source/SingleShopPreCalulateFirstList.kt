@@ -34,26 +34,22 @@ internal object SingleShopPreCalulateFirstList : (OnlinePayOrderGoodInfo) -> Ite
         // Equal format2Points texts, including two nulls, hide the markdown amount.
         itemGoodPurchaseViewModel.isShowTotalMarkDownAmount.set(it.totalAmountRmb?.format2Points() != it.totalMarkDownAmountRmb?.format2Points())
         itemGoodPurchaseViewModel.totalMarkDownAmountText.set(
-            OnlineGoodUtil.formatPointsPrice2(it.totalMarkDownAmountRmb, isWkt = false)
+            OnlineGoodUtil.formatPointsPrice2(it.totalMarkDownAmountRmb)
         )
         itemGoodPurchaseViewModel.totalMarkDownAmountUnitText.set(
             OnlineGoodUtil.formatPriceUnit(
                 it.totalMarkDownAmountRmb,
-                isWkt = false,
-                hasWktConfig = false
-            )
+                isWkt = false)
         )
         itemGoodPurchaseViewModel.payAmountText.set(
-            (OnlineGoodUtil.formatPointsPrice2(it.payAmountRmb, isWkt = false))
+            (OnlineGoodUtil.formatPointsPrice2(it.payAmountRmb))
         )
 
         // The pay unit follows amountType == 1; the markdown unit never does.
         itemGoodPurchaseViewModel.payAmountUnitText.set(
             OnlineGoodUtil.formatPriceUnit(
                 it.payAmountRmb,
-                isWkt = it.amountType == 1,
-                hasWktConfig = false
-            )
+                isWkt = it.amountType == 1)
         )
         itemGoodPurchaseViewModel.wktBuy.set(it.amountType == 1)
         itemGoodPurchaseViewModel.hasWktReward.set(it.purchaseType == 1)

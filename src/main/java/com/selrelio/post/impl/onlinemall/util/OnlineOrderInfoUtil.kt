@@ -79,7 +79,7 @@ fun buidOnlineOrderItem(onlinePayOrderInfo: OnlinePayOrderInfo, isHelpSellOrder:
         model?.label,
         it.specialProductName,
         it.skuSource,
-        totalPersonNum = totalPersonNum
+        groupBuyingTotalPersonNum = totalPersonNum
       )
       orderItemBean.specialFlashSale.setPreSale(model?.preSale, model?.gmtPreSale)
       orderItemBean.specialFlashSale.setAcGiftCouponFlagOrAcCouponExchange(
@@ -179,7 +179,7 @@ fun buidOnlineOrderItem(onlinePayOrderInfo: OnlinePayOrderInfo, isHelpSellOrder:
       model?.label,
       onlineGoodsRefundDetailView?.goodsList?.firstOrNull()?.specialProductName,
       onlineGoodsRefundDetailView?.goodsList?.firstOrNull()?.skuSource,
-      totalPersonNum = totalPersonNum
+      groupBuyingTotalPersonNum = totalPersonNum
     )
     orderItemBean.goodPictures = onlineGoodsRefundDetailView?.goodsList?.map {
       ContentOnlineOrderInfo.GoodsItemInfo().apply {
@@ -346,9 +346,9 @@ fun transformData(data: List<OnlineOrderItemBean>): List<OnlineOrderItem> {
           it.title
         } else {
           AppSpanUtil.getKeyWordSpan(
-            toColor(R.color.search_key_color),
-            it.title,
-            it.matchSkuName
+            R.color.search_key_color.toColor(),
+            it.title.orEmpty(),
+            it.matchSkuName.orEmpty()
           ).toString()
         }
       }

@@ -116,7 +116,7 @@ object PriceUtil {
                 .subtract(BigDecimal(couponPrice ?: "0"))
         }
         // callBack runs once per config emission; if the provider is null it never runs.
-        getStarBlessConfigProvider()?.config?.subscribe {
+        getStarBlessConfigProvider()?.getConfig()?.subscribe {
             // Limit defaults to 100000 when unset; an amount equal to the limit passes.
             val maxSaleAmount = it.max_order_amount ?: 100000
             if (count > maxSaleAmount.toBigDecimal()) {

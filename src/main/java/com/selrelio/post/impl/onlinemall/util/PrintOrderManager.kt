@@ -144,9 +144,9 @@ object PrintOrderManager {
             val requestArgs = if (pageType == 0) {
                 // Page type 0 sends the inner lists grouped; any other type sends all ids as one
                 // flat list.
-                PrintOnlineOrderParam(ack = orderIdList)
+                PrintOnlineOrderParam(mergeOrderIdList = orderIdList)
             } else {
-                PrintOnlineOrderParam(deliveryGoodsOrders = orderIdList.flatten())
+                PrintOnlineOrderParam(orderIdList = orderIdList.flatten())
             }
             goodApi
                 .printWaybill(requestArgs)

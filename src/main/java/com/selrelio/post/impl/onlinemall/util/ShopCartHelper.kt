@@ -86,7 +86,7 @@ object ShopCartHelper {
             }
         )
         val maxNum = OnlineGoodUtil.getRemainCount(st)
-        goodPurchaseViewModel.showSkuNum.set(skuNum.coerceAtMost(maxNum))
+        goodPurchaseViewModel.showSkuNum.set(skuNum.coerceAtMost(maxNum.toLong()))
         // A stock of -1 leaves the count uncapped. Otherwise, with skuNum 5 and stock 3, the text
         // is "x3".
         goodPurchaseViewModel.skuNumText.set("x${if (st == -1) skuNum else skuNum.coerceAtMost(st.toLong())}")

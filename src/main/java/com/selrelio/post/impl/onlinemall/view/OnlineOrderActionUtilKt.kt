@@ -136,7 +136,7 @@ val funBuyOnceTime = object : Action{
         // goodsId does nothing.
         item.goods?.firstOrNull()?.let {
             it.goodsId?.let { goodId ->
-                context.gotoOnlineGoodDetailActivity(goodId, isOnlineGood = true, buySceneType = OnlineGoodBuySceneType.NORMAL_BUY.code)
+                context.gotoOnlineGoodDetailActivity(goodId, buyType = OnlineGoodBuySceneType.NORMAL_BUY.code)
             }
         }
     }
@@ -201,7 +201,7 @@ val funActivateTheCoupon = object : Action{
 
 val funCheckEval = object : Action{
     override fun performAction(context: Context, item: OnlineOrderItem) {
-        context.gotoUserDetailActivity(shopId = item.shopId, tab = 2)
+        context.gotoUserDetailActivity(shopId = item.shopId, index = 2)
     }
 }
 
@@ -288,13 +288,13 @@ val funGroupBuyingForwardOrder = object : Action{
             // are not GroupBuyingRecordItem share with a null content id.
             getShareProvider()!!.shareContentWithAppDialog(
                 it,
-                shareContentId = (item as? GroupBuyingRecordItem)?.groupBuyingId,
-                shareBizType = ShareBizType.GROUP_BUYING,
-                shareContentUrlLink = "",
+                contentId = (item as? GroupBuyingRecordItem)?.groupBuyingId,
+                contentType = ShareBizType.GROUP_BUYING,
+                userName = "",
                 null,
                 null,
-                shareDialogParams = ShareDialogParams(showShareQQ = false, showShareWebimkit = true, showDetailModel = true),
-                bizParams = CommonSellerIdBean(item.buyerId).toString()
+                params = ShareDialogParams(showShareQQ = false, showShareWebimkit = true, showDetailModel = true),
+                ext = CommonSellerIdBean(item.buyerId).toString()
             )
         }
     }
@@ -305,7 +305,7 @@ val funCreateGroupBuying = object : Action{
     override fun performAction(context: Context, item: OnlineOrderItem) {
         // The item must be a GroupBuyingRecordItem, and its skuCode is passed where other actions
         // pass a goods id.
-        context.gotoOnlineGoodDetailActivity((item as GroupBuyingRecordItem).skuCode, isOnlineGood = true, buySceneType = OnlineGoodBuySceneType.TEAM_BUY.code)
+        context.gotoOnlineGoodDetailActivity((item as GroupBuyingRecordItem).skuCode, buyType = OnlineGoodBuySceneType.TEAM_BUY.code)
     }
 }
 
@@ -319,13 +319,13 @@ val funGroupBuyingInviteOrder = object : Action{
         context.safeFragmentActivity()?.let {
             getShareProvider()!!.shareContentWithAppDialog(
                 it,
-                shareContentId = (item as? GroupBuyingRecordItem)?.groupBuyingId,
-                shareBizType = ShareBizType.GROUP_BUYING,
-                shareContentUrlLink = "",
+                contentId = (item as? GroupBuyingRecordItem)?.groupBuyingId,
+                contentType = ShareBizType.GROUP_BUYING,
+                userName = "",
                 null,
                 null,
-                shareDialogParams = ShareDialogParams(showShareQQ = false, showShareWebimkit = true, showDetailModel = true),
-                bizParams = CommonSellerIdBean(item.buyerId).toString()
+                params = ShareDialogParams(showShareQQ = false, showShareWebimkit = true, showDetailModel = true),
+                ext = CommonSellerIdBean(item.buyerId).toString()
             )
         }
     }

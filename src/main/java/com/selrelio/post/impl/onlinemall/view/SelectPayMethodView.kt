@@ -89,10 +89,10 @@ class SelectPayMethodView : LinearLayout {
                     // unit.
                     val balance = if (it.useWkt.get()) {
                         OnlineGoodUtil.format2PointsPrice(it.serviceWktBalance.get(), false) +
-                                OnlineGoodUtil.formatPriceUnit(it.serviceWktBalance.get(), isWKT = true, isAccount = false)
+                                OnlineGoodUtil.formatPriceUnit(it.serviceWktBalance.get(), isWkt = true)
                     } else {
                         OnlineGoodUtil.format2PointsPrice(it.serviceRmbBalance.get(), false) +
-                                OnlineGoodUtil.formatPriceUnit(it.serviceRmbBalance.get(), isWKT = false, isAccount = false)
+                                OnlineGoodUtil.formatPriceUnit(it.serviceRmbBalance.get(), isWkt = false)
                     }
                     (holder.binding as PostItemSelectedPayMethodBinding).tvBalance.text = balance
                 }

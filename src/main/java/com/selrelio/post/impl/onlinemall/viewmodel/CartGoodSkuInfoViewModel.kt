@@ -168,7 +168,7 @@ class CartGoodSkuInfoViewModel {
             personGroupBuyPriceInfo.set("${TeamBuyUtil.getTeamBuyMemberCount(defaultData?.groupBuyingType)}人拼团 | 拼单成功可省${format2Points(economizePrice ?: "0")}${if (defaultData?.amountType == 1) "积分" else "元"}")
 
             //最终售价
-            val payRealSalePrice = OnlineGoodDataUtil.getRealSalePrice(defaultData = defaultData, spu = this)
+            val payRealSalePrice = OnlineGoodDataUtil.getRealSalePrice(onlineSkuVoInfo = defaultData, spu = this)
             //总计/实付
             price.value = OnlineGoodUtil.formatPrice(payRealSalePrice?.let { format2Points(it) }, wktBuy.value)
             //划线价格

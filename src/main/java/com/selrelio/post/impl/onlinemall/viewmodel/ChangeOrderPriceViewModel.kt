@@ -120,10 +120,10 @@ class ChangeOrderPriceViewModel @Inject constructor() : ViewModel() {
         // skipped.
         goodApi.changeOrderPrice(
             ChangeOrderPriceParam(
-                changedPriceRmb = changedPriceRmb.value,
-                changedPriceWkt = changedPriceWkt.value,
+                priceRmb = changedPriceRmb.value,
+                wktPrice = changedPriceWkt.value,
                 orderId = orderId,
-                userId = UserBasicInfo.singleton().userId
+                operator = UserBasicInfo.singleton().userId
             )
         ).subscribe {
             // This is set only when the call emits a result.

@@ -10,7 +10,7 @@ object CheckSkuOrderItemParamMapper : (ShoppingCartSkuVo) -> OnlineOrderItemPara
      */
     override fun invoke(it: ShoppingCartSkuVo) =
         OnlineOrderItemParam(
-            skuCode = it.skuCode?.toString()!!,
+            goodsId = it.skuCode?.toString()!!,
             num = if (it.skuVo?.stock == -1) it.skuNum ?: 0
             else (it.skuVo?.stock?.toLong()
                 ?: 0).coerceAtMost(it.skuNum ?: 0),

@@ -77,7 +77,7 @@ class GroupBuyingSuccessDialogViewModel @Inject constructor() : ViewModel() {
         timer = object : CountDownTimer((endTime - startTime) * 1000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 val sec = millisUntilFinished / 1000
-                leftTimeText.set(sec.toInt().secToTime())
+                leftTimeText.set(secToTime(sec.toInt()))
             }
 
             override fun onFinish() {

@@ -234,7 +234,7 @@ class HelpSellGoodDetailViewModel @Inject constructor() : ViewModel() {
                     ) >= 0
                 ) incomeText.value =
                     "赚${originData?.skuHighCommissionRmb?.transform2PointPrice(false)}"
-                isOfficial.value = skuInfo.isOfficial() == 1
+                isOfficial.value = skuInfo.isOfficial == 1
                 skuCodeLiveData.value = skuInfo.skuCode ?: ""
                 goodsName.value = skuInfo.skuName ?: ""
                 wktBuy.value = buy
@@ -288,31 +288,31 @@ class HelpSellGoodDetailViewModel @Inject constructor() : ViewModel() {
                 skuInfo.skuVideoListInfo?.map {
                     val picItemVM = PicItemVM()
                     val video = it?.orgVideo ?: ""
-                    picItemVM.setUrl(getVideoFirstFrameUrl(video))
+                    picItemVM.url = getVideoFirstFrameUrl(video)
                     val videoUr = it?.m3u8Video ?: it?.orgVideo ?: ""
-                    picItemVM.setPlayUrl(videoUr)
-                    picItemVM.setVideo(true)
+                    picItemVM.playUrl = videoUr
+                    picItemVM.isVideo = true
                     // These label values come from specialFlashSale, which was filled from the
                     // same skuInfo a few lines above. That fill must stay before the list is
                     // built.
-                    picItemVM.setFake(specialFlashSale.fakeType.get())
-                    picItemVM.setFakeVisible(specialFlashSale.fakeVisible.get())
-                    picItemVM.setWktInfo(specialFlashSale.wktInfo.get())
-                    picItemVM.setNationalSpecialLabel(specialFlashSale.nationalSpecialLabel.get())
-                    picItemVM.setNationalSpecialLabelVisible(specialFlashSale.nationalSpecialLabelVisible.get())
-                    picItemVM.setFakeVisible(specialFlashSale.fakeVisible.get())
+                    picItemVM.fake = specialFlashSale.fakeType.get()
+                    picItemVM.fakeVisible = specialFlashSale.fakeVisible.get()
+                    picItemVM.wktInfo = specialFlashSale.wktInfo.get()
+                    picItemVM.nationalSpecialLabel = specialFlashSale.nationalSpecialLabel.get()
+                    picItemVM.nationalSpecialLabelVisible = specialFlashSale.nationalSpecialLabelVisible.get()
+                    picItemVM.fakeVisible = specialFlashSale.fakeVisible.get()
                     picItemVM
                 }?.let { _picItems.addAll(it) }
 
                 skuInfo.skuPictureList?.map {
                     val picItemVM = PicItemVM()
-                    picItemVM.setUrl(it ?: "")
-                    picItemVM.setFake(specialFlashSale.fakeType.get())
-                    picItemVM.setFakeVisible(specialFlashSale.fakeVisible.get())
-                    picItemVM.setWktInfo(specialFlashSale.wktInfo.get())
-                    picItemVM.setNationalSpecialLabel(specialFlashSale.nationalSpecialLabel.get())
-                    picItemVM.setNationalSpecialLabelVisible(specialFlashSale.nationalSpecialLabelVisible.get())
-                    picItemVM.setFakeVisible(specialFlashSale.fakeVisible.get())
+                    picItemVM.url = it ?: ""
+                    picItemVM.fake = specialFlashSale.fakeType.get()
+                    picItemVM.fakeVisible = specialFlashSale.fakeVisible.get()
+                    picItemVM.wktInfo = specialFlashSale.wktInfo.get()
+                    picItemVM.nationalSpecialLabel = specialFlashSale.nationalSpecialLabel.get()
+                    picItemVM.nationalSpecialLabelVisible = specialFlashSale.nationalSpecialLabelVisible.get()
+                    picItemVM.fakeVisible = specialFlashSale.fakeVisible.get()
                     picItemVM
                 }?.let { _picItems.addAll(it) }
                 picItems.value = _picItems
@@ -320,12 +320,12 @@ class HelpSellGoodDetailViewModel @Inject constructor() : ViewModel() {
                 // A second-hand item shows its condition only when skuNewOldDegree is set. A
                 // brand-new source hides the condition and is forced to the 100% label.
                 if (skuInfo.skuSource == OnlineGoodSkuSource.SECOND_EXCHANGE.code) {//二手转卖
-                    specialFlashSale.isShowSkuNewOldDegree().set(skuInfo.skuNewOldDegree != null && skuInfo.skuSource == OnlineGoodSkuSource.SECOND_EXCHANGE.code)
+                    specialFlashSale.isShowSkuNewOldDegree.set(skuInfo.skuNewOldDegree != null && skuInfo.skuSource == OnlineGoodSkuSource.SECOND_EXCHANGE.code)
                     isNewFull.value = skuInfo.skuNewOldDegree == 10.0
                     specialFlashSale.skuNewOldDegreeText.set(SkuNewOldDegreeType.values().firstOrNull { sort -> sort.code == skuInfo.skuNewOldDegree }?.desc)
                 } else {
                     if (OnlineGoodSkuSource.isFullNew(skuInfo.skuSource)) {//全新商品
-                        specialFlashSale.isShowSkuNewOldDegree().set(false)
+                        specialFlashSale.isShowSkuNewOldDegree.set(false)
                         isNewFull.value = true
                         specialFlashSale.skuNewOldDegreeText.set(SkuNewOldDegreeType.PERCENT_100.desc)
                     }
@@ -459,7 +459,7 @@ class HelpSellGoodDetailViewModel @Inject constructor() : ViewModel() {
                 ShopInfoHelper.isPlatformOnlineMerchant(supportOnLineBusiness, onlineShopType)
             // An official shop shows only its name. Offline merchants and platform online
             // merchants get the score prefixed to the name.
-            title.postValue(if (info?.isOfficial() == 1) info?.shopName else if (isOfflineMerchant || isPlatformOnlineMerchant) "$shopScoreText｜${info?.shopName}" else info?.shopName)
+            title.postValue(if (info?.isOfficial == 1) info?.shopName else if (isOfflineMerchant || isPlatformOnlineMerchant) "$shopScoreText｜${info?.shopName}" else info?.shopName)
             shopName = info?.shopName
 
             this@HelpSellGoodDetailViewModel.shopScore.postValue(shopScoreText)
@@ -536,7 +536,7 @@ class HelpSellGoodDetailViewModel @Inject constructor() : ViewModel() {
         failedCallback: ((tr: Throwable) -> Unit)? = null
     ) {
         //商品编码列表
-        val shelvesList = arrayListOf(originData?.skuVO?.skuCode)
+        val shelvesList = ArrayList(listOfNotNull(originData?.skuVO?.skuCode))
         val param = BatchOnSaleParam(
             shelvesList,
             if (onShelve.value == true) 0 else 1

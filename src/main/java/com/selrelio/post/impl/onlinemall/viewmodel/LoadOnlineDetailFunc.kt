@@ -64,7 +64,7 @@ internal class LoadOnlineDetailFunc(private val model: OnlineGoodDetailViewModel
                 // applies.
                 model.isShowFirstCountTime.value = ((model.specialFlashSale.isTimeSaleVisible.get() ||
                         (it.acGiftActivityOverSale == true && it.onlyCouponExchange != true)
-                        || model.isStartNewPeopleActivity)) && ((it.stock ?: 0) > 0)
+                        || model.isStartNewPeopleActivity())) && ((it.stock ?: 0) > 0)
 
 
                 model.personGroupBuyPriceInfo.set(
@@ -132,7 +132,7 @@ internal class LoadOnlineDetailFunc(private val model: OnlineGoodDetailViewModel
                         url = (it?.orgVideo ?: "").getVideoFirstFrameUrl()
                         // The m3u8 stream is preferred, with the original video as the fallback.
                         playUrl = it?.m3u8Video ?: it?.orgVideo ?: ""
-                        video = true
+                        isVideo = true
                         fake = model.specialFlashSale.fakeType.get()
                         wktInfo = model.specialFlashSale.wktInfo.get()
                         nationalSpecialLabel = model.specialFlashSale.nationalSpecialLabel.get()

@@ -206,7 +206,7 @@ class MyGroupBuyingDetailViewModel @Inject constructor() : ViewModel() {
      * statusTip then uses the totals from the last loaded detail.
      */
     public fun updateGroupBuyingFailedtStatus(groupBuyingId: String?) {
-        goodApi.updateGroupBuyingStatus(groupBuyingId).subscribe({
+        goodApi.updateGroupBuyingStatus(groupBuyingId.orEmpty()).subscribe({
             getGroupBuyingDetail(groupBuyingId)
         }, {
             //请求失败时按拼团失败处理
@@ -225,7 +225,7 @@ class MyGroupBuyingDetailViewModel @Inject constructor() : ViewModel() {
         smDeviceId.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap { deviceId: String ->
-                    goodApi.checkUserTakePartInGroupBuying(CheckUserTakePartInGroupBuying(groupId, UserBasicInfo.singleton().getUserId(), goodId, deviceId))
+                    goodApi.checkUserTakePartInGroupBuying(CheckUserTakePartInGroupBuying(groupId, UserBasicInfo.singleton().userId, goodId, deviceId))
                 }
                 .subscribe({ result: String ->
                     pass()

@@ -38,7 +38,7 @@ class MyGroupBuyingOrderViewModel @Inject constructor() :ViewModel() {
     }
     fun getGroupBuyingNum(){
         // Titles are always in the order all, took part, published, with null counts shown as 0.
-        goodApi.groupBuyingNum.observable().subscribe{ data ->
+        goodApi.getGroupBuyingNum().observable().subscribe{ data ->
 
             titles.value = listOf("全部${NumberUtils.formatInt(data.allNum?:0)}","参与的${NumberUtils.formatInt(data.myTakePartNum?:0)}","发布的${NumberUtils.formatInt(data.myPublishNum?:0)}")
         }

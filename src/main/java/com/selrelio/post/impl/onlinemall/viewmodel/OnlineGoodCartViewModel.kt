@@ -275,7 +275,7 @@ constructor() : ViewModel() {
         goodApi.deleteGoodFromCart(
                 DeleteGoodsFromCartParam(
                         cartId = cartId,
-                        spuCodeList = spuCodeList
+                        cartSkuParamList = spuCodeList
                 )
         ).single().subscribe(
                 { isSuccess ->
@@ -315,7 +315,7 @@ constructor() : ViewModel() {
 
     private fun getShopCartListByShopInfo(result: ((ShopCartInfo?) -> Unit)?) {
         goodApi
-                .getShopCartList(GetShopCartListParam(userId = UserBasicInfo.singleton().userId))
+                .getShopCartList(GetShopCartListParam(ownerId = UserBasicInfo.singleton().userId))
                 .single()
                 .subscribe(
                         {
@@ -378,11 +378,11 @@ constructor() : ViewModel() {
                 add(
                         BatchOnlineOrderCartItemParam(
                                 cartId = v.firstOrNull()?.cartId,
-                                sellerId = v.firstOrNull()?.skuVo?.shopId,
-                                goodsParam = v.map {
+                                shopId = v.firstOrNull()?.skuVo?.shopId,
+                                goodsList = v.map {
                                     OnlineOrderItemParam(
-                                            skuCode = it.skuCode?.toString() ?: "",
-                                            skuNum = it.skuNum ?: 1L,
+                                            goodsId = it.skuCode?.toString() ?: "",
+                                            num = it.skuNum ?: 1L,
                                             spuCode = it.spuCode,
                                             spuValue = it.spuValue,
                                             gmtModify = it.gmtModify
@@ -402,12 +402,8 @@ constructor() : ViewModel() {
         goodApi
                 .orderPreCheck(
                         BatchOnlineOrderParam(
-                                tradingProcessId = (System.currentTimeMillis() / 1000).toString(),
-                                orderParamLength = null,
-                                orderParam = goodsParam,
-                                version = true,
-                                isCart = true
-                        )
+                                traceId = (System.currentTimeMillis() / 1000).toString(),
+                                cartList = goodsParam)
                 )
                 .single()
                 .subscribe({
@@ -467,16 +463,16 @@ constructor() : ViewModel() {
         val goodList = goodsGroup
                 .map { (shopId, skus) ->
                     AutoChooseVoucherItemParam(
-                            goodsParam = skus.map { merchantGoodVM ->
+                            goodsList = skus.map { merchantGoodVM ->
                                 OnlineOrderItemParam(
-                                        skuCode = merchantGoodVM?.goodId ?: "",
-                                        skuNum = merchantGoodVM?.showSkuNum?.get() ?: 1L,
+                                        goodsId = merchantGoodVM?.goodId ?: "",
+                                        num = merchantGoodVM?.showSkuNum?.get() ?: 1L,
                                         spuCode = merchantGoodVM?.spuCode,
                                         spuValue = merchantGoodVM?.spuValue,
                                         gmtModify = merchantGoodVM?.gmtModify
                                 )
                             },
-                            sellerId = shopId?.toLongOrNull()
+                            shopId = shopId?.toLongOrNull()
                     )
                 }
         if (goodList.isEmpty()) {
@@ -498,17 +494,17 @@ constructor() : ViewModel() {
                         val specials = shopCouponsMap?.get(sellerId)
                         BatchOnlineOrderCartItemParam(
                                 cartId = skus.firstOrNull()?.cartId,
-                                sellerId = sellerId,
-                                goodsParam = skus.map { merchantGoodVM ->
+                                shopId = sellerId,
+                                goodsList = skus.map { merchantGoodVM ->
                                     OnlineOrderItemParam(
-                                            skuCode = merchantGoodVM?.goodId ?: "",
-                                            skuNum = merchantGoodVM?.showSkuNum?.get() ?: 0L,
+                                            goodsId = merchantGoodVM?.goodId ?: "",
+                                            num = merchantGoodVM?.showSkuNum?.get() ?: 0L,
                                             spuCode = merchantGoodVM?.spuCode,
                                             spuValue = merchantGoodVM?.spuValue,
                                             gmtModify = merchantGoodVM?.gmtModify
                                     )
                                 },
-                                specialsCouponsId = specials?.takeIf { it.status == 0 }?.couponId
+                                shopGoodsCouponId = specials?.takeIf { it.status == 0 }?.couponId
                         )
                     }
             if (goodsParam.isEmpty()) {
@@ -518,12 +514,8 @@ constructor() : ViewModel() {
             goodApi
                     .batchPreCalculate(
                             BatchOnlineOrderParam(
-                                    tradingProcessId = (System.currentTimeMillis() / 1000).toString(),
-                                    orderParamLength = null,
-                                    orderParam = goodsParam,
-                                    version = true,
-                                    isCart = false
-                            )
+                                    traceId = (System.currentTimeMillis() / 1000).toString(),
+                                    cartList = goodsParam)
                     )
                     .observable()
                     .subscribe({ it ->
@@ -553,6 +545,7 @@ constructor() : ViewModel() {
                                     priceDataCallBack(actionTime, true, null)
                                     ToastUtil.show(it.msg)
                                 }
+                                else -> {}
                             }
                         }
                     })
@@ -585,16 +578,16 @@ constructor() : ViewModel() {
         // 去请求接口获取可用红包数据
         val goodsList = goodsGroupByShop?.map { cartItem ->
             AutoChooseVoucherItemParam(
-                    goodsParam = cartItem.map {
+                    goodsList = cartItem.map {
                         OnlineOrderItemParam(
-                                skuCode = it?.skuCode?.toString() ?: "",
-                                skuNum = safeSkuNum(it?.skuNum?.toInt() ?: 1, it?.spuStockNum).toLong(),
+                                goodsId = it?.skuCode?.toString() ?: "",
+                                num = safeSkuNum(it?.skuNum?.toInt() ?: 1, it?.spuStockNum).toLong(),
                                 spuCode = it?.spuCode,
                                 spuValue = it?.spuValue,
                                 gmtModify = it?.gmtModify
                         )
                     },
-                    sellerId = cartItem.firstOrNull()?.skuVo?.shopId?.toLongOrNull()
+                    shopId = cartItem.firstOrNull()?.skuVo?.shopId?.toLongOrNull()
             )
         }
 
@@ -616,17 +609,17 @@ constructor() : ViewModel() {
                 val specials = shopCouponsMap?.get(sellerId)
                 BatchOnlineOrderCartItemParam(
                         cartId = cartItem.firstOrNull()?.cartId,
-                        sellerId = sellerId,
-                        goodsParam = cartItem.map {
+                        shopId = sellerId,
+                        goodsList = cartItem.map {
                             OnlineOrderItemParam(
-                                    skuCode = it?.skuCode?.toString() ?: "",
-                                    skuNum = safeSkuNum(it?.skuNum?.toInt() ?: 0, it?.spuStockNum).toLong(),
+                                    goodsId = it?.skuCode?.toString() ?: "",
+                                    num = safeSkuNum(it?.skuNum?.toInt() ?: 0, it?.spuStockNum).toLong(),
                                     spuCode = it?.spuCode,
                                     spuValue = it?.spuValue,
                                     gmtModify = it?.gmtModify
                             )
                         },
-                        specialsCouponsId = specials?.takeIf { it.status == 0 }?.couponId
+                        shopGoodsCouponId = specials?.takeIf { it.status == 0 }?.couponId
                 )
             } ?: emptyList()
 
@@ -637,12 +630,8 @@ constructor() : ViewModel() {
 
             goodApi
                     .batchPreCalculate(BatchOnlineOrderParam(
-                            tradingProcessId = (System.currentTimeMillis() / 1000).toString(),
-                            orderParamLength = null,
-                            orderParam = goodsParam,
-                            version = true,
-                            isCart = false
-                    ))
+                            traceId = (System.currentTimeMillis() / 1000).toString(),
+                            cartList = goodsParam))
                     .observable()
                     .subscribe({
                         // The success path here reports invalid goods but never calls
@@ -664,6 +653,7 @@ constructor() : ViewModel() {
                                 ApiErrorCodeEnum.SINGLE_ORDER_PRICE_LIMIT -> {
                                     ToastUtil.show(it.msg)
                                 }
+                                else -> {}
                             }
                         }
                     })

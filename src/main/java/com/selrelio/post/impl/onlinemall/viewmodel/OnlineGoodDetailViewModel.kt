@@ -496,14 +496,14 @@ class OnlineGoodDetailViewModel @Inject constructor() : ViewModel() {
         // currentTimeMillis. For example, 1_700_000_000 becomes 1_700_000_000_000. A missing
         // config gives 0, so the new-people activity only counts as started-pending while now is
         // before that moment.
-        val startTime = (getStarBlessConfigProvider()?.localConfig?.new_coupon_sale_time ?: 0L) * 1000
+        val startTime = (getStarBlessConfigProvider()?.getLocalConfig()?.new_coupon_sale_time ?: 0L) * 1000
         return data.get()?.newPeople == true && startTime - System.currentTimeMillis() > 0
     }
 
     fun checkBindInfo(skuCode: String?, callBack: (Boolean) -> Unit) {
         // The user counts as bound only when joinMerchantId is non-empty. A failed request is
         // treated as not bound.
-        goodApi.getHelpSellGoodOrder(skuCode).subscribe({
+        goodApi.getHelpSellGoodOrder(skuCode.orEmpty()).subscribe({
             callBack(!it?.joinMerchantId.isNullOrEmpty())
         }, {
             callBack(false)
@@ -552,8 +552,8 @@ class OnlineGoodDetailViewModel @Inject constructor() : ViewModel() {
     fun getShopOtherGoods(goodsId: String?, userId: String) {
         // A userId that is not numeric sends a null shopId. The current goodsId is excluded, and
         // on-sale items are sorted by recent sales, highest first.
-        goodApi.getOnlineShopList(SkuListParam(shopId = userId.toLongOrNull(), exSkuCode = goodsId?.toLongOrNull()
-                , sortBy = "effected_sales_volume_x_day", sortOrder = "desc", status = 1, skuFlag = UserInfoHelper.getShopFlagByMerchantId(userId)))
+        goodApi.getOnlineShopList(SkuListParam(shopId = userId.toLongOrNull(), notSkuCode = goodsId?.toLongOrNull()
+                , sortFiled = "effected_sales_volume_x_day", sortWay = "desc", onSaleFlag = 1, viewSelfShopFlag = UserInfoHelper.getShopFlagByMerchantId(userId)))
                 .observable().subscribe {
                     recommendGoodList.postValue(it.data.map {
                         RecommendGoodItem().apply {
@@ -657,7 +657,7 @@ class OnlineGoodDetailViewModel @Inject constructor() : ViewModel() {
     fun takeOffShelves(info: OnlineSkuVoInfo?, successCallback: (() -> Unit)? = null, failedCallback: ((Throwable) -> Unit)? = null) {
         // The target flag flips the current state: 1 becomes 0, and anything else, including null,
         // becomes 1.
-        val param = BatchOnSaleParam(arrayListOf(info?.skuCode)
+        val param = BatchOnSaleParam(ArrayList(listOfNotNull(info?.skuCode))
                 , if (onSaleFlagLocal == 1) 0 else 1)
         api.shelvesGoods(param)
                 .observable()
@@ -724,7 +724,7 @@ class OnlineGoodDetailViewModel @Inject constructor() : ViewModel() {
     }
 
     fun querySkuDaySaleAppointList(goodsId: String?, callBack: (SkuDaySaleInfo) -> Unit) {
-        goodApi.querySkuDaySaleAppointList(goodsId).subscribe {
+        goodApi.querySkuDaySaleAppointList(goodsId.orEmpty()).subscribe {
             callBack(it)
         }
     }
@@ -794,9 +794,9 @@ class OnlineGoodDetailViewModel @Inject constructor() : ViewModel() {
         list.add(
                 BatchOnlineOrderCartItemParam(
                         shopId = data.get()?.shopId,
-                        skudtoList = arrayListOf(
+                        goodsList = arrayListOf(
                                 OnlineOrderItemParam(
-                                        fullSkuCode = skuCode,
+                                        goodsId = skuCode,
                                         num = 1L,
                                         spuCode = spuCode,
                                         spuValue = spuValue,
@@ -808,12 +808,9 @@ class OnlineGoodDetailViewModel @Inject constructor() : ViewModel() {
                 )
         )
         return goodApi.batchPreCalculate(BatchOnlineOrderParam(
-                tradeId = System.currentTimeMillis().toString(),
-                cartItemDTOList = list,
-                cart = false,
-                buyNow = false,
-                clientOrderTime = System.currentTimeMillis().toString(),
-                shopPromotionIc = this.platformPromotionIc))
+                traceId = System.currentTimeMillis().toString(),
+                cartList = list,
+                ic = this.platformPromotionIc))
                 .observable()
     }
 

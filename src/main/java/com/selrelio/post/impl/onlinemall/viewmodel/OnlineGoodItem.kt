@@ -44,7 +44,7 @@ class OnlineGoodItem(
         goodCover.set(JSON.parseArray(onlineGoodInfo.skuPictureList, String::class.java).firstOrNull())
         shopCover.value = shopCoverUrl ?: ""
         val salePrice = OnlineGoodDataUtil.getRealSalePrice(true, onlineGoodInfo) ?: "0"
-        goodsSalePrice.value = format2PointPrice(salePrice, onlineGoodInfo.amountType).toString()
+        goodsSalePrice.value = salePrice.format2PointPrice(onlineGoodInfo.amountType)
         economizePrice = onlineGoodInfo.economizePrice
         shopLabel.set(onlineGoodInfo.compensate?.toIntOrNull() ?: 0)
         specialFlashSale.setSFlashSaleValue(onlineGoodInfo)

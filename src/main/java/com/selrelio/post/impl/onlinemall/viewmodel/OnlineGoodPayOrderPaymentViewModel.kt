@@ -36,6 +36,6 @@ class OnlineGoodPayOrderPaymentViewModel @Inject constructor() : ViewModel() {
 
     // A blank password is sent as null; otherwise the suffixed MD5 hash in upper case is sent.
     fun payOrder(orderId: String, payChannel: Int, password: String?): Observable<CommonPayOrder> = api.payShopOrder(orderId, payChannel, password = if (password.isNullOrBlank()) null
-    else MD5Util.encode(password + "<MD5_SUFFIX>").toUpperCase(Locale.getDefault())).observable()
+    else MD5Util.encode(password + "<MD5_SUFFIX>").uppercase(Locale.getDefault())).observable()
 
 }

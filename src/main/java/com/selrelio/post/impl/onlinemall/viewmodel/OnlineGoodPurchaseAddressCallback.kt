@@ -12,7 +12,7 @@ internal class OnlineGoodPurchaseAddressCallback(
         result.getOrNull()?.let { info ->
             viewModel.addressModel.set(
                     if (info != EMPTY_ADDRESS) AddressModel(info.addressId, info.contactName, info.contactPhone,
-                            info.fullAddress, info.provinceName, info.cityName, info.districtName, info.areaCode, info.province
+                            info.fullAddress, info.provinceName, info.cityName, info.districtName, info.areaCode?.toString(), info.province?.toString()
                     )
                     else null
             )

@@ -76,9 +76,9 @@ import unnamed.mapWithUserIdAndAccount2
 class OnlineGoodPurchaseDialogViewModel @Inject constructor() : ViewModel() {
 
     var goodInfo: OnlineSkuVoInfo? = null
-    var channelData: ObservableField<List<PurchaseChannelItemModel>?> = ObservableField()
+    var channelData: ObservableField<List<PurchaseChannelItemModel>> = ObservableField()
     val selectedPayChannelLiveData = ObservableField<PurchaseChannelItemModel>()
-    val selectedCouponPayChannelLiveData = ObservableField<PurchaseChannelItemModel?>()
+    val selectedCouponPayChannelLiveData = ObservableField<PurchaseChannelItemModel>()
     val selectedRewardTypeListData = ObservableField<ItemPurchaseGoodRewardTypeVm>()
     val addressModel = ObservableField<AddressModel>()
     val preCalculateInfo = ObservableField<BatchOnlineGoodPreCalculateInfo>()
@@ -176,11 +176,11 @@ class OnlineGoodPurchaseDialogViewModel @Inject constructor() : ViewModel() {
                     }
 
                 val vm = OnlineOrderItemVM(
-                    skuCode = it.skuCode!!,
+                    goodsId = it.skuCode!!,
                     spuCode = spuInfo?.spuCode,
                     spuValue = spuInfo?.spuValue,
                     gmtModify = it.gmtModify,
-                    platformPromotionIc = platformPromotionIc
+                    ic = platformPromotionIc
                 )
                 vm.num.set(buyNum)
                 shopCartList.set(mutableListOf(vm))
@@ -243,8 +243,8 @@ class OnlineGoodPurchaseDialogViewModel @Inject constructor() : ViewModel() {
                     shopVoucherVm?.voucherStatus?.get() == 0 && shopVoucherVm?.useShopVoucher?.get() == true
                 val goodItemParam = BatchOnlineOrderCartItemParam(
                     shopId = goodInfo?.shopId,
-                    items = vm,
-                    couponId = if (useWktVoucherShop) shopVoucherVm?.selectedShopVoucherId?.value?.toLongOrNull() else null
+                    goodsList = vm,
+                    shopGoodsCouponId = if (useWktVoucherShop) shopVoucherVm?.selectedShopVoucherId?.value?.toLongOrNull() else null
                 )
                 itemParamList.add(goodItemParam)
             }
@@ -269,8 +269,8 @@ class OnlineGoodPurchaseDialogViewModel @Inject constructor() : ViewModel() {
         if (shopCartList.get()?.isNotEmpty() == true) {
             val disposable = goodApi.batchPreCalculate(
                 BatchOnlineOrderParam(
-                    requestId = System.currentTimeMillis().toString(),
-                    addressParam = if (addressModel.get() == null) null else BatchOnlineOrderAddressParam(
+                    traceId = System.currentTimeMillis().toString(),
+                    address = if (addressModel.get() == null) null else BatchOnlineOrderAddressParam(
                         addressModel.get()?.contactName,
                         addressModel.get()?.contactPhone,
                         addressModel.get()?.fullAddress,
@@ -280,14 +280,14 @@ class OnlineGoodPurchaseDialogViewModel @Inject constructor() : ViewModel() {
                         areaCode = addressModel.get()?.areaCode?.toString(),
                         addressModel.get()?.addressId
                     ),
-                    items = goodList,
-                    viewReward = isGetWktReward,
-                    preCalculate = isOnlyAmountInfo,
+                    cartList = goodList,
+                    getMineInfo = isGetWktReward,
+                    onlyAmountInfo = isOnlyAmountInfo,
                     goodsSnapshotId = goodsSnapshotId,
                     groupBuying = if (OnlineGoodPurchaseDialog.OnlineGoodPurchaseDialogBuyType.isTeamBuy(onlineGoodPurchaseDialogBuyType)) true else null,
                     groupBuyingId = if (groupBuyId.isNullOrEmpty()) null else groupBuyId,
                     ic = platformPromotionIc,
-                    paymentChannelCode =
+                    payChannelCode =
                         if ((couponPay.get() && selectedPayChannelLiveData.get() == null) || (
                                 selectedPayChannelLiveData.get() == null
                                         && selectedCouponPayChannelLiveData.get() != null
@@ -354,7 +354,7 @@ class OnlineGoodPurchaseDialogViewModel @Inject constructor() : ViewModel() {
                                                 "不需要邮寄"
                                             } else if (freePostFlag != 1 && postMoney != 0.0) {
                                                 addressViewType.set(addressType)
-                                                starBlessConfigProvider?.localConfig?.extra_shipping_fee?.replace(
+                                                starBlessConfigProvider?.getLocalConfig()?.extra_shipping_fee?.replace(
                                                     "{fee}",
                                                     "${postMoney.toString().formatPoints()}"
                                                 )
@@ -407,15 +407,15 @@ class OnlineGoodPurchaseDialogViewModel @Inject constructor() : ViewModel() {
         callback: ((Result<Map<String, AutoSelectedVoucherBean>>) -> Unit)? = null
     ) {
         goodApi.autoChooseBatch(
-            autoChooseVoucherParam = AutoChooseVoucherParam(
+            AutoChooseVoucherParam(
                 mutableListOf(
                     AutoChooseVoucherItemParam(
-                        items = goodList,
+                        goodsList = goodList,
                         shopId = shopId?.toLongOrNull()
                     )
                 ),
-                teamBuy = OnlineGoodPurchaseDialog.OnlineGoodPurchaseDialogBuyType.isTeamBuy(onlineGoodPurchaseDialogBuyType),
-                platformPromotionIc = platformPromotionIc
+                groupBuying = OnlineGoodPurchaseDialog.OnlineGoodPurchaseDialogBuyType.isTeamBuy(onlineGoodPurchaseDialogBuyType),
+                ic = platformPromotionIc
             )
         )
             .subscribe(
@@ -503,8 +503,8 @@ class OnlineGoodPurchaseDialogViewModel @Inject constructor() : ViewModel() {
         surpassMaxAmountFlag = false
         return goodApi.judgmentCouponAmount(
             BatchOnlineOrderParam(
-                requestId = System.currentTimeMillis().toString(),
-                addressParam = if (addressModel.get() == null) null else BatchOnlineOrderAddressParam(
+                traceId = System.currentTimeMillis().toString(),
+                address = if (addressModel.get() == null) null else BatchOnlineOrderAddressParam(
                     addressModel.get()?.contactName,
                     addressModel.get()?.contactPhone,
                     addressModel.get()?.fullAddress,
@@ -515,7 +515,7 @@ class OnlineGoodPurchaseDialogViewModel @Inject constructor() : ViewModel() {
                     addressModel.get()?.addressId
 
                 ),
-                items = goodList,
+                cartList = goodList,
                 groupBuying = if (OnlineGoodPurchaseDialog.OnlineGoodPurchaseDialogBuyType.isTeamBuy(onlineGoodPurchaseDialogBuyType)) true else null,
                 groupBuyingId = if (groupBuyId.isNullOrEmpty()) null else groupBuyId,
                 groupBuyingShareUserId = groupBuyingShareUserId,
@@ -566,8 +566,8 @@ class OnlineGoodPurchaseDialogViewModel @Inject constructor() : ViewModel() {
         val goodList = createBatchOnlineOrderParam(isCreateOrder = true)
         return goodApi.batchCreateOrder(
             BatchOnlineOrderParam(
-                requestId = System.currentTimeMillis().toString(),
-                addressParam = if (addressModel.get() == null) null else BatchOnlineOrderAddressParam(
+                traceId = System.currentTimeMillis().toString(),
+                address = if (addressModel.get() == null) null else BatchOnlineOrderAddressParam(
                     addressModel.get()?.contactName,
                     addressModel.get()?.contactPhone,
                     addressModel.get()?.fullAddress,
@@ -577,7 +577,7 @@ class OnlineGoodPurchaseDialogViewModel @Inject constructor() : ViewModel() {
                     areaCode = addressModel.get()?.areaCode?.toString(),
                     addressModel.get()?.addressId
                 ),
-                items = goodList,
+                cartList = goodList,
                 goodsSnapshotId = goodsSnapshotId,
                 groupBuying = if (OnlineGoodPurchaseDialog.OnlineGoodPurchaseDialogBuyType.isTeamBuy(onlineGoodPurchaseDialogBuyType)) true else null,
                 groupBuyingId = if (groupBuyId.isNullOrEmpty()) null else groupBuyId,
@@ -585,7 +585,7 @@ class OnlineGoodPurchaseDialogViewModel @Inject constructor() : ViewModel() {
                 ic = platformPromotionIc,
                 deviceId = deviceId,
                 surpassMaxAmountFlag = surpassMaxAmountFlag,
-                paymentChannelCode =
+                payChannelCode =
                     if (selectedCouponPayChannelLiveData.get() != null
                         && PriceUtil.isNotZero(selectedCouponPayChannelLiveData.get()?.balanceRmb?.get())
                     )
@@ -627,17 +627,17 @@ class OnlineGoodPurchaseDialogViewModel @Inject constructor() : ViewModel() {
         return api.payShopOrder(
             orderId,
             payChannel,
-            paymentPassword = pwdMD5,
+            password = pwdMD5,
             bankCardId = bankCardId,
             accountType = accountType,
             combinationPayFlag = combinationPayFlag,
-            preiod = preiod
+            numOfInstallments = preiod
 
         ).observable()
     }
 
     fun verifyBankPaySMSCode(tradeNo: String, verifyCode: String?): Observable<String> {
-        return api.verifyBankPaySMSCode(tradeNo, verifyCode)
+        return api.verifyBankPaySMSCode(tradeNo, verifyCode.orEmpty())
     }
 
     fun setSelectedSpu(spuCode: String?, spuValue: String?) {
@@ -717,7 +717,7 @@ class OnlineGoodPurchaseDialogViewModel @Inject constructor() : ViewModel() {
      */
     fun getAgentInfoByIc(): Observable<PlatformPromotionAgentInfoByIc> {
         return goodApi.getAgentInfoByIc(
-            platformPromotionIc, liveId
+            platformPromotionIc.orEmpty(), liveId
         )
     }
 
@@ -726,7 +726,7 @@ class OnlineGoodPurchaseDialogViewModel @Inject constructor() : ViewModel() {
      */
     fun queryPlatformPromotionView(): Observable<PlatformPromotionViewInfo> {
         return goodApi.queryPlatformPromotionView(
-            UserBasicInfo.singleton().userId
+            UserBasicInfo.singleton().userId.orEmpty()
         )
     }
 

@@ -5,6 +5,6 @@ internal class OnlineGoodPurchasePreCalculateAction(
         private val error: (Throwable) -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.preCalculate(false, error = error, finish = OnlineGoodPurchaseAccountCallback(viewModel))
+        viewModel.preCalculate(false, error = error, finished = OnlineGoodPurchaseAccountCallback(viewModel))
     }
 }

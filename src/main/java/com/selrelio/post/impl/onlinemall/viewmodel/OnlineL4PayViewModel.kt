@@ -111,7 +111,7 @@ class OnlineL4PayViewModel @Inject constructor() : ViewModel() {
             selectedPayChannel = if (selectedPayChannel != null) {
                 channelList.firstOrNull { it.useWkt.get().not() && it.channelCode == selectedPayChannel?.channelCode }?.also {
                     if (it is PurchaseBalanceChannelItemModel) {
-                        it.balanceList.get()?.firstOrNull { balanceItem -> balanceItem.accountType?.get() == selectedPayChannel?.payBalanceChannelType?.get() }?.checked = true
+                        it.balanceList.get()?.firstOrNull { balanceItem -> balanceItem.accountType?.get() == selectedPayChannel?.payBalanceChannelType?.get() }?.checked?.set(true)
                     }
                 }
             } else {
@@ -119,7 +119,7 @@ class OnlineL4PayViewModel @Inject constructor() : ViewModel() {
             }
             selectedPayChannel?.checked?.set(true)
             if (selectedPayChannel is PurchaseBalanceChannelItemModel) {
-                (selectedPayChannel as PurchaseBalanceChannelItemModel).balanceList.get()?.firstOrNull()?.checked = true
+                (selectedPayChannel as PurchaseBalanceChannelItemModel).balanceList.get()?.firstOrNull()?.checked?.set(true)
             }
             channelData.postValue(channelList)
         })
@@ -139,7 +139,7 @@ class OnlineL4PayViewModel @Inject constructor() : ViewModel() {
         val md5Pwd = if (password.isNullOrBlank()) null else {
             MD5Util.encode("$password${"<MD5_SUFFIX>"}").uppercase(Locale.getDefault())
         }
-        return api.payShopOrder(orderId, payChannel, accountType = accountType, tradePwd = md5Pwd).observable()
+        return api.payShopOrder(orderId, payChannel, accountType = accountType, password = md5Pwd).observable()
     }
 
     /**

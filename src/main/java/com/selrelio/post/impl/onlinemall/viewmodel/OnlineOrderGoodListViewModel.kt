@@ -39,7 +39,7 @@ class OnlineOrderGoodListViewModel @Inject constructor() : ViewModel() {
         shopId: String?
     ) {
         val shopInfoObs = shopApi.getShopBasicInfo(shopId!!)
-        val shopCartListObs = goodApi.getShopCartList(GetShopCartListParam(shopCartUid = userId, shopUid = shopId)).observable()
+        val shopCartListObs = goodApi.getShopCartList(GetShopCartListParam(ownerId = userId, shopId = shopId)).observable()
         val combineObs = Observable.zip(shopInfoObs, shopCartListObs, BiFunction<ShopBasicInfo, ShopCartInfo, Unit> { shopInfo, shopCartInfo ->
             this.shopCartInfo.postValue(shopCartInfo)
             this.shopName.postValue(shopInfo.shopName)

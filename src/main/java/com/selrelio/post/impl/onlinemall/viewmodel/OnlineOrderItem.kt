@@ -13,7 +13,7 @@ import com.pelneren.base.service.model.onlinemall.OnlinePayOrderInfo
 import com.brarono.lib.recyclerview.factory.Diffable
 import com.obvovik.lib.databinding.ObservableString
 
-class OnlineOrderItem : ConsultData(), Diffable {
+open class OnlineOrderItem : ConsultData(), Diffable {
 
     var batchOrderId: String = ""
     var shopId: String = ""
@@ -51,10 +51,10 @@ class OnlineOrderItem : ConsultData(), Diffable {
     val HELPSELL: String = "帮卖"
     val freightInsurance = ObservableBoolean()
     val noNeedPost = ObservableBoolean()
-    var goodPictures: MutableList<ContentOnlineOrderInfo.GoodsItemInfo>? = null
+    var goodPictures: List<ContentOnlineOrderInfo.GoodsItemInfo>? = null
     var gmtExpire: Int = 0
     var economizePrice: String? = null
-    var goods: MutableList<OnlineGoods>? = null
+    var goods: List<OnlineGoods>? = null
     var goldEggOrder: Boolean? = null
     var batchOrderGoodsTypeNum: Int? = null
     var onlineOrderItemBean : OnlinePayOrderInfo ?= null

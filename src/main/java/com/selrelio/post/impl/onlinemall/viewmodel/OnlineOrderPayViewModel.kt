@@ -121,7 +121,7 @@ class OnlineOrderPayViewModel @Inject constructor(): ViewModel() {
         val passwordMd5 = if (password.isNullOrBlank()) {
             null
         }else {
-            (MD5Util.encode(password + "MD5_SUFFIX_PLACEHOLDER")).toUpperCase(Locale.getDefault())
+            (MD5Util.encode(password + "MD5_SUFFIX_PLACEHOLDER")).uppercase(Locale.getDefault())
         }
         return api.payShopOrder(orderId,payChannel,null,null,null,passwordMd5).observable()
     }

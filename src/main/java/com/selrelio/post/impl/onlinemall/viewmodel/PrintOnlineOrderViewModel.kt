@@ -36,7 +36,7 @@ class PrintOnlineOrderViewModel @Inject constructor() : ViewModel() {
 
         // Read at once, while steps one and three are set only when their requests emit, so this
         // step can settle before the others.
-        secondStepFinished.value = getPrinterProvider()?.isConnected
+        secondStepFinished.value = getPrinterProvider()?.isConnected()
 
         goodApi.checkDefaultBillAccount()
                 .observable()

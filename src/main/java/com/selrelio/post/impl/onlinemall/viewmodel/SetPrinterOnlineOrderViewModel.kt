@@ -107,7 +107,7 @@ class SetPrinterOnlineOrderViewModel @Inject constructor() : ViewModel() {
     }
 
     fun getLastConnectedBluetoothName() {
-        if (getPrinterProvider()?.isConnected == true) {
+        if (getPrinterProvider()?.isConnected() == true) {
             // Falls back to an empty name when there is no last printer config.
             bluetoothDeviceName.set(getPrinterProvider()?.lastPrinterConfig?.name ?: "")
             isConnected.set(true)
@@ -139,9 +139,7 @@ class SetPrinterOnlineOrderViewModel @Inject constructor() : ViewModel() {
         logisticsApi
             .setElectronicWaybillAccountConfig(ElectronicWaybillConfigParam(
                 null,
-                electronicWaybillAccountItemVm.accountId,
-                1,
-                null
+                electronicWaybillAccountItemVm.accountId
             ))
             .subscribe({
 

@@ -77,10 +77,10 @@ class SubmitGoodsEvaluationViewModel @Inject constructor():ViewModel(){
 
                 specialFlashSale.setGoodNameLabel(record.onlineGoodsOrderGoodsFeatureModel?.timeLimitedSKuFlag,
                     if(rsp.groupBuyingFlag == true) 1 else 0,
-                    record.onlineGoodsOrderGoodsFeatureModel?.isOfficial(),
+                    record.onlineGoodsOrderGoodsFeatureModel?.isOfficial,
                     record.onlineGoodsOrderGoodsFeatureModel?.label, record.specialProductName,
                     record.skuSource,
-                    totalPersonNum = rsp.totalPersonNum)
+                    groupBuyingTotalPersonNum = rsp.totalPersonNum)
             }
 
             val list = rsp?.onlineGoodsOrderRecordGoodsInfoViews?.map {

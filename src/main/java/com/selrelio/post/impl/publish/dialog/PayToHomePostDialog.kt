@@ -208,7 +208,7 @@ class PayToHomePostDialog : Hilt_PayToHomePostDialog() {
                     getString(com.pelneren.fundamental.api.R.string.version_180_37), getString(com.pelneren.fundamental.api.R.string.login_cancel), getString(com.pelneren.fundamental.api.R.string.web_bouns14))
             dialog.positiveClick = {
                 context?.let { ct->
-                    enterClassroom(ct)
+                    ct.enterClassroom()
                 }
                 dismissAllowingStateLoss()
             }

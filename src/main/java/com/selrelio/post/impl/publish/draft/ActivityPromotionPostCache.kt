@@ -16,6 +16,6 @@ data class ActivityPromotionPostCache(
         val principalName: String?,
         val promotionContent: String?,
 
-        val pictureList: MutableList<MediaData>?,
-        val videoList: MutableList<MediaData>?
+        val pictureList: List<MediaData>?,
+        val videoList: List<MediaData>?
 ) : BasePostCache()

@@ -24,6 +24,6 @@ data class AllActivityPostCache(
         var activityEnd: Long? = null,//活动终止
         var activityEndStr: String? = null,//活动终止
         var content: String? = null,  //内容描述
-        val pictureList: MutableList<MediaData>?,
-        val videoList: MutableList<MediaData>?
+        val pictureList: List<MediaData>?,
+        val videoList: List<MediaData>?
 ) : BasePostCache()

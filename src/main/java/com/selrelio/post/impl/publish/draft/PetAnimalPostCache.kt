@@ -18,6 +18,6 @@ data class PetAnimalPostCache(
     val priceType: Int?,
     val price: String?,
     val content: String?,
-    val pictureList: MutableList<MediaData>?,
-    val videoList: MutableList<MediaData>?
+    val pictureList: List<MediaData>?,
+    val videoList: List<MediaData>?
 ): BasePostCache()

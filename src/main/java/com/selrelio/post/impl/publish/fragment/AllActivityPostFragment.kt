@@ -106,13 +106,13 @@ class AllActivityPostFragment : BasePostPublishFragment() {
 
         //切换价格类型，需要伴随切换可输入的内容的最大值
         allViewModel.priceType.observe(this) {
-            binding.priceLayout.tvContent.filters = arrayOf(PriceFilter(max = getMaxPrice(), decimalPlace = 1))
+            binding.priceLayout.tvContent.filters = arrayOf(PriceFilter(getMaxPrice(), 1))
             allViewModel.price.postValue(null)
         }
 
         // Sets the limit at once, before the observer's first delivery.
-        binding.priceLayout.tvContent.filters = arrayOf(PriceFilter(max = getMaxPrice(), decimalPlace = 1))
-        binding.priceLayout.tvContent.setPriceListener()
+        binding.priceLayout.tvContent.filters = arrayOf(PriceFilter(getMaxPrice(), 1))
+        setPriceListener(binding.priceLayout.tvContent)
 
         //活动主题
         binding.activityTypeLayout.tvContent.setOnClickListener {
@@ -123,7 +123,7 @@ class AllActivityPostFragment : BasePostPublishFragment() {
         }
 
         //活动人数
-        binding.tvPersonsNum.filters = arrayOf(PriceFilter(max = 999.0, decimalPlace = 0))
+        binding.tvPersonsNum.filters = arrayOf(PriceFilter(999.0, 0))
 
         //活动方式
         binding.activityMethodLayout.tvContent.setOnClickListener {

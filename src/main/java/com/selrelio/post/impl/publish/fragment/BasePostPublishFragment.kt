@@ -131,7 +131,7 @@ abstract class BasePostPublishFragment : Hilt_BasePostPublishFragment() , ISaveD
             .throttleFirst(3, TimeUnit.SECONDS)
             .subscribe {
                 // Sending is refused while a video is still uploading.
-                if (videoDelegate.isUploading) {
+                if (videoDelegate.isUploading()) {
                     ToastUtil.show(getString(R.string.contact_video_uploading))
                     return@subscribe
                 }
@@ -190,12 +190,12 @@ abstract class BasePostPublishFragment : Hilt_BasePostPublishFragment() , ISaveD
         mHomePostInfo?.let { item ->
             PayToHomePostDialog.create(
                 null,
-                postViewModel = HomePostConfigVm(
+                showContent = true,
+                info = HomePostConfigVm(
                     item.postType.toInt(), item.postId!!,
                     info.wktPrice, format2Points(info.priceRmb)
                 ),
-                enableSwitchPayWays = true,
-                closeCallBack = {
+                complete = {
                     publishSuccess(item)
                 }
             ).show(childFragmentManager)
@@ -418,7 +418,7 @@ abstract class BasePostPublishFragment : Hilt_BasePostPublishFragment() , ISaveD
         XEditSingleLineTextDialog.create(
             getString(R.string.login_customize), getHinText(dataType), null,
             getString(R.string.login_cancel), getString(R.string.login_save1),
-            maxLength = 4
+            editLengthMax = 4
         ).apply { positiveClick = {
             // A custom entry has no real index, so it is passed back with index 0.
             it?.let { callBack(FilterItemData(it.toString(), 0)) }

@@ -68,9 +68,9 @@ class BusinessCooperationPostFragment : BasePostPublishFragment() {
         businessCooperationViewBinding.areaLayout.tvContent.setOnClickListener {
             getSelectProvider()?.selectRegionProvince(
                 requireActivity(),
-                pickProvince = true,
-                curAreaCode = viewModel.areaCode.value?.toString()
-            ) { province, city, district, areaAdcode ->
+                showAll = true,
+                topAreaCode = viewModel.areaCode.value?.toString()
+            ) { areaAdcode, province, city, district ->
                 viewModel.areaCode.value = areaAdcode?.toIntOrNull()
                 viewModel.area.value = if (province.isNullOrEmpty()) {
                     getString(R.string.version_190_104)

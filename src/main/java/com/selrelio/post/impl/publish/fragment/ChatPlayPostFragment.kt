@@ -68,7 +68,7 @@ class ChatPlayPostFragment : BasePostPublishFragment() {
 
         binding.areaLayout.tvContent.setOnClickListener {
             selectProvider?.selectRegionProvince(requireActivity(),
-                regionFlag = true, selectedCode = chatViewModel.areaCode.value.toString()) { s, s1, s2, s3 ->
+                showAll = true, topAreaCode = chatViewModel.areaCode.value.toString()) { s3, s, s1, s2 ->
                 chatViewModel.areaCode.value=s3?.toInt()
                 // No province picked shows the placeholder; otherwise s1 replaces s, with s2
                 // joined by a dot, e.g. s="A", s1="B", s2="C" gives "B·C", and s1 empty gives "A".

@@ -88,7 +88,7 @@ class ConsulationResponseFragment : BasePostPublishFragment() {
             priceLayout.tvContent.filters =
                 arrayOf(PriceFilter(getMaxPrice(), 1))
             // 添加价格输入监听
-            priceLayout.tvContent.setPriceListener()
+            setPriceListener(priceLayout.tvContent)
             mBaseBinding.llContent.addView(root, contentIndex)
         }
     }

@@ -167,7 +167,7 @@ class HomeServicePostFragment : BasePostPublishFragment() {
 
         // 服务类型
         binding.serviceTypeLayout.tvContent.setOnClickListener {
-            showSubjectDialog(callback = {
+            showSubjectDialog(callBack = {
                 homeViewModel.serviceType.value = it.index
                 homeViewModel.serviceTypeStr.value = it.text
             })

@@ -152,7 +152,7 @@ class MasterApprenticePostFragment : BasePostPublishFragment() {
         // Sets the filter up front because the observer above only runs once priceType has a
         // value.
         inflate.priceLayout.tvContent.filters = arrayOf(PriceFilter(getMaxPrice(), 1))
-        inflate.priceLayout.tvContent.setPriceListener()
+        setPriceListener(inflate.priceLayout.tvContent)
         // 学科类型
         inflate.subjectTypeLayout.tvContent.setOnClickListener {
             showSubjectDialog {

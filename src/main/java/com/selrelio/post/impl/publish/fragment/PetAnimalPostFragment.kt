@@ -53,9 +53,9 @@ class PetAnimalPostFragment : BasePostPublishFragment() {
         binding.areaLayout.tvContent.setOnClickListener {
             selectProvider?.selectRegionProvince(
                 this@PetAnimalPostFragment.requireActivity(),
-                allSelect = true,
-                regionCode = petAnimalViewModel.areaCode.value?.toString()
-            ) { province, name, city, area ->
+                showAll = true,
+                topAreaCode = petAnimalViewModel.areaCode.value?.toString()
+            ) { area, province, name, city ->
                 petAnimalViewModel.areaCode.value = area?.toIntOrNull()
 
                 // An empty province restores the default area text set in onCreate.
@@ -114,7 +114,7 @@ class PetAnimalPostFragment : BasePostPublishFragment() {
 
         }
         binding.priceLayout.tvContent.filters = arrayOf(PriceFilter(getMaxPrice(), 1))
-        binding.priceLayout.tvContent.setPriceListener()
+        setPriceListener(binding.priceLayout.tvContent)
         binding.priceLayout.ivArrow.setOnClickListener {
             showPriceTypePopWindow(it,
                 petAnimalViewModel.priceType.value ?: 2,

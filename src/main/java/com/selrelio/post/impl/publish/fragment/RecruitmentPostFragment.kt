@@ -179,10 +179,10 @@ class RecruitmentPostFragment : BasePostPublishFragment() {
                 delegate.uploadComplete = {
                     // Upload completion and item changes both copy the delegate's list into the
                     // ViewModel. The observer below then pushes it back with updateDataList.
-                    recruitmentViewModel.businessLicense.setValue(delegate.pictureInfoList)
+                    recruitmentViewModel.businessLicense.setValue(delegate.getPictureInfoList())
                 }
                 delegate.itemChange = {
-                    recruitmentViewModel.businessLicense.setValue(delegate.pictureInfoList)
+                    recruitmentViewModel.businessLicense.setValue(delegate.getPictureInfoList())
                 }
                 licenseDelegate = delegate
             }

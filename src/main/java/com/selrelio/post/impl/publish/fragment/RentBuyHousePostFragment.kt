@@ -89,7 +89,7 @@ class RentBuyHousePostFragment : BasePostPublishFragment() {
                 }
             }
             houseTypeLayout.tvContent.setOnClickListener {
-                showSubjectDialog(callback = {
+                showSubjectDialog(callBack = {
                     rentBuyViewModel.houseType.postValue(it.index)
                     rentBuyViewModel.houseTypeStr.postValue(it.text)
                 })
@@ -101,15 +101,15 @@ class RentBuyHousePostFragment : BasePostPublishFragment() {
                     return@setOnClickListener
                 }
                 showPriceTypePopWindow(priceLayout.ivArrow, rentBuyViewModel.priceType.value
-                        ?: 2, callback = { rentBuyViewModel.priceType.postValue(it.index) })
+                        ?: 2, callBack = { rentBuyViewModel.priceType.postValue(it.index) })
             }
             priceLayout.tvType.setOnClickListener {
                 showPriceTypePopWindow(priceLayout.ivArrow, rentBuyViewModel.priceType.value
-                        ?: 2, callback = { rentBuyViewModel.priceType.postValue(it.index) })
+                        ?: 2, callBack = { rentBuyViewModel.priceType.postValue(it.index) })
             }
             priceLayout.ivArrow.setOnClickListener {
                 showPriceTypePopWindow(priceLayout.ivArrow, rentBuyViewModel.priceType.value
-                        ?: 2, callback = { rentBuyViewModel.priceType.postValue(it.index) })
+                        ?: 2, callBack = { rentBuyViewModel.priceType.postValue(it.index) })
             }
             // LiveData also delivers the current value when the fragment starts, so this runs once
             // at start and clears price then too. On each type change it reapplies the cap for
@@ -120,7 +120,7 @@ class RentBuyHousePostFragment : BasePostPublishFragment() {
             }
             // Applied before the observer's first delivery so input is capped from the start.
             priceLayout.tvContent.filters = arrayOf(PriceFilter(getMaxPrice(), 1))
-            priceLayout.tvContent.setPriceListener()
+            setPriceListener(priceLayout.tvContent)
 
             areaConditionLayout.tvContent.setOnClickListener {
                 // Indices start at 1 here; the preset areaConditionStr is the text of item 1,
@@ -132,7 +132,7 @@ class RentBuyHousePostFragment : BasePostPublishFragment() {
                     FilterItemData(getString(R.string.version_1100_247), 4)
                 )
                 showCommonPopWindow(list, areaConditionLayout.ivArrow, rentBuyViewModel.areaCondition.value
-                        ?: 0, callback = {
+                        ?: 0, callBack = {
                     rentBuyViewModel.areaCondition.value = it.index
                     rentBuyViewModel.areaConditionStr.value = it.text
                 })
@@ -149,7 +149,7 @@ class RentBuyHousePostFragment : BasePostPublishFragment() {
                     FilterItemData(getString(R.string.version_1100_276), 5)
                 )
                 showCommonPopWindow(list, layoutConditionLayout.ivArrow, rentBuyViewModel.layout.value
-                        ?: 0, callback = {
+                        ?: 0, callBack = {
                     rentBuyViewModel.layout.value = it.index
                     rentBuyViewModel.layoutStr.value = it.text
                 })

@@ -110,7 +110,7 @@ class SocialRelationshipPostFragment : BasePostPublishFragment() {
         }
         // Applied here as well so the field is filtered before the observer first runs.
         socialBinding.priceLayout.tvContent.filters = arrayOf<InputFilter>(PriceFilter(getMaxPrice(), 1))
-        socialBinding.priceLayout.tvContent.setPriceListener()
+        setPriceListener(socialBinding.priceLayout.tvContent)
         socialBinding.priceLayout.ivArrow.setOnClickListener {
             showPriceTypePopWindow(it, socialViewModel.priceType.value ?: 2) {
                 // priceType is posted before price, so the observer's reset of price runs first

@@ -105,5 +105,5 @@ class PublishGroupPurchaseViewModel @Inject constructor(): ViewModel() {
         }
     }
 
-    private fun buildParam(goodsId: String, freePost: Boolean) = SendPostParam(postType = PostType.GROUP_BUY_DISCOUNT_POST.code, UserBasicInfo.singleton().userId!!, isPay = !freePost, buyPost = GroupPurchasePost(goodsId = goodsId))
+    private fun buildParam(goodsId: String, freePost: Boolean) = SendPostParam(postType = PostType.GROUP_BUY_DISCOUNT_POST.code, UserBasicInfo.singleton().userId!!, prePost = !freePost, groupPurchaseGoodsPost = GroupPurchasePost(goodsId = goodsId))
 }

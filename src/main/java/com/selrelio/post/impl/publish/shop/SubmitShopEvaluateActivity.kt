@@ -61,7 +61,7 @@ class SubmitShopEvaluateActivity : Hilt_SubmitShopEvaluateActivity() {
         }
 
         viewModel.mediaDelegate?.onItemChange = {
-            viewModel.isEmpty?.set((viewModel.mediaDelegate?.getItems()?.size ?:0) <= 1)
+            viewModel.isEmpty?.set((viewModel.mediaDelegate?.items?.size ?:0) <= 1)
             binding.rvMedia.adapter?.notifyDataSetChanged()
         }
         binding.rvMedia.layoutManager = GridLayoutManager(this, 3)
@@ -99,11 +99,11 @@ class SubmitShopEvaluateActivity : Hilt_SubmitShopEvaluateActivity() {
                         val content = viewModel.inputText.get()
                         // A missing recordId is sent as an empty string. The rating is sent
                         // untruncated.
-                        viewModel.submitEval(recordId?:"", binding.starView.starRating, content) {
+                        viewModel.submitEval(recordId?:"", binding.starView.starRating.toDouble(), content) {
                             MyLog.v("评价成功")
                             ShopEvalObserver.singleton.notifyEvent(
                                 ShopEvalEvent(
-                                    id = viewModel.getShopId() ?: "",
+                                    shopId = viewModel.shopId ?: "",
                                     content = content
                                 )
                             )

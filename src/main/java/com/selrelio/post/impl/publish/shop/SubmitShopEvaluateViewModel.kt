@@ -48,7 +48,7 @@ class SubmitShopEvaluateViewModel @Inject constructor() : ViewModel() {
             groupPurchaseId,
             star,
             content,
-                mediaDelegate?.imageUrlList,
+                mediaDelegate?.getImageUrlList(),
                 mediaDelegate?.videoInfoList
         )).subscribe({
                 success()

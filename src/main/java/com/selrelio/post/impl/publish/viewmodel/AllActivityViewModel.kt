@@ -207,7 +207,7 @@ class AllActivityViewModel @Inject constructor() : BasePublishPostViewModel() {
      * The draft keeps both the codes and their display strings, such as areaCode with area and
      * genderCode with genderStr, so the form can be refilled without looking the labels up again.
      */
-    override fun buildPostCacheData(): BasePostCache? {
+    override fun buildPostCacheData(): BasePostCache {
         return AllActivityPostCache(
                 title.value as String?,
                 //区域
@@ -231,8 +231,8 @@ class AllActivityViewModel @Inject constructor() : BasePublishPostViewModel() {
                 //内容
                 editContent1.value as String?,
                 //照片 视频
-                pictureList.getValue() as MutableList<MediaData?>?,
-                videoList.getValue() as MutableList<MediaData?>?
+                pictureList.value,
+                videoList.value
         )
     }
 

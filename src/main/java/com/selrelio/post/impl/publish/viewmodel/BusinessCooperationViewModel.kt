@@ -46,17 +46,17 @@ class BusinessCooperationViewModel @Inject constructor() : BasePublishPostViewMo
     override fun buildPostParam(freePost: Boolean): SendPostParam = SendPostParam(
         postType = getPostType(),
         userId = UserBasicInfo.singleton().userId!!,
-        charge =  !freePost,
+        prePost =  !freePost,
         pictureList = pictureList.value,
-        video = videoList.value,
+        videoList = videoList.value,
         businessCooperationPost = BusinessCooperationPost(title.value,
             areaCode.value,
             0,
             cooperContent.value,
             editContent1.value,
             buildCharge(),
-            job = job.value,
-            jobName = jobStr.value)
+            industry = job.value,
+            industryText = jobStr.value)
     )
 
     override fun checkContentCompleted(): Boolean {

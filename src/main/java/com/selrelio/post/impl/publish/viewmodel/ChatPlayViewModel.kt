@@ -61,8 +61,8 @@ class ChatPlayViewModel @Inject constructor() : BasePublishPostViewModel() {
         return SendPostParam(
                 postType = getPostType(),
                 userId = UserBasicInfo.singleton().userId!!,
-                needPay = !freePost,
-                imgList = pictureList?.value,
+                prePost = !freePost,
+                pictureList = pictureList?.value,
                 videoList = videoList?.value,
                 chatPlayPost = post
         )

@@ -47,8 +47,8 @@ class ConsulationResponseViewModel @Inject constructor() : BasePublishPostViewMo
         return SendPostParam(
                 postType = getPostType(),
                 userId = UserBasicInfo.singleton().userId!!,
-                needPay = !freePost,
-                imgList = pictureList?.value,
+                prePost = !freePost,
+                pictureList = pictureList?.value,
                 videoList = videoList?.value,
                 consultationResponsePost = post
         )

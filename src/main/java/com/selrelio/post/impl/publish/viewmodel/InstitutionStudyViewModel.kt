@@ -58,7 +58,7 @@ class InstitutionStudyViewModel @Inject constructor() : BasePublishPostViewModel
         return SendPostParam(
             postType = getPostType(),
             userId = UserBasicInfo.singleton().userId!!,
-            hasAttachment = !freePost,
+            prePost = !freePost,
             pictureList = this.pictureList?.value,
             videoList = this.videoList?.value,
             institutionStudyPost = InstitutionStudyPost(

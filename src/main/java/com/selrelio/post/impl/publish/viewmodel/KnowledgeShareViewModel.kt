@@ -49,10 +49,10 @@ class KnowledgeShareViewModel @Inject constructor() : BasePublishPostViewModel()
         return SendPostParam(
             postType = getPostType(),
             userId = UserBasicInfo.singleton().userId!!,
-            hasAttachment = !freePost,
+            prePost = !freePost,
             pictureList = this.pictureList?.value,
             videoList = this.videoList?.value,
-            knowledgePost = KnowledgeSharePost(
+            knowledgeSharePost = KnowledgeSharePost(
                 getSubPostType(),
                 title.value as String?,
                 editContent1.value as String?,

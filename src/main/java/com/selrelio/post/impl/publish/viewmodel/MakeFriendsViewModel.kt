@@ -50,7 +50,7 @@ class MakeFriendsViewModel @Inject constructor() : BasePublishPostViewModel() {
             0,
             pictureList?.value,
             videoList?.value,
-            ipPost = IntercourseFriendPost(
+            intercourseFriendPost = IntercourseFriendPost(
                 title.value,
                 areaCode.value, gender.value,editContent1.value,
                 area.value
@@ -121,7 +121,7 @@ class MakeFriendsViewModel @Inject constructor() : BasePublishPostViewModel() {
         // Only the body text is required; when it is missing a toast is shown and false is
         // returned.
         if (editContent1.value.isNullOrEmpty()) {
-            ToastUtil.show(R.string.version_190_23.getString())
+            ToastUtil.show(getString(R.string.version_190_23))
             return false
         }
         return true

@@ -67,7 +67,7 @@ class MasterApprenticeViewModel @Inject constructor() : BasePublishPostViewModel
             pictureList?.value,
             videoList?.value,
 
-            ipMasterApprenticePost = MasterApprenticePost(
+            masterApprenticePost = MasterApprenticePost(
                 getSubPostType(),
                 title.value,
                 areaCode.value,
@@ -159,23 +159,23 @@ class MasterApprenticeViewModel @Inject constructor() : BasePublishPostViewModel
         // picks the alternative message for each.
         if (subjectTypeStr.value.isNullOrEmpty()) {
             ToastUtil.show(
-                if (getSubPostType() == 1) R.string.version_1100_250.getString()
-                else R.string.version_1100_92.getString()
+                if (getSubPostType() == 1) getString(R.string.version_1100_250)
+                else getString(R.string.version_1100_92)
             )
             return false
         }
         // Either a regular or a special price is enough.
         if (price.value.isNullOrEmpty() && specialPrice.value.isNullOrEmpty()) {
             ToastUtil.show(
-                if (getSubPostType() == 1) R.string.version_190_89.getString()
-                else R.string.version_190_88.getString()
+                if (getSubPostType() == 1) getString(R.string.version_190_89)
+                else getString(R.string.version_190_88)
             )
             return false
         }
         if (editContent1.value.isNullOrEmpty()) {
             ToastUtil.show(
-                if (getSubPostType() == 1) R.string.version_190_91.getString()
-                else R.string.version_190_90.getString()
+                if (getSubPostType() == 1) getString(R.string.version_190_91)
+                else getString(R.string.version_190_90)
             )
             return false
         }

@@ -91,10 +91,10 @@ class PetAnimalViewModel @Inject constructor() : BasePublishPostViewModel() {
     }
 
     // 草稿对象
-    override fun buildPostCacheData(): BasePostCache? {
+    override fun buildPostCacheData(): BasePostCache {
         // Arguments are positional, so their order must match the PetAnimalPostCache constructor.
         return PetAnimalPostCache(
-            this.getTitle().value,
+            this.title.value,
             this.areaCode.value,
             this.area.value,
             this.petBreed.value,
@@ -103,10 +103,10 @@ class PetAnimalViewModel @Inject constructor() : BasePublishPostViewModel() {
             this.activityTypeStr.value,
             this.activityAddress.value,
             this.priceType.value,
-            this.getPrice().value,
+            this.price.value,
             this.editContent1.value,
-            this.getPictureList().value,
-            this.getVideoList().value,
+            this.pictureList.value,
+            this.videoList.value,
         )
     }
 
@@ -169,17 +169,17 @@ class PetAnimalViewModel @Inject constructor() : BasePublishPostViewModel() {
         return SendPostParam(
             postType = PostType.PET_ANIMAL_POST.code,
             userId = UserBasicInfo.singleton().userId!!,
-            freePost = !freePost,
+            prePost = !freePost,
             pictureList = this.pictureList?.value,
             videoList = this.videoList?.value,
             petAnimalPost = PetAnimalPost(
-                pet_name = this.title.value,
-                petAreaId = this.areaCode.value,
-                breed = this.petBreed.value,
-                breedStr = this.petBreedStr.value,
-                activityType = this.activityType.value,
-                activityTypeStr = this.activityTypeStr.value,
-                activityAddress = this.activityAddress.value,
+                title = this.title.value,
+                areaCode = this.areaCode.value,
+                petBreed = this.petBreed.value,
+                petBreedText = this.petBreedStr.value,
+                activityKind = this.activityType.value,
+                activityKindText = this.activityTypeStr.value,
+                address = this.activityAddress.value,
                 charge = this.buildCharge(),
                 content = this.editContent1.value,
             )

@@ -136,7 +136,7 @@ class RecruitmentViewModel @Inject constructor() : BasePublishPostViewModel() {
 
         // Price passes if either the normal price or the special price is filled in. It fails only
         // when both are null or empty.
-        if (getPrice().value.isNullOrEmpty()) {
+        if (price.value.isNullOrEmpty()) {
             if (specialPrice.value.isNullOrEmpty()) {
                 ToastUtil.show(
                     getString(
@@ -231,7 +231,7 @@ class RecruitmentViewModel @Inject constructor() : BasePublishPostViewModel() {
         return RecruitmentPostCache(
             title.value as String?, areaCode.value, area.value, gender.value,
             genderStr.value, priceType.value,
-            getPrice().value,
+            price.value,
             industry.value, industryStr.value, workType.value, workTypeStr.value, employeeSize.value,
             employeeSizeStr.value, workTask.value, workCondition.value, welfareBenefits.value,
             editContent1.value as String?,
@@ -319,7 +319,7 @@ class RecruitmentViewModel @Inject constructor() : BasePublishPostViewModel() {
                 priceType.value = it.priceType
                 // 延迟设置价格
                 delayLaunch(300L) {
-                    getPrice().value = it.price
+                    price.value = it.price
                 }
                 workTask.value = it.workTask
                 workCondition.value = it.workCondition

@@ -55,21 +55,21 @@ class RentBuyHouseViewModel @Inject constructor(): BasePublishPostViewModel() {
          SendPostParam(
              postType = getPostType(),
              userId = UserBasicInfo.singleton().userId!!,
-             isOfficialPost = !freePost,
-             pictureUrls = pictureList?.value,
-             videoUrls = videoList?.value,
+             prePost = !freePost,
+             pictureList = pictureList?.value,
+             videoList = videoList?.value,
              rentBuyHousePost = RentBuyHousePost(
-                 subPostType = getSubPostType(),
+                 type = getSubPostType(),
                  title = title.value,
                  areaCode = areaCode.value,
-                 houseType = houseType.value,
-                 houseTypeStr = houseTypeStr.value,
-                 areaCondition = areaCondition.value,
-                 areaConditionStr = areaConditionStr.value,
-                 layout = layout.value,
-                 layoutStr = layoutStr.value,
-                 chargeDesc = buildCharge(),
-                 serviceContent = editContent1.value
+                 bizType = houseType.value,
+                 bizTypeText = houseTypeStr.value,
+                 areaConditionCode = areaCondition.value,
+                 areaCondition = areaConditionStr.value,
+                 layoutCode = layout.value,
+                 layout = layoutStr.value,
+                 charge = buildCharge(),
+                 content = editContent1.value
              )
         )
 

@@ -58,14 +58,14 @@ class SelectPostTypeViewModel : ViewModel() {
      */
     fun getUnReadCount() {
         commonApi
-            .unReadCount
+            .getUnReadCount()
             .subscribe(
                 {
                     // The count can arrive before resumeTagBean is assigned. This check avoids the
                     // uninitialized-property exception, and that update is dropped. Errors are
                     // ignored.
                     if (::resumeTagBean.isInitialized) {
-                        resumeTagBean.unReadCount.set(it.resumeUnReadNum)
+                        resumeTagBean.unReadCount.set(it.resumeUnReadNum ?: 0)
                     }
                 },
                 {

@@ -55,7 +55,7 @@ class SocialRelationshipViewModel @Inject constructor() : BasePublishPostViewMod
 
     override fun buildPostParam(freePost:Boolean): SendPostParam {
         val socialRelationshipPost = SocialRelationshipPost(getSubPostType(),
-                getTitle().value,
+                title.value,
                 areaCode.value,
                 resourceType.value,
                 resourceTypeStr.value,
@@ -67,8 +67,8 @@ class SocialRelationshipViewModel @Inject constructor() : BasePublishPostViewMod
                 getPostType(),
                 UserBasicInfo.singleton().userId!!,
                 !freePost,
-                pictureList = getPictureList()?.value,
-                videoList = getVideoList()?.value,
+                pictureList = pictureList?.value,
+                videoList = videoList?.value,
                 socialRelationshipPost = socialRelationshipPost
         )
     }
@@ -80,7 +80,7 @@ class SocialRelationshipViewModel @Inject constructor() : BasePublishPostViewMod
         }
 
         // Passes when either the price or the special price is filled in.
-        if(getPrice().value.isNullOrEmpty() && specialPrice.value.isNullOrEmpty()){
+        if(price.value.isNullOrEmpty() && specialPrice.value.isNullOrEmpty()){
             // Sub type 0 gets its own message; every other sub type shares one.
             ToastUtil.show(getString( if(getSubPostType() == 0) R.string.version_190_89 else R.string.version_190_88))
             return false
@@ -100,16 +100,16 @@ class SocialRelationshipViewModel @Inject constructor() : BasePublishPostViewMod
      */
     override fun buildPostCacheData():BasePostCache {
         return SocialRelationshipPostCache(
-                getTitle().value,
+                title.value,
                 areaCode.value,
                 area.value,
                 resourceType.value,
                 resourceTypeStr.value,
                 priceType.value,
-                getPrice().value,
+                price.value,
                 editContent1.value,
-                getPictureList().value,
-                getVideoList().value
+                pictureList.value,
+                videoList.value
         )
     }
 

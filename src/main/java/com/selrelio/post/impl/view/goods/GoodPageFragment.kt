@@ -154,7 +154,7 @@ class GoodPageFragment : Hilt_GoodPageFragment() {
 
                     // Exactly one page, the selected one, has pageSelected set to true.
                     fragments.forEachIndexed { idx, it ->
-                        it.pageSelected = idx == position
+                        it.setPageSelected(idx == position)
                     }
                 }
             })

@@ -341,14 +341,14 @@ class GoodsSelectFragment : Hilt_GoodsSelectFragment(), OnGoodsSelectListener, I
     }
 
     override fun onGotoDetailClick(id: String) {
-        context?.gotoOnlineGoodDetailActivity(id, pageSource = OnlineDetailPageSource.SHOP.code)
+        context?.gotoOnlineGoodDetailActivity(id, fromPageSource = OnlineDetailPageSource.SHOP.code)
     }
 
     override fun onGotoEditGoodClick(itemGoodsItemVM: ItemGoodsItemVM) {
     }
 
     override fun onGotoHelpSellDetailClick(id: String, copyGoodId: String) {
-        context?.gotoHelpSellGoodDetailActivity(id, extraInitGoodId = copyGoodId)
+        context?.gotoHelpSellGoodDetailActivity(id, copyGoodId = copyGoodId)
     }
 
     override fun onGotoShelvesGoodClick(itemGoodsItemVM: ItemGoodsItemVM) {
@@ -388,7 +388,7 @@ class GoodsSelectFragment : Hilt_GoodsSelectFragment(), OnGoodsSelectListener, I
                         positiveClick = {
                             goodSelectViewModel.endTask(
                                 EndHelpSellTaskParam(
-                                    skuCodeList = listOf(info?.skuCode)
+                                    skuCodeList = listOfNotNull(info?.skuCode)
                                 )
                             ) {}
                         }

@@ -96,6 +96,8 @@ open class ItemGoodsItemVM(var categoryId: Long) : SpecialFlashSale(), Serializa
     var isInitCountDown = false
     /** 活动结束预告倒计时 */
     var timeSaleUnitls = TimeSaleUnitls()
+    /** countdown text shown while a timed sale runs */
+    val countDownTime = ObservableString()
     /** 目前名单购买时候下发的值 */
     var acGiftActivityEndTime: Long? = null
     var gmtAcGiftActivityCondition: Long? = null

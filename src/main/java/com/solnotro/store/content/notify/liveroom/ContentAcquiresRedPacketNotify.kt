@@ -45,6 +45,5 @@ class ContentAcquiresRedPacketNotify(val json: JSONObject) :
         return introductions
     }
 
-    override val introductions : String
-        get() = "您抢到1个直播红包"
+    override fun getIntroductions(): String = "您抢到1个直播红包"
 }

@@ -42,7 +42,6 @@ class ContentBackRedPacketNotify(val json: JSONObject) : ContentNotifyBase(91900
         return introductions
     }
 
-    override val introductions : String
-        get() = "您有1个直播红包退回"
+    override fun getIntroductions(): String = "您有1个直播红包退回"
 
 }

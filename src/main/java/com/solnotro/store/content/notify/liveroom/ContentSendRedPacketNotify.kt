@@ -34,7 +34,6 @@ class ContentSendRedPacketNotify(val json: JSONObject) : ContentNotifyBase(91900
     /**
      * Fixed text for every send notice; it ignores title and totalAmount.
      */
-    override val introductions : String
-        get() = "您发送1个直播红包"
+    override fun getIntroductions(): String = "您发送1个直播红包"
 
 }

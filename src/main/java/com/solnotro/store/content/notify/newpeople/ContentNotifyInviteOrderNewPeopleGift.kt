@@ -40,8 +40,7 @@ class ContentNotifyInviteOrderNewPeopleGift(json: JSONObject) :
         }
     }
 
-    override val introductions: String
-        get() = title ?: ""
+    override fun getIntroductions(): String = title ?: ""
 
     override fun getDescription(message: Message): String {
         return title ?: ""

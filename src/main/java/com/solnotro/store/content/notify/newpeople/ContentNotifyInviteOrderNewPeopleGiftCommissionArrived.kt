@@ -44,8 +44,7 @@ class ContentNotifyInviteOrderNewPeopleGiftCommissionArrived(json: JSONObject) :
     /**
      * With no title, both introductions and getDescription return an empty string, never null.
      */
-    override val introductions: String
-        get() = title ?: ""
+    override fun getIntroductions(): String = title ?: ""
 
     override fun getDescription(message: Message): String {
         return title ?: ""

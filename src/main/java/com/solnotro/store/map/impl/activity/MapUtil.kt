@@ -25,13 +25,16 @@ object MapUtil {
         open(activityContext, PKG_TENCENT, "qqmap://map/routeplan?type=drive&tocoord=$toLatitude,$toLongitude")
 
     /** Navigation (or a route when isNavigation is false) to the point. */
-    fun gotoBaiduMap(activityContext: Context, toLatitude: Double, toLongitude: Double, isNavigation: Boolean = true) =
+    fun gotoBaiduMap(activityContext: Context, toLatitude: Double, toLongitude: Double, isNavigation: Boolean = true) {
         open(activityContext, PKG_BAIDU, if (isNavigation) "baidumap://map/navi?location=$toLatitude,$toLongitude&coord_type=gcj02"
         else "baidumap://map/direction?destination=$toLatitude,$toLongitude&coord_type=gcj02&mode=driving")
+    }
 
-    fun gotoAMap(activityContext: Context, toLatitude: Double, toLongitude: Double, isNavigation: Boolean = true) =
+    /** Navigation (or a route when isNavigation is false) to the point; returns nothing, like gotoBaiduMap (callers use them as () -> Unit). */
+    fun gotoAMap(activityContext: Context, toLatitude: Double, toLongitude: Double, isNavigation: Boolean = true) {
         open(activityContext, PKG_AMAP, if (isNavigation) "androidamap://navi?sourceApplication=app&lat=$toLatitude&lon=$toLongitude&dev=0&style=2"
         else "amapuri://route/plan/?dlat=$toLatitude&dlon=$toLongitude&dev=0&t=0")
+    }
 
     private fun isInstalled(context: Context, pkg: String) = try {
         context.packageManager.getPackageInfo(pkg, 0); true

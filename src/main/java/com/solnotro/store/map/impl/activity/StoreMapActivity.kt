@@ -102,7 +102,7 @@ class StoreMapActivity : Hilt_StoreMapActivity(), GeocodeSearch.OnGeocodeSearchL
         initLocation(false)
         initListener()
 
-        lifecycleScope.launch {
+        lifecycleScope().launch {
             try {
                 // Either coordinate being exactly 0.0 counts as "no coordinates passed", so store
                 // details are loaded by shopId instead. If shopId is also null, nothing is loaded

@@ -34,7 +34,7 @@ class EditPictureViewCache(
             editPictureView.setBackgroundColor(Color.parseColor("#000000"))
             editPictureView.setImageBitmap(it)
             editPictureView.touchListener = touchListener
-            editPictureView.setClickListener(clickListener)
+            editPictureView.clickListener = clickListener
 
             // The pool is filled only when a bitmap arrives, so two requests for the same key
             // before that each build a view.

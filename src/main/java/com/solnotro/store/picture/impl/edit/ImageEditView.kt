@@ -244,9 +244,9 @@ class ImageEditView : AutoConstraintLayout, IImageEditView {
                     set(!get())
                     if (get()) {
                         viewModel.mosaicSelect.set(false)
-                        it.setMode(EditMode.DOODLE)
+                        it.mode = EditMode.DOODLE
                     } else
-                        it.setMode(EditMode.NONE)
+                        it.mode = EditMode.NONE
                 }
             }
         }
@@ -256,9 +256,9 @@ class ImageEditView : AutoConstraintLayout, IImageEditView {
                     set(!get())
                     if (get()) {
                         viewModel.paintSelect.set(false)
-                        it.setMode(EditMode.MOSAIC)
+                        it.mode = EditMode.MOSAIC
                     } else
-                        it.setMode(EditMode.NONE)
+                        it.mode = EditMode.NONE
                 }
             }
         }
@@ -272,7 +272,7 @@ class ImageEditView : AutoConstraintLayout, IImageEditView {
         }
         binding.lEditImgToolbar.llMenu.llCrop.setOnClickListener {
             editPictureView?.apply {
-                setMode(EditMode.CLIP)
+                mode = EditMode.CLIP
                 changeState(true)
             }
         }
@@ -422,7 +422,7 @@ class ImageEditView : AutoConstraintLayout, IImageEditView {
             .subscribe({
                 pageLayout.hide()
 
-                it.setLongTimeDragListener(object : ScaleRotateMoveDetector.LongTimeDragListener {
+                it.longTimeDragListener = object : ScaleRotateMoveDetector.LongTimeDragListener {
                     override fun onLongDrag(view: View) {
                         barAnimator?.hide()
                         viewModel.showDragDelete.set(true)
@@ -438,9 +438,9 @@ class ImageEditView : AutoConstraintLayout, IImageEditView {
 
                     override fun onDragging(view: View) {
                         // The delete area counts as focused while the dragged view covers it.
-                        viewModel.dragDeleteFocused.set(view.isViewCover(binding.layoutDragDelete.clContent))
+                        viewModel.dragDeleteFocused.set(isViewCover(view, binding.layoutDragDelete.clContent))
                     }
-                })
+                }
 
                 // -1 is MATCH_PARENT, so the view fills the canvas both ways.
                 binding.flCanvas.addView(it, FrameLayout.LayoutParams(-1, -1))
@@ -456,7 +456,7 @@ class ImageEditView : AutoConstraintLayout, IImageEditView {
                 // With no earlier mode, the paint button's click handler is run instead of setting
                 // DOODLE directly, so the paint flag, the mosaic flag and the mode stay in step.
                 editMode?.apply {
-                    it.setMode(this)
+                    it.mode = this
                 } ?: run {
                     binding.lEditImgToolbar.llMenu.llPaint.performClick()
                 }

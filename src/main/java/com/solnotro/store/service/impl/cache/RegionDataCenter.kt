@@ -26,7 +26,7 @@ object RegionDataCenter {
 
     /** The name of the region with this country code, or the code itself when it is unknown. */
     fun getCountryName(context: Context, code: String): Observable<String> =
-        getRegionData(context).map { list -> list.firstOrNull { it.countryCode == code }?.name ?: code }
+        getRegionData(context).map { list -> list.firstOrNull { it.code == code }?.name ?: code }
 
     private fun fetch(context: Context): Observable<List<RegionModel>> {
         val commonApi = EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java)

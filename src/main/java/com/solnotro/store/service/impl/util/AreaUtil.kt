@@ -34,7 +34,7 @@ object AreaUtil {
     /****
      * 从数库读取数据(区域地址列表)
      */
-    fun getAreaInfo(): Observable<List<ProvinceBean>> {
+    fun getAreaInfo(): Observable<MutableList<ProvinceBean>> {
 
        // There is no subscribeOn here, so the query runs on whichever thread subscribes. Callers
        // must pick a background scheduler.

@@ -67,7 +67,7 @@ open class BaseSelectDelegate(protected val activity: FragmentActivity) {
             XMenuBottomDialog.create(
                     title = activity.resources.getString(R.string.login_select),
                     funMap = list)
-                    .show((activity as Context).supportFragmentManager)
+                    .show((activity as Context).supportFragmentManager())
         }) {
         }
     }

@@ -50,13 +50,13 @@ class ItemImproveActiveMethodBinder : DataBindingItemViewBinder<ImproveActiveMet
                     // The row must be hosted in ImproveAccountActiveActivity, or the cast fails.
                     // buttonClick is set before leaving for the web page.
                     4,5 -> {
-                        (target.context.safeFragmentActivity as ImproveAccountActiveActivity).buttonClick = true
+                        (target.context.safeFragmentActivity() as ImproveAccountActiveActivity).buttonClick = true
                         gotoH5(target.context, "activity/invite/#/home")
                     }
                     // This sets the same activity flag as cases 4 and 5, then enters the classroom
                     // instead of opening a web page.
                     6->{
-                        (target.context.safeFragmentActivity as ImproveAccountActiveActivity).buttonClick = true
+                        (target.context.safeFragmentActivity() as ImproveAccountActiveActivity).buttonClick = true
                         target.context?.enterClassroom()
                     }
                 }

@@ -26,7 +26,7 @@ class NotFriendPromptBinder :
             item.sessionId.getUserIdFromAccid()?.let { uid ->
                 imProvider?.addFriend(
                     uid,
-                    it.context.fragmentActivity
+                    it.context.fragmentActivity()
                 )
             }
         }

@@ -70,11 +70,11 @@ class PoorPoolMultiTypeAdapter(
                 // direction 1.
                 if (position < firstCompletelyVisibleItemPosition) {
                     recyclerView?.let {
-                        RecyclerViewScrollHelper.slowSmoothScrollToPosition(it, -1, position)
+                        with(RecyclerViewScrollHelper) { it.slowSmoothScrollToPosition(-1, position) }
                     }
                 } else {
                     recyclerView?.let {
-                        RecyclerViewScrollHelper.slowSmoothScrollToPosition(it, 1, position)
+                        with(RecyclerViewScrollHelper) { it.slowSmoothScrollToPosition(1, position) }
                     }
                 }
             }

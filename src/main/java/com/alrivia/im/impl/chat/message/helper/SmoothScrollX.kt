@@ -36,6 +36,6 @@ fun accurateSmoothToPosition(
             // The same jump rule applies, but the smooth part always passes direction 1.
             recyclerView.scrollToPosition(position - if (offset <= 0) -maxInterval else maxInterval)
         }
-        RecyclerViewScrollHelper.slowSmoothScrollToPosition(recyclerView, 1, position)
+        with(RecyclerViewScrollHelper) { recyclerView.slowSmoothScrollToPosition(1, position) }
     }
 }

@@ -131,12 +131,12 @@ class ForwardMsgFunction(
             // Width, height and both URLs come from observable fields; size and thumbRemoteUrl are
             // read directly from the view model.
             val message = ChatForwardImageMessage(
-                path = messageViewModel.imageUrl.get(),
-                size = messageViewModel.size,
-                thumbUrl = messageViewModel.imageThumbUrl.get(),
+                imageUrl = messageViewModel.imageUrl.get(),
+                imageSize = messageViewModel.size,
+                imageThumbUrl = messageViewModel.imageThumbUrl.get(),
                 thumbRemoteUrl = messageViewModel.thumbRemoteUrl,
-                width = messageViewModel.imageWidth.get(),
-                height = messageViewModel.imageHeight.get()
+                imageWidth = messageViewModel.imageWidth.get(),
+                imageHeight = messageViewModel.imageHeight.get()
             )
             gotoChatContentForwardToImActivity(
                 view.context,
@@ -148,12 +148,12 @@ class ForwardMsgFunction(
             // Each video field is read with a safe call, so an absent field becomes null here
             // instead of throwing.
             val message = ChatForwardVideoMessage(
-                path = messageViewModel.videoPath?.get(),
-                size = messageViewModel.size,
-                thumbUrl = messageViewModel.videoThumbUrl?.get(),
-                duration = messageViewModel.videoDuration?.get(),
-                width = messageViewModel.videoWidth?.get(),
-                height = messageViewModel.videoHeight?.get(),
+                videoPath = messageViewModel.videoPath?.get(),
+                videoSize = messageViewModel.size,
+                videoThumbUrl = messageViewModel.videoThumbUrl?.get(),
+                videoDuration = messageViewModel.videoDuration?.get(),
+                videoWidth = messageViewModel.videoWidth?.get(),
+                videoHeight = messageViewModel.videoHeight?.get(),
                 thumbRemoteUrl = messageViewModel.thumbRemoteUrl
             )
             gotoChatContentForwardToImActivity(

@@ -42,7 +42,7 @@ const val SPEECH_TO_TEXT = 12
  */
 fun provideFunctions(
     v: View,
-    functionKeys: MutableList<Int>,
+    functionKeys: List<Int>,
     msgViewModel: AbsMessageViewModel,
     chatActivityViewModel: ChatActivityViewModel,
     onSelectListener: F1<AbsMessageViewModel>

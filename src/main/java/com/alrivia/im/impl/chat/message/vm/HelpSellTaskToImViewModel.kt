@@ -112,7 +112,7 @@ class HelpSellTaskToImViewModel : AbsMessageViewModel() {
                     null,
                     null,
                 )
-                specialFlashSale.handlerIsOfficial(isNextOnline = false)
+                specialFlashSale.handlerIsOfficial(isOfficial = false)
             }
         }
     }

@@ -125,17 +125,17 @@ class NotifyGroupBuyStatusVM: AbsMessageViewModel() {
                 val curOrder = content.data_2?.recordVOList?.firstOrNull {
                     // Your own record wins over the leader's record (ownerFlag 1). If neither
                     // exists, curOrder is null.
-                    UserInfoHelper.isMyself(it.participantId)
+                    UserInfoHelper.isMyself(it?.participantId)
                 } ?: content.data_2?.recordVOList?.firstOrNull {
-                    it.ownerFlag == 1
+                    it?.ownerFlag == 1
                 }
 
                 goodCover.set(curOrder?.spuImageUrl)
 
                 // If postViewProvider is null, the list becomes null and the three initial
                 // placeholder entries are dropped.
-                var members = postViewProvider?.getGroupBuyMemberList(content.data_2?.recordVOList, content.data_2?.totalPersonNum, content.data_2?.groupStatus)
-                groupBuyingMembers.value = members
+                var members = postViewProvider?.getGroupBuyMemberList(content.data_2?.recordVOList.orEmpty().filterNotNull(), content.data_2?.totalPersonNum, content.data_2?.groupStatus)
+                groupBuyingMembers.value = members?.filterIsInstance<ItemGroupBuyingProgressVM>()
 
 
                 teamBuyGoodPrice.set("总计 ${curOrder?.orderPayPrice?.format2Points()}")

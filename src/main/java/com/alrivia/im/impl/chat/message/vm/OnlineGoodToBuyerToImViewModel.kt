@@ -68,7 +68,7 @@ class OnlineGoodToBuyerToImViewModel : AbsMessageViewModel() {
                     content.isOfficial,
                     content.label,
                     content.specialGoodName,
-                    totalPersonNum = content.totalPersonNum
+                    groupBuyingTotalPersonNum = content.totalPersonNum
                 )
                 price.set(content.showPriceString)
             }

@@ -23,7 +23,7 @@ class OnlineOrderInfoToImViewModel : AbsMessageViewModel() {
     val goodsName = ObservableString()
     val goodsPrice = ObservableString()
 
-    var goodsUrls: MutableList<ContentOnlineOrderInfo.GoodsItemInfo?>? = null
+    var goodsUrls: List<ContentOnlineOrderInfo.GoodsItemInfo>? = null
     var orderId: String? = null
     var sellerId: String? = null
     var isShowTip: ObservableBoolean = ObservableBoolean(false)

@@ -92,7 +92,7 @@ class XChatBottomBar(context: Context, attrs: AttributeSet) :
 
     fun setOnSendListener(l: OnSendListener) {
         onSendListener = l
-        audioRecordDelegate.setOnSendListener(l)
+        audioRecordDelegate.onSendListener = l
     }
 
     fun setOnRequestPanelChangeListener(l: OnRequestPanelChangeListener) {

@@ -21,6 +21,7 @@ import com.alrivia.im.impl.chat.activity.delegate.CustomFileMsgSendListener
 import com.alrivia.im.impl.chat.activity.delegate.CustomSendManager
 import com.alrivia.im.impl.chat.message.binder.base.NormalMsgBindingViewHolder
 import com.alrivia.im.impl.chat.message.helper.IUserInfoFuller
+import com.alrivia.im.impl.chat.message.helper.UserInfoFuller
 import com.alrivia.im.impl.chat.message.helper.MessageAdapterBuilder
 import com.alrivia.im.impl.chat.message.helper.MessageComparator
 import com.alrivia.im.impl.chat.message.helper.MessageDecorationBuilder
@@ -107,7 +108,7 @@ class MessageContentView(context: Context, attrs: AttributeSet?) : Hilt_MessageC
     val mMessageViewModels: MutableList<AbsMessageViewModel> = CopyOnWriteArrayList()
 
     private val userInfoFuller: IUserInfoFuller by lazy {
-        UserInfoFuller(context, this@MessageContentView)
+        UserInfoFuller(context, chatActivityViewModel.isTeam.get())
     }
 
     private val viewModel = MessageContentViewModel()
@@ -363,7 +364,7 @@ class MessageContentView(context: Context, attrs: AttributeSet?) : Hilt_MessageC
         imPresenter.setMsgSendInterceptorChain(list)
         imPresenter.observeSend(setSendListener,true)
         CustomSendManager.register(customFileMsgSendListener)
-        IMInfoProvider.getInstance(BaseMetaApplication.getAppContext()).groupMemberRepository.teamMemberUpdateManage.registerTeamInfoChange(teamMemberChangeObserver)
+        IMInfoProvider.getInstance(BaseMetaApplication.getAppContext()).groupMemberRepository.getTeamMemberUpdateManage().registerTeamInfoChange(teamMemberChangeObserver)
         if (viewModel.enableNewMsgEntrance.get()) {
             // Posted because the entry has no width until it is laid out. It starts pushed off by
             // its own width.
@@ -568,7 +569,7 @@ class MessageContentView(context: Context, attrs: AttributeSet?) : Hilt_MessageC
         }
         CustomSendManager.unRegister(customFileMsgSendListener)
         RongCoreClient.removeConnectionStatusListener(contentViewConnectionStatusListener)
-        IMInfoProvider.getInstance(BaseMetaApplication.getAppContext()).groupMemberRepository.teamMemberUpdateManage.unRegisterTeamInfoChange(teamMemberChangeObserver)
+        IMInfoProvider.getInstance(BaseMetaApplication.getAppContext()).groupMemberRepository.getTeamMemberUpdateManage().unRegisterTeamInfoChange(teamMemberChangeObserver)
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
@@ -651,7 +652,7 @@ class MessageContentView(context: Context, attrs: AttributeSet?) : Hilt_MessageC
     }
 
     private fun smoothScroll(position: Int) {
-        binding.rvMsg.accurateSmoothToPosition(position, 18)
+        accurateSmoothToPosition(binding.rvMsg, position, 18)
     }
 
     /**

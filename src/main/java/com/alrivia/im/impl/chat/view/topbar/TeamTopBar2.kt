@@ -45,7 +45,7 @@ class TeamTopBar2(context: Context, attrs: AttributeSet?) :
                     context,
                     accid,
                     ShareBizType.chatGroup,
-                    dialogParams = ShareDialogParams(
+                    params = ShareDialogParams(
                         true,
                         true,
                         false,

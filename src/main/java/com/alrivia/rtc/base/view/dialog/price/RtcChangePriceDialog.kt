@@ -424,7 +424,7 @@ class RtcChangePriceDialog: Hilt_RtcChangePriceDialog(), View.OnClickListener {
             when {
                 tempPrice!!.toDoubleOrNull() ?: 0.0 > minuteMax -> {
                     val title = getString(R.string.class_toohigh)
-                    val tip = requireContext()!!.classSetpriceLimit100000()
+                    val tip = classSetpriceLimit100000(requireContext())
                     showInvalidPriceDialog(title, tip)
                     return false
                 }
@@ -438,12 +438,12 @@ class RtcChangePriceDialog: Hilt_RtcChangePriceDialog(), View.OnClickListener {
             // 价格小于单分钟最低价
             if (p < minuteMin) {
                 val title = getString(R.string.class_toolow)
-                val tip = requireContext()!!.classSetprice1()
+                val tip = classSetprice1(requireContext())
                 showInvalidPriceDialog(title, tip)
                 return false
             } else if (p > minuteMax) {
                 val title = getString(R.string.class_toohigh)
-                val tip = requireContext()!!.classSetprice()
+                val tip = classSetprice(requireContext())
                 showInvalidPriceDialog(title, tip)
                 return false
             }

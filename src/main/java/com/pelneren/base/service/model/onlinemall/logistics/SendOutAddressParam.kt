@@ -14,4 +14,6 @@ class SendOutAddressParam(val preWeight: Int?,
                           val appointStartTime: Int?,
                           val appointEndTime: Int?,
                           val shipPlatformType: Int? = 0,
-                          val orderIdList: List<String>? = null) : BodyParam()
+                          val orderIdList: List<String>? = null,
+                          /** 1 = shipping insurance chosen (LogisticsSendOutViewModel). */
+                          val insurance: Int? = null) : BodyParam()

@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSON
  */
 class AutoChooseVoucherItemParam
     (
-    val goodsList: MutableList<OnlineOrderItemParam>?,
+    val goodsList: List<OnlineOrderItemParam>?,
     val shopId: Long?
 ) {
     override fun toString(): String {

@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSON
  * Only cartList is required; goodsSnapshotId, address, groupBuying and ic default to null.
  */
 class AutoChooseVoucherParam(
-    val cartList: MutableList<AutoChooseVoucherItemParam>?,//	购物车详细
+    val cartList: List<AutoChooseVoucherItemParam>?,//	购物车详细
     val goodsSnapshotId: String? = null,
     val address: BatchOnlineOrderAddressParam? = null,
     val groupBuying: Boolean? = null,

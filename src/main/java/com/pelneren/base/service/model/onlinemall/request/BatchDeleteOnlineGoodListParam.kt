@@ -3,7 +3,7 @@ package com.pelneren.base.service.model.onlinemall.request
 import com.alibaba.fastjson.JSON
 
 data class BatchDeleteOnlineGoodListParam(
-    val list: MutableList<BatchDeleteOnlineGoodParam>? = null,
+    val list: List<BatchDeleteOnlineGoodParam>? = null,
 ) {
     // Serializes only the list, not the wrapper object
     override fun toString(): String {

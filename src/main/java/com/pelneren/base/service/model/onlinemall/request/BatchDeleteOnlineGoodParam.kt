@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSON
  */
 data class BatchDeleteOnlineGoodParam(
     val cartId:String?,//	查询购物车商品列表详情接口返回的cartId
-    val cartSkuParamList: MutableList<BatchDeleteOnlineGoodCartSkuParam>?,//	购物车对应的sku属性集合
+    val cartSkuParamList: List<BatchDeleteOnlineGoodCartSkuParam>?,//	购物车对应的sku属性集合
 ) {
     override fun toString(): String {
         return JSON.toJSONString(this)

@@ -19,7 +19,13 @@ data class GetOnlineSkuCategoryParam(
         //1-店铺 0-供货，null 代表全部
         val viewSelfShopFlag: Boolean? = null,
         val onSaleFlag: Int? = null,
-        val effectiveTotalStock: Int? = null
+        val effectiveTotalStock: Int? = null,
+        /** Which goods of the shop: the goods type of the page asking. */
+        val onlineSourceType: Int? = null,
+        /** True when a child account asks about its own shop (UserInfoHelper.getShopFlagByMerchantId). */
+        val shopFlag: Boolean? = null,
+        /** 1: list the pinned kinds first. */
+        val kindTopFlag: Int? = null
 ) {
     override fun toString(): String {
         return JSON.toJSONString(this)

@@ -10,4 +10,8 @@ open class BasePostItemInfo {
     var type: Int? = null
     var charge: String? = null
     var gender: Int? = null
+    /** region of the post (select provider's area code) */
+    var areaCode: Int? = null
+    /** creation time, seconds */
+    var gmtCreate: Long? = null
 }

@@ -56,7 +56,7 @@ class CommentMassageItemWrapperBinder<CONTENT_M : BaseItemMomentMessage,
     override fun onBindViewHolder(itemWrapperViewHolder: CommentMessageWrapperViewHolder<CONTENT_VB>,
                                   itemWrapperViewModel: ItemMomentCommentRemindVM) {
         itemWrapperViewHolder.wrapperBinding.item = itemWrapperViewModel
-        contentItemBinder.bindItem(itemWrapperViewHolder.contentBinding,itemWrapperViewModel.itemMessage)
+        contentItemBinder.bindItem(itemWrapperViewHolder.contentBinding,itemWrapperViewModel.getItemMessage() as CONTENT_M)
 
         itemWrapperViewHolder.wrapperBinding.bhvPortrait.setOnClickListener {
             // In edit mode the avatar and name do not open the profile. An empty operateUserId
@@ -87,11 +87,11 @@ class CommentMassageItemWrapperBinder<CONTENT_M : BaseItemMomentMessage,
             val momentId = itemWrapperViewModel.momentId.toString()
             if(itemWrapperViewModel.type==1||itemWrapperViewModel.type==2){
                 it.context.gotoMomentDetailActivity(momentId,true, null,
-                    CommentUserInfo(id = itemWrapperViewModel.momentCommentId,
-                        nickname = itemWrapperViewModel.operateUserName.get()))
+                    CommentUserInfo(commentId = itemWrapperViewModel.momentCommentId,
+                        commentUserName = itemWrapperViewModel.operateUserName.get()))
                 return@setOnClickListener
             }
-            gotoMomentDetail(it.context,momentId)
+            it.context.gotoMomentDetail(momentId)
         }
         itemWrapperViewHolder.wrapperBinding.cbBox.setOnClickListener {
             checkedChangeListener?.invoke(itemWrapperViewModel)
@@ -111,7 +111,7 @@ class CommentMassageItemWrapperBinder<CONTENT_M : BaseItemMomentMessage,
     }
 
     fun getContentModelClassType(): Class<*> {
-        return contentItemBinder.contentModelClassType;
+        return contentItemBinder.getContentModelClassType();
     }
 }
 //编辑状态下把内容区的 marginEnd 设为 -30dp

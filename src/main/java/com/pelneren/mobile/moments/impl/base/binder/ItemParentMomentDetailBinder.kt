@@ -109,8 +109,8 @@ class ItemParentMomentDetailBinder : IMomentsParentBinder<ItemMomentsContentFram
                     // the tap opens the play page.
                     if ((frameItemMomentsVM.liveInfo.get())?.isAnchor?.get() == true) {
                         parentBinding.root.context.gotoLivePlayActivity(
-                            roomId = (frameItemMomentsVM.liveInfo.get())?.liveId,
-                            icCode = (frameItemMomentsVM.liveInfo.get())?.liveIc
+                            liveId = (frameItemMomentsVM.liveInfo.get())?.liveId,
+                            ic = (frameItemMomentsVM.liveInfo.get())?.liveIc
                         )
                     } else if ((frameItemMomentsVM.liveInfo.get())?.status?.get() == LiveStatus.IDLE.code && (frameItemMomentsVM.liveInfo.get())?.reservationStatus?.get() == false) {
                         liveProvider?.reservation(
@@ -122,8 +122,8 @@ class ItemParentMomentDetailBinder : IMomentsParentBinder<ItemMomentsContentFram
                         ToastUtil.show("您已预约直播")
                     } else {
                         parentBinding.root.context.gotoLivePlayActivity(
-                            roomId = (frameItemMomentsVM.liveInfo.get())?.liveId,
-                            icCode = (frameItemMomentsVM.liveInfo.get())?.liveIc
+                            liveId = (frameItemMomentsVM.liveInfo.get())?.liveId,
+                            ic = (frameItemMomentsVM.liveInfo.get())?.liveIc
                         )
                     }
                 }
@@ -135,8 +135,8 @@ class ItemParentMomentDetailBinder : IMomentsParentBinder<ItemMomentsContentFram
             .subscribe(object : Consumer<Any> {
                 override fun accept(t: Any?) {
                     parentBinding.root.context.gotoLivePlayActivity(
-                        roomId = (frameItemMomentsVM.liveInfo.get())?.liveId,
-                        icCode = (frameItemMomentsVM.liveInfo.get())?.liveIc
+                        liveId = (frameItemMomentsVM.liveInfo.get())?.liveId,
+                        ic = (frameItemMomentsVM.liveInfo.get())?.liveIc
                     )
                 }
             })
@@ -146,9 +146,9 @@ class ItemParentMomentDetailBinder : IMomentsParentBinder<ItemMomentsContentFram
                 override fun accept(t: Any?) {
                     // The social-circle source code tells the detail page where the visit came
                     // from.
-                    parentBinding.root.context.gotoOnlineGoodDetailActivity(goodId = (frameItemMomentsVM.goodInfo.get())?.goodId,
-                        goodIc = (frameItemMomentsVM.goodInfo.get())?.skuIc,
-                        sourceCode = OnlineDetailPageSource.SOCIAL_CIRCLE.code)
+                    parentBinding.root.context.gotoOnlineGoodDetailActivity(goodsId = (frameItemMomentsVM.goodInfo.get())?.goodId,
+                        ic = (frameItemMomentsVM.goodInfo.get())?.skuIc,
+                        fromPageSource = OnlineDetailPageSource.SOCIAL_CIRCLE.code)
                 }
             })
     }

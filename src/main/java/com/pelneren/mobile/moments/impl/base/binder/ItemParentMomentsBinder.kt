@@ -120,7 +120,7 @@ class ItemParentMomentsBinder : IMomentsParentBinder<ItemMomentsContentFrameOfMo
         parentBinding.bottomOpView.setData(BottomOperationBarWithMomentInfo().apply {
             this.momentId = frameItemMomentsVM.momentId
             this.originMomentId = frameItemMomentsVM.originMomentId
-            this.like = frameItemMomentsVM.hasPraise.get()
+            this.isLike = frameItemMomentsVM.hasPraise.get()
             this.forwardCount = frameItemMomentsVM.forwardCount.get()
             this.commentCount = frameItemMomentsVM.commentCount.get()
             this.praiseCount = frameItemMomentsVM.praiseCount.get()
@@ -149,24 +149,24 @@ class ItemParentMomentsBinder : IMomentsParentBinder<ItemMomentsContentFrameOfMo
             // reserved" toast. Every other case, including a null reservation status, opens the
             // live room.
             if (frameItemMomentsVM.liveInfo.get()?.isAnchor?.get() == true) {
-                parentBinding.root.context.gotoLivePlayActivity(frameItemMomentsVM.liveInfo.get()?.liveId, avatar = frameItemMomentsVM.liveInfo.get()?.liveIc)
+                parentBinding.root.context.gotoLivePlayActivity(frameItemMomentsVM.liveInfo.get()?.liveId, ic = frameItemMomentsVM.liveInfo.get()?.liveIc)
             } else if (frameItemMomentsVM.liveInfo.get()?.status?.get() == LiveStatus.IDLE.code && frameItemMomentsVM.liveInfo.get()?.reservationStatus?.get() == false) {
                 // A null live provider ends this tap without reserving.
                 getLiveProvider()?.reservation(parentBinding.momentItemLiveInfo.tvReservation.context,frameItemMomentsVM.liveInfo.get()?.liveId, frameItemMomentsVM.liveInfo?.get()?.liveIc) ?: return@subscribe
             } else if (frameItemMomentsVM.liveInfo.get()?.status?.get() == LiveStatus.IDLE.code && frameItemMomentsVM.liveInfo.get()?.reservationStatus?.get() == true) {
                 ToastUtil.show("您已预约直播")
             } else {
-                parentBinding.root.context.gotoLivePlayActivity(frameItemMomentsVM.liveInfo.get()?.liveId, avatar = frameItemMomentsVM.liveInfo.get()?.liveIc)
+                parentBinding.root.context.gotoLivePlayActivity(frameItemMomentsVM.liveInfo.get()?.liveId, ic = frameItemMomentsVM.liveInfo.get()?.liveIc)
             }
         }
         // A tap anywhere on the live card opens the live room regardless of status. Only the
         // reservation button branches on status.
         RxView.click(parentBinding.momentItemLiveInfo.root).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
-            parentBinding.root.context.gotoLivePlayActivity(frameItemMomentsVM.liveInfo.get()?.liveId, avatar = frameItemMomentsVM.liveInfo.get()?.liveIc)
+            parentBinding.root.context.gotoLivePlayActivity(frameItemMomentsVM.liveInfo.get()?.liveId, ic = frameItemMomentsVM.liveInfo.get()?.liveIc)
         }
         RxView.click(parentBinding.momentItemGoodInfo.root).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
-            parentBinding.root.context.gotoOnlineGoodDetailActivity(frameItemMomentsVM.goodInfo?.get()?.goodId, sid = frameItemMomentsVM.goodInfo?.get()?.skuIc,
-                source = OnlineDetailPageSource.SOCIAL_CIRCLE.code)
+            parentBinding.root.context.gotoOnlineGoodDetailActivity(frameItemMomentsVM.goodInfo?.get()?.goodId, ic = frameItemMomentsVM.goodInfo?.get()?.skuIc,
+                fromPageSource = OnlineDetailPageSource.SOCIAL_CIRCLE.code)
         }
     }
 

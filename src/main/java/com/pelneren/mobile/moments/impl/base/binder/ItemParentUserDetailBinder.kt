@@ -46,7 +46,7 @@ class ItemParentUserDetailBinder : IMomentsParentBinder<ItemMomentsContentFrameO
         parentBinding.bottomOpView.setData(BottomOperationBarWithMomentInfo().apply {
             momentId = frameItemMomentsVM.momentId
             originMomentId = frameItemMomentsVM.originMomentId
-            like = frameItemMomentsVM.hasPraise.get()
+            isLike = frameItemMomentsVM.hasPraise.get()
             forwardCount = frameItemMomentsVM.forwardCount.get()
             commentCount = frameItemMomentsVM.commentCount.get()
             praiseCount = frameItemMomentsVM.praiseCount.get()
@@ -75,7 +75,7 @@ class ItemParentUserDetailBinder : IMomentsParentBinder<ItemMomentsContentFrameO
                         frameItemMomentsVM.liveInfo.get()?.isAnchor?.get() == true -> {
                             parentBinding.root.context.gotoLivePlayActivity(
                                     frameItemMomentsVM.liveInfo?.get()?.liveId,
-                                    liveIc = frameItemMomentsVM.liveInfo?.get()?.liveIc,
+                                    ic = frameItemMomentsVM.liveInfo?.get()?.liveIc,
                             )
                         }
                         // An idle, unreserved stream is reserved; if no live provider is available
@@ -96,7 +96,7 @@ class ItemParentUserDetailBinder : IMomentsParentBinder<ItemMomentsContentFrameO
                         else -> {
                             parentBinding.root.context.gotoLivePlayActivity(
                                     frameItemMomentsVM.liveInfo?.get()?.liveId,
-                                    liveIc = frameItemMomentsVM.liveInfo?.get()?.liveIc
+                                    ic = frameItemMomentsVM.liveInfo?.get()?.liveIc
                             )
                         }
                     }
@@ -109,7 +109,7 @@ class ItemParentUserDetailBinder : IMomentsParentBinder<ItemMomentsContentFrameO
                 .subscribe {
                     parentBinding.root.context.gotoLivePlayActivity(
                             frameItemMomentsVM.liveInfo?.get()?.liveId,
-                            liveIc = frameItemMomentsVM.liveInfo?.get()?.liveIc
+                            ic = frameItemMomentsVM.liveInfo?.get()?.liveIc
                     )
                 }
         }
@@ -121,8 +121,8 @@ class ItemParentUserDetailBinder : IMomentsParentBinder<ItemMomentsContentFrameO
                 .subscribe {
                     parentBinding.root.context.gotoOnlineGoodDetailActivity(
                             frameItemMomentsVM.goodInfo?.get()?.goodId,
-                            liveIc = frameItemMomentsVM.goodInfo?.get()?.skuIc,
-                            pageSource = OnlineDetailPageSource.SOCIAL_CIRCLE.code
+                            ic = frameItemMomentsVM.goodInfo?.get()?.skuIc,
+                            fromPageSource = OnlineDetailPageSource.SOCIAL_CIRCLE.code
                     )
                 }
         }

@@ -30,6 +30,7 @@ class ItemMomentCommentRemindVM @Inject constructor() : Diffable, Cloneable {
      * The type is resolved on first access. Changing momentRefType afterwards has no effect.
      * CONTENT and unknown values fall back to text.
      */
+    @get:JvmName("lazyItemMessage")
     private val itemMessage: BaseItemMomentMessage by lazy {
         when (momentRefType) {
             PICTURE -> ItemMomentMessageImage(momentRef)

@@ -51,7 +51,7 @@ constructor(var contentBinder: IContentBinder<C, C_VB>,
     override fun onBindViewHolder(holder: CommentBindingViewHolder<C_VB, RC_VB>, item: MomentCommentItemViewModel) {
         holder.parentBinding.item = item
         // item.content must be the type C that contentBinder expects.
-        contentBinder.onBind(holder.parentBinding,  holder.contentBinding, item.content  as C, item)
+        contentBinder.onBind(holder.parentBinding,  holder.contentBinding, item.getContent()  as C, item)
 
         // Quotation data is bound only when the item carries a quotation.
         if (item.quotationContent.get() != null) {

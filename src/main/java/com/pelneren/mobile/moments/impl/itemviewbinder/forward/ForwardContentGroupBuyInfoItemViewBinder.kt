@@ -22,7 +22,7 @@ class ForwardContentGroupBuyInfoItemViewBinder: DataBindingItemViewBinder<Forwar
 
         if (item.momentId.isNotEmpty()){
             holder.binding.root.setOnClickListener(View.OnClickListener {
-                gotoMomentDetailActivity(it.context,item.momentId,false)
+                it.context.gotoMomentDetailActivity(item.momentId,false)
             })
         } else {
             // Holders are reused, so an empty id must clear the listener a previous row may have

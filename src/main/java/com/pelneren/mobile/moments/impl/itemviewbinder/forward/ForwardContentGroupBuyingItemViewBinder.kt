@@ -34,7 +34,7 @@ class ForwardContentGroupBuyingItemViewBinder :
 
             if (item.momentId.isNotEmpty()) {
                 binding.root.setOnClickListener {
-                    gotoMomentDetailActivity(it.context, item.momentId, false)
+                    it.context.gotoMomentDetailActivity(item.momentId, false)
                 }
             } else {
                 // No id to open, so drop any listener kept from a reused holder.

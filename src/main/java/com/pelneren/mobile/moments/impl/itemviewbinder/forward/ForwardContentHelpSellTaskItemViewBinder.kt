@@ -23,7 +23,7 @@ class ForwardContentHelpSellTaskItemViewBinder: DataBindingItemViewBinder<Forwar
 
         if (item.momentId.isNotEmpty()){
             holder.binding.root.setOnClickListener(View.OnClickListener {
-                gotoMomentDetailActivity(it.context,item.momentId,false)
+                it.context.gotoMomentDetailActivity(item.momentId,false)
             })
         } else {
             // Needed because holders are reused: a previous row's listener would otherwise open

@@ -23,7 +23,7 @@ class ForwardContentHelpSellTeamItemViewBinder: DataBindingItemViewBinder<Forwar
 
         if (item.momentId.isNotEmpty()){
             holder.binding.root.setOnClickListener(View.OnClickListener {
-                gotoMomentDetailActivity(it.context,item.momentId,false)
+                it.context.gotoMomentDetailActivity(item.momentId,false)
             })
         } else {
             // Reused holders keep their old listener, so an empty id must clear it explicitly.

@@ -22,7 +22,7 @@ class ForwardContentNormalItemViewBinder : DataBindingItemViewBinder<ForwardCont
 
         if (item.momentId.isNotEmpty()) {
             holder.binding.root.setOnClickListener {
-                gotoMomentDetailActivity(it.context, item.momentId, false)
+                it.context.gotoMomentDetailActivity(item.momentId, false)
             }
         } else {
             // Without this, a recycled holder would still open the moment of the row it showed

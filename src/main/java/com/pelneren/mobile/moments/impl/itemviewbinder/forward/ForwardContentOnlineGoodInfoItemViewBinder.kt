@@ -42,7 +42,7 @@ class ForwardContentOnlineGoodInfoItemViewBinder: DataBindingItemViewBinder<Forw
 
         if (item.momentId.isNotEmpty()){
             holder.binding.root.setOnClickListener(View.OnClickListener {
-                gotoMomentDetailActivity(it.context,item.momentId,false)
+                it.context.gotoMomentDetailActivity(item.momentId,false)
             })
         } else {
             // No moment to open, so drop any listener kept from a reused holder.

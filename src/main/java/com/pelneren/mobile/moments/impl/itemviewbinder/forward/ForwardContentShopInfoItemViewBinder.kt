@@ -48,7 +48,7 @@ class ForwardContentShopInfoItemViewBinder: DataBindingItemViewBinder<ForwardCon
             })
 
         if (item.momentId.isNotEmpty()) {
-            holder.binding.root.setOnClickListener { gotoMomentDetailActivity(it.context, item.momentId, false) }
+            holder.binding.root.setOnClickListener { it.context.gotoMomentDetailActivity(item.momentId, false) }
         } else {
             holder.binding.root.setOnClickListener(null)
         }

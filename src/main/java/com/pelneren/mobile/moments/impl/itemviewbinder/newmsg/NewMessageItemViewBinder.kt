@@ -59,8 +59,8 @@ class NewMessageItemViewBinder<M : AbsCommentContentViewModel, C : AbsThumbConte
     override fun onBindViewHolder(holder: NewMessageBindingViewHolder<M_VB, C_VB>, item: MomentNewMsgItemViewModel) {
         val parentBinding = holder.parentBinding
         parentBinding.item = item
-        msgContentBinder.onBind(parentBinding, holder.msgContentBinding, item.msgContent.commentContentViewModel, item)
-        momentContentBinder.onBind(parentBinding, holder.momentContentBinding, item.momentContent, item)
+        msgContentBinder.onBind(parentBinding, holder.msgContentBinding, item.msgContent.commentContentViewModel as M, item)
+        momentContentBinder.onBind(parentBinding, holder.momentContentBinding, item.momentContent as C, item)
         // Listeners are set on every bind so recycled rows act on the item now shown, not an
         // earlier one.
         parentBinding.llMomentBottomBar.tvPraise.setOnClickListener {

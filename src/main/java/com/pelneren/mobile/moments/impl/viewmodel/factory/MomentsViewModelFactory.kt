@@ -881,7 +881,7 @@ class MomentsViewModelFactory {
 
                     origin.set(ItemMultiImageMomentsVM().apply {
                         textContent.set(originContentMainContent)
-                        status = forwardInfo?.isBeDelete ?: false
+                        setStatus(forwardInfo?.isBeDelete ?: false)
                         deleted.set(forwardInfo?.isBeDelete ?: false)
                         abnormalDesc.set(
                             if (forwardInfo?.isBeDelete == true) BE_DELETE_MOMENT else VERSION_OLD
@@ -946,10 +946,10 @@ class MomentsViewModelFactory {
                     originAuthorName.set(forUserName)
                     textContent.set(originSelfMainContent)
                     origin.set(ItemVideoMomentsVM().apply {
-                        status = forwardInfo?.isBeDelete ?: false
+                        setStatus(forwardInfo?.isBeDelete ?: false)
                         textContent.set(originContentMainContent)
                         playUrl = first?.content.orEmpty()
-                        status = forwardInfo?.isBeDelete ?: false
+                        setStatus(forwardInfo?.isBeDelete ?: false)
                         deleted.set(forwardInfo?.isBeDelete ?: false)
                         abnormalDesc.set(
                             if (forwardInfo?.isBeDelete == true) BE_DELETE_MOMENT else VERSION_OLD

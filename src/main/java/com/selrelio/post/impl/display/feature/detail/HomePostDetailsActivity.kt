@@ -65,7 +65,7 @@ class HomePostDetailsActivity : Hilt_HomePostDetailsActivity() {
     private var vm: HomePostFreeItemVm? = null
 
     private val pushObserver =
-        GlobalMessageObserver<Message> { messages ->
+        GlobalMessageObserver { messages ->
             messages.forEach {
                 // Accepting a friend request or deleting a friend flips beFriend on the shown
                 // user. Other push contents are ignored.
@@ -349,12 +349,11 @@ class HomePostDetailsActivity : Hilt_HomePostDetailsActivity() {
     private fun sharePost() {
         getShareProvider()?.shareContentWithAppDialog(
             context = this,
-            bizId = vm?.postId,
-            bizType = ShareBizType.homePost,
-            title = vm?.userVm?.get()?.userName?.get(),
-            coverUrl = null,
-            postType = vm?.postType?.code,
-            dialogParams = ShareDialogParams(isSave = true)
+            contentId = vm?.postId,
+            contentType = ShareBizType.homePost,
+            userName = vm?.userVm?.get()?.userName?.get(),
+            homePostType = vm?.postType?.code,
+            params = ShareDialogParams(isSave = true)
         )
     }
 

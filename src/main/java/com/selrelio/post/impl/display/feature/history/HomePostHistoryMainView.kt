@@ -135,7 +135,7 @@ class HomePostHistoryMainView(context: Context, attrs: AttributeSet) : Hilt_Home
                         dataSource.deleteHomePost(vm)
                     }
                 }
-            }, type = 1))
+            }, scene = 1))
         } else {
             adapter.register(HomePostNormalItemVm::class.java, HomePostItemHistoryBinder(object : HomePostAction {
                 override fun doDeleteHomePost(context: Context, pos: Int, vm: HomePostFreeItemVm) {
@@ -163,7 +163,7 @@ class HomePostHistoryMainView(context: Context, attrs: AttributeSet) : Hilt_Home
         }
 
         // When no userId is given, the list loads the current user's posts.
-        dataSource.setUserId(userId ?: UserBasicInfo.singleton().userId)
+        dataSource.userId = userId ?: UserBasicInfo.singleton().userId
 
         multiTypeListView = MultiTypeListViewFactory.getMultiTypeListView(RefreshLoadMoreListFactory(
                 context,
@@ -206,7 +206,7 @@ class HomePostHistoryMainView(context: Context, attrs: AttributeSet) : Hilt_Home
                 })
                 .create()
 
-        dataSource.setViewCallback(object : RefreshCallback {
+        dataSource.viewCallback = (object : RefreshCallback {
             override fun onRefreshSuccess(result: List<Any>, hasMore: Boolean) {
                 // This is called only when a refresh returns a non-empty list. It reports the size
                 // of that refresh result, so items added by load-more are not counted.

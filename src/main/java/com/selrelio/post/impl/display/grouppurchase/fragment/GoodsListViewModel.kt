@@ -16,7 +16,7 @@ class GoodsListViewModel @Inject constructor() : ViewModel() {
     private val LIMIT = 20
     var shopId: String = ""
     private val _groupPurchaseItems = mutableListOf<GoodsListItemModel>()
-    var goodsItems = MutableLiveData<List<GoodsListItemModel>>()
+    var goodsItems = MutableLiveData<MutableList<GoodsListItemModel>>()
     var haveMoreData = MutableLiveData<Boolean>()
     var noData = MutableLiveData(true)
 

@@ -72,10 +72,10 @@ class GroupPurchaseGoodsAdapter(
                 datas[position].let {
                     getShareProvider()?.shareContentWithAppDialog(
                         context,
-                        shareContentId = it.goodsId,
-                        shareBiz = ShareBizType.groupBuyShare,
-                        shareFromPostType = PostType.GROUP_BUY_DISCOUNT_POST.code,
-                        shareDialogParams = ShareDialogParams(isOpenVipOrShop = true)
+                        contentId = it.goodsId,
+                        contentType = ShareBizType.groupBuyShare,
+                        homePostType = PostType.GROUP_BUY_DISCOUNT_POST.code,
+                        params = ShareDialogParams(isOpenVipOrShop = true)
                     )
                 }
             }
@@ -106,13 +106,13 @@ class GroupPurchaseGoodsAdapter(
             ActionMenuPopupWindow(context)
                 .addItem(
                     id = 0,
-                    iconResId = R.drawable.svg_ic_share,
-                    title = context.resources.getString(R.string.version_200_156)
+                    icon = R.drawable.svg_ic_share,
+                    text = context.resources.getString(R.string.version_200_156)
                 )
                 .addItem(
                     id = 1,
-                    iconResId = R.drawable.ic_blue_delete,
-                    title = context.resources.getString(R.string.home_delete)
+                    icon = R.drawable.ic_blue_delete,
+                    text = context.resources.getString(R.string.home_delete)
                 )
                 .setOnItemClickListener(object : ActionMenuPopupWindow.OnItemClickListener {
                     override fun onItemClick(id: Int) {
@@ -121,10 +121,10 @@ class GroupPurchaseGoodsAdapter(
                             0 -> {
                                 getShareProvider()?.shareContentWithAppDialog(
                                     clickView.context,
-                                    shareContentId = dataItem.goodsId,
-                                    shareBiz = ShareBizType.groupBuyShare,
-                                    shareFromPostType = PostType.GROUP_BUY_DISCOUNT_POST.code,
-                                    shareDialogParams = ShareDialogParams(isOpenVipOrShop = true)
+                                    contentId = dataItem.goodsId,
+                                    contentType = ShareBizType.groupBuyShare,
+                                    homePostType = PostType.GROUP_BUY_DISCOUNT_POST.code,
+                                    params = ShareDialogParams(isOpenVipOrShop = true)
                                 )
                             }
                             //删除商品
@@ -170,8 +170,8 @@ class GroupPurchaseGoodsAdapter(
             ActionMenuPopupWindow(context)
                 .addItem(
                     id = 0,
-                    iconResId = R.drawable.svg_ic_share,
-                    title = context.resources.getString(R.string.version_200_156)
+                    icon = R.drawable.svg_ic_share,
+                    text = context.resources.getString(R.string.version_200_156)
                 )
                 .setOnItemClickListener(object : ActionMenuPopupWindow.OnItemClickListener {
                     override fun onItemClick(id: Int) {
@@ -179,10 +179,10 @@ class GroupPurchaseGoodsAdapter(
                             0 -> {
                                 getShareProvider()?.shareContentWithAppDialog(
                                     clickView.context,
-                                    shareContentId = dataItem.goodsId,
-                                    shareBiz = ShareBizType.groupBuyShare,
-                                    shareFromPostType = PostType.GROUP_BUY_DISCOUNT_POST.code,
-                                    shareDialogParams = ShareDialogParams(isOpenVipOrShop = true)
+                                    contentId = dataItem.goodsId,
+                                    contentType = ShareBizType.groupBuyShare,
+                                    homePostType = PostType.GROUP_BUY_DISCOUNT_POST.code,
+                                    params = ShareDialogParams(isOpenVipOrShop = true)
                                 )
                             }
                         }

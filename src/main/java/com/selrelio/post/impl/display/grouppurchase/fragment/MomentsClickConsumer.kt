@@ -17,6 +17,6 @@ internal class MomentsClickConsumer<T>(
         if (null == context) {
             return
         }
-        gotoUserMomentsActivity(context, shopInfo.userId)
+        context.gotoUserMomentsActivity(shopInfo.userId)
     }
 }

@@ -180,7 +180,7 @@ class ShopDetailViewModel @Inject constructor() : ViewModel() {
                         addAll(videoUrls.map { url ->
                             PicItemVM().also {
                                 it.url = getVideoFirstFrameUrl(url)
-                                it.video = true
+                                it.isVideo = true
                                 it.playUrl = url
                             }
                         })
@@ -205,15 +205,15 @@ class ShopDetailViewModel @Inject constructor() : ViewModel() {
     fun queryFreightStatus() {
         getUnReadNumProvider()?.refresh(false) { respModel ->
             var openFreightInsurance = 0
-            if (respModel?.openFreightInsurance == 1 && ShopManagerUtil.setFeeRiskCount == 1) {
+            if (respModel?.openFreightInsurance == 1 && ShopManagerUtil.getSetFeeRiskCount() == 1) {
                 openFreightInsurance = 1
             }
             setFreightStatus.set(
                 openFreightInsurance
-                        + ShopManagerUtil.publicShopVouchersCount
-                        + ShopManagerUtil.applyFreeAdvertCount
-                        + ShopManagerUtil.publicHelpSellCount
-                        + ShopManagerUtil.publicSpecialSaleCount
+                        + ShopManagerUtil.getPublicShopVouchersCount()
+                        + ShopManagerUtil.getApplyFreeAdvertCount()
+                        + ShopManagerUtil.getPublicHelpSellCount()
+                        + ShopManagerUtil.getPublicSpecialSaleCount()
             )
 
             val saleGroupCount = (respModel?.saleGroupSupplyRedPointNum ?: 0) + (respModel?.saleGroupMemberRedPointNum ?: 0)
@@ -323,7 +323,7 @@ class ShopDetailViewModel @Inject constructor() : ViewModel() {
         }
 
     fun querySaleGroup(finish:(saleGroupId:String) -> Unit){
-        api.querySaleGroup(isOwner = true).observable().subscribe{
+        api.querySaleGroup().observable().subscribe{
             it.groupId?.let {
                 finish(it)
             }

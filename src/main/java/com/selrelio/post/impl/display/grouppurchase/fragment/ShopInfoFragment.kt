@@ -200,7 +200,7 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
         }
 
         RxView.click(binding.tvSendMsg).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
-            userAndShopInfoViewModel.curUserId?.let { chatId ->
+            userAndShopInfoViewModel.getCurUserId()?.let { chatId ->
                 context?.gotoXChatActivity(chatId = chatId)
             }
         }
@@ -226,7 +226,7 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
         }
 
         binding.tvFollowOfShop.setOnClickListener {
-            userAndShopInfoViewModel.curUserId?.let { userId ->
+            userAndShopInfoViewModel.getCurUserId()?.let { userId ->
                 if (userAndShopInfoViewModel.followed.value == true) {
                     //取消关注
                     getContactProvider()?.unFollowUser(requireActivity(), userId)

@@ -19,7 +19,7 @@ internal class ShopInfoFragmentPublishClick<T>(private val view: View, private v
                 true,
                 false,
                 false,
-                null,
+                "发布商品",
                 true
             )
         }

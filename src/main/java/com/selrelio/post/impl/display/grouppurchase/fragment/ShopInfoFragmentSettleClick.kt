@@ -8,7 +8,7 @@ internal class ShopInfoFragmentSettleClick(private val activity: FragmentActivit
     override fun invoke(it: View) {
         // shopType 0 opens the personal entry page; any other value, not only 1, opens the
         // enterprise entry page.
-        gotoH5WithFullPath(activity, null,
+        gotoH5WithFullPath(activity, "",
                 if (fragment.viewModel.shopType == 0) {
                     "https://m.settle-portal.example/accessory/settle/#/wechat-auth/personal-step";//个人入口
                 } else {

@@ -10,6 +10,6 @@ internal class ShopInfoFragmentUserInfoClick<T>(private val view: View, private 
         // The context comes from the clicked view, which is never null, so there is no detach
         // check.
         val context = (view as ConstraintLayout).context
-        context.gotoUserInfoDetailActivity(fragment.userAndShopInfoViewModel.curUserId)
+        context.gotoUserInfoDetailActivity(fragment.userAndShopInfoViewModel.getCurUserId())
     }
 }

@@ -76,7 +76,7 @@ class MyGroupPurchasePageView(context: Context, attrs: AttributeSet?) : Hilt_MyG
         FriendStatusObservable.singleton.register(followedStatusObserver)
 
         dataSource.setPageTypeEnum(pageType)
-        dataSource.setPurchaseDataCallBack(callBack)
+        dataSource.purchaseDataCallBack = callBack
         adapter.register(ItemMyGroupPurchasePageVM::class.java, ItemMyGroupPurchasePageBinder(pageType))
         multiTypeListView =
                 MultiTypeListViewFactory.getMultiTypeListView(

@@ -129,7 +129,7 @@ class MyGroupPurchaseSource @Inject constructor(private val shopApi: IShopApi) :
         evaluated.set(info.appraised == true)
         useWkt.set(info.amountType == 1)
         status.set(info.status)
-        location.set(info.distance?.let { formatDistance(it) })
+        location.set(info.distance?.let { it.formatDistance() })
     }
 
     /**

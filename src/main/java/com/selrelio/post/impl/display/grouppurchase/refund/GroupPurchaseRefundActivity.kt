@@ -74,7 +74,7 @@ class GroupPurchaseRefundActivity : Hilt_GroupPurchaseRefundActivity(), InputNum
                     }"
             }
         })
-        binding.inputNum.setOnNumChange(this)
+        binding.inputNum.onNumChange = this
 
         // throttleFirst drops further taps within one second of the first.
         RxView.click(binding.tvConfirmRefund).throttleFirst(1, TimeUnit.SECONDS).subscribe {

@@ -35,7 +35,7 @@ class HelpSellUtils {
             taskId,
             shopName,
             leaderBrokerage,
-            merchantId
+            merchantId.orEmpty()
         ) {}
     }
 
@@ -60,9 +60,9 @@ class HelpSellUtils {
             taskId,
             shopName,
             leaderBrokerage,
-            merchantId,
+            merchantId.orEmpty(),
             commission,
-            sellerId
+            sellerId.orEmpty()
         ) {}
     }
 
@@ -97,7 +97,7 @@ class HelpSellUtils {
             leaderBrokerage,
             maxCommission,
             sellerId,
-            callBack
+            { callBack?.invoke() }
         )
     }
 
@@ -122,7 +122,7 @@ class HelpSellUtils {
             leaderBrokerage,
             commission,
             sellerId,
-            callBack
+            { callBack?.invoke() }
         )
     }
 
@@ -147,7 +147,7 @@ class HelpSellUtils {
             leaderBrokerage,
             maxCommission,
             sellerId,
-            callBack
+            { callBack?.invoke() }
         )
     }
 
@@ -175,7 +175,7 @@ class HelpSellUtils {
             shopName,
             leaderBrokerage,
             isSelfOperated,
-            callBack
+            { callBack?.invoke() }
         )
     }
 
@@ -203,8 +203,8 @@ class HelpSellUtils {
             leaderBrokerage,
             isSelfOperated,
             commission,
-            sellerId,
-            callBack
+            sellerId.orEmpty(),
+            { callBack?.invoke() }
         )
     }
 
@@ -212,6 +212,6 @@ class HelpSellUtils {
      * taskId may be null and is forwarded as is. Nothing here checks it.
      */
     fun terminalTask(context: Context, taskId: String?, callBack: () -> Unit) {
-        postViewProvider?.terminalTask(context, taskId, callBack)
+        postViewProvider?.terminalTask(context, taskId ?: return, callBack)
     }
 }

@@ -38,7 +38,7 @@ internal class CheckOrderAndNextAction(
                         confirmDialog.negativeClick = {
                             // 跳转首页对应标签
                             goodPurchaseDialog.context?.let {
-                                it.gotoHomeActivity(tab = "home", secondTabIndex = 1, thirdTabIndex = 2, fourTabClassName = "-9998")
+                                it.gotoHomeActivity(tabId = "home")
                             }
 
                         }

@@ -15,7 +15,7 @@ internal class CheckPayChannelAction(
     override fun invoke() {
         // 检查支付渠道后再继续下单
         goodPurchaseDialog.checkPayChannelIfExist(
-            PayChannelCheckedAction(goodPurchaseDialog, checkOrderAndNext)
+            PlatformRoleAfterChannel(goodPurchaseDialog, checkOrderAndNext)
         )
     }
 

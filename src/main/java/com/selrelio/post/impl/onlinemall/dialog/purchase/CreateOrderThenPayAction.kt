@@ -34,8 +34,8 @@ class CreateOrderThenPayAction(private val hasPayCoupon: Boolean, private val co
                 // added. Otherwise only the coupon label shows.
                 val payTypeStr =if (hasPayRmb) "总计支付" else payType
                 val payExtInfo = if (hasPayRmb) PayExtInfo(true, arrayListOf(
-                        PayChannel(payType, PriceUtil.getPriceText(dialog.viewModel.couponPayAmount?.format2Points()) + "元"),
-                        PayChannel("现金支付", PriceUtil.getPriceText(dialog.viewModel.rmbPayAmount?.format2Points()) + "元")
+                        PayChannel(payType, PriceUtil.getPriceText(dialog.viewModel.getCouponPayAmount()?.format2Points()) + "元"),
+                        PayChannel("现金支付", PriceUtil.getPriceText(dialog.viewModel.getRmbPayAmount()?.format2Points()) + "元")
                 )) else PayExtInfo(true)
                 InputPwdDialog.create(payTypeStr, totalAmountStr, payExtInfo = payExtInfo, payFinished = PwdConfirmedRmbCallback(hasPayRmb, dialog, it), cancelPay = PwdCancelRmbCallback(dialog)).show(dialog.childFragmentManager, "InputPwdDialog")
                 // Fires once the order exists and the password dialog is shown, before any payment

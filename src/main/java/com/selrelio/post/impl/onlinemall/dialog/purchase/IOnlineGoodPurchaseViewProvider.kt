@@ -31,7 +31,7 @@ interface IOnlineGoodPurchaseViewProvider {
      */
     fun initAndGetRootView(
         inflater: LayoutInflater,
-        container: ViewGroup,
+        container: ViewGroup?,
         vm: OnlineGoodPurchaseDialogViewModel,
         lifecycleOwner: LifecycleOwner
     ): View

@@ -361,13 +361,13 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribe {
                 val useShopVoucher = viewModel.shopVoucherVM.get()?.useShopVoucher?.get() ?: false
-                val id = viewModel.couponListDataVM.get()?.couponItemMap?.get("8")?.couponOrderId
-                val amount = viewModel.couponListDataVM.get()?.couponItemMap?.get("8")?.amountRmb
+                val id = viewModel.shopVoucherVM.get()?.selectedShopVoucherId?.value
+                val amount = viewModel.shopVoucherVM.get()?.voucherAmount?.get()
 
                 val skuCode = data?.skuCode
                 // The shop falls back to the first cart-check result, or to the no-shop list when
                 // that result is empty.
-                val shopId = data?.shopId ?: (viewModel.shopCartCheckResultList.get().takeIf { !it.isNullOrEmpty() } ?: viewModel.noShopListData.get())?.firstOrNull()?.shopId
+                val shopId = data?.shopId ?: viewModel.shopId.get()
 
                 // A missing id or amount is passed as the text "null", since toString() on a null
                 // value returns it.
@@ -398,8 +398,8 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
             .subscribe {
                 // Every path needs a selected spec, a usable address and the platform-role check,
                 // in that order, before an order is created.
-                if (viewModel.isSelectedSpu) {
-                    if (viewModel.onlyCouponExchange) {
+                if (onlineGoodPurchaseInnerView.cartGoodInfoView.pass()) {
+                    if (viewModel.goodInfo?.onlyCouponExchange == true) {
                         checkAddressIfExist { checkPlatformRoleGood { createOrderThenPay() } }
                     } else {
                         // A pay channel is required only for the balance reward entry. Coupon-only
@@ -469,11 +469,11 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
                                     val areas = listOfNotNull(it.provinceName, it.cityName, it.districtName)
                                     val deliveryArea = areas.distinct().filter { str -> str.isNotBlank() }.joinToString("·")
                                     JoinOrSwitchPromotionGroupDialog.create(
-                                        isHaveTeam = info.groupInfo?.agentUserId != null,
-                                        money = viewModel.preCalculateInfo.get()?.amountInfo?.rmbPayAmount,
-                                        nickName = it.userInfo?.name,
-                                        deliveryArea = deliveryArea,
-                                        showUserMobile = showUserMobile
+                                        isSwitchGroup = info.groupInfo?.agentUserId != null,
+                                        orderPrice = viewModel.preCalculateInfo.get()?.amountInfo?.rmbPayAmount,
+                                        inviteUserName = it.userInfo?.name,
+                                        inviteAddress = deliveryArea,
+                                        inviteAccount = showUserMobile
                                     ).apply {
                                         positiveClick ={
                                             //确认按钮的监听
@@ -559,7 +559,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
     fun checkPayChannelIfExist(next: () -> Unit) {
         // A zero total goes straight through without a channel. A nonzero total with neither a
         // channel nor coupon pay opens the selector.
-        val totalPrice = viewModel.rmbPayAmount
+        val totalPrice = viewModel.getRmbPayAmount()
         // 价格不为0且未选择任何支付方式时，弹出支付方式选择
         if ((PriceUtil.isNotZero(totalPrice)) && viewModel.selectedPayChannelLiveData.get() == null && !viewModel.hasCouponPay()) {
             showSelectPayMethodDialog()
@@ -589,7 +589,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
                 PaymentUtils.savePayType(
                     TradeActionType.BANK_ZJ_QUICK.code,
                     null,
-                    viewModel.isOnlyOfficial(),
+                    viewModel.isOnlyOfficial,
                 )
             }
             viewModel.preCalculate(true, false)
@@ -603,10 +603,9 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
             override fun onNumberChange(lastValue: Int, value: Int) {
                 // The count is reverted only when the update reports an explicit false. A null
                 // result keeps the new number.
-                viewModel.updateShopCart(value) { success ->
-                    if (success == false) {
-                        onlineGoodPurchaseInnerView.cartGoodInfoView.resetLastNum(lastValue)
-                    }
+                viewModel.updateShopCart(value.toLong()) {
+                    // A failed update reverts the count.
+                    onlineGoodPurchaseInnerView.cartGoodInfoView.resetLastNum(lastValue)
                 }
             }
 
@@ -647,7 +646,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
                 // gmtAppoint is in seconds, so it is multiplied by 1000 before the same-day check.
                 // An appointed date is shown only for day-limited sales (daySaleLimit 1) whose
                 // date is not today. Otherwise the date is cleared.
-                if (saleDeliveryInfo != null && saleDeliveryInfo.daySaleLimit == 1 && !currentTime.isSameDay((saleDeliveryInfo.gmtAppoint ?: 0L).times(1000))) {
+                if (saleDeliveryInfo != null && saleDeliveryInfo.daySaleLimit == 1 && !isSameDay(currentTime, (saleDeliveryInfo.gmtAppoint ?: 0L).times(1000))) {
                     onlineGoodPurchaseInnerView.cartGoodInfoView.updateTimeSaleDate(saleDeliveryInfo.gmtAppoint)
                 } else {
                     onlineGoodPurchaseInnerView.cartGoodInfoView.updateTimeSaleDate()
@@ -685,9 +684,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
                 // NOT_NEED_POST_FEE value set during initListener.
                 viewModel.addressVm.viewType.set(viewModel.addressViewType.get())
                 viewModel.addressVm.addressTitle.set(
-                    PayOnlineAddressInfoView.getFullPath(
-                        viewModel.addressModel.get()
-                    )
+                    PayOnlineAddressInfoView.run { viewModel.addressModel.get().getFullPath() }
                 )
                 viewModel.addressVm.freightText.set(viewModel.freightText.get())
                 // Only the first goods entry of the shop matching data.shopId is checked.
@@ -708,7 +705,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
                 }
 
                 val totalPrice = viewModel.preCalculateInfo.get()?.amountInfo?.rmbPayAmount.toTryDoubleNull()
-                val couponPayAmount = viewModel.couponPayAmount.toTryDoubleNull()
+                val couponPayAmount = viewModel.getCouponPayAmount().toTryDoubleNull()
                 // When the coupon amount covers more than the rmb total while another channel is
                 // selected, every checked channel that is neither wkt nor coupon is unchecked.
                 // Example: coupon 100 against a total of 80 unchecks the card.
@@ -778,7 +775,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
         PaymentUtils.savePayType(
             viewModel.selectedPayChannelLiveData.get()?.payType,
             viewModel.selectedPayChannelLiveData.get()?.payBalanceChannelType?.get(),
-            viewModel.isOnlyOfficial(),
+            viewModel.isOnlyOfficial,
             viewModel.selectedPayChannelLiveData.get()?.channelCode
         )
 
@@ -817,8 +814,8 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
             // A fresh snapshot id from the current time goes with the re-calculation, and
             // autoSwitchCouponPay (set true in onCreateView) is switched off after the first such
             // channel change.
-            viewModel.setGoodsSnapshotId(System.currentTimeMillis().toString())
-            viewModel.preCalculate(true, false, isSilence = false)
+            viewModel.goodsSnapshotId = System.currentTimeMillis().toString()
+            viewModel.preCalculate(true, false)
             lastCouponChannelCode = curCouponPayChannelCode
         }
     }
@@ -870,14 +867,14 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
         val totalWktPrice =
             viewModel.preCalculateInfo.get()?.amountInfo?.wktPayAmount
         // 钱包余额
-        val totalRmbPrice = viewModel.rmbPayAmount
+        val totalRmbPrice = viewModel.getRmbPayAmount()
         val payByWkt = PriceUtil.isNotZero(totalWktPrice)
         val payByRmb = PriceUtil.isNotZero(totalRmbPrice)
         val payByCoupon = viewModel.hasCouponPay()
         val userHavePwd = UserBasicInfo.singleton().hasSettedPayPassword
         val accountBalance = viewModel.curSelectedPayChannelRmbBalance?.toDoubleOrNull() ?: 0.0
         val totalPrice = totalRmbPrice?.toDoubleOrNull() ?: 0.0
-        val couponBalance = viewModel.couponPayAmount?.toTryDoubleNull()?.toDouble() ?: 0.0
+        val couponBalance = viewModel.getCouponPayAmount()?.toTryDoubleNull()?.toDouble() ?: 0.0
         val couponPayAmount = viewModel.preCalculateInfo.get()?.amountInfo?.rmbPayAmount?.toTryDoubleNull()?.toDouble() ?: 0.0
         // A pay password must exist before paying with wkt, with rmb through channel 20, or with
         // coupons. A null hasSettedPayPassword counts as not set. isRefreshSetPwdConfig makes
@@ -998,7 +995,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
                 if (it.popup == true) {
                     val giftCouponSoldOutTipDialog =
                         GiftCouponSoldOutTipDialog.newInstance(it)
-                    giftCouponSoldOutTipDialog.setOnContinuePay {
+                    giftCouponSoldOutTipDialog.onContinuePay = {
                         function(false)
                     }
                     giftCouponSoldOutTipDialog.show(childFragmentManager)
@@ -1041,7 +1038,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
             orderId ?: "",
             couponPayChannel?.channelCode!!,
             payPassWord,
-            payBalanceType = couponPayChannel.payBalanceChannelType?.get()?.takeIf { it != -1 },
+            accountType = couponPayChannel.payBalanceChannelType?.get()?.takeIf { it != -1 },
         )
             .subscribe({
                 paySuccess()
@@ -1066,7 +1063,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
         combinationPay: Boolean
     ) {
         val accountBalance = viewModel.curSelectedPayChannelRmbBalance?.toDoubleOrNull() ?: 0.0
-        val totalPrice = viewModel.rmbPayAmount?.toDoubleOrNull() ?: 0.0
+        val totalPrice = viewModel.getRmbPayAmount()?.toDoubleOrNull() ?: 0.0
         // The balance is checked again at pay time against the current channel balance and rmb
         // amount.
         if (isBalancePay() && accountBalance < totalPrice) {
@@ -1093,7 +1090,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
                     .asCustom(
                         CouponInsufficientBalanceDialog(
                             context,
-                            viewModel.couponPayAmount,
+                            viewModel.getCouponPayAmount(),
                             viewModel.preCalculateInfo.get()?.amountInfo?.rmbPayAmount,
                             viewModel.goodInfo?.onlyCouponExchange,
                             {
@@ -1103,11 +1100,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
                                     // 前往市场逛逛
                                     this@OnlineGoodPurchaseDialog.context?.let { homeContext ->
                                         homeContext.gotoHomeActivity(
-                                            "home",
-                                            state = 1,
-                                            eventTabIndex = 2,
-                                            transformType = "-9998"
-                                        )
+                                            "home")
                                     }
                                     return@CouponInsufficientBalanceDialog
                                 }
@@ -1221,7 +1214,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
                     appId,
                     type,
                     combinationPayFlag = if (combinationPay) 0 else null,
-                    rmbPayAmount = viewModel.rmbPayAmount,
+                    payAmount = viewModel.getRmbPayAmount(),
                     numOfInstallments = (viewModel.selectedPayChannelLiveData.get() as? PurchaseInstallmentChannelItemModel)
                         ?.selectedItemModel?.get()?.originData?.numOfInstallments
                 )
@@ -1363,7 +1356,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
             }
             if (isZJQuickPay) {
                 // 执行中金流程
-                startZJQuickPayFlow(order.tradeNo)
+                startZJQuickPayFlow(order.tradeNo.orEmpty())
             } else {
                 updatePayStatus(order, viewModel.selectedPayChannelLiveData.get()?.channelCode!!)
             }
@@ -1393,7 +1386,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
         val totalWktPrice =
             calculateOrderList?.amountInfo?.wktPayAmount
         // 钱包余额
-        val totalRmbPrice = viewModel.rmbPayAmount
+        val totalRmbPrice = viewModel.getRmbPayAmount()
         val payByWkt = PriceUtil.isNotZero(totalWktPrice)
         val payByRmb = PriceUtil.isNotZero(totalRmbPrice)
         // Builds the amount shown on the SMS dialog: the rmb part, then a space and the wkt part.
@@ -1550,7 +1543,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
         OnlineGoodObserver.onNotifySkuUpdateEvent(data?.skuCode)
         // 发送购买埋点
         createdOrderId?.also {
-            val rmbPayAmount = viewModel.rmbPayAmount
+            val rmbPayAmount = viewModel.getRmbPayAmount()
             // The payment event is tracked only when an order id exists and the rmb amount is
             // nonzero. Wkt-only and coupon-only payments are not tracked.
             if (PriceUtil.isNotZero(rmbPayAmount)) {
@@ -1593,7 +1586,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
                         // request. This dialog is dismissed right after, so the success dialog has
                         // to live on the activity's manager, not on childFragmentManager.
                         val manager = currentActivity?.supportFragmentManager
-                        goodApi.queryGroupBuyingDetail(GroupBuyDetailRequest(status.groupBuyingId))
+                        goodApi.queryGroupBuyingDetail(GroupBuyDetailRequest(status?.groupBuyingId))
                             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                             .subscribe({ bean ->
                                 if (bean.groupStatus == 3) { // 拼团成功

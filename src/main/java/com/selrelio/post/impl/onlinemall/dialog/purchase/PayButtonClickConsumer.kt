@@ -49,7 +49,7 @@ class PayButtonClickConsumer<T>(
                         // The checks run in order: address, then pay channel, then platform role,
                         // then the order step.
                         dialog.checkAddressIfExist(
-                                PayChannelAfterAddress(dialog, CheckOrderAndNext(dialog))
+                                PayChannelAfterAddress(dialog, CheckOrderAndNextAction(dialog))
                         )
 
                     }
@@ -57,7 +57,7 @@ class PayButtonClickConsumer<T>(
                     // This path does not go through PayChannelAfterAddress, so no pay channel
                     // check is started here.
                     dialog.checkAddressIfExist(
-                            PlatformRoleAfterAddress(dialog, CheckOrderAndNext(dialog))
+                            PlatformRoleCheck(dialog, CheckOrderAndNextAction(dialog))
                     )
                 }
             }

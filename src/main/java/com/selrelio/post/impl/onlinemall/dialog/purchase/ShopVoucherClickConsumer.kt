@@ -34,8 +34,7 @@ class ShopVoucherClickConsumer<T>(
                     }
                     ?.goodsRmbPayAmountWithoutCoupon
 
-            navToUseVoucherActivity(
-                    activity,
+            activity.navToUseVoucherActivity(
                     shopId,
                     voucherId,
                     goodsRmbPayAmountWithoutCoupon

@@ -86,7 +86,7 @@ class SimpleOnlineGoodPurchaseViewProvider : IOnlineGoodPurchaseViewProvider {
 
     override fun initAndGetRootView(
         inflater: LayoutInflater,
-        container: ViewGroup,
+        container: ViewGroup?,
         vm: OnlineGoodPurchaseDialogViewModel,
         lifecycleOwner: LifecycleOwner
     ): View {

@@ -34,7 +34,7 @@ class TeamBuyOnlineGoodPurchaseViewProvider : IOnlineGoodPurchaseViewProvider {
 
     override fun initAndGetRootView(
         inflater: LayoutInflater,
-        container: ViewGroup,
+        container: ViewGroup?,
         vm: OnlineGoodPurchaseDialogViewModel,
         lifecycleOwner: LifecycleOwner
     ): View {

@@ -183,7 +183,7 @@ class GroupBuyingOrderBinder :
                 R.id.tvBuyMoreTime, R.id.tvBuyMoreTime2, R.id.tvBuyMoreTime3 -> {
                     //再买一次
                     item.goods?.firstOrNull()?.goodsId?.let {
-                        context.gotoOnlineGoodDetailActivity(it, null, true, sceneType = OnlineGoodBuySceneType.TEAM_BUY.code)
+                        context.gotoOnlineGoodDetailActivity(it, null, true, buyType = OnlineGoodBuySceneType.TEAM_BUY.code)
                     }
                 }
                 R.id.tvShippingProcess -> {
@@ -270,9 +270,9 @@ class GroupBuyingOrderBinder :
                 item.shopName.value
             } else {
                 AppSpanUtil.getKeyWordSpan(
-                    toColor(R.color.search_key_color),
-                    item.shopName.value,
-                    item.matchTitleName
+                    R.color.search_key_color.toColor(),
+                    item.shopName.value.orEmpty(),
+                    item.matchTitleName.orEmpty()
                 )
             }
         holder.binding.tvGoodName.text =
@@ -280,9 +280,9 @@ class GroupBuyingOrderBinder :
                 item.goodName.value
             } else {
                 AppSpanUtil.getKeyWordSpan(
-                    toColor(R.color.search_key_color),
-                    item.goodName.value,
-                    item.matchGoodName
+                    R.color.search_key_color.toColor(),
+                    item.goodName.value.orEmpty(),
+                    item.matchGoodName.orEmpty()
                 )
             }
         // A fresh adapter on each bind. Null pictures show an empty strip, and tapping an image

@@ -53,8 +53,8 @@ internal class OnlineGiftCardOrderItemBinder :
             else
                 AppSpanUtil.getKeyWordSpan(
                     R.color.search_key_color.toColor(),
-                    item.shopName.value,
-                    item.matchTitleName
+                    item.shopName.value.orEmpty(),
+                    item.matchTitleName.orEmpty()
                 )
 
         // 延时10ms后再设置商品名关键字高亮
@@ -68,7 +68,7 @@ internal class OnlineGiftCardOrderItemBinder :
                             AppSpanUtil.setKeyWordSpan(
                                 this,
                                 R.color.search_key_color.toColor(),
-                                item.matchGoodName
+                                item.matchGoodName.orEmpty()
                             )
                         }
                     }
@@ -80,7 +80,7 @@ internal class OnlineGiftCardOrderItemBinder :
         holder.binding.rvImages.adapter = GoodImageAdapter(
             holder.binding.root.context, item.goodPictures ?: emptyList(),
             R.layout.item_online_order_image_layout,
-            click = {
+            onClick = {
                 gotoH5(
                     holder.binding.root.context,
                     getOnlineOrderDetailUrl(item.orderId),
@@ -96,7 +96,7 @@ internal class OnlineGiftCardOrderItemBinder :
                 // The avatar and shop name lead to the seller page. Any other clicked view opens
                 // the order detail page.
                 R.id.bhv, R.id.tvShopName -> {
-                    gotoUserDetailActivity(context, sellerId = item.sellerId)
+                    gotoUserDetailActivity(context, id = item.sellerId)
                 }
 
                 else -> {

@@ -51,7 +51,7 @@ internal class OnlineGroupBuyingRecordItemBinder :
                         // 我是买家时跳转商家的信息
                         gotoUserDetailActivity(context, shopId = item.shopId)
                     } else {
-                        gotoUserDetailActivity(context, sellerId = item.buyerId)
+                        gotoUserDetailActivity(context, id = item.buyerId)
                     }
                 }
 

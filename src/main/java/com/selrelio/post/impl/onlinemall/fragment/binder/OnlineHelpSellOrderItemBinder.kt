@@ -52,8 +52,8 @@ internal class OnlineHelpSellOrderItemBinder :
                 item.shopName.value
             else AppSpanUtil.getKeyWordSpan(
                 R.color.search_key_color.toColor(),
-                item.shopName.value,
-                item.matchTitleName
+                item.shopName.value.orEmpty(),
+                item.matchTitleName.orEmpty()
             )
         // 延时10ms后再设置商品名关键字高亮
         holder.binding.tvGoodName.run {
@@ -66,7 +66,7 @@ internal class OnlineHelpSellOrderItemBinder :
                             AppSpanUtil.setKeyWordSpan(
                                 this,
                                 R.color.search_key_color.toColor(),
-                                item.matchGoodName
+                                item.matchGoodName.orEmpty()
                             )
                         }
                     }
@@ -77,7 +77,7 @@ internal class OnlineHelpSellOrderItemBinder :
         holder.binding.rvImages.adapter = GoodImageAdapter(
             holder.binding.root.context, item.goodPictures ?: emptyList(),
             R.layout.item_online_order_image_layout,
-            click = { 
+            onClick = { 
                 gotoH5(
                     holder.binding.root.context,
                     getOnlineOrderDetailUrl(item.orderId),
@@ -93,7 +93,7 @@ internal class OnlineHelpSellOrderItemBinder :
                 // The avatar and shop name go to the seller page. Every other view opens the order
                 // detail page.
                 R.id.bhv, R.id.tvShopName -> {
-                    gotoUserDetailActivity(context, sellerId = item.sellerId)
+                    gotoUserDetailActivity(context, id = item.sellerId)
                 }
 
                 else -> {

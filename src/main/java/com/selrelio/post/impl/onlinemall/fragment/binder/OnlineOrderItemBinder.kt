@@ -84,8 +84,8 @@ class OnlineOrderItemBinder :
         } else {
             AppSpanUtil.getKeyWordSpan(
                 R.color.search_key_color.toColor(),
-                item.shopName.value,
-                item.matchTitleName,
+                item.shopName.value.orEmpty(),
+                item.matchTitleName.orEmpty(),
             )
         }
         holder.binding.tvGoodName.text =
@@ -94,8 +94,8 @@ class OnlineOrderItemBinder :
             } else {
                 AppSpanUtil.getKeyWordSpan(
                     R.color.search_key_color.toColor(),
-                    item.goodName.value,
-                    item.matchGoodName,
+                    item.goodName.value.orEmpty(),
+                    item.matchGoodName.orEmpty(),
                 )
             }
         holder.binding.rvImages.setAdapter(
@@ -145,7 +145,6 @@ class OnlineOrderItemBinder :
                     gotoUserDetailActivity(
                         context,
                         shopId = shopId,
-                        from = 2,
                     )
                 }
 
@@ -202,7 +201,7 @@ class OnlineOrderItemBinder :
                     } else {
                         gotoUserDetailActivity(
                             context,
-                            userId = item.buyerId,
+                            id = item.buyerId,
                         )
                     }
                 }
@@ -231,8 +230,7 @@ class OnlineOrderItemBinder :
                 -> { // 联系买家
                     // The chat account id is derived from buyerId. A null buyerId gives a null
                     // accid.
-                    gotoXChatActivityConsult(
-                        context,
+                    context.gotoXChatActivityConsult(
                         item.buyerId?.getAccidFromUserId(),
                         item.buyerId,
                     )
@@ -250,8 +248,7 @@ class OnlineOrderItemBinder :
                     if (item.roleBuyer.value == true) {
                         postViewProvider?.sendOrderInfo(context, item.orderId)
                     } else {
-                        gotoXChatActivityConsult(
-                            context,
+                        context.gotoXChatActivityConsult(
                             item.buyerId?.getAccidFromUserId(),
                             item.buyerId,
                         )
@@ -352,8 +349,8 @@ class OnlineOrderItemBinder :
                         gotoOnlineGoodDetailActivity(
                             context,
                             goodsId = it,
-                            isMultiOrderDiscount = true,
-                            sceneTypeValue = OnlineGoodBuySceneType.NORMAL_BUY.code,
+                            isBuyMore = true,
+                            buyType = OnlineGoodBuySceneType.NORMAL_BUY.code,
                         )
                     }
                 }
@@ -388,11 +385,10 @@ class OnlineOrderItemBinder :
                                 imProvider?.sendOnlineOrderInfo(
                                     accid, info, info.buyerId
                                 )
-                                gotoXChatActivityConsult(
-                                    context,
+                                context.gotoXChatActivityConsult(
                                     item.buyerId?.getAccidFromUserId(),
                                     item.buyerId,
-                                    isAutoApply = true,
+                                    ignorePreloadMessage = true,
                                 )
                             }
                             OnlineOrderObservable.singleton.notifyEvent(

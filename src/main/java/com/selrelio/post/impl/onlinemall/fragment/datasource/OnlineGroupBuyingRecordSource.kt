@@ -200,7 +200,7 @@ class OnlineGroupBuyingRecordSource @Inject constructor(
                 goodNum.value = "x${this.minimumPurchase}"
                 this@record.freightInsurance.set(this.freightInsurance == 1)
                 this@record.compensate = this.compensate
-                official = this.isOfficial
+                this@record.isOfficial = this.isOfficial
                 this@record.label = this.label
                 goodName.value = this.skuName
                 this@record.amountType = this.amountType?.toString()
@@ -237,7 +237,7 @@ class OnlineGroupBuyingRecordSource @Inject constructor(
                 }
                 toBePayList.forEach {
                     it.endTime = it.endTime.minus(1)
-                    it.timeTips.set("仅剩${it.endTime.secToTime()}")
+                    it.timeTips.set("仅剩${secToTime(it.endTime)}")
                 }
             }
 
@@ -251,7 +251,7 @@ class OnlineGroupBuyingRecordSource @Inject constructor(
 
     //更新拼团状态
     private fun updateGroupStatus(groupBuyingId: String?) {
-        api.updateGroupBuyingStatus(groupBuyingId).subscribe({
+        api.updateGroupBuyingStatus(groupBuyingId.orEmpty()).subscribe({
             // On success, refreshData is invoked; a failed update is ignored.
             refreshData?.invoke()
         }, {

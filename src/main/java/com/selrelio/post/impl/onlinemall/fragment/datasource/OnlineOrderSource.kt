@@ -78,10 +78,10 @@ open class OnlineOrderSource @Inject constructor(
     override fun refresh(callback: RefreshCallback) {
         api
             .getOnlineOrderList(
-                pageType = pageType,
-                orderStatus = orderType,
-                pageIndex = 0,
-                pageNum = LIMIT,
+                type = pageType,
+                subType = orderType,
+                page = 0,
+                limit = LIMIT,
                 buyerId = getBuyerId(),
                 sellerId = getSellerId()
             )
@@ -135,10 +135,10 @@ open class OnlineOrderSource @Inject constructor(
     override fun loadMore(callback: LoadMoreCallback) {
         api
             .getOnlineOrderList(
-                pageType = pageType,
-                orderStatus = orderType,
-                pageIndex = currentSnapshots.size,
-                pageNum = LIMIT,
+                type = pageType,
+                subType = orderType,
+                page = currentSnapshots.size,
+                limit = LIMIT,
                 buyerId = getBuyerId(),
                 sellerId = getSellerId()
             )
@@ -172,9 +172,9 @@ open class OnlineOrderSource @Inject constructor(
             val orderItem = if (pageType == 0 && it.isSaleTaskOrder == true && it.onlineGoodsOrderSaleRecordModel?.helpSellerId != it.supplierId) {
                 OnlineHelpSellOrderItem().apply {
                     supplierId = it.supplierId
-                    isSupplier().value = ShopInfoHelper.isMySelfShopByUid(it.supplierId)
-                    isSeller().value = it.supplierInfo?.userId == it.sellerInfo?.userId
-                    val supplierInfo = if (isSupplier().value != true || (it.supplierInfo?.userId == it.sellerInfo?.userId)) {
+                    isSupplier.value = ShopInfoHelper.isMySelfShopByUid(it.supplierId)
+                    isSeller.value = it.supplierInfo?.userId == it.sellerInfo?.userId
+                    val supplierInfo = if (isSupplier.value != true || (it.supplierInfo?.userId == it.sellerInfo?.userId)) {
                         it.buyerInfo
                     } else {
                         it.sellerInfo
@@ -184,13 +184,13 @@ open class OnlineOrderSource @Inject constructor(
                     shopName.value = supplierInfo?.name.ellipsizeText(9)
                     it.onlineGoodsOrderSaleRecordModel?.let { sellerRecordModel ->
                         //佣金比例
-                        val sellerCommissionRatio = if (isSupplier().value == true) sellerRecordModel.supplyCommissionRatio else sellerRecordModel.sellerCommissionRatio
+                        val sellerCommissionRatio = if (isSupplier.value == true) sellerRecordModel.supplyCommissionRatio else sellerRecordModel.sellerCommissionRatio
                         if (sellerCommissionRatio.compareToOther("0.01") >= 0) {
                             commissionRatio.value = "帮卖佣金" + sellerCommissionRatio?.formatPoints() + "%"
                         }
                         //专属或推荐佣金
-                        val sellerExclusiveCommissionRatio = if (isSupplier().value == true) sellerRecordModel.supplyExclusiveCommissionRatio else sellerRecordModel.sellerExclusiveCommissionRatio
-                        val sellerRecommendedCommissionRatio = if (isSupplier().value == true) sellerRecordModel.supplyRecommendedCommissionRatio else sellerRecordModel.sellerRecommendedCommissionRatio
+                        val sellerExclusiveCommissionRatio = if (isSupplier.value == true) sellerRecordModel.supplyExclusiveCommissionRatio else sellerRecordModel.sellerExclusiveCommissionRatio
+                        val sellerRecommendedCommissionRatio = if (isSupplier.value == true) sellerRecordModel.supplyRecommendedCommissionRatio else sellerRecordModel.sellerRecommendedCommissionRatio
                         // The exclusive commission wins over the recommended one, and each needs a
                         // value of at least 1 to show. The exclusive value is set to two decimals
                         // before formatting, so "5" becomes "5.00".
@@ -203,7 +203,7 @@ open class OnlineOrderSource @Inject constructor(
                                 "推荐佣金" + sellerRecommendedCommissionRatio?.format2Points() + "%"
                         }
                         //预估佣金
-                        val sellerPreIncome = if (isSupplier().value == true) sellerRecordModel.preSupplyExpendRmb else sellerRecordModel.salePreIncomeRmb
+                        val sellerPreIncome = if (isSupplier.value == true) sellerRecordModel.preSupplyExpendRmb else sellerRecordModel.salePreIncomeRmb
                         if (sellerPreIncome.compareToOther("0.01") >= 0) {
                             commissionPrice.value = "佣金" + sellerPreIncome?.transform2PointPrice()
                         }
@@ -271,7 +271,7 @@ open class OnlineOrderSource @Inject constructor(
                 logisticCode = it.onlineGoodsView?.logisticsNo
                 goods = it.onlineGoodsView?.onlineGoodsPairList
                 it?.freightInsurance?.let {
-                    specialFlashSale.isShowReturnGoodFree().set(it)
+                    specialFlashSale.isShowReturnGoodFree.set(it)
                 }
                 goods?.firstOrNull()?.let { good ->
                     //商品规格
@@ -282,7 +282,7 @@ open class OnlineOrderSource @Inject constructor(
                         specialFlashSale.setGoodNameLabel(
                             model.timeLimitedSKuFlag,
                             it.groupBuyingFlag,
-                            model.isOfficial(),
+                            model.isOfficial,
                             model.label,
                             good.specialProductName,
                             good.skuSource,
@@ -478,6 +478,7 @@ open class OnlineOrderSource @Inject constructor(
                     else -> ""
                 })
             }
+            orderItem
         }.toMutableList()
     }
 

@@ -31,15 +31,13 @@ class OnlineOtherGoodInfoSource @Inject constructor(val api: IGoodApi):ListViewD
     @SuppressLint("CheckResult")
     override fun refresh(callback: RefreshCallback) {
         api.getOnlineShopList(
-            SkuListParam( merchantId = userId?.toLongOrNull(), spuCode = goodsId?.toLongOrNull(),
-                sortBy = "effected_sales_volume_x_day",order = "desc",skipCount = 0,
-                maxResultCount = PAGE_LIMIT,
-                shopFlag = UserInfoHelper.getShopFlagByMerchantId(userId)
-            )
+            SkuListParam( merchantId = userId?.toLongOrNull(), notSkuCode = goodsId?.toLongOrNull(),
+                sortFiled = "effected_sales_volume_x_day",sortWay = "desc",offset = 0,
+                limit = PAGE_LIMIT, viewSelfShopFlag = UserInfoHelper.getShopFlagByMerchantId(userId))
         ).observable().subscribe({
             // This runs before the empty check, so onData also receives null or empty data.
             // loadMore never calls it.
-            onData?.invoke(it.data)
+            onData?.invoke(it.data?.toMutableList())
             val datas = it.data
             if (datas.isNullOrEmpty()){
                 callback.onRefreshEmpty()
@@ -58,11 +56,9 @@ class OnlineOtherGoodInfoSource @Inject constructor(val api: IGoodApi):ListViewD
     @SuppressLint("CheckResult")
     override fun loadMore(callback: LoadMoreCallback) {
         api.getOnlineShopList(
-            SkuListParam( merchantId = userId?.toLongOrNull(), spuCode = goodsId?.toLongOrNull(),
-                sortBy = "effected_sales_volume_x_day",order = "desc",skipCount = getCurrentSnapshots().size,
-                maxResultCount = PAGE_LIMIT,
-                shopFlag = UserInfoHelper.getShopFlagByMerchantId(userId)
-            )
+            SkuListParam( merchantId = userId?.toLongOrNull(), notSkuCode = goodsId?.toLongOrNull(),
+                sortFiled = "effected_sales_volume_x_day",sortWay = "desc",offset = getCurrentSnapshots().size,
+                limit = PAGE_LIMIT, viewSelfShopFlag = UserInfoHelper.getShopFlagByMerchantId(userId))
         ).observable().subscribe({
             val datas = it.data
             if (datas.isNullOrEmpty()){

@@ -61,7 +61,7 @@ class PrintMergeOnlineOrderListSource @Inject constructor(val api: IGoodApi, val
                         callback.onRefreshSuccess(result, result?.size == LIMIT)
                     }
                     // Kept for the id request in getPrintOnlineOrderIdList.
-                    totalSize = it.totalSize
+                    totalSize = it.totalSize ?: 0
                     refreshCallback?.invoke()
                 }, {
             callback.onRefreshError()
@@ -92,7 +92,7 @@ class PrintMergeOnlineOrderListSource @Inject constructor(val api: IGoodApi, val
                 item.type.set(1)
                 it.mergeDeliverAddressView?.let {
                     item.mergeDeliverAddressView = it
-                    item.userAndAddressInfo.set(it.getFullAddress())
+                    item.userAndAddressInfo.set(getFullAddress(it))
                 }
 
                 // Counts start from the whole order list. selectAll later recounts them from
@@ -212,7 +212,7 @@ class PrintMergeOnlineOrderListSource @Inject constructor(val api: IGoodApi, val
 
     fun getTotalOrderNum(): Int {
         return getCurrentSnapshots().flatMap {
-            (it as? MergeGoodOrderItem)?.orderList?.get() ?: emptyList() as List<GoodOrderItem>
+            (it as? MergeGoodOrderItem)?.orderList?.get() ?: emptyList<GoodOrderItem>()
         }.size
     }
 
@@ -225,7 +225,7 @@ class PrintMergeOnlineOrderListSource @Inject constructor(val api: IGoodApi, val
 
     val totalSelectOrderNum: Int get() {
         return getCurrentSnapshots().flatMap {
-            (it as? MergeGoodOrderItem)?.orderList?.get() ?: emptyList() as List<GoodOrderItem>
+            (it as? MergeGoodOrderItem)?.orderList?.get() ?: emptyList<GoodOrderItem>()
         }.filter { it.checked.get() }.size
     }
 
@@ -241,7 +241,7 @@ class PrintMergeOnlineOrderListSource @Inject constructor(val api: IGoodApi, val
     fun checkIfSelectAll(): Boolean {
         // True also when nothing is loaded.
         return getCurrentSnapshots().flatMap {
-            (it as? MergeGoodOrderItem)?.orderList?.get() ?: emptyList() as List<GoodOrderItem>
+            (it as? MergeGoodOrderItem)?.orderList?.get() ?: emptyList<GoodOrderItem>()
         }.filter { !it.checked.get() }.isNullOrEmpty()
     }
 

@@ -226,13 +226,13 @@ class PrintOnlineOrderListSource @Inject constructor(val api: IGoodApi, val user
     }
 
     fun followAction(userId: String, callback: (() -> Unit)? = null) {
-        userApi.follow(userId).subscribe {
+        userApi.follow(userId)?.subscribe {
             callback?.invoke()
         }
     }
 
     fun unfollowAction(userId: String, callback: (() -> Unit)? = null) {
-        userApi.unFollow(userId).subscribe {
+        userApi.unFollow(userId)?.subscribe {
             callback?.invoke()
         }
     }

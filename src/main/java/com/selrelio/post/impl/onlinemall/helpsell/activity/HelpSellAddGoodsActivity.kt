@@ -202,7 +202,7 @@ class HelpSellAddGoodsActivity : Hilt_HelpSellAddGoodsActivity() {
                         true,
                         false,
                         false,
-                        null,
+                        "发布商品",
                         true
                     )
                 }

@@ -134,7 +134,7 @@ class HelpSellGoodDetailActivity : Hilt_HelpSellGoodDetailActivity() {
             binding.labelFl.addView(LabelView.create(binding.root.context, timeSale, false))
         }
 
-        viewModel.isJoined().observe(this) {
+        viewModel.isJoined.observe(this) {
             // The join prompt opens 500 ms after the joined state arrives, and only when the
             // caller asked for it and the user has not joined yet.
             delayLaunch(500) {
@@ -163,7 +163,7 @@ class HelpSellGoodDetailActivity : Hilt_HelpSellGoodDetailActivity() {
         taskId?.run { viewModel.getData(this) }
         viewModel.picItems.observe(this) {
             if (it.isNotEmpty()) {
-                initImageViewer(it)
+                initImageViewer(it.toMutableList())
             }
         }
 
@@ -189,7 +189,7 @@ class HelpSellGoodDetailActivity : Hilt_HelpSellGoodDetailActivity() {
 
             // Each reload restarts the countdown, so any running countdown is stopped first; two
             // would otherwise update the same view.
-            if (viewModel.specialFlashSale.isTimeSaleVisible().get()) {
+            if (viewModel.specialFlashSale.isTimeSaleVisible.get()) {
                 if (timeSaleUnitls == null) {
                     timeSaleUnitls = TimeSaleUnitls()
                 } else {
@@ -258,7 +258,7 @@ class HelpSellGoodDetailActivity : Hilt_HelpSellGoodDetailActivity() {
         RxView.click(binding.tvTerminalTask).throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribe {
                 viewModel.originData?.run {
-                    viewModel.terminateTask(this.groupId ?: "")
+                    helpSellUtils.terminalTask(this@HelpSellGoodDetailActivity, this.taskId, `HelpSellGoodDetailActivity$onCreate$11$1$1`(this@HelpSellGoodDetailActivity))
                 }
             }
 
@@ -269,7 +269,7 @@ class HelpSellGoodDetailActivity : Hilt_HelpSellGoodDetailActivity() {
 
         RxView.click(binding.tvForwardSell).throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribe {
-                if (onlineDetailViewModel.isUnshelve.get() == true) {
+                if (onlineDetailViewModel.data.get()?.onSaleFlag == 0) {
                     ToastUtil.show(getString(R.string.str_sku_unshelve))
                 } else {
                     transferGood()
@@ -278,11 +278,8 @@ class HelpSellGoodDetailActivity : Hilt_HelpSellGoodDetailActivity() {
 
         RxView.click(binding.tvCopyTask2).throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribe {
-                viewModel.originData?.run {
-                    helpSellUtils.copyHelpSellTask(this@HelpSellGoodDetailActivity, viewModel.skuCode, sellerId) {
-                        viewModel.getData(viewModel.joinTaskId)
-                    }
-                }
+                // The copy flow of the task (the same as the decompiled single-click consumer).
+                `HelpSellGoodDetailActivity$onCreate$$inlined$singleClick$default$4`<Unit>(binding.tvCopyTask2, this@HelpSellGoodDetailActivity).accept(Unit)
             }
 
         RxView.click(binding.tvRecommendCommander2).throttleFirst(1000, TimeUnit.MILLISECONDS)
@@ -292,7 +289,7 @@ class HelpSellGoodDetailActivity : Hilt_HelpSellGoodDetailActivity() {
 
         RxView.click(binding.tvForwardSell2).throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribe {
-                if (onlineDetailViewModel.isUnshelve.get() == true) {
+                if (onlineDetailViewModel.data.get()?.onSaleFlag == 0) {
                     ToastUtil.show(getString(R.string.str_sku_unshelve))
                 } else {
                     transferGood()
@@ -302,7 +299,7 @@ class HelpSellGoodDetailActivity : Hilt_HelpSellGoodDetailActivity() {
         RxView.click(binding.tvTerminalTask3).throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribe {
                 viewModel.originData?.run {
-                    viewModel.terminateTask(this.groupId ?: "")
+                    helpSellUtils.terminalTask(this@HelpSellGoodDetailActivity, this.taskId, `HelpSellGoodDetailActivity$onCreate$11$1$1`(this@HelpSellGoodDetailActivity))
                 }
             }
 
@@ -325,7 +322,7 @@ class HelpSellGoodDetailActivity : Hilt_HelpSellGoodDetailActivity() {
         viewModel.originData?.let {
             // Official tasks go through the official join flow; both flows broadcast the updated
             // user info when finished.
-            if (viewModel.isOfficial().value == true) {
+            if (viewModel.isOfficial.value == true) {
                 helpSellUtils.joinOfficialTeam(this, viewModel.myOwn.get(),
                     it.groupId ?: "", viewModel.shopName ?: "", it.recommendedBrokerage ?: "", viewModel.maxCommission, sellerId) {
                     UpdateUserInfoObserve.singleton.notifyEvent(UpdateUserInfoEvent(UserBasicInfo.singleton().nickName, UserBasicInfo.singleton().portraitUrl))
@@ -363,7 +360,7 @@ class HelpSellGoodDetailActivity : Hilt_HelpSellGoodDetailActivity() {
             // the screen closes.
             taskId?.run {
                 viewModel.getData(this)
-                viewModel.finishEvent = true
+                viewModel.isFinishEvent = true
                 viewModel.finishData.observe(this@HelpSellGoodDetailActivity) {
                     if (it) {
                         ToastUtil.show("任务已终止")
@@ -401,7 +398,7 @@ class HelpSellGoodDetailActivity : Hilt_HelpSellGoodDetailActivity() {
             ToastUtil.show("您无法购买自己店铺的复制商品")
         } else {
             // Multi-SKU goods skip the stock check here and go straight to the purchase dialog.
-            if (viewModel.isMultiSku().value == true) {
+            if (viewModel.isMultiSku.value == true) {
                 onlineGoodPurchaseDialog = OnlineGoodPurchaseDialog.newInstance(OnlineGoodPurchaseDialog.OnlineGoodPurchaseDialogBuyType.OTHER, viewModel.originData?.skuVO)
                 onlineGoodPurchaseDialog?.show(supportFragmentManager, "onlineGoodPurchaseDialog")
             } else {
@@ -430,7 +427,7 @@ class HelpSellGoodDetailActivity : Hilt_HelpSellGoodDetailActivity() {
             }
             getPostViewProvider()?.showShareGoodDialog(this, onlineDetailViewModel.data.get(),
                 "转发卖货", viewModel.joinTaskId, viewModel.originData?.commissionRatio,
-                shareParams = shareParams, sharePicUrl = UserBasicInfo.singleton().userId)
+                params = shareParams, sellerId = UserBasicInfo.singleton().userId)
         }
     }
 

@@ -17,24 +17,24 @@ class `HelpSellGoodDetailActivity$onCreate$$inlined$singleClick$default$4`<T>(pr
                 // sellerId as merchantId.
                 activity.helpSellUtils.copyOfficialTask(
                     activity,
-                    isJoinTeam = activity.viewModel.isJoined.value == true,
+                    isJoined = activity.viewModel.isJoined.value == true,
                     taskId = it.taskId ?: "",
-                    goodId = it.groupId ?: "",
-                    shopId = activity.viewModel.shopName ?: "",
-                    brokerage = it.recommendedBrokerage ?: "",
-                    isLeader = false,
-                    groupName = activity.viewModel.maxCommission,
-                    merchantId = activity.sellerId ?: "",
+                    groupId = it.groupId ?: "",
+                    shopName = activity.viewModel.shopName ?: "",
+                    recommendCommission = it.recommendedBrokerage ?: "",
+                    isSelfOperated = false,
+                    commission = activity.viewModel.maxCommission,
+                    sellerId = activity.sellerId ?: "",
                     callBack = `HelpSellGoodDetailActivity$onCreate$14$1$1`)
             } else {
                 activity.helpSellUtils.copyTask(
                     activity,
-                    isJoinTeam = activity.viewModel.isJoined.value == true,
+                    isJoined = activity.viewModel.isJoined.value == true,
                     taskId = it.taskId ?: "",
-                    goodId = it.groupId ?: "",
-                    shopId = activity.viewModel.shopName ?: "",
-                    brokerage = it.recommendedBrokerage ?: "",
-                    isLeader = false,
+                    groupId = it.groupId ?: "",
+                    shopName = activity.viewModel.shopName ?: "",
+                    recommendCommission = it.recommendedBrokerage ?: "",
+                    isSelfOperated = false,
                     callBack = `HelpSellGoodDetailActivity$onCreate$14$1$2`)
             }
         }

@@ -15,25 +15,25 @@ class `HelpSellGoodDetailActivity$onCreate$$inlined$singleClick$default$5`<T>(pr
                 // default applied to the other strings.
                 activity.helpSellUtils.recommendOfficialLeader(
                     activity,
-                    isJoinTeam = activity.viewModel.isJoined.value == true,
-                    goodId = it.groupId ?: "",
+                    isJoined = activity.viewModel.isJoined.value == true,
+                    groupId = it.groupId ?: "",
                     taskId = it.taskId ?: "",
-                    shopId = activity.viewModel.shopName ?: "",
-                    brokerage = it.recommendedBrokerage ?: "",
-                    businessId = it.merchantId,
-                    groupName = activity.viewModel.maxCommission,
-                    merchantId = activity.sellerId,
+                    shopName = activity.viewModel.shopName ?: "",
+                    recommendedBrokerage = it.recommendedBrokerage ?: "",
+                    merchantId = it.merchantId,
+                    commission = activity.viewModel.maxCommission,
+                    sellerId = activity.sellerId,
                 )
             } else {
 
                 activity.helpSellUtils.recommendLeader(
                     activity,
-                    isJoinTeam = activity.viewModel.isJoined.value == true,
-                    goodId = it.groupId ?: "",
+                    isJoined = activity.viewModel.isJoined.value == true,
+                    groupId = it.groupId ?: "",
                     taskId = it.taskId ?: "",
-                    shopId = activity.viewModel.shopName ?: "",
-                    brokerage = it.recommendedBrokerage ?: "",
-                    businessId = it.merchantId
+                    shopName = activity.viewModel.shopName ?: "",
+                    recommendedBrokerage = it.recommendedBrokerage ?: "",
+                    merchantId = it.merchantId
                 )
             }
         }

@@ -90,9 +90,9 @@ class HelpSellHomeMyJoinBinder(
                                     target.context,
                                     item.skuVoInfo,
                                     "转发卖货",
-                                    item.joinTaskId,
+                                    item.joinTaskId.orEmpty(),
                                     item.commissionRatio.get(),
-                                    item.isActivity(),
+                                    item.isActivity,
                                     shareDialogParams,
                                     item.exclusiveBrokerage,
                                     UserBasicInfo.singleton().userId
@@ -147,7 +147,7 @@ class HelpSellHomeMyJoinBinder(
                         // The row is only removed from the list after the delete request emits, so
                         // the list only changes once the server call succeeds.
                         dialog.positiveClick = {
-                            api.deleteMyHelpSellTask(item.taskId).subscribe {
+                            api.deleteMyHelpSellTask(item.taskId.orEmpty()).subscribe {
                                 deleteClick.invoke(item)
                             }
                         }
@@ -162,7 +162,7 @@ class HelpSellHomeMyJoinBinder(
                     } else {
                         // The sku code is passed as the goodId parameter of the republish
                         // callback.
-                        republishClick.invoke(item.skuCode, item.taskId)
+                        republishClick.invoke(item.skuCode.orEmpty(), item.taskId.orEmpty())
                     }
                 }
 
@@ -198,7 +198,7 @@ class HelpSellHomeMyJoinBinder(
                     } else {
                         postViewProvider?.showShareHelpSellBottomDialog(
                             target.context,
-                            item.skuCode
+                            item.skuCode.orEmpty()
                         )
                     }
                 }
@@ -206,7 +206,7 @@ class HelpSellHomeMyJoinBinder(
                     if (isVisitor()) {
                         gotoLoginActivityByVisitor(context)
                     } else {
-                        gotoHelpSellGoodDetailActivity(target.context, item.taskId, options = null)
+                        gotoHelpSellGoodDetailActivity(target.context, item.taskId)
                     }
                 }
             }

@@ -82,7 +82,7 @@ class HelpSellMyJoinBinder(deleteClick: (ItemHelpSellMyJoinGoodVM) -> Unit) : Da
                                 positiveClick = {
                                     // The row is removed from the list only after the delete
                                     // request emits a result. If it never emits, the row stays.
-                                    api.deleteHelpSellTask(item.joinTaskId)
+                                    api.deleteHelpSellTask(item.joinTaskId.orEmpty())
                                             .subscribe { deleteClick.invoke(item) }
                                 }
                             }.show(target.context.supportFragmentManager())
@@ -100,7 +100,7 @@ class HelpSellMyJoinBinder(deleteClick: (ItemHelpSellMyJoinGoodVM) -> Unit) : Da
                         postViewProvider?.showShareGoodDialog(target.context,
                                 item.skuVoInfo,
                                 "转发卖货",
-                                item.joinTaskId,
+                                item.joinTaskId.orEmpty(),
                                 item.commissionRatio.get(),
                                 item.isActivity,
                                 sDialogParams,

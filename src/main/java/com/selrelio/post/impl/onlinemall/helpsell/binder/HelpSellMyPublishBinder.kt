@@ -41,7 +41,7 @@ class HelpSellMyPublishBinder(
         override fun onPerformItemClick(target: View, item: ItemHelpSellMyPublishGoodVM) {
             when (target.id) {
                 R.id.tvForward -> {
-                    postViewProvider?.showShareHelpSellBottomDialog(target.context, item.skuCode)
+                    postViewProvider?.showShareHelpSellBottomDialog(target.context, item.skuCode.orEmpty())
                 }
 
                 R.id.tvInvite -> {
@@ -53,7 +53,7 @@ class HelpSellMyPublishBinder(
 
                 R.id.tvRePublish -> {
                     // 再次发布
-                    republishClick(item.skuCode, item.taskId)
+                    republishClick(item.skuCode.orEmpty(), item.taskId)
                 }
 
                 R.id.tvFinishTask -> {
@@ -71,7 +71,7 @@ class HelpSellMyPublishBinder(
                         // The row leaves the list only after the delete request emits. Dismissing
                         // the dialog any other way changes nothing.
                         positiveClick = {
-                            api.deleteMyHelpSellTask(item.taskId).subscribe {
+                            api.deleteMyHelpSellTask(item.taskId.orEmpty()).subscribe {
                                 deleteClick(item)
                             }
                         }

@@ -40,7 +40,7 @@ class ItemHelpSellTaskManagerTeamLeaderBinder(joinClick: (() -> Unit)? = null) :
      * One presenter is shared by all rows. Each click receives its row's item, so the presenter
      * keeps no per-row state.
      */
-    private val presenter: Presenter =
+    private val presenter: Presenter<ItemHelpSellTeamLeaderVM> =
         object : ClickPresenter<ItemHelpSellTeamLeaderVM>() {
             override fun onPerformItemClick(target: View, item: ItemHelpSellTeamLeaderVM) {
                 when (target.id) {
@@ -50,11 +50,11 @@ class ItemHelpSellTaskManagerTeamLeaderBinder(joinClick: (() -> Unit)? = null) :
                         val context = target.context
                         provider.joinTeam(
                             context = context,
-                            directGroupCommission = item.isPublisher.get(),
+                            isPublisher = item.isPublisher.get(),
                             groupId = item.groupId ?: "",
-                            title = item.shopName.get() ?: "",
-                            teamLeaderRecommendRate = item.recommendCommission ?: "",
-                            groupPromoteRate = item.maxCommission ?: "",
+                            shopName = item.shopName.get() ?: "",
+                            recommendCommission = item.recommendCommission ?: "",
+                            maxCommission = item.maxCommission ?: "",
                             callBack = {
                                 //更新当前数据
                                 joinClick?.invoke()

@@ -73,7 +73,7 @@ class ItemHelpsellAddGoodBinder(val selectMap:HashMap<String,Boolean>, onSelecte
             binding.tvGoodName.text =
                 AppSpanUtil.getKeyWordSpan(
                     searchKeyColor,
-                    name,
+                    name.orEmpty(),
                     matchName
                 )
         } else {

@@ -42,7 +42,7 @@ class ItemHelpsellGoodBinder(endTaskClick: (ItemHelpsellInProcessGoodVM) -> Unit
     }
 
     private fun ItemHomePostHelpsellItemLayoutBinding.setupNameKeyWordSpan(name: String?, matchName: String?) {
-        tvGoodName.text = AppSpanUtil.getKeyWordSpan(color, name, matchName)
+        tvGoodName.text = AppSpanUtil.getKeyWordSpan(color, name.orEmpty(), matchName.orEmpty())
     }
 
     override fun layoutRes(): Int =

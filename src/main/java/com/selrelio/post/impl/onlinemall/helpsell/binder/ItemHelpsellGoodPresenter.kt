@@ -67,7 +67,7 @@ internal class ItemHelpsellGoodPresenter internal constructor() : Presenter<Item
                             item.commissionRatio,
                             0,
                             shareParams,
-                            shareUserId = UserBasicInfo.singleton().userId
+                            sellerId = UserBasicInfo.singleton().userId
                         )
                 }
                 // Sharing requires joining first. A successful join only shows a toast, leaving

@@ -26,7 +26,7 @@ class ItemHelpsellGoodPublishPresenter(
             R.id.tvRePublish2 ->{
                 // Republishing is left to the owner of the list, given this row's skuCode and
                 // taskId.
-                republishClick.invoke(item.skuCode,item.taskId)
+                republishClick.invoke(item.skuCode.orEmpty(),item.taskId.orEmpty())
             }
             R.id.tvAddStock,R.id.tvAddStock2 ->{
                 gotoH5(target.context,addStockOnlineGood(item.skuSource,item.skuCode),false)
@@ -40,8 +40,8 @@ class ItemHelpsellGoodPublishPresenter(
                     negativeText = "确认删除"
                 ).also { dialog->
                     dialog.positiveClick = {
-                        (if(item.isPublisher.get()) {binder.api.deleteMyHelpSellTask(item.taskId)}
-                        else {binder.api.deleteHelpSellTask(item.joinTaskId)}
+                        (if(item.isPublisher.get()) {binder.api.deleteMyHelpSellTask(item.taskId.orEmpty())}
+                        else {binder.api.deleteHelpSellTask(item.joinTaskId.orEmpty())}
                                 ).subscribe {
                                 deleteClick.invoke(item)
                                 }
@@ -53,7 +53,7 @@ class ItemHelpsellGoodPublishPresenter(
                 // After terminating, the task detail is fetched again and only this row's status
                 // is updated in place, with no list refresh.
                 binder.helpSellUtils.terminalTask(target.context, item.taskId) {
-                    binder.api.getHelpSellGoodDetail(item.taskId).subscribe {
+                    binder.api.getHelpSellGoodDetail(item.taskId.orEmpty()).subscribe {
                         binder.updateEndStatus(item,it)
                     }
                 }

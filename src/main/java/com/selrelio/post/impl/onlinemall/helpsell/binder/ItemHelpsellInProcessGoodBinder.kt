@@ -81,12 +81,12 @@ class ItemHelpsellInProcessGoodBinder(refresh: () -> Unit, deleteClick: (ItemHel
                         // only their join record by joinTaskId. Either way, the row is removed
                         // only once the request emits.
                         if (item.isPublisher.get()){
-                            api.deleteMyHelpSellTask(item.taskId)
+                            api.deleteMyHelpSellTask(item.taskId.orEmpty())
                                 .subscribe {
                                     deleteClick(item)
                                 }
                         }else{
-                            api.deleteHelpSellTask(item.joinTaskId)
+                            api.deleteHelpSellTask(item.joinTaskId.orEmpty())
                                 .subscribe {
                                     deleteClick(item)
                                 }
@@ -122,8 +122,8 @@ class ItemHelpsellInProcessGoodBinder(refresh: () -> Unit, deleteClick: (ItemHel
                         "转发卖货",
                         item.joinTaskId,
                         item.commissionRatio,
-                        shareDialogParams = ShareDialogParams(isShowBottomButton = true),
-                        memberId = UserBasicInfo.singleton().userId
+                        params = ShareDialogParams(isShowBottomButton = true),
+                        sellerId = UserBasicInfo.singleton().userId
                     )
                 }
                 else -> {

@@ -70,8 +70,8 @@ class ItemTeamBuyBinder : DataBindingItemViewBinder<ItemTeamBuyVM, ItemHomeTeamB
                         tvBuy.context,
                         item.data,
                         "转发商品",
-                        item.data?.saleJoinTaskWithSkuVo?.joinTaskId,
-                        item.data?.saleJoinTaskWithSkuVo?.commissionRatio,
+                        item.data?.saleJoinTaskWithSkuVo?.joinTaskId.orEmpty(),
+                        item.data?.saleJoinTaskWithSkuVo?.commissionRatio.orEmpty(),
                         null,
                         params
                     )
@@ -85,7 +85,7 @@ class ItemTeamBuyBinder : DataBindingItemViewBinder<ItemTeamBuyVM, ItemHomeTeamB
                     // another request.
                     if (item.reserveFlag.get() == false) {
                         // 预定
-                        goodApi.setGroupBuyStartReserved(item.goodId)
+                        goodApi.setGroupBuyStartReserved(item.goodId.orEmpty())
                             .subscribe {
                                 binding.tvBuy.setBackgroundResource(R.drawable.bg_btn_home_team_buy_reserved)
                                 item.reserveFlag.set(true)

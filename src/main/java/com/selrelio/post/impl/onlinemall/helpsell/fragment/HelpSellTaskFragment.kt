@@ -274,7 +274,7 @@ class HelpSellTaskFragment : Hilt_HelpSellTaskFragment() {
         // is measured with UNSPECIFIED specs so it reports its natural height even before layout.
         // Without a child header it adds 0.
         binding.viewPlaceholder.setOnSizeChangedListener { curWidth, curHeight ->
-            val filterViewContainer = myJoinFragment?.filterViewContainer
+            val filterViewContainer = myJoinFragment?.getFilterViewContainer()
             var headerExceptMxHeight = if (filterViewContainer != null) {
                 filterViewContainer.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                     View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
@@ -324,8 +324,8 @@ class HelpSellTaskFragment : Hilt_HelpSellTaskFragment() {
         for (action in list) {
             actionMenuPopupWindow.addItem(action.value, action.text)
         }
-        actionMenuPopupWindow.currentSelected = currentSelected
-        actionMenuPopupWindow.onItemClickListener =
+        actionMenuPopupWindow.setCurrentSelected(currentSelected)
+        actionMenuPopupWindow.setOnItemClickListener(
             object : ActionMenuPopupWindow.OnItemClickListener {
                 override fun onItemClick(id: Int) {
                     // first throws if no item matches. Ids come from addItem with each item's
@@ -335,7 +335,7 @@ class HelpSellTaskFragment : Hilt_HelpSellTaskFragment() {
                     }
                     callBack(value)
                 }
-            }
+            })
         actionMenuPopupWindow.show(anchorView)
     }
 

@@ -8,6 +8,10 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.selrelio.post.impl.display.feature.home.util.SelectDialogManagerCallback
+import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.FragmentManager
+import android.graphics.Rect
 import com.selrelio.post.api.HomePostObserveManager
 import com.selrelio.post.impl.databinding.FragmentMyJoinHelpSellGoodListBinding
 import com.selrelio.post.impl.display.feature.home.util.SelectDialogManager
@@ -153,7 +157,7 @@ class MyJoinHelpSellTaskGoodListFragment : Hilt_MyJoinHelpSellTaskGoodListFragme
         // 57 * 4 = 228 dp, converted to pixels and negated.
         multiplyListView.offsetTopStatusView(DisplayUtil.dp2px(context, 57*4) * -1)
         binding.searchKeywordView.bindActivity(activity)
-        binding.searchKeywordView.setSearchKeywordViewListener(object : SearchKeywordViewListener() {
+        binding.searchKeywordView.searchKeywordViewListener = (object : SearchKeywordViewListener {
             override fun onSearchKeyword(word: String?) {
                 dataSource.updateKeyword(word)
                 refreshDataList()
@@ -178,7 +182,7 @@ class MyJoinHelpSellTaskGoodListFragment : Hilt_MyJoinHelpSellTaskGoodListFragme
                 // Labels are matched to tagMapList by index, so both lists must keep the same
                 // order and length.
                 val dataList = listOf("销量从高到低", "销量从低到高", "佣金从高到低", "佣金从低到高", "价格从高到低", "价格从低到高","时间由远到近","时间由近到远")
-                    .mapIndexed { index, s -> FilterItemData(s, index).apply { setBizCode(tagMapList[index].first) } }
+                    .mapIndexed { index, s -> FilterItemData(s, index).apply { bizCode = tagMapList[index].first } }
                     .toMutableList()
                 // Key 0 holds the sort choice and key 1 the filter choice; with no entry the first
                 // label is preselected.
@@ -194,7 +198,7 @@ class MyJoinHelpSellTaskGoodListFragment : Hilt_MyJoinHelpSellTaskGoodListFragme
                     Pair("end_task", 2),
                 )
                 val dataList = listOf("全部任务", "没卖过的任务", "已卖过的任务")
-                    .mapIndexed { index, s -> FilterItemData(s, index).apply { setBizCode(tagMapList[index].first) } }
+                    .mapIndexed { index, s -> FilterItemData(s, index).apply { bizCode = tagMapList[index].first } }
                     .toMutableList()
                 this.filterDialogManager?.showPickCommon("请选择筛选条件", tagMapList.mapIndexed { index, Pair -> FilterItem(dataList.getOrNull(index).toString(), Pair.first) }, selectedSkuTypeMap[1] ?: dataList.firstOrNull()?.text, 400, statusCallback(this, tagMapList))
             }
@@ -238,11 +242,11 @@ class MyJoinHelpSellTaskGoodListFragment : Hilt_MyJoinHelpSellTaskGoodListFragme
                     // Skipped when the fragment is detached, because the entry point needs a
                     // context.
                     context?.let {
-                        EntryPointAccessors.fromApplication(it.applicationContext, ApiEntryPoint::class.java).userApi.userLevelView
+                        EntryPointAccessors.fromApplication(it.applicationContext, ApiEntryPoint::class.java).userApi.getUserLevelView()
                             .subscribe {
                                 // The new level is stored before the data source is told, and
                                 // committed afterwards.
-                                UserBasicInfo.singleton().setCourseLevel(it.courseLevel)
+                                UserBasicInfo.singleton().courseLevel = it?.courseLevel
                                 dataSource.onCourseLevelUpdate()
                                 UserBasicInfo.singleton().commit()
                             }
@@ -256,9 +260,9 @@ class MyJoinHelpSellTaskGoodListFragment : Hilt_MyJoinHelpSellTaskGoodListFragme
             when (message.content) {
                 is ContentPushFourLevelUp -> {
                     context?.let {
-                        EntryPointAccessors.fromApplication(it.applicationContext, ApiEntryPoint::class.java).userApi.userLevelView
+                        EntryPointAccessors.fromApplication(it.applicationContext, ApiEntryPoint::class.java).userApi.getUserLevelView()
                             .subscribe {
-                                UserBasicInfo.singleton().setCourseLevel(it.courseLevel)
+                                UserBasicInfo.singleton().courseLevel = it?.courseLevel
                                 dataSource.onCourseLevelUpdate()
                                 UserBasicInfo.singleton().commit()
                             }
@@ -306,5 +310,48 @@ class MyJoinHelpSellTaskGoodListFragment : Hilt_MyJoinHelpSellTaskGoodListFragme
 
     fun clearRedPoint(){
         dataSource.clearRedPoint()
+    }
+
+    /** The pick dialogs are shown on this fragment's child manager. */
+    private fun filterDialogManagerCallback(fragment: MyJoinHelpSellTaskGoodListFragment) =
+        object : SelectDialogManagerCallback {
+            override fun getChildDialogFragmentManager(): FragmentManager = fragment.childFragmentManager
+        }
+
+    /** Leaves room above the first row for the filter header that overlays the list. */
+    private fun topMarginItemDecoration(headerHeight: Int) = object : RecyclerView.ItemDecoration() {
+        override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+            if (parent.getChildAdapterPosition(view) == 0) outRect.top = headerHeight
+        }
+    }
+
+    /** Slides the filter header up with the list (by at most its own height) and back down. */
+    private fun onCreateViewScrollListener(headerHeight: Int, fragment: MyJoinHelpSellTaskGoodListFragment) =
+        object : RecyclerView.OnScrollListener() {
+            private var scrolled = 0
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                scrolled = (scrolled + dy).coerceAtLeast(0)
+                fragment.getFilterViewContainer()?.translationY = -scrolled.coerceAtMost(headerHeight).toFloat()
+            }
+        }
+
+    /** Sort choice: the picked tag's (field, direction) goes to the data source, then the list reloads. */
+    private fun sortCallback(fragment: MyJoinHelpSellTaskGoodListFragment, tagMapList: List<Pair<String, Pair<String, String>>>): (FilterItem) -> Unit = { item ->
+        tagMapList.firstOrNull { it.first == item.id }?.let { tag ->
+            fragment.selectedSkuTypeMap[0] = item.text
+            fragment.binding.filterView.setFirstFilter("排序", item.text)
+            fragment.dataSource.updateSortMethodAndSortWay(tag.second.first, tag.second.second)
+            fragment.refreshDataList()
+        }
+    }
+
+    /** Task-status filter: 0 all, 1 not sold yet, 2 sold. */
+    private fun statusCallback(fragment: MyJoinHelpSellTaskGoodListFragment, tagMapList: List<Pair<String, Int>>): (FilterItem) -> Unit = { item ->
+        tagMapList.firstOrNull { it.first == item.id }?.let { tag ->
+            fragment.selectedSkuTypeMap[1] = item.text
+            fragment.binding.filterView.setSecondFilter("筛选", item.text)
+            fragment.dataSource.updateTaskType(tag.second)
+            fragment.refreshDataList()
+        }
     }
 }

@@ -246,7 +246,7 @@ class MyPublishSellTaskFragment : Hilt_MyPublishSellTaskFragment() {
         val dataCallback: (HelpSellListBean) -> Unit = { item ->
             binding.tvHelpSellTotal.text = transform2PointPrice(item.totalSalesAmountRmb ?: "0")
             binding.tvCommissionIncome.text = transform2PointPrice(item.commissionIncomeRmb ?: "0")
-            binding.tvWktReward.text = transform4PointWkt(item.commissionSalesWktReward ?: "0")
+            binding.tvWktReward.text = (item.commissionSalesWktReward ?: "0").transform4PointWkt()
             binding.tvRecommendCommissionIncome.text = "${item.totalSalesNum ?: 0}件"
         }
 
@@ -386,9 +386,9 @@ class MyPublishSellTaskFragment : Hilt_MyPublishSellTaskFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.searchKeywordView.bindActivity(activity)
         //搜索
-        binding.searchKeywordView.setSearchKeywordViewListener(object : SearchKeywordViewListener {
+        binding.searchKeywordView.searchKeywordViewListener = (object : SearchKeywordViewListener {
             override fun onSearchKeyword(word: String?) {
-                dataSource.keywords = word
+                dataSource.setKeywords(word)
                 refreshDataList()
             }
         })

@@ -45,7 +45,7 @@ class HelpSelMulSkuDataSource @Inject constructor(
         if (list.isNullOrEmpty()) {
             callback.onRefreshEmpty()
         } else {
-            callback.onRefreshSuccess(list, hasMore = false)
+            callback.onRefreshSuccess(list, false)
         }
     }
 

@@ -67,7 +67,7 @@ class HelpSellAddGoodsDataSource @Inject constructor(
             } else {
                 // A full page of 20 means more may follow; dataCallBack gets only the first page's
                 // size.
-                callback.onRefreshSuccess(list, hasMore = list.size == 20)
+                callback.onRefreshSuccess(list, list.size == 20)
                 dataCallBack?.invoke(list.size)
             }
 
@@ -99,7 +99,7 @@ class HelpSellAddGoodsDataSource @Inject constructor(
             if (dataList.isEmpty()) {
                 callback.onLoadMoreEmpty()
             } else {
-                callback.onLoadMoreSuccess(dataList, hasMore = dataList.size == 20)
+                callback.onLoadMoreSuccess(dataList, dataList.size == 20)
 
             }
         }, {
@@ -111,7 +111,7 @@ class HelpSellAddGoodsDataSource @Inject constructor(
         val vm = ItemHelpsellAddGoodVM()
         vm.index.set(index)
         //多规格
-        vm.mulSku = if ((skuVo.spuList?.size ?: 0) > 1) 1 else 0
+        vm.isMulSku = if ((skuVo.spuList?.size ?: 0) > 1) 1 else 0
         vm.goodName.set(skuVo.skuName + "  ")
         //商品名称
         vm.matchSkuName = skuVo.matchSkuName
@@ -148,7 +148,7 @@ class HelpSellAddGoodsDataSource @Inject constructor(
         vm.amountType = skuVo.amountType
         vm.purchaseType = skuVo.purchaseType
         vm.wktRatio = skuVo.wktRatio
-        vm.specialFlashSale.setWktInfo(onlineAmountType = skuVo.amountType, purchaseTypeId = skuVo.purchaseType,
+        vm.specialFlashSale.setWktInfo(amountType = skuVo.amountType, purchaseType = skuVo.purchaseType,
                 wktRatio = skuVo.wktRatio)
         return vm
     }

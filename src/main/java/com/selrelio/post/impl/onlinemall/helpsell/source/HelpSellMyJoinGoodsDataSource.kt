@@ -32,7 +32,7 @@ class HelpSellMyJoinGoodsDataSource @Inject constructor(val goodApi: IGoodApi, v
                         callback.onRefreshEmpty()
                         return@let
                     }
-                    val list = it.map{ covertVm(it)}
+                    val list = it.filterNotNull().map{ covertVm(it)}
                     // A full page of 20 counts as "may have more". When the last page holds
                     // exactly 20 items, one extra request follows and comes back empty.
                     hasMore = list.size >= 20
@@ -56,7 +56,7 @@ class HelpSellMyJoinGoodsDataSource @Inject constructor(val goodApi: IGoodApi, v
                         callback.onLoadMoreEmpty()
                         return@let
                     }
-                    val list = it.map{ covertVm(it)}
+                    val list = it.filterNotNull().map{ covertVm(it)}
                     hasMore = list.size >= 20
                     callback.onLoadMoreSuccess(list, hasMore)
                 }?:let{

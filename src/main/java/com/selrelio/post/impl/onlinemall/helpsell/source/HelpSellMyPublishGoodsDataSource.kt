@@ -33,7 +33,7 @@ class HelpSellMyPublishGoodsDataSource @Inject constructor(val goodApi: IGoodApi
                 if (it.taskList.isNullOrEmpty()) {
                     callback.onRefreshEmpty()
                 } else {
-                    val list = it.taskList?.map { itemBean -> covertVm(itemBean) }
+                    val list = it.taskList?.filterNotNull()?.map { itemBean -> covertVm(itemBean) }
                     // A full page of 20 is taken to mean more rows exist, so a last page of
                     // exactly 20 leads to one more request that returns empty.
                     hasMore = (list?.size ?: 0) >= 20
@@ -59,7 +59,7 @@ class HelpSellMyPublishGoodsDataSource @Inject constructor(val goodApi: IGoodApi
                 if (it.taskList.isNullOrEmpty()) {
                     callback.onLoadMoreEmpty()
                 } else {
-                    val list = it.taskList?.map { itemBean -> covertVm(itemBean) }
+                    val list = it.taskList?.filterNotNull()?.map { itemBean -> covertVm(itemBean) }
                     hasMore = (list?.size ?: 0) >= 20
                     callback.onLoadMoreSuccess(list, hasMore)
                 }

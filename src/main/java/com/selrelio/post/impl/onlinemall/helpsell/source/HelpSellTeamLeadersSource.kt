@@ -21,7 +21,7 @@ class HelpSellTeamLeadersSource @Inject constructor(val api: IGoodApi) : ListVie
     var hasMore = true
 
     override fun refresh(callback: RefreshCallback) {
-        api.supplyList(keyWord, 0, LIMIT).observable().subscribe({
+        api.supplyList(keyWord.orEmpty(), 0, LIMIT).observable().subscribe({
             val items = it.list
             if (items.isNullOrEmpty()) {
                 callback.onRefreshEmpty()
@@ -36,7 +36,7 @@ class HelpSellTeamLeadersSource @Inject constructor(val api: IGoodApi) : ListVie
 
     override fun loadMore(callback: LoadMoreCallback) {
         // The offset equals the rows already shown, so pages do not overlap.
-        api.supplyList(keyWord, currentSnapshots.size, LIMIT).observable().subscribe({
+        api.supplyList(keyWord.orEmpty(), currentSnapshots.size, LIMIT).observable().subscribe({
             val items = it.list
             if (items.isNullOrEmpty()) {
                 callback.onLoadMoreEmpty()

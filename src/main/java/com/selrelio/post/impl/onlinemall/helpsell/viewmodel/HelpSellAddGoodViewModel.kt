@@ -110,7 +110,7 @@ class HelpSellAddGoodViewModel @Inject constructor() : ViewModel() {
             if (isHavedRecommendedBrokerage.value == false) {
                 recommendCommissionRatio = recommendCommissionRatios[recommendCommissionIndex.value!!].ext?.toInt()
             }
-            goodApi.publishHelpSellGood(PublishHelpSellTaskParam(codes, commissionRatio, recommendCommissionRatio = recommendCommissionRatio)).subscribe({
+            goodApi.publishHelpSellGood(PublishHelpSellTaskParam(codes, commissionRatio, recommendedBrokerage = recommendCommissionRatio)).subscribe({
                 // success(true) runs first; the toast appears 800 ms later.
                 delayLaunch(800) {
                     ToastUtil.show("发布成功")

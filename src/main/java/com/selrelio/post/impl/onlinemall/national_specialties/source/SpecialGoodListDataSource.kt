@@ -86,59 +86,55 @@ class SpecialGoodListDataSource @Inject constructor(private val nationalSpeciali
         when (areaType) {
             0 -> {
                 return SkuListParam(
-                    typeCode = 4,
+                    skuSource = 4,
                     amountType = amountType,
-                    delFlag = 1,
                     offset = offset,
                     limit = 20,
-                    orderByColumn = sortFiled,
-                    isAsc = "desc",
-                    secondOrderByColumn = secondSortFiled,
-                    secondIsAsc = "desc",
+                    sortFiled = sortFiled,
+                    sortWay = "desc",
+                    secondSortFiled = secondSortFiled,
+                    secondSortWay = "desc",
                     purchaseType = purchaseType,
-                    domesticParentRegionCodeList = listOf(parentAreaCode))
+                    provinceAreaCodeList = listOfNotNull(parentAreaCode))
             }
             1 -> {
                 return SkuListParam(
-                    typeCode = 4,
+                    skuSource = 4,
                     amountType = amountType,
-                    delFlag = 1,
                     offset = offset,
                     limit = 20,
-                    orderByColumn = sortFiled,
-                    isAsc = "desc",
-                    secondOrderByColumn = secondSortFiled,
-                    secondIsAsc = "desc",
+                    sortFiled = sortFiled,
+                    sortWay = "desc",
+                    secondSortFiled = secondSortFiled,
+                    secondSortWay = "desc",
                     purchaseType = purchaseType,
-                    overseasTubuleRegionCodeList = listOf(parentAreaCode))
+                    provinceAreaCodeList = listOfNotNull(parentAreaCode))
             }
             2 -> {
                 return SkuListParam(
-                    typeCode = 4,
+                    skuSource = 4,
                     amountType = amountType,
-                    delFlag = 1,
                     offset = offset,
                     limit = 20,
-                    orderByColumn = sortFiled,
-                    isAsc = "desc",
-                    secondOrderByColumn = secondSortFiled,
-                    secondIsAsc = "desc",
+                    sortFiled = sortFiled,
+                    sortWay = "desc",
+                    secondSortFiled = secondSortFiled,
+                    secondSortWay = "desc",
                     purchaseType = purchaseType,
-                    overseasParentRegionCodeList = listOf(parentAreaCode))
+                    provinceAreaCodeList = listOfNotNull(parentAreaCode))
             }
             else -> {
                 return SkuListParam(
-                    typeCode = 4,
+                    skuSource = 4,
                     amountType = amountType,
-                    delFlag = 1,
                     offset = offset,
                     limit = 20,
-                    orderByColumn = sortFiled,
-                    isAsc = "desc",
-                    secondOrderByColumn = secondSortFiled,
-                    secondIsAsc = "desc",
+                    sortFiled = sortFiled,
+                    sortWay = "desc",
+                    secondSortFiled = secondSortFiled,
+                    secondSortWay = "desc",
                     purchaseType = purchaseType,
-                    domesticParentRegionCodeList = listOf(parentAreaCode))
+                    provinceAreaCodeList = listOfNotNull(parentAreaCode))
             }
         }
     }
@@ -155,7 +151,7 @@ class SpecialGoodListDataSource @Inject constructor(private val nationalSpeciali
         // Sales figures show only for areaType 2.
         source.salesVisible.value = areaType == 2
         // A null stock counts as sold out.
-        source.isSellOut().value = (it.stock ?: 0) == 0
+        source.isSellOut.value = (it.stock ?: 0) == 0
         val group = it.groupBuyingFlag==1;
         val crossPrice = OnlineGoodDataUtil.getCrossPrice(group, it)?.let { it1 -> format2Points(it1) }
         source.originPrice.value = "${crossPrice}元"
@@ -168,7 +164,7 @@ class SpecialGoodListDataSource @Inject constructor(private val nationalSpeciali
         val postageSill = when {
             it.postFlag == 0 -> "无邮寄"
             it.postageSill == "0" -> "包邮"
-            else -> "满" + it.postageSill?.let { sill -> format2PointPrice(sill, it.amountType) } + "包邮"
+            else -> "满" + it.postageSill?.let { sill -> sill.format2PointPrice(it.amountType) } + "包邮"
         }
         source.postageSill = postageSill
         // Only amountType 0 is priced in 元. Every other value, null included, is shown as 积分.
@@ -190,7 +186,7 @@ class SpecialGoodListDataSource @Inject constructor(private val nationalSpeciali
             it.isOfficial,
             it.label,
             it.specialProductName, it.skuSource,
-            totalPersonNum = it.totalPersonNum
+            groupBuyingTotalPersonNum = it.totalPersonNum
         )
         source.specialGroupBuying.value = it.groupBuyingFlag == 1
         return source;

@@ -70,13 +70,13 @@ object GoodViewFactory {
                 ) {
                     val taskId = it.originData?.saleJoinTaskWithSkuVo?.taskId
                     if (!taskId.isNullOrEmpty()) {
-                        context?.gotoHelpSellGoodDetailActivity(taskId = taskId, goodId = it.id)
+                        context?.gotoHelpSellGoodDetailActivity(taskId = taskId)
                         return@ItemGoodsItemBinder
                     }
                 }
 
                 it.id?.let {
-                    context?.gotoOnlineGoodDetailActivity(it, source = OnlineDetailPageSource.SHOP.code)
+                    context?.gotoOnlineGoodDetailActivity(it, fromPageSource = OnlineDetailPageSource.SHOP.code)
                 }
             },
             cartViewModel,
@@ -96,16 +96,16 @@ object GoodViewFactory {
                                 // A missing timeLimitedStart counts as 0, so a flagged SKU with no
                                 // start time is shown as already on sale. For example, start 1000
                                 // and current 1200 makes it visible, while start 1300 does not.
-                                item.isTimeSaleVisible().set(skuVoInfo?.timeLimitedSKuFlag == 1 && (skuVoInfo.timeLimitedStart
+                                item.isTimeSaleVisible.set(skuVoInfo?.timeLimitedSKuFlag == 1 && (skuVoInfo.timeLimitedStart
                                         ?: 0) <= (skuVoInfo.currentTime ?: 0))
-                                item.price.set(OnlineGoodUtil.getSalePriceNoUnit(info = skuVoInfo))
+                                item.price.set(OnlineGoodUtil.getSalePriceNoUnit(onlineSkuVoInfo = skuVoInfo))
                                 item.originPrice.set(
-                                    OnlineGoodUtil.crossPriceAndUnit(info = skuVoInfo)
+                                    OnlineGoodUtil.crossPriceAndUnit(onlineSkuVoInfo = skuVoInfo)
                                 )
 
                                 val currentActicity: FragmentActivity? = context?.safeFragmentActivity()
                                 //如果限时特惠商品正在限时特惠中
-                                if (item.isTimeSaleVisible().get() && !item.isInitCountDown) {
+                                if (item.isTimeSaleVisible.get() && !item.isInitCountDown) {
                                     item.isInitCountDown = true
                                     currentActicity?.lifecycleScope()?.let { it1 ->
                                         item.timeSaleUnitls.stopCountdown()
@@ -151,7 +151,7 @@ object GoodViewFactory {
         return ItemSpecialFlashSaleGoodsItemBinder(
             {
                 it.id?.let {
-                    context?.gotoOnlineGoodDetailActivity(it, source = OnlineDetailPageSource.SHOP.code)
+                    context?.gotoOnlineGoodDetailActivity(it, fromPageSource = OnlineDetailPageSource.SHOP.code)
                 }
             },
             cartViewModel,
@@ -163,7 +163,7 @@ object GoodViewFactory {
     private fun setNotSale(onlineSkuVoInfo: OnlineSkuVoInfo?, item: ItemGoodsItemVM?) {
         // A sold-out status forces the remaining count to 0, whatever the stock says.
         val real = if (onlineSkuVoInfo?.soldOutStatus == 1) 0 else OnlineGoodUtil.getRemainCount(onlineSkuVoInfo?.stock ?: 0)
-        if (item?.isMe()?.get() == true) {
+        if (item?.isMe?.get() == true) {
             // For the owner, an off-shelf item with no stock gets remain set to 1 and no sold-out
             // text.
             if (real <= 0 && onlineSkuVoInfo?.onSaleFlag == 0) {
@@ -202,18 +202,18 @@ object GoodViewFactory {
         } else {
             ItemGoodsItemVM(categoryId)
         }
-        item.setPageExInfo(extInfo)
-        item.isMe().set(UserInfoHelper.isMyShop(extInfo?.curPageShopId))//用户就是自己的商品
+        item.pageExInfo = extInfo
+        item.isMe.set(UserInfoHelper.isMyShop(extInfo?.curPageShopId))//用户就是自己的商品
         item.originData = info
         item.setSFlashSaleValue(info)
         // The red-point count is shown only on the owner's own goods. For everyone else it is 0.
-        item.unReadCount.set(if (item.isMe().get()) info.redPoint ?: 0 else 0)
-        item.setSkuSource(info.skuSource)
-        item.setShopId(info.shopId?.toLongOrNull())
+        item.unReadCount.set(if (item.isMe.get()) info.redPoint ?: 0 else 0)
+        item.skuSource = info.skuSource
+        item.shopId = info.shopId?.toLongOrNull()
         val spu = info.spuList?.firstOrNull()
-        item.setSpuId(spu?.spuId)
-        item.setSpuCode(spu?.spuCode)
-        item.setSpuValue(spu?.spuValue)
+        item.spuId = spu?.spuId
+        item.spuCode = spu?.spuCode
+        item.spuValue = spu?.spuValue
         item.minimum.set(info.spuList?.firstOrNull()?.minimumPurchase ?: 1)
         item.shelvesText.set(if (info.onSaleFlag == 1) "下架" else "上架")
         item.shelves.set(info.onSaleFlag == 1)
@@ -227,7 +227,7 @@ object GoodViewFactory {
         }
         // The help-sell label follows the same owner and publishSource 3 rule as the click
         // routing.
-        item.helpLabelValue.set(if (item.isMe().get() && item.originData?.publishSource == 3) "帮卖" else "")
+        item.helpLabelValue.set(if (item.isMe.get() && item.originData?.publishSource == 3) "帮卖" else "")
 
 
         item.desc.set(info.skuIntroduce)
@@ -258,16 +258,16 @@ object GoodViewFactory {
         // The gift-activity sold-out flag is shown only while stock remains.
         item.acGiftActivityOverSale.set((info.acGiftActivityOverSale ?: false) && remaind > 0)
 
-        item.setGmtAcGiftActivityCondition(info.gmtAcGiftActivityCondition)
+        item.gmtAcGiftActivityCondition = info.gmtAcGiftActivityCondition
         // The condition value is added to the current time after multiplying by 1000. For example,
         // 90 gives an end time 90000 ms from now.
-        item.setAcGiftActivityEndTime(System.currentTimeMillis() + (info.gmtAcGiftActivityCondition ?: 0) * 1000)
+        item.acGiftActivityEndTime = System.currentTimeMillis() + (info.gmtAcGiftActivityCondition ?: 0) * 1000
 
 
         item.acNewPeopleGift.set(info.newPeople ?: false)
         // The config value is multiplied by 1000 without adding the current time. For example, 60
         // gives 60000.
-        item.setAcNewPeopleEndTime((getStarBlessConfigProvider()?.localConfig?.new_coupon_sale_time ?: 0) * 1000)
+        item.acNewPeopleEndTime = (getStarBlessConfigProvider()?.getLocalConfig()?.new_coupon_sale_time ?: 0) * 1000
 
         return item
     }
@@ -280,12 +280,12 @@ object GoodViewFactory {
     fun updateGoodViewVm(vm: ItemGoodsItemVM, info: OnlineSkuVoInfo) {
         vm.setSFlashSaleValue(info)
         vm.originData = info
-        vm.setSkuSource(info.skuSource)
-        vm.setShopId(info.shopId?.toLongOrNull())
+        vm.skuSource = info.skuSource
+        vm.shopId = info.shopId?.toLongOrNull()
         val spu = info.spuList?.firstOrNull()
-        vm.setSpuId(spu?.spuId)
-        vm.setSpuCode(spu?.spuCode)
-        vm.setSpuValue(spu?.spuValue)
+        vm.spuId = spu?.spuId
+        vm.spuCode = spu?.spuCode
+        vm.spuValue = spu?.spuValue
         vm.name.set(info.skuName)
         vm.categoryName.set(info.merchantCategoryName)
         vm.shelves.set(info.onSaleFlag == 1)
@@ -299,7 +299,7 @@ object GoodViewFactory {
         } else {
             info.merchantCategoryId ?: 0L
         }
-        vm.setCategoryId(categoryId)
+        vm.categoryId = categoryId
 
 
         vm.id = info.skuCode

@@ -48,8 +48,7 @@ open class ContentPlatformPromotionOrderBase : ContentNotifyBase {
         } else "0%"
     }
 
-    override val introductions: String
-        get() {
+    override fun getIntroductions(): String {
             return title?:""
         }
 

@@ -300,7 +300,7 @@ class CitySelectorDialog : BaseDialogFragment() {
                                 ItemAreaVM().apply {
                                     id = it.id
                                     parentId = it.parentId
-                                    area.set(if (isLong) ellipsizeText(it.area,5) else it.area)
+                                    area.set(if (isLong) it.area.ellipsizeText(5) else it.area)
                                     value.set(it.value)
                                 }
                             }

@@ -56,7 +56,7 @@ class NotifyCheckResultNotificationBinder :
                         // The declare dialog opens only when the context yields a fragment manager
                         // and postViewProvider is present. Otherwise the tap does nothing.
                         context?.let { activiyContext ->
-                            activiyContext.supportFragmentManager?.let { fragmentManager ->
+                            activiyContext.supportFragmentManager()?.let { fragmentManager ->
                                 postViewProvider?.showDeclareDialog(activiyContext, fragmentManager)
                             }
                         }

@@ -31,7 +31,7 @@ class NotifyCollectionCodeTipBinder : DataBindingItemViewBinder<NotifyCollection
                     R.id.tvPay -> {
                         // The collection-code type picker takes the activity resolved from the
                         // tapped view's context, not the context of the row's item view.
-                        postViewProvider?.selectCollectionCodeType(target.context.safeFragmentActivity())
+                        target.context.safeFragmentActivity()?.let { postViewProvider?.selectCollectionCodeType(it) }
                     }
                 }
             }

@@ -42,7 +42,7 @@ class NotifyEvalTipBinder : DataBindingItemViewBinder<NotifyEvalTipVM, ItemNotif
                 item.orderId?.let {
                     // A null orderId makes the tap do nothing. The same holds for the other order
                     // taps below.
-                    performOrderPage(context,it,item.merchantId)
+                    performOrderPage(context,it,item.merchantId.orEmpty())
                 }
             }
 
@@ -50,7 +50,7 @@ class NotifyEvalTipBinder : DataBindingItemViewBinder<NotifyEvalTipVM, ItemNotif
             .throttleFirst(1000L, TimeUnit.MILLISECONDS)
             .subscribe { _ ->
                 item.orderId?.let {
-                    performOrderPage(context,it,item.merchantId)
+                    performOrderPage(context,it,item.merchantId.orEmpty())
                 }
             }
 
@@ -65,7 +65,7 @@ class NotifyEvalTipBinder : DataBindingItemViewBinder<NotifyEvalTipVM, ItemNotif
                     }
                     2 -> {
                         item.orderId?.let {
-                            performOrderPage(context,it,item.merchantId)
+                            performOrderPage(context,it,item.merchantId.orEmpty())
                         }
                     }
                 }

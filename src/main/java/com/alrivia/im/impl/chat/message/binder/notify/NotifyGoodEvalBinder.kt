@@ -39,7 +39,7 @@ class NotifyGoodEvalBinder : DataBindingItemViewBinder<NotifyGoodEvalVM, ItemNot
             binding.llVersion2.visibility = View.GONE
 
             // 商品封面
-            Davinci.getLoader().load(binding.ivGoodCoverVersion1.imageView, item.goodsPic.get(), null)
+            Davinci.getLoader().load(binding.ivGoodCoverVersion1.getImageView(), item.goodsPic.get(), null)
             // 厚客通
             when {
                 // Order matters: amountType 1 hides the label whatever purchaseType is.
@@ -72,11 +72,11 @@ class NotifyGoodEvalBinder : DataBindingItemViewBinder<NotifyGoodEvalVM, ItemNot
             binding.llVersion2.visibility = View.VISIBLE
 
             // 商品封面
-            Davinci.getLoader().load(binding.ivGoodCover.imageView, item.goodsPic.get(), null)
+            Davinci.getLoader().load(binding.ivGoodCover.getImageView(), item.goodsPic.get(), null)
             // 买家封面
-            Davinci.getLoader().load(binding.ivShopCover.imageView, item.buyerPortraitUrl.get(), null)
+            Davinci.getLoader().load(binding.ivShopCover.getImageView(), item.buyerPortraitUrl.get(), null)
             // 星级评价
-            holder.binding.starView.setStarRating(item.star ?: 0)
+            holder.binding.starView.setStarRating((item.star ?: 0).toFloat())
 
             // 用户
             RxView.click(holder.binding.clUser).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {

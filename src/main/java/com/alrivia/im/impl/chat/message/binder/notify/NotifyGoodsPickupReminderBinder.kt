@@ -58,7 +58,7 @@ class NotifyGoodsPickupReminderBinder :
                     }
                     R.id.tvShopDetail -> {
                         // 店铺详情
-                        context.gotoUserDetailActivity(userId = item.shopId.get())
+                        context.gotoUserDetailActivity(id = item.shopId.get())
                     }
                 }
             }

@@ -42,10 +42,10 @@ class NotifyGroupBuyNotPassedReviewBinder : DataBindingItemViewBinder<ContentNot
             // edit form.
             if (OnlineGoodSkuSource.HOMETOWN_SPECIALTIES.code == item.originData?.skuSource) {
                 //家乡特产
-                gotoH5(context, getAddOrEditFarmOnlineGood(item.auditOrderId.get(), almostPassed = true))
+                gotoH5(context, getAddOrEditFarmOnlineGood(item.auditOrderId.get(), auditFailed = true))
                 return@subscribe
             }
-            gotoH5(context, getAddOrEditOnlineGood(1, item.auditOrderId.get(), almostPassed = true))
+            gotoH5(context, getAddOrEditOnlineGood(1, item.auditOrderId.get(), auditFailed = true))
         }
     }
 }

@@ -50,7 +50,7 @@ class NotifyGroupBuyPassedReviewBinder : DataBindingItemViewBinder<ContentNotify
         // ignore repeated taps within one second
         RxView.click(tvDetail).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
             //发布任务
-            askProvider?.showSelectPublishGoodTypeDialog(context, true, UserInfoHelper.isOfflineMerchant(), true, UserInfoHelper.isOfflineMerchant(), fromIm = true, publishType = 1)
+            askProvider?.showSelectPublishGoodTypeDialog(context, true, UserInfoHelper.isOfflineMerchant(), true, UserInfoHelper.isOfflineMerchant())
         }
         val root = holder.binding.root
         // Does nothing when originData or its skuCode is null.
@@ -65,7 +65,7 @@ class NotifyGroupBuyPassedReviewBinder : DataBindingItemViewBinder<ContentNotify
         RxView.click(tvOther).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
             // The share dialog opens only after the lookup finishes, whether it succeeds or fails.
             // goodId is passed in as the sku code.
-            checkBindInfo(item.goodId) { isBounded ->
+            checkBindInfo(item.goodId.orEmpty()) { isBounded ->
                 //转发商品
                 val shareDialogParams = ShareDialogParams(
                         genShortLink = false,
@@ -74,13 +74,13 @@ class NotifyGroupBuyPassedReviewBinder : DataBindingItemViewBinder<ContentNotify
                 // tkUserId carries the current user's id only when the lookup found a bound
                 // merchant, and is null otherwise.
                 postViewProvider?.showShareGoodDialog(
-                        act = context,
-                        good = item.originData,
-                        source = "转发商品",
+                        context = context,
+                        skuVoInfo = item.originData,
+                        title = "转发商品",
                         joinTaskId = item.originData?.saleJoinTaskWithSkuVo?.joinTaskId,
-                        commissionRatio = item.originData?.saleJoinTaskWithSkuVo?.commissionRatio,
-                        shareDialogParams = shareDialogParams,
-                        tkUserId = if (isBounded) UserBasicInfo.singleton().userId else null
+                        commission = item.originData?.saleJoinTaskWithSkuVo?.commissionRatio,
+                        params = shareDialogParams,
+                        sellerId = if (isBounded) UserBasicInfo.singleton().userId else null
                 )
             }
 

@@ -46,10 +46,10 @@ class NotifyGroupBuyStartBinder : DataBindingItemViewBinder<ContentNotifyGroupBu
                     val currentTextView = (holder.binding.tvDetail as TextView)
                     // The good id is passed as the sku code. The dialog opens whatever the result
                     // is; only the seller id depends on it.
-                    checkBindInfo(item.goodId) {
+                    checkBindInfo(item.goodId.orEmpty()) {
                         val shareParams = ShareDialogParams(copy = false, sworn = true)
                         postViewProvider?.showShareGoodDialog(context, item.originData, "转发商品",item.originData?.saleJoinTaskWithSkuVo?.joinTaskId, item.originData?.saleJoinTaskWithSkuVo?.commissionRatio,
-                                shareParams = shareParams,changeSellerId = if (it) UserBasicInfo.singleton().userId else null)
+                                params = shareParams, sellerId = if (it) UserBasicInfo.singleton().userId else null)
                     }
                 }
         // Nothing opens when the original data or its sku code is null.
@@ -63,7 +63,7 @@ class NotifyGroupBuyStartBinder : DataBindingItemViewBinder<ContentNotifyGroupBu
                 .subscribe {
                     val context = (holder.binding.tvOther as TextView).context
                     // Unlike the row tap, this uses the good id and starts the team-buy scene.
-                    context.gotoOnlineGoodDetailActivity(item.goodId, needStart = true, sceneType = OnlineGoodBuySceneType.TEAM_BUY.code)
+                    context.gotoOnlineGoodDetailActivity(item.goodId, buyType = OnlineGoodBuySceneType.TEAM_BUY.code)
                 }
     }
 

@@ -26,12 +26,9 @@ class NotifyGroupBuyStatusBinder : DataBindingItemViewBinder<NotifyGroupBuyStatu
                                 item: NotifyGroupBuyStatusVM) {
         val context = holder.binding.root.context
         holder.binding.item = item
-        (holder.binding.llContent.groupBuyingProgressView.adapter as? SingleTypeAdapter<ItemGroupBuyingProgressVM>)?.run {
-            // Holders are reused, so the progress list is emptied before refilling. A null member
-            // list leaves it empty rather than showing the previous item's members.
-            clear()
-            addAll(item.groupBuyingMembers.value?.toMutableList() ?: emptyList())
-        }
+        // Holders are reused, so the progress list is emptied before refilling. A null member
+        // list leaves it empty rather than showing the previous item's members.
+        holder.binding.llContent.groupBuyingProgressView.setItems(item.groupBuyingMembers.value ?: emptyList())
         // Each click source drops repeat taps within 1000 ms.
         RxView.click(holder.binding.tvDetail)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
@@ -57,17 +54,17 @@ class NotifyGroupBuyStatusBinder : DataBindingItemViewBinder<NotifyGroupBuyStatu
                     // whatever its status. Statuses 1 and 2 share the group, and any other status
                     // opens the good detail.
                     if (item.soldOut.get()) {
-                        currentTextView.context.gotoHomeActivity("home", homePageType = SaleHomePageType.TEAM_BUY.code)
+                        currentTextView.context.gotoHomeActivity("home")
                     } else if (item.groupBuyStatusType.get() == 1 || item.groupBuyStatusType.get() == 2) {
                         // The current user's id is sent as the sharing seller, in the string form
                         // of CommonSellerIdBean.
                         shareProvider!!.shareContentWithAppDialog(
                                 currentTextView.context,
                                 item.originData?.data_2?.groupId, ShareBizType.GROUP_BUYING, "", null, null,
-                                shareDialogParams = ShareDialogParams(copy = false, sworn = true, is_copy_image = true),
-                                shareSellerId = CommonSellerIdBean(UserBasicInfo.singleton().userId).toString())
+                                params = ShareDialogParams(copy = false, sworn = true, is_copy_image = true),
+                                ext = CommonSellerIdBean(UserBasicInfo.singleton().userId).toString())
                     } else {
-                        currentTextView.context.gotoOnlineGoodDetailActivity(item.goodId, needStart = true, sceneType = OnlineGoodBuySceneType.TEAM_BUY.code)
+                        currentTextView.context.gotoOnlineGoodDetailActivity(item.goodId, buyType = OnlineGoodBuySceneType.TEAM_BUY.code)
                     }
 
                 }

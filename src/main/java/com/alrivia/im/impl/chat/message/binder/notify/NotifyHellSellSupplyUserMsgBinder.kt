@@ -38,7 +38,7 @@ class NotifyHellSellSupplyUserMsgBinder : DataBindingItemViewBinder<NotifyHellSe
                                 binding.clContent.tvButton1.context,
                                 it,
                                 ShareBizType.helpSellTeamShare,
-                                dialogParams = ShareDialogParams(shareImage = false, shareURL = true))
+                                params = ShareDialogParams(shareImage = false, shareURL = true))
                     }
                 }
         RxView.click(binding.clContent.tvButton2)

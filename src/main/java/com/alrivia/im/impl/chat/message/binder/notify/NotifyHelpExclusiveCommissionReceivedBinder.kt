@@ -58,16 +58,16 @@ class NotifyHelpExclusiveCommissionReceivedBinder :
                     // seller and current belonger.
                     postViewProvider?.showShareGoodDialog(
                         context = holder.binding.tvForwardHelpSell.context,
-                        goodItem = skuVo,
-                        shareSource = "转发卖货",
+                        skuVoInfo = skuVo,
+                        title = "转发卖货",
                         joinTaskId = item.joinTaskId,
-                        commissionRatio = item.commissionRatio,
-                        shareExtra = shareGoodExtraObj,
-                        serviceExclusiveBrokerage = item.serviceExclusiveBrokerage,
-                        sellerJsonStr = (CommonSellerIdBean(
+                        commission = item.commissionRatio,
+                        params = shareGoodExtraObj,
+                        exclusiveBrokerage = item.serviceExclusiveBrokerage,
+                        ext = (CommonSellerIdBean(
                                 sellerId = UserBasicInfo.singleton().userId,
                             )).toJsonString(),
-                        currentBelongerId = UserBasicInfo.singleton().userId
+                        sellerId = UserBasicInfo.singleton().userId
 
                     )
                 }

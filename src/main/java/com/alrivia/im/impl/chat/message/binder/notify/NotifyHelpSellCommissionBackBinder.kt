@@ -36,7 +36,7 @@ class NotifyHelpSellCommissionBackBinder : DataBindingItemViewBinder<NotifyHelpS
                 // Shares the signed-in user's own shop, taken from UserBasicInfo, not anything
                 // carried by this item.
                 getShareProvider()?.shareContentWithAppDialog(context, UserBasicInfo.singleton().shopId, ShareBizType.shopInfoShare, "", null,
-                    shareDialogParams = ShareDialogParams(showSaveImage = false, showShareToFriend = true))
+                    params = ShareDialogParams(showSaveImage = false, showShareToFriend = true))
             }
         RxView.click(holder.binding.tvChat)
             .throttleFirst(1, TimeUnit.SECONDS)

@@ -59,8 +59,8 @@ class NotifyHelpSellCommissionReceivedBinder : DataBindingItemViewBinder<NotifyH
                     // CommonSellerIdBean as JSON, as commonSeller.
                     item.skuVo?.let { it ->
                         getPostViewProvider()?.showShareGoodDialog(context, it, "转发卖货", item.joinTaskId, item.commissionOrigin,
-                                shareDialogParams = ShareDialogParams(showSaveImage = false, showShareToFriend = true),
-                                exclusiveBrokerage = item.exclusiveBrokerage, commonSeller = CommonSellerIdBean(UserBasicInfo.singleton().userId).toJsonString(), fromId = UserBasicInfo.singleton().userId)
+                                params = ShareDialogParams(showSaveImage = false, showShareToFriend = true),
+                                exclusiveBrokerage = item.exclusiveBrokerage, ext = CommonSellerIdBean(UserBasicInfo.singleton().userId).toJsonString(), sellerId = UserBasicInfo.singleton().userId)
                     } ?: run {
                         getPostViewProvider()?.showShareGoodDialog(context, context.supportFragmentManager(), item.skuCode, "转发卖货", item.joinTaskId, item.commissionOrigin,
                                 ShareDialogParams(showSaveImage = false, showShareToFriend = true), item.exclusiveBrokerage,

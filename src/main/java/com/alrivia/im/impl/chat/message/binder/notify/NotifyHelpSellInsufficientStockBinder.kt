@@ -47,7 +47,7 @@ class NotifyHelpSellInsufficientStockBinder:DataBindingItemViewBinder<NotifyHelp
                 ShareBizType.shopInfoShare,
                 "",
                 null,
-                shareThirdDialogParams = ShareDialogParams(isShowPersonTitile = true))
+                params = ShareDialogParams(isShowPersonTitile = true))
         }
 
         // Routes exactly like the row tap; change both together if type values change.

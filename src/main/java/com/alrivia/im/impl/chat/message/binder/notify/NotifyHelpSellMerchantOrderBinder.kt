@@ -47,7 +47,7 @@ class NotifyHelpSellMerchantOrderBinder :
                 ShareBizType.shopInfoShare,
                 "",
                 null,
-                shareThirdDialogParams = ShareDialogParams(isShowPersonTitile = true)
+                params = ShareDialogParams(isShowPersonTitile = true)
             )
         }
 

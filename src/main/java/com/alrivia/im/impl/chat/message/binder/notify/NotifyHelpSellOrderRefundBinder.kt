@@ -40,14 +40,14 @@ class NotifyHelpSellOrderRefundBinder :
             // serialized as JSON. Otherwise it gets the skuVo and isActivity instead.
             if (item.skuVo == null) {
                 postViewProvider?.showShareGoodDialog(context,
-                        context.supportFragmentManager,
+                        context.supportFragmentManager(),
                         item.skuCode,
                         "转发卖货",
                         item.joinTaskId,
                         item.serviceCommission.get(),
-                        shareDialogParams = ShareDialogParams(isShowCopyLink = true),
+                        params = ShareDialogParams(isShowCopyLink = true),
                         sellerId = item.joinMerchantId,
-                        sellerBean = (CommonSellerIdBean(item.joinMerchantId)).toJsonString())
+                        ext = (CommonSellerIdBean(item.joinMerchantId)).toJsonString())
             } else {
                 postViewProvider?.showShareGoodDialog(context,
                         item.skuVo,
@@ -55,7 +55,7 @@ class NotifyHelpSellOrderRefundBinder :
                         item.joinTaskId,
                         item.serviceCommission.get(),
                         item.isActivity,
-                        shareDialogParams = ShareDialogParams(isShowCopyLink = true),
+                        params = ShareDialogParams(isShowCopyLink = true),
                         sellerId = item.joinMerchantId)
             }
         }

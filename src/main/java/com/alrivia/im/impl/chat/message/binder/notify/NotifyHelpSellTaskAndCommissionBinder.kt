@@ -51,7 +51,7 @@ internal class NotifyHelpSellTaskAndCommissionBinder :
                     item.isActivity,
                     params =  ShareDialogParams(showRecommend = true)
                     ,
-                    merchantId = item.joinMerchantId
+                    sellerId = item.joinMerchantId
                 )
 
             } else {
@@ -66,8 +66,8 @@ internal class NotifyHelpSellTaskAndCommissionBinder :
                     item.serviceCommission.get(),
                     params =  ShareDialogParams(showRecommend = true)
                     ,
-                    merchantId = item.joinMerchantId,
-                    collectBeanJson = CommonSellerIdBean(merchantId = item.joinMerchantId).toJsonString()
+                    sellerId = item.joinMerchantId,
+                    ext = CommonSellerIdBean(sellerId = item.joinMerchantId).toJsonString()
                 )
             }
 

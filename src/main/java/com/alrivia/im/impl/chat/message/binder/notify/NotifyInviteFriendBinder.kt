@@ -131,7 +131,7 @@ class NotifyInviteFriendBinder :
                             R.id.llUser -> {
                                 // The row owner's page opens with isFollow set to true, whatever
                                 // the content type.
-                                target.context.gotoUserInfoDetailActivity(userId, isFollow = true)
+                                target.context.gotoUserInfoDetailActivity(userId)
                             }
                         }
                     }
@@ -166,8 +166,7 @@ class NotifyInviteFriendBinder :
                                         }
                                         helpSaleModel?.let {
                                             target.context?.gotoUserInfoDetailActivity(
-                                                it.userId,
-                                                isFollow = true
+                                                it.userId
                                             )
                                         }
                                     }
@@ -239,8 +238,7 @@ class NotifyInviteFriendBinder :
                                         }
                                         groupPurchaseModel?.let {
                                             target.context.gotoUserInfoDetailActivity(
-                                                it.userId,
-                                                isFollow = true
+                                                it.userId
                                             )
                                         }
                                     }
@@ -398,7 +396,7 @@ class NotifyInviteFriendBinder :
                                                 ShareBizType.groupBuyShare,
                                                 "",
                                                 null,
-                                                shareParams = ShareDialogParams(shareForGood = true)
+                                                params = ShareDialogParams(shareForGood = true)
                                             )
                                         }
                                     }
@@ -512,7 +510,7 @@ class NotifyInviteFriendBinder :
                                                                     target.context,
                                                                     item.bizId,
                                                                     ShareBizType.PLATFORM_PROMOTION_TRANSFER_SHOP,
-                                                                    shareParams = ShareDialogParams(
+                                                                    params = ShareDialogParams(
                                                                         false,
                                                                         true,
                                                                         false,
@@ -520,7 +518,7 @@ class NotifyInviteFriendBinder :
                                                                         false,
                                                                         false
                                                                     ),
-                                                                    extras = JSONObject().run {
+                                                                    ext = JSONObject().run {
                                                                         // The extras are passed on as a JSON string holding
                                                                         // bizId and ic, for example {"bizId":…,"ic":…}.
                                                                         put("bizId", item.bizId)

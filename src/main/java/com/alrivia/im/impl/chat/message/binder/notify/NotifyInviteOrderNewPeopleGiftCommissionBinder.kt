@@ -75,7 +75,7 @@ internal class NotifyInviteOrderNewPeopleGiftCommissionBinder :
                 R.id.tvCheckOrder -> {
                     // The H5 page address comes from getNewPeopleGiftDetail() and takes nothing
                     // from the item, so every row opens the same page.
-                    gotoH5(target.context, getNewPeopleGiftDetail(), businessTemplate = false
+                    gotoH5(target.context, getNewPeopleGiftDetail()
                     )
                 }
                 R.id.clUser -> {

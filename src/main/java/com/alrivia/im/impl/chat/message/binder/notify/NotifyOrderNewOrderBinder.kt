@@ -68,7 +68,7 @@ class NotifyOrderNewOrderBinder : DataBindingItemViewBinder<NotifyOrderNewOrderV
                             ShareBizType.shopInfoShare,
                             "",
                             null,
-                            shareDialogParams = ShareDialogParams(withButtomForward = true),
+                            params = ShareDialogParams(withButtomForward = true),
                         )
                     }
                     R.id.tvChat -> context.gotoXChatActivityConsult(item.accid.get(), item.accid.get())

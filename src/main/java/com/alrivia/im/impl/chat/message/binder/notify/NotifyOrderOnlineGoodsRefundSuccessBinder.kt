@@ -50,9 +50,9 @@ class NotifyOrderOnlineGoodsRefundSuccessBinder : DataBindingItemViewBinder<Noti
                    // Group-buy refunds open that goods page by goodId with the TEAM_BUY scene; all
                    // others open the seller's profile by shopId.
                    if(item.groupBuyingRefund.get()){ //如果是团购商品，跳转到团购商品详情
-                       context.gotoOnlineGoodDetailActivity(goodsId = item.goodId,showAnnouncement = true,buySceneType = OnlineGoodBuySceneType.TEAM_BUY.code)
+                       context.gotoOnlineGoodDetailActivity(goodsId = item.goodId, buyType = OnlineGoodBuySceneType.TEAM_BUY.code)
                    }else{ // 产品服务卖家
-                       context.gotoUserDetailActivity(userId = item.shopId.get())
+                       context.gotoUserDetailActivity(id = item.shopId.get())
                    }
                }
             }

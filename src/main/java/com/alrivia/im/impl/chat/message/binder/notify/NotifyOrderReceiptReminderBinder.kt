@@ -51,7 +51,7 @@ class NotifyOrderReceiptReminderBinder : DataBindingItemViewBinder<NotifyOrderRE
                 }
             else if(target.id == R.id.tvShopDetail){// 产品服务卖家、团购卖家
                    // Always opens the seller profile; this notice has no group-buy branch.
-                   context.gotoUserDetailActivity(userId = item.shopId.get())
+                   context.gotoUserDetailActivity(id = item.shopId.get())
                }
             }
 

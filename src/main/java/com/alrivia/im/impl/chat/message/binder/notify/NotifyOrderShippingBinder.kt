@@ -53,7 +53,7 @@ class NotifyOrderShippingBinder : DataBindingItemViewBinder<NotifyOrderShippingV
                 }
                else if(target.id == R.id.tvShopDetail){// 产品服务卖家、团购卖家
                    // Seller profile is opened by shopId whatever the order type.
-                   context.gotoUserDetailActivity(userId = item.shopId.get())
+                   context.gotoUserDetailActivity(id = item.shopId.get())
                }
             }
 

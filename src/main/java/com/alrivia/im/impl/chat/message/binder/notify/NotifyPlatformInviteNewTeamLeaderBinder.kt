@@ -45,7 +45,7 @@ class NotifyPlatformInviteNewTeamLeaderBinder: DataBindingItemViewBinder<NotifyP
                     }
                     else ->{
                         // When postViewProvider is null the tap does nothing.
-                        postViewProvider?.selectPlatformPromotionForwardType(context,item.bizId)
+                        postViewProvider?.selectPlatformPromotionForwardType(context,item.bizId.orEmpty())
                     }
                 }
 

@@ -123,7 +123,7 @@ class NotifyPlatformNotFinishedBinder :
                                                     getShareProvider()?.run {
                                                         shareContentWithAppDialog(
                                                             target.context,
-                                                            item.bizId,
+                                                            item.bizId.orEmpty(),
                                                             ShareBizType.PLATFORM_PROMOTION_TRANSFER_SHOP,
                                                             params = ShareDialogParams(
                                                                 false,
@@ -133,7 +133,7 @@ class NotifyPlatformNotFinishedBinder :
                                                                 false,
                                                                 false
                                                             ),
-                                                            paramJson = JSONObject().apply {
+                                                            ext = JSONObject().apply {
                                                                 // The share payload carries the item's bizId
                                                                 // together with the ic parsed from the server's
                                                                 // paramMap.
@@ -151,7 +151,7 @@ class NotifyPlatformNotFinishedBinder :
                             }
                         }
                         PlatformPromotionRoleEnum.AC_RECOMMENDATION -> {
-                            getPostViewProvider()?.selectPlatformPromotionForwardType(target.context, item.bizId)
+                            getPostViewProvider()?.selectPlatformPromotionForwardType(target.context, item.bizId.orEmpty())
                         }
                         else -> gotoH5(target.context, "accessory/ability/#/platform-promotion/index")
                     }

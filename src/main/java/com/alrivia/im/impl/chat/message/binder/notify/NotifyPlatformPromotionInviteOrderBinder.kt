@@ -46,7 +46,7 @@ class NotifyPlatformPromotionInviteOrderBinder : DataBindingItemViewBinder<Notif
                     }
                     // goodsId is null when orderInfo is null and is passed on as is. A null
                     // postViewProvider makes the tap do nothing.
-                    postViewProvider?.forwardPlatformPromotionSku(holder.binding.tvChat.context, item.orderInfo?.goodsId, item.bizId)
+                    postViewProvider?.forwardPlatformPromotionSku(holder.binding.tvChat.context, item.orderInfo?.goodsId.orEmpty(), item.bizId.orEmpty())
                 }
 
                 else -> holder.binding.tvChat.context.gotoXChatActivity(item.buyerIdAccId)
@@ -57,8 +57,8 @@ class NotifyPlatformPromotionInviteOrderBinder : DataBindingItemViewBinder<Notif
         RxView.click(holder.binding.llContent.root).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
             postViewProvider?.gotoOnlineGoodDetailWithIc(
                 holder.binding.llContent.root.context,
-                item.bizId,
-                item.orderInfo?.goodsId
+                item.bizId.orEmpty(),
+                item.orderInfo?.goodsId.orEmpty()
             )
         }
 
@@ -68,7 +68,7 @@ class NotifyPlatformPromotionInviteOrderBinder : DataBindingItemViewBinder<Notif
             if (item.isGroupInvite.get()) {
                 gotoH5(holder.binding.tvForward.context, "accessory/ability/#/platform-promotion/index")
             } else {
-                postViewProvider?.forwardPlatformPromotionSku(holder.binding.tvForward.context, item.orderInfo?.goodsId, item.bizId)
+                postViewProvider?.forwardPlatformPromotionSku(holder.binding.tvForward.context, item.orderInfo?.goodsId.orEmpty(), item.bizId.orEmpty())
             }
         }
     }

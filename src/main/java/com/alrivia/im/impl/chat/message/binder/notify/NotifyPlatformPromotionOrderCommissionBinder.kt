@@ -48,8 +48,8 @@ class NotifyPlatformPromotionOrderCommissionBinder : DataBindingItemViewBinder<N
                     // If getPostViewProvider() returns null, this tap does nothing.
                     getPostViewProvider()?.forwardPlatformPromotionSku(
                         holder.binding.tvChat.context,
-                        item.orderInfo?.goodsId,
-                        item.bizId
+                        item.orderInfo?.goodsId.orEmpty(),
+                        item.bizId.orEmpty()
                     )
                 } else if (item.selfBuyFlag.get() && item.performanceRole ==
                     PlatformPromotionRoleEnum.AC_AGENT.role){
@@ -67,8 +67,8 @@ class NotifyPlatformPromotionOrderCommissionBinder : DataBindingItemViewBinder<N
                 // opens it by goodsId alone.
                 getPostViewProvider()?.gotoOnlineGoodDetailWithIc(
                     holder.binding.llContent.root.context,
-                    item.bizId,
-                    item.orderInfo?.goodsId
+                    item.bizId.orEmpty(),
+                    item.orderInfo?.goodsId.orEmpty()
                 )
             }
     }

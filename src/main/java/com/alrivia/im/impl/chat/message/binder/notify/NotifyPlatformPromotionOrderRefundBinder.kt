@@ -52,7 +52,7 @@ class NotifyPlatformPromotionOrderRefundBinder : DataBindingItemViewBinder<Notif
                             gotoH5(tvChat.context, "accessory/ability/#/platform-promotion/index")
                         } else {
                             // If postViewProvider is null, the tap does nothing.
-                            postViewProvider?.forwardPlatformPromotionSku(tvChat.context, item.orderInfo?.goodsId, item.bizId)
+                            postViewProvider?.forwardPlatformPromotionSku(tvChat.context, item.orderInfo?.goodsId.orEmpty(), item.bizId.orEmpty())
                         }
                     } else {
                         tvChat.context.gotoXChatActivity(item.buyerIdAccId)
@@ -63,7 +63,7 @@ class NotifyPlatformPromotionOrderRefundBinder : DataBindingItemViewBinder<Notif
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribe {
                 // A null goodsId is passed on as null rather than blocking the tap.
-                postViewProvider?.gotoOnlineGoodDetailWithIc(holder.binding.llContent.root.context, item.bizId, item.orderInfo?.goodsId)
+                postViewProvider?.gotoOnlineGoodDetailWithIc(holder.binding.llContent.root.context, item.bizId.orEmpty(), item.orderInfo?.goodsId.orEmpty())
             }
     }
 }

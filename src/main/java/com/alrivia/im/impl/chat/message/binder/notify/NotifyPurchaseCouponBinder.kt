@@ -25,10 +25,9 @@ class NotifyPurchaseCouponBinder : DataBindingItemViewBinder<NotifyPurchaseCoupo
                     R.id.buttonOne -> {
                         // Opens the order list with type 1 and status 0. The refund notification
                         // uses status 2 for the same type.
-                        gotoMyOrderActivity(
-                            context = context,
-                            type = 1,
-                            status = 0
+                        context.gotoMyOrderActivity(
+                            index = 1,
+                            subIndex = 0
                         )
                     }
                     R.id.buttonTwo -> {

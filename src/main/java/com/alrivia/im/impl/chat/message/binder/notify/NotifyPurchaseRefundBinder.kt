@@ -25,10 +25,9 @@ class NotifyPurchaseRefundBinder : DataBindingItemViewBinder<NotifyPurchaseRefun
                     R.id.buttonOne -> {
                         // Opens the order list with type 1 and status 2. The coupon notification
                         // uses status 0 for the same type.
-                        gotoMyOrderActivity(
-                            context = context,
-                            type = 1,
-                            status = 2
+                        context.gotoMyOrderActivity(
+                            index = 1,
+                            subIndex = 2
 
                         )
                     }

@@ -42,7 +42,7 @@ class NotifyQaCommentBinder : DataBindingItemViewBinder<NotifyQaCommentVM, ItemN
                         comment.gmtCreate = item.gmtCreate
                         comment.headPortrait = item.appraiseUserHeadPortrait
                         comment.userId = item.appraiseUserId
-                        comment.userName = item.nickName_2.get()
+                        comment.userName = item.nickName.get()
                         comment.publisherId = item.postUserId
                         comment.parentId = item.parentAppraiseUserId
                         comment.parentName = item.parentAppraiseUserName

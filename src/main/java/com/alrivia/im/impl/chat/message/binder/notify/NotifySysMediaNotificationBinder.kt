@@ -22,6 +22,7 @@ import com.lxj.xpopup.enums.PopupAnimation
 import com.obvovik.lib.databinding.adapter.recyclerview.BindingViewHolder
 import com.obvovik.lib.generated.xrouter.gotoHomeLiveHouseWebViewActivity
 import com.obvovik.lib.generated.xrouter.gotoWebViewActivity
+import com.obvovik.lib.generated.xrouter.gotoVideoPlayActivity
 import com.obvovik.lib.generated.xrouter.shareProvider
 import kotlin.text.startsWith
 
@@ -38,7 +39,7 @@ class NotifySysMediaNotificationBinder :
                     // A null or false isVideo is treated as an image.
                     if (item.isVideo.get() == true) {
                         v.context.apply {
-                            gotoVideoPlayActivity(item.videoUrl.get(), null)
+                            this.gotoVideoPlayActivity(item.videoUrl.get(), null)
                         }
                     } else {
                         v.context.apply {
@@ -62,11 +63,11 @@ class NotifySysMediaNotificationBinder :
                             // live-house web view is used.
                             if (TextUtils.isEmpty(item.liveActivityId.get())) {
                                 v.context.apply {
-                                    gotoWebViewActivity(item.url.get(), title = item.title.get(), isShowTitleBar = true)
+                                    gotoWebViewActivity(item.url.get(), title = item.title.get())
                                 }
                             } else {
                                 v.context.apply {
-                                    gotoHomeLiveHouseWebViewActivity(item.url.get(), title = item.title.get(), isShowTitleBar = true)
+                                    gotoHomeLiveHouseWebViewActivity(item.url.get(), title = item.title.get())
                                 }
                             }
 

@@ -23,6 +23,7 @@ import com.obvovik.lib.databinding.adapter.recyclerview.BindingViewHolder
 import com.obvovik.lib.generated.xrouter.getLiveProvider
 import com.obvovik.lib.generated.xrouter.gotoHomeLiveHouseWebViewActivity
 import com.obvovik.lib.generated.xrouter.gotoLivePlayActivity
+import com.obvovik.lib.generated.xrouter.gotoVideoPlayActivity
 import com.obvovik.lib.generated.xrouter.gotoWebViewActivity
 import com.obvovik.lib.generated.xrouter.getShareProvider
 import com.obvovik.lib.toastter.ToastUtil

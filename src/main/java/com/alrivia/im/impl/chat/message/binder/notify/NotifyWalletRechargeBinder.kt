@@ -27,7 +27,7 @@ class NotifyWalletRechargeBinder : DataBindingItemViewBinder<NotifyWalletRecharg
                     // The bill detail page opens only when the item has an id. A null id does
                     // nothing.
                     item.id?.let {
-                        gotoH5(target.context, it.getWeb3BillDetailUrl())
+                        gotoH5(target.context, getWeb3BillDetailUrl(it))
                     }
                 }
                 R.id.tvInviteFriend -> {

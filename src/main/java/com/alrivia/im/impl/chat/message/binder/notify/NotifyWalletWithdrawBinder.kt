@@ -23,7 +23,7 @@ class NotifyWalletWithdrawBinder : DataBindingItemViewBinder<NotifyWalletWithdra
         override fun onItemClick(target: View, item: NotifyWalletWithdrawVM) {
             // A null id means the click does nothing.
             item.id?.let {
-                gotoH5(target.context, it.getWeb3BillDetailUrl())
+                gotoH5(target.context, getWeb3BillDetailUrl(it))
             }
         }
 

@@ -26,7 +26,7 @@ class NotifyWalletWithdrawFailedBinder : DataBindingItemViewBinder<NotifyWalletW
                 R.id.tvViewBill -> {
                     // The bill detail opens only when the item has a non-null id.
                     item.id?.let {
-                        gotoH5(target.context, it.getWeb3BillDetailUrl())
+                        gotoH5(target.context, getWeb3BillDetailUrl(it))
                     }
                 }
                 R.id.tvTryAgain -> {

@@ -52,7 +52,7 @@ class NotifyWktGiftBinder : DataBindingItemViewBinder<NotifyWktGiftVM, ItemNotif
 
 
         holder.binding.root.setOnClickListener {
-            gotoH5(it.context, item.billRecordId.get().toString().getWeb3BillDetailUrl())
+            gotoH5(it.context, getWeb3BillDetailUrl(item.billRecordId.get().toString()))
         }
     }
 }

@@ -52,7 +52,7 @@ import java.util.concurrent.TimeUnit
  * Uses the application context's display density, so it can run without a view or activity.
  */
 fun Float.dp2px(): Float {
-    return DisplayUtil.dip2px(BaseMetaApplication.getAppContext(), this)
+    return DisplayUtil.dip2px(BaseMetaApplication.getAppContext(), this).toFloat()
 }
 
 /**

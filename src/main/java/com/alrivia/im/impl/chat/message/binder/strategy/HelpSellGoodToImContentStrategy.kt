@@ -41,7 +41,7 @@ class HelpSellGoodToImContentStrategy : IContentStrategy<HelpSellGoodToImViewMod
                         gotoH5(mView.context, getHelpSellPublishTaskUrl(item.taskId), false)
                     } else {
                         // fromIm marks that the detail page was opened from a chat message.
-                        mView.context.gotoHelpSellGoodDetailActivity(item.taskId, fromIm = true)
+                        mView.context.gotoHelpSellGoodDetailActivity(item.taskId)
                     }
                 }
     }

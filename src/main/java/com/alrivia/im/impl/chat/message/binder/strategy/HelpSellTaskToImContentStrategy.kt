@@ -40,14 +40,14 @@ class HelpSellTaskToImContentStrategy : IContentStrategy<HelpSellTaskToImViewMod
                             EntryPointAccessors.fromApplication(mView.context, ApiEntryPoint::class.java)
                     // The task is fetched on every click, so the page chosen follows the task's
                     // current status rather than the message contents.
-                    entryPointInterface.goodApi.getHelpSellGoodDetail(item.taskId)
+                    entryPointInterface.goodApi.getHelpSellGoodDetail(item.taskId.orEmpty())
                             .subscribe { taskItem ->
                                 val status = taskItem.taskStatus
                                 // Only status 0 opens the goods detail. Any other status,
                                 // including null, goes to the in-progress list or the supplier
                                 // leader page.
                                 if (status != null && status == 0) {
-                                    mView.context.gotoHelpSellGoodDetailActivity(taskId = item.taskId, fromIm = true, sender = item.senderUserId)
+                                    mView.context.gotoHelpSellGoodDetailActivity(taskId = item.taskId)
                                 } else {
                                     // The item's merchant, or the owner of its shop, gets the
                                     // in-progress list. A null shopId is checked as an empty

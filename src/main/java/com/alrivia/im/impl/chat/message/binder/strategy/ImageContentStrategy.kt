@@ -75,12 +75,12 @@ class ImageContentStrategy : IContentStrategy<ImageMessageViewModel, ImMsgConten
             // This is built on each tap, so the viewer gets the URLs and sizes current at that
             // moment.
             val file = ChatForwardImageMessage(
-                url = item.imageUrl.get(),
-                size = item.size,
-                thumbUrl = item.imageThumbUrl.get(),
+                imageUrl = item.imageUrl.get(),
+                imageSize = item.size,
+                imageThumbUrl = item.imageThumbUrl.get(),
                 thumbRemoteUrl = item.thumbRemoteUrl,
-                imgWidth = item.imageWidth.get(),
-                imgHeight = item.imageHeight.get()
+                imageWidth = item.imageWidth.get(),
+                imageHeight = item.imageHeight.get()
             )
 
             it.context.gotoChatPictureViewerActivity(0,

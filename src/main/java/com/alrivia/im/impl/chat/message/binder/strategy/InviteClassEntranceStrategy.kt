@@ -91,15 +91,13 @@ class InviteClassEntranceStrategy : IContentStrategy<InviteClassEntranceVM, ImMs
                         v.context.enterClassroom(
                             channelId,
                             item.calleeRole,
-                            targetAccid = userId,
-                            isRtcClass = true
+                            peerId = userId
                         )
                     } else {
                         v.context.enterClassroom(
                             channelId,
                             item.callerRole,
-                            targetAccid = userId,
-                            isRtcClass = true
+                            peerId = userId
                         )
                     }
 

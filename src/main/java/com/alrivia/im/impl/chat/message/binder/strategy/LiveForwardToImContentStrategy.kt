@@ -93,7 +93,7 @@ class LiveForwardToImContentStrategy : IContentStrategy<LiveForwardToImViewModel
                     dataBinding.root.context,
                     "${item.liveId.get()}",
                     ShareBizType.liveShare,
-                    shareDialogParams = ShareDialogParams(
+                    params = ShareDialogParams(
                         true,
                         true,
                         false,

@@ -51,7 +51,7 @@ class LiveReplayToImContentStrategy : IContentStrategy<ShareLiveReplayToImViewMo
                         dialog.positiveClick = {
                             item.ownerUserId?.apply {
                                 userApi.unFollow(this)
-                                    .subscribe {
+                                    ?.subscribe {
                                         // The local flag and the app-wide event change only after
                                         // the request emits, so the button and other screens
                                         // switch together.
@@ -69,7 +69,7 @@ class LiveReplayToImContentStrategy : IContentStrategy<ShareLiveReplayToImViewMo
                     } else {
                         item.ownerUserId?.apply {
                             userApi.follow(this)
-                                .subscribe {
+                                ?.subscribe {
                                     item.followed.set(true)
                                     FriendStatusObservable.singleton.notifyEvent(
                                         FollowedStatusEvent(this, true)

@@ -34,7 +34,7 @@ class LiveToImContentStrategy : IContentStrategy<ShareLiveToImViewModel, ItemMsg
                 R.id.rootCl -> {
                     // Opens the player for the shared live, passing the message's ic value as
                     // liveFrom.
-                    target.context.gotoLivePlayActivity(item.liveId, liveFrom = item.ic)
+                    target.context.gotoLivePlayActivity(item.liveId, ic = item.ic)
                 }
                 R.id.follow, R.id.reminderFollow -> {
                     val userApi = EntryPointAccessors.fromApplication(
@@ -53,7 +53,7 @@ class LiveToImContentStrategy : IContentStrategy<ShareLiveToImViewModel, ItemMsg
                             // With no ownerUserId, confirming sends no request and changes
                             // nothing.
                             item.ownerUserId?.let { id ->
-                                userApi.unFollow(id).subscribe {
+                                userApi.unFollow(id)?.subscribe {
                                     // The flag flips only after the request succeeds, and the
                                     // broadcast keeps other screens showing this user in sync.
                                     item.followed.set(false)
@@ -70,7 +70,7 @@ class LiveToImContentStrategy : IContentStrategy<ShareLiveToImViewModel, ItemMsg
                     } else {
                         item.ownerUserId?.let { id ->
                             userApi.follow(id)
-                                .subscribe {
+                                ?.subscribe {
                                     item.followed.set(true)
                                     FriendStatusObservable.singleton
                                         .notifyEvent(FollowedStatusEvent(id, true))
@@ -85,7 +85,7 @@ class LiveToImContentStrategy : IContentStrategy<ShareLiveToImViewModel, ItemMsg
                         BaseMetaApplication.getAppContext(),
                         ApiEntryPoint::class.java
                     ).liveApi
-                        .getLiveDetail(item.liveId)
+                        .getLiveDetail(item.liveId.orEmpty())
                         .observable()
                         .subscribe {
                             // A live that has already ended is not shared
@@ -102,7 +102,7 @@ class LiveToImContentStrategy : IContentStrategy<ShareLiveToImViewModel, ItemMsg
                         BaseMetaApplication.getAppContext(),
                         ApiEntryPoint::class.java
                     ).liveApi
-                        .reservationLive(item.liveId, item.ic)
+                        .reservationLive(item.liveId.orEmpty(), item.ic)
                         .subscribe {
                             // The reminder label changes only after the reservation call succeeds,
                             // and the same event then tells other listeners this live is reserved.

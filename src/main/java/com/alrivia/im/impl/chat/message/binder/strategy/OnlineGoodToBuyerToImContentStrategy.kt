@@ -40,13 +40,12 @@ class OnlineGoodToBuyerToImContentStrategy :
             .subscribe{
                 // Opens the detail screen in the purchase flow, preselecting the chosen attribute
                 // values and count, with CHAT as page source.
-                gotoOnlineGoodDetailActivity(context,
+                context.gotoOnlineGoodDetailActivity(
                         goodsId = item.goodsId,
-                        isInPurchaseFlow = true,
                         spuCode = item.spuCode,
-                        attrValueIds = item.selectSpuValue.get(),
-                        count = item.goodCount,
-                        pageSource = OnlineDetailPageSource.CHAT.code)
+                        spuValue = item.selectSpuValue.get(),
+                        goodNum = item.goodCount,
+                        fromPageSource = OnlineDetailPageSource.CHAT.code)
             }
     }
 

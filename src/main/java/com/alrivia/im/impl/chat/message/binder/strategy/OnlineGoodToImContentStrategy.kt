@@ -71,18 +71,16 @@ class OnlineGoodToImContentStrategy :
                                 sellerId = item.sellerId
                             )
                         } else if (!item.ic.isNullOrEmpty()) {
-                            gotoOnlineGoodDetailActivity(
-                                context = context,
+                            context.gotoOnlineGoodDetailActivity(
                                 goodsId = item.goodsId.get(),
-                                itemCode = item.ic,
-                                pageFrom = OnlineDetailPageSource.CHAT.code
+                                ic = item.ic,
+                                fromPageSource = OnlineDetailPageSource.CHAT.code
                             )
                         } else {
-                            gotoOnlineGoodDetailActivity(
-                                context = context,
+                            context.gotoOnlineGoodDetailActivity(
                                 goodsId = item.goodsId.get(),
                                 sellerId= item.sellerId,
-                                pageFrom = OnlineDetailPageSource.CHAT.code
+                                fromPageSource = OnlineDetailPageSource.CHAT.code
                             )
                         }
                     }
@@ -94,9 +92,9 @@ class OnlineGoodToImContentStrategy :
         val view = postViewProvider?.createGoodLabelView2(
             dataBinding.root.context,
             GoodLabelInfo(
-                historySalesVolumeIn60DText = item.contentShareOnlineGood?.historySalesVolume,
-                historyEvaluateNumIn30DText = item.contentShareOnlineGood?.historyEvaluateNum,
-                historySkuViewXDayText = item.contentShareOnlineGood?.historySkuViewXDay,
+                historySalesVolume = item.contentShareOnlineGood?.historySalesVolume,
+                historyEvaluateNum = item.contentShareOnlineGood?.historyEvaluateNum,
+                historySkuViewXDay = item.contentShareOnlineGood?.historySkuViewXDay,
                 favorableRate = item.contentShareOnlineGood?.favorableRate,
                 skuPopularity = item.contentShareOnlineGood?.skuPopularity
             ).apply {

@@ -43,8 +43,8 @@ class OnlineOrderToImContentStrategy :
         // rather than null.
         dataBinding.rvImages.adapter = GoodItemAdapter(
             context = dataBinding.root.context,
-            goodsUrls = item.goodsUrls ?: emptyList(),
-            itemLayoutId = R.layout.item_single_image_layout
+            list = item.goodsUrls ?: emptyList(),
+            layout = R.layout.item_single_image_layout
         ) {
             // Without an order id, the tap does nothing.
             val orderId = item.orderId ?: return@GoodItemAdapter

@@ -116,7 +116,7 @@ class SpeechToTextObserver(
                                             )
                                         ).subscribe({
                                             setSpeechTextProgressBarVisible(false)
-                                            dataBinding?.item?.speechToTextContent?.set(it.response?.result)
+                                            dataBinding?.item?.speechToTextContent?.set(it.Response?.Result)
                                             onScrollToKeepItemVisible(position)
                                         }, {
                                             // Collapse on failure so the next tap retries instead

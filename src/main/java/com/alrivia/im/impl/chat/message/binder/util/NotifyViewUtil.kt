@@ -61,7 +61,7 @@ object NotifyViewUtil {
             }
             goodView.singleCl.visibility = View.VISIBLE
             goodView.multiCl.visibility = View.GONE
-            Davinci.getLoader().load(goodView.ivGoodCover.imageView, goodsInfos.firstOrNull()?.showUrl, null)
+            Davinci.getLoader().load(goodView.ivGoodCover.getImageView(), goodsInfos.firstOrNull()?.showUrl, null)
             setNameLabel(goodsInfos, goodView, orderGroupBuyingFlag, orderGroupBuyingType)
             goodView.tvSkuNum.text = "x${goodsInfos.firstOrNull()?.num ?: 0}"
             // amountType 1 marks a points item. It switches both the total used (totalWktText) and
@@ -193,11 +193,11 @@ object NotifyViewUtil {
 
             val specialFlashSale = SpecialFlashSale().apply {
                 setGoodNameLabel(
-                    isTimeLimit =  it?.timeLimitedSKuFlag?.toTryIntNull(),
-                    orderGroupBuyingFlag = orderGroupBuyingFlag,
-                    OfficialOrSelfSupport = it?.isOfficial.toTryIntNull(),
+                    timeLimitedSKuFlag =  it?.timeLimitedSKuFlag?.toTryIntNull(),
+                    groupBuyingFlag = orderGroupBuyingFlag,
+                    isOfficial = it?.isOfficial.toTryIntNull(),
                     label = it?.label,
-                    orderGroupBuyingType = orderGroupBuyingType,
+                    groupBuyingType = orderGroupBuyingType,
                     skuSource = it?.skuSource?.toTryIntNull()
                 )
             }
@@ -207,10 +207,10 @@ object NotifyViewUtil {
             val textIsSpecialKj = specialFlashSale.isPlatformCertificationVisible.get()
             goodView.tvGoodName.textLabel(
                 title,
-                selfPlatformIsVisible = textIsSpecialAlign,
-                platformCertificationIsVisible = textIsSpecialKj,
-                timeLabelIsVisible = textTimeSaleAlign,
-                groupBuyLabelText = groupBuyDesc
+                selfPlatform = textIsSpecialAlign,
+                platformCertification = textIsSpecialKj,
+                timeSale = textTimeSaleAlign,
+                groupBuyingLabel = groupBuyDesc
             )
         }
     }
@@ -236,7 +236,7 @@ object NotifyViewUtil {
             }
         }
 
-        Davinci.getLoader().load(goodView.ivGoodCover.imageView,goodInfo.skuPictureList?.firstOrNull(), null)
+        Davinci.getLoader().load(goodView.ivGoodCover.getImageView(),goodInfo.skuPictureList?.firstOrNull(), null)
 
         goodView.tvGoodName.setText(goodInfo.skuName)
 
@@ -272,7 +272,7 @@ object NotifyViewUtil {
 
         val specialProductName = goodInfo.specialProductName
         goodView.tvSpecialNameLabel.isVisible = !specialProductName.isNullOrEmpty()
-        goodView.tvSpecialNameLabel.setLocalSpecialty(specialProductName,isSystem = true)
+        goodView.tvSpecialNameLabel.setLocalSpecialty(specialProductName)
 
     }
 
@@ -284,11 +284,11 @@ object NotifyViewUtil {
         goodInfo.let {
             val specialFlashSale = SpecialFlashSale().apply {
                 setGoodNameLabel(
-                    isTimeLimit = goodInfo.timeLimitedSKuFlag,
-                    orderGroupBuyingFlag = orderGroupBuyingFlag,
-                    OfficialOrSelfSupport = it?.isOfficial,
+                    timeLimitedSKuFlag = goodInfo.timeLimitedSKuFlag,
+                    groupBuyingFlag = orderGroupBuyingFlag,
+                    isOfficial = it?.isOfficial,
                     label = it?.label,
-                    orderGroupBuyingType = orderGroupBuyingType,
+                    groupBuyingType = orderGroupBuyingType,
                     skuSource = it?.skuSource
                 )
             }
@@ -299,10 +299,10 @@ object NotifyViewUtil {
             val textIsSpecialKj = specialFlashSale.isPlatformCertificationVisible.get()
             textLabel(
                 title,
-                selfPlatformIsVisible = textIsSpecialAlign,
-                platformCertificationIsVisible = textIsSpecialKj,
-                timeLabelIsVisible = textTimeSaleAlign,
-                groupBuyLabelText = groupBuyDesc
+                selfPlatform = textIsSpecialAlign,
+                platformCertification = textIsSpecialKj,
+                timeSale = textTimeSaleAlign,
+                groupBuyingLabel = groupBuyDesc
             )
         }
     }

@@ -48,7 +48,7 @@ class GiftCouponRewardsDayDialog(context: Context, val vm: GiftCouponRewardsVM):
     val imApi: IMApi = EntryPointAccessors.fromApplication(getContext().applicationContext, ApiEntryPoint::class.java).imApi
     private val loadingDialog: LoadingDialog by lazy { LoadingDialog.create() }
     val picBinding: PicGiftCouponRewardsDayBinding by lazy {
-        PicGiftCouponRewardsDayBinding.inflate(LayoutInflater.from(context), null, false)
+        PicGiftCouponRewardsDayBinding.inflate(LayoutInflater.from(context))
     }
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_gift_coupon_rewards_new

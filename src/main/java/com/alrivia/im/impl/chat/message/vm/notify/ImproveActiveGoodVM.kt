@@ -46,7 +46,7 @@ class ImproveActiveGoodVM : BaseImproveActiveVM(), Diffable {
             priceUnit.set("元")
 
             specialFlashSale.setGoodNameLabel(timeLimitedSKuFlag, groupBuyingFlag, isOfficial, label, specialProductName,
-                    skuSource, totalPersonNum = totalPersonNum)
+                    skuSource, groupBuyingTotalPersonNum = totalPersonNum)
             specialFlashSale.handlerIsOfficial(false)
             specialFlashSale.setWktInfo(amountType, purchaseType, wktRatio)
         }

@@ -66,7 +66,7 @@ class ImproveActiveHelpSellVM : BaseImproveActiveVM(), Diffable {
             this@ImproveActiveHelpSellVM.isOfficial.set(isOfficial == 1)
             // isOfficial here is the item's raw value, not the observable.
             specialFlashSale.setGoodNameLabel(timeLimitedSKuFlag, groupBuyingFlag, isOfficial, label, specialProductName,
-                    skuSource, totalPersonNum = totalPersonNum)
+                    skuSource, groupBuyingTotalPersonNum = totalPersonNum)
             specialFlashSale.handlerIsOfficial(false)
             specialFlashSale.setWktInfo(amountType, purchaseType, wktRatio)
         }

@@ -140,9 +140,9 @@ class NewPeopleGiftCouponRewardsDialog(context: Context, val vm: NewPeopleGiftCo
         // ms delay gives the attached view time for that pass before it is captured.
         picBinding.root.postDelayed( {
             when(type){
-                0 -> PermissionHelper.checkReadAndWriteExternalPermission(activity as FragmentActivity, false) {
+                0 -> PermissionHelper.checkReadAndWriteExternalPermission(activity as FragmentActivity, false, {
                     saveImageInternal(picBinding.rootView)
-                }
+                })
                 1 -> shareWX(picBinding.rootView)
                 else -> showPic(picBinding.rootView)
             }

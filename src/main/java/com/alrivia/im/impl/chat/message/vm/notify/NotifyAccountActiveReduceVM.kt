@@ -25,7 +25,7 @@ class NotifyAccountActiveReduceVM : AbsMessageViewModel() {
         content?.let {
             currentActiveLevelText.set(AccountActiveLevelType.valueOf(it.currentActiveLevel)?.text)
             // An unknown target level gives an empty level name after "后降为".
-            reduceTip.set(it.time + "后降为" + (AccountActiveLevelType.valueOf(it.targetActiveLevel)?.text ?: ""))
+            reduceTip.set(it.getTime() + "后降为" + (AccountActiveLevelType.valueOf(it.targetActiveLevel)?.text ?: ""))
         }
     }
 

@@ -27,7 +27,7 @@ class NotifyContentShippingFeeVM : BaseNotifyOrderInfo() {
             sellerId.set(it.sellerId)
 
             // Order details are parsed from json after the display fields are set.
-            parseOrderMsg(it.json)
+            parseOrderMsg(it.getJson())
         }
     }
 }

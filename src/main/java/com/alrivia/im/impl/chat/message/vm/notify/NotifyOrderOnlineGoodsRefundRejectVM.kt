@@ -37,7 +37,7 @@ class NotifyOrderOnlineGoodsRefundRejectVM : BaseNotifyOrderInfo() {
                 accid.set(it.accid)
                 refundOrderId = it.refundOrderId
                 // This runs after the plain fields, with true as the second argument.
-                parseOrderMsg(it.json,true)
+                parseOrderMsg(it.getJson(),true)
             }
     }
 

@@ -35,7 +35,7 @@ class NotifyOrderOnlineGoodsRefundRemindVM : BaseNotifyOrderInfo() {
                 contentText.set(it.content ?: "")
                 orderId.set(it.orderId)
                 refundOrderId.set(it.refundOrderId)
-                parseOrderMsg(it.json, true)
+                parseOrderMsg(it.getJson(), true)
             }
     }
 

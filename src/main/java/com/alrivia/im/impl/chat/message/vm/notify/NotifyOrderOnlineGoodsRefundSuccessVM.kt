@@ -35,17 +35,17 @@ class NotifyOrderOnlineGoodsRefundSuccessVM : BaseNotifyOrderInfo() {
     ) {
         val messageContent = message?.content
         if (messageContent is ContentOrderOnlineGoodsRefundSuccess) {
-            title.set(messageContent.getTitle())
-            contentText.set(messageContent.getContent())
-            orderId.set(messageContent.getOrderId())
+            title.set(messageContent.title)
+            contentText.set(messageContent.content)
+            orderId.set(messageContent.orderId)
             // The shop id arrives non-string and is converted here. A null id stays null instead
             // of becoming "null".
-            shopId.set(messageContent.getShopId()?.toString())
-            userId.set(messageContent.getUserId())
-            refundOrderId.set(messageContent.getRefundOrderId())
+            shopId.set(messageContent.shopId?.toString())
+            userId.set(messageContent.userId)
+            refundOrderId.set(messageContent.refundOrderId)
             // A missing flag counts as not a group-buying refund.
-            groupBuyingRefund.set(messageContent.getGroupBuyingRefund() ?: false)
-            goodId= messageContent.getGroupBuyingGoodsId()
+            groupBuyingRefund.set(messageContent.groupBuyingRefund ?: false)
+            goodId= messageContent.groupBuyingGoodsId
             parseOrderMsg(messageContent.getJson(), true)
             // This runs after parseOrderMsg, so it reads orderInfo as that call leaves it. When
             // orderInfo is null, no refund amount is shown.

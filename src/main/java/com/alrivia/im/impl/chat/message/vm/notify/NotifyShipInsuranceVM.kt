@@ -94,12 +94,12 @@ class NotifyShipInsuranceVM: AbsMessageViewModel() {
                     specialFlashSale.setGoodNameLabel(
                         timeLimitedSKuFlag = it.timeLimitedSKuFlag.toTryIntNull(),
                         groupBuyingFlag = orderGroupBuyingFlag,
-                        isSelf = it.isOfficial?.toIntOrNull(),
+                        isOfficial = it.isOfficial?.toIntOrNull(),
                         label = it.label,
-                        specialGoodName = it.specialProductName,
+                        specialProductName = it.specialProductName,
                         skuSource = it.skuSource.toTryIntNull(),
-                        groupInviteType = it.groupBuyingType.toTryIntNull(),
-                        groupMaxPerson = it.totalPersonNum.toTryIntNull()
+                        groupBuyingType = it.groupBuyingType.toTryIntNull(),
+                        groupBuyingTotalPersonNum = it.totalPersonNum.toTryIntNull()
                     )
                     goodId = it.skuCode
                 }

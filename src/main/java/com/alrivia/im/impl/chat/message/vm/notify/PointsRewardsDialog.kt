@@ -100,7 +100,7 @@ class PointsRewardsDialog(
 
     internal fun shareWX(bitmap: Bitmap?) {
         ShareAppMethod.getInstance(activity)
-            .shareImageToWeChat(AdjustBitmap.compress(bitmap))
+            .shareImageToWeChat(AdjustBitmap.compress(bitmap ?: return))
         // The loading dialog closes 500 ms after the share call, whatever the share's outcome.
         binding?.root?.postDelayed({ loadingDialog.dismiss()
         }, 500)
@@ -112,13 +112,13 @@ class PointsRewardsDialog(
         drawFixedPictureUtil = DrawFixedPictureUtil(context,vm)
         drawFixedPictureUtil?.let {
             // The share URL is null if a tap comes before the poster request answers.
-            it.url = sharePosterInfo?.shareUrl
+            it.setUrl(sharePosterInfo?.shareUrl)
             it.setListener(object : DrawFixedPictureUtil.Listener {
                 override fun onSuccess(bitmap: Bitmap) {
                     if (type == 0) {
-                        PermissionHelper.checkReadAndWriteExternalPermission(activity as FragmentActivity, false) {
+                        PermissionHelper.checkReadAndWriteExternalPermission(activity as FragmentActivity, false, {
                             saveImageInternal(bitmap)
-                        }
+                        })
                     } else {
                         shareWX(bitmap)
                     }

@@ -51,7 +51,7 @@ class UserGiftCouponRewardsDialog(
     val imApi: IMApi = EntryPointAccessors.fromApplication(
         context.applicationContext,
         ApiEntryPoint::class.java
-    ).iMApi
+    ).imApi
 
     private val loadingDialog by lazy { LoadingDialog.create() }
     var screenshot: Bitmap? = null
@@ -112,7 +112,7 @@ class UserGiftCouponRewardsDialog(
     }
 
     fun viewToBitmap(context: Context, type: Int) {
-        loadingDialog.show(context.supportFragmentManager)
+        loadingDialog.show(context.supportFragmentManager())
         picBinding.item = vm
         picBinding.lifecycleOwner = context.safeFragmentActivity()
         picBinding.executePendingBindings()

@@ -58,7 +58,7 @@ class AudioRecordDelegate(private val speakBar: XChatVoiceTextView, private val 
         // recorder to draw the level.
         recordAnimation = RecordAnimationView.getRecordAnimationView(  speakBar.context, { recordReachedMaxTime() },
             object : RecordAnimationView.RecordMaxAmplitudeProvider {
-                override fun getMaxAmplitude() = audioRecorder.maxAmplitude
+                override fun getMaxAmplitude() = audioRecorder.getMaxAmplitude()
             }) as IRecordAnimation
         recordAnimationContainer.addView(recordAnimation as View)
         audioRecorder.setAudioRecordCallback(object : AudioRecordCallback {
@@ -123,7 +123,7 @@ class AudioRecordDelegate(private val speakBar: XChatVoiceTextView, private val 
                     }
                 }
                 // 录音权限
-                if (speakBar.context.activity().isPermissionGranted(arrayOf("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO"))) {
+                if (isPermissionGranted(speakBar.context.activity(), arrayOf("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO"))) {
                     // Re-read on every press; with no listener recording is allowed, and a
                     // listener answering false or null blocks it.
                     canSendAudio = onSendListener?.canSendAudio()
@@ -148,7 +148,7 @@ class AudioRecordDelegate(private val speakBar: XChatVoiceTextView, private val 
                     // stopped and sent, and 60000 or more is left to the max-time path.
                     if (time <= ONE_SECOND) {
                         // 录音权限
-                        if (speakBar.context.activity().isPermissionGranted(arrayOf("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO"))) {
+                        if (isPermissionGranted(speakBar.context.activity(), arrayOf("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO"))) {
                             ToastUtil.show(speakBar.context.getString(R.string.chat_message_too_short))
                         }
                         audioRecorder.cancel()

@@ -531,7 +531,7 @@ class RoomMessageView @JvmOverloads constructor(
         messageBufferProcessor.destroy()
         // Drops every pending post, including the history batch and delayed scrolls.
         mainHandler.removeCallbacksAndMessages(null)
-        chatroomPresenter.msgSendInterceptorChain = null
+        chatroomPresenter.setMsgSendInterceptorChain(null)
         RongChatRoomClient.removeChatRoomAdvanceActionListener(roomStatusListener)
         RongChatRoomClient.removeChatRoomNotifyEventListener(roomStatusListener)
         RongChatRoomClient.setChatRoomMemberListener(null)

@@ -85,7 +85,7 @@ class TextCommentContentBinder(val isQuotation: Boolean,
         // The listener is set for every item but only acts for quotations, opening the full text.
         dataBinding.tvContent.setOnClickListener {
             if (isQuotation) {
-                gotoFullScanTextActivity(it.context, item.text)
+                it.context.gotoFullScanTextActivity(item.text)
             }
         }
     }
@@ -100,7 +100,7 @@ class TextCommentContentBinder(val isQuotation: Boolean,
             menuSet[context.getString(R.string.moment_zj_029)] = { del(commentItemViewModel) }
         }
         // The dialog needs a fragment manager. Any other context shows nothing.
-        if (context is FragmentActivity) XMenuBottomDialog.create("", null, menuSet, 0, false).show(context.supportFragmentManager)
+        if (context is FragmentActivity) XMenuBottomDialog.create("", "", menuSet, 0, false).show(context.supportFragmentManager)
     }
 
 

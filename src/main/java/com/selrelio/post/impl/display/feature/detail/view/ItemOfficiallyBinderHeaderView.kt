@@ -116,7 +116,7 @@ class ItemOfficiallyBinderHeaderView(
         )
         // Precondition: leftItem must hold a SpecialFlashSale; this non-null cast throws if it is
         // null or of another type.
-        goodLabelInfo.setSpecialFlashSale(item.leftItem.get() as SpecialFlashSale)
+        goodLabelInfo.specialFlashSale = item.leftItem.get() as SpecialFlashSale
         goodLabelInfo.price.set((item.leftItem.get() as HomeShoppingMallItemVm?)?.sellPrice?.get())
         goodLabelInfo.priceUnit.set((item.leftItem.get() as HomeShoppingMallItemVm?)?.sellPriceUnit?.get())
         // The positive review text comes from the header item and is shared by both cards; the
@@ -141,7 +141,7 @@ class ItemOfficiallyBinderHeaderView(
             skuInfo1?.skuPopularity?.toString()
         )
         // Same precondition for rightItem.
-        goodLabelInfor.setSpecialFlashSale(item.rightItem.get() as SpecialFlashSale)
+        goodLabelInfor.specialFlashSale = item.rightItem.get() as SpecialFlashSale
         goodLabelInfor.price.set((item.rightItem.get() as HomeShoppingMallItemVm?)?.sellPrice?.get())
         goodLabelInfor.priceUnit.set((item.rightItem.get() as HomeShoppingMallItemVm?)?.sellPriceUnit?.get())
         goodLabelInfor.positiveReviewRateText.set(item.positiveReviewRateText.get())

@@ -55,7 +55,7 @@ class SaleHomeBannerAdapter(val list: List<AdvertInfoView>) :
         // The error drawable is the placeholder too, so a failed load or missing URL keeps the
         // placeholder shown.
         GlideApp.with(holder.itemView)
-            .load(data?.mainpageDataBlockModel?.resourceModel?.content?.toOssCropImgUrl(SaleHomePageConfigManager.getBannerImgWidth()))
+            .load(data?.mainpageDataBlockModel?.resourceModel?.content?.toOssCropImgUrl(SaleHomePageConfigManager.bannerImgWidth))
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .placeholder(R.drawable.sale_home_banner_placeholder)
             .error(R.drawable.sale_home_banner_placeholder)

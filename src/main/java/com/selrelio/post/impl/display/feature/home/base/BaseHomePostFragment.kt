@@ -68,7 +68,7 @@ abstract class BaseHomePostFragment : Hilt_BaseHomePostFragment(), IHomePostProv
     private var type: Int? = null //内部类型
     private var pendingChildType: Int? = null
     private val renderedPosition: MutableSet<Int> = mutableSetOf()
-    private var tabPagerAdapter: SimpleViewPagerAdapter<HomePostListView>? = null
+    private var tabPagerAdapter: SimpleViewPagerAdapter? = null
 
     private var isFragmentLoaded = false
     protected var saleItemFragmentPresenter: ISaleItemFragmentPresenter? = null
@@ -151,7 +151,7 @@ abstract class BaseHomePostFragment : Hilt_BaseHomePostFragment(), IHomePostProv
         flFilterView.layoutParams = layoutParams
     }
 
-    private fun createAdapter(): SimpleViewPagerAdapter<HomePostListView>? {
+    private fun createAdapter(): SimpleViewPagerAdapter? {
         val context = context ?: return null
         // Filter views from any earlier page set are cleared, because bindFilterView adds each
         // page's filter into this shared container.
@@ -162,7 +162,7 @@ abstract class BaseHomePostFragment : Hilt_BaseHomePostFragment(), IHomePostProv
                 setTag(R.id.tag_home_post, index)
                 // throttleFirst passes the first tap and drops the rest for 1000 ms, so a double
                 // tap scrolls once.
-                RxView.click(scrollTopBtn).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
+                RxView.click(getScrollTopBtn()).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
                     this@BaseHomePostFragment.scrollToTop()
                     saleItemFragmentPresenter?.scrollToTop()
 

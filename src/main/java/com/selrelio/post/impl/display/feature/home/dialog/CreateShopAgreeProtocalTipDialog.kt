@@ -83,7 +83,7 @@ class CreateShopAgreeProtocalTipDialog : BaseDialogFragment() {
         if (Env.isGoogleFlavor()) {
           context?.let { gotoH5(it, AC_SHOP_SERVICE_POLICY) }
         } else {
-          context?.let { gotoH5WithFullPath(it, null, AC_SHOP_SERVICE_POLICY) }
+          context?.let { gotoH5WithFullPath(it, "", AC_SHOP_SERVICE_POLICY) }
         }
       }
       

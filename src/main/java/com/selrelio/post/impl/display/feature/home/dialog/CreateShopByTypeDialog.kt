@@ -96,7 +96,7 @@ class CreateShopByTypeDialog : Hilt_CreateShopByTypeDialog() {
           positiveClick = {
             perform()
           }
-        }.show(activity?.supportFragmentManager)
+        }.show(activity?.supportFragmentManager ?: return@setOnClickListener)
       } else {
         perform()
       }
@@ -125,7 +125,7 @@ class CreateShopByTypeDialog : Hilt_CreateShopByTypeDialog() {
     context?.let { context ->
       adapter?.selectedItem?.let { selected ->
         selected.url?.let { url ->
-          val shopTypeUrl = getSettleInShopUrl(shopUri = url, settleInType = selected.settleInType?.toString(), shopType = shopType, shopId = UserBasicInfo.singleton().shopId)
+          val shopTypeUrl = getSettleInShopUrl(url = url, channelType = selected.settleInType?.toString(), shopType = shopType, shopId = UserBasicInfo.singleton().shopId)
           gotoH5(context, shopTypeUrl, true)
         }
       }

@@ -45,9 +45,9 @@ class AcceptedApprenticePostFragment : BaseHomePostFragment() {
                 // Level is 3 when a third filter view exists, otherwise 2.
                 val itemLevel = if (filterView.hasThreeFilterView()) 3 else 2
                 filterDialogManager?.showOtherDialog(filterView,
-                    currentItemLevel = itemLevel,
+                    filterCount = itemLevel,
                     postType = postType,
-                    innerVpCurrentItem = innerVpCurrentItem, 1, getString(R.string.version_1100_16_1)
+                    selectedType = innerVpCurrentItem, 1, getString(R.string.version_1100_16_1)
                 ) {
                     listView.updateSubject(it)
                 }

@@ -44,9 +44,9 @@ class ActivityPromotionFragment : BaseHomePostFragment() {
                 // A third filter view raises the dialog level from 2 to 3.
                 val itemLevel = if (filterView.hasThreeFilterView()) 3 else 2
                 filterDialogManager?.showOtherDialog(filterView,
-                    currentItemLevel = itemLevel,
+                    filterCount = itemLevel,
                     postType = postType,
-                    innerVpCurrentItem = innerVpCurrentItem, 1, getString(R.string.login_selectoccupation_1)
+                    selectedType = innerVpCurrentItem, 1, getString(R.string.login_selectoccupation_1)
                 ) {
                     // Here the second filter's selection sets industry, not subject.
                     listView.updateIndustry(it)

@@ -74,7 +74,7 @@ class HelpSellPostFragment : BaseHomePostFragment() {
             context?.let {
                 EntryPointAccessors.fromApplication(
                     it.applicationContext, ApiEntryPoint::class.java
-                ).userApi.userLevelView.subscribe { info: UserLevelInfo ->
+                ).userApi.getUserLevelView().subscribe { info: UserLevelInfo? -> info ?: return@subscribe
                     UserBasicInfo.singleton().courseLevel = info.courseLevel
                     // List views read the new course level from the singleton before commit
                     // persists it.
@@ -92,7 +92,7 @@ class HelpSellPostFragment : BaseHomePostFragment() {
             context?.let {
                 EntryPointAccessors.fromApplication(
                     it.applicationContext, ApiEntryPoint::class.java
-                ).userApi.userLevelView.subscribe { info: UserLevelInfo ->
+                ).userApi.getUserLevelView().subscribe { info: UserLevelInfo? -> info ?: return@subscribe
                     UserBasicInfo.singleton().courseLevel = info.courseLevel
                     viewList.forEach {
                         it.onCourseLevelUpdate()
@@ -120,7 +120,7 @@ class HelpSellPostFragment : BaseHomePostFragment() {
             it.joinTeam(event.groupId)
         }
 
-        saleItemFragmentPresenter?.mainViewPresenter?.refreshRedPoint()
+        saleItemFragmentPresenter?.getMainViewPresenter()?.refreshRedPoint()
     }
 
     private val userDetailUpdateObserve = Observer<UserDetailInfoUpdateEvent> { event ->

@@ -102,17 +102,17 @@ class OnlineFestivalZoneFragment : BaseHomePostFragment()
                             if (itemData.bizCode?.toLongOrNull() != -1L)
                             {
                                 listView.updateSkuSortAndCategoryId(
-                                    sortBy = "effected_sales_volume_x_day",
-                                    orderBy = "desc",
-                                    category = FilterItem(title = itemData.content, bizCode = itemData.bizCode)
+                                    sortFiled = "effected_sales_volume_x_day",
+                                    sortWay = "desc",
+                                    filterItem = FilterItem(text = itemData.content, id = itemData.bizCode)
                                 )
                             }
                             else
                             {
                                 listView.updateSkuSortAndCategoryId(
-                                    sortBy = null,
-                                    orderBy = null,
-                                    category = FilterItem(title = itemData.content, bizCode = itemData.bizCode)
+                                    sortFiled = null,
+                                    sortWay = null,
+                                    filterItem = FilterItem(text = itemData.content, id = itemData.bizCode)
                                 )
                             }
                         }
@@ -146,9 +146,9 @@ class OnlineFestivalZoneFragment : BaseHomePostFragment()
                     clickPos = { pos ->
                         val tab = list.getOrNull(pos)
                         listView.updateSkuSortAndCategoryId(
-                            sortBy = "effected_sales_volume_x_day",
-                            orderBy = "desc",
-                            category = FilterItem(title = tab?.content ?: "", bizCode = tab?.bizCode)
+                            sortFiled = "effected_sales_volume_x_day",
+                            sortWay = "desc",
+                            filterItem = FilterItem(text = tab?.content ?: "", id = tab?.bizCode)
                         )
                     }
 
@@ -164,11 +164,11 @@ class OnlineFestivalZoneFragment : BaseHomePostFragment()
                 val defaultTab = it.getOrNull(0)
 
                 listView.updateSkuSortAndCategoryId(
-                    sortBy = "effected_sales_volume_x_day",
-                    orderBy = "desc",
-                    category = FilterItem(
-                        title = defaultTab?.content ?: "",
-                        bizCode = defaultTab?.bizCode
+                    sortFiled = "effected_sales_volume_x_day",
+                    sortWay = "desc",
+                    filterItem = FilterItem(
+                        text = defaultTab?.content ?: "",
+                        id = defaultTab?.bizCode
                     )
                 )
 

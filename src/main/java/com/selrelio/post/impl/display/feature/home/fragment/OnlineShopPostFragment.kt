@@ -47,14 +47,11 @@ class OnlineShopPostFragment : BaseHomePostFragment() {
             HomePostViewItem(
                 title = "新品商城",
                 postType = postType.code,
-                pageType = 0,
+                type = 0,
                 firstPlatformCategoryId = -1L,
-                supportedFilterParms = null,
-                filter = null,
-                sortBy = "history_sales_volume",
-                order = "desc",
-                cardType = 1,
-                entranceTab = "fromHomeCategory"
+                sortFiled = "history_sales_volume",
+                sortWay = "desc",
+                callSource = "fromHomeCategory"
             )
         )
     }
@@ -259,17 +256,17 @@ class OnlineShopPostFragment : BaseHomePostFragment() {
         when (position) {
             0 -> {
                 topView.setupHintText(
-                    hintSmall = "筛选品类",
-                    hintTop = "商品排序",
-                    hintBig = "筛选属性"
+                    firstFilterHintText = "筛选品类",
+                    secondFilterHintText = "商品排序",
+                    thirdFilterHintText = "筛选属性"
                 )
                 topView.setThirdFilterVisibility(View.VISIBLE)
             }
             1 -> {
                 topView.setupHintText(
-                    hintSmall = "筛选品类",
-                    hintTop = "商品排序",
-                    hintBig = "筛选属性"
+                    firstFilterHintText = "筛选品类",
+                    secondFilterHintText = "商品排序",
+                    thirdFilterHintText = "筛选属性"
                 )
                 topView.setThirdFilterVisibility(View.VISIBLE)
             }

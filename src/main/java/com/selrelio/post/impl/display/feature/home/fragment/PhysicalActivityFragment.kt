@@ -18,7 +18,7 @@ class PhysicalActivityFragment : BaseHomePostFragment() {
      */
     override fun getData(): List<HomePostViewItem> = listOf(
         HomePostViewItem(getString(R.string.version_1100_163), postType.code, 0),
-        HomePostViewItem(getString(R.string.version_1100_165), postType.code, groupId = 1)
+        HomePostViewItem(getString(R.string.version_1100_165), postType.code, type = 1)
     )
 
     override fun configView(listView: HomePostListView) {

@@ -40,10 +40,9 @@ class SecondHandExchangeFragment : BaseHomePostFragment() {
                 "商品列表",
                 postType.code,
                 0,
-                categoryId = -1L,
-                needFilter = 2,
-                defaultSortConfig = "history_sales_volume",
-                defaultSortType = "desc"
+                firstPlatformCategoryId = -1L,
+                sortFiled = "history_sales_volume",
+                sortWay = "desc"
             )
         )
     }

@@ -41,10 +41,10 @@ class TeamBuyFragment : BaseHomePostFragment() {
      */
     override fun getData(): List<HomePostViewItem> {
         return listOf(
-            HomePostViewItem("全部", postType.code, ALL, groupBuyingNum = -1),
-            HomePostViewItem("特惠团", postType.code, FIVE_GROUP_BUYING, groupBuyingNum = 5),
-            HomePostViewItem("福利团", postType.code, THREE_GROUP_BUYING, groupBuyingNum = 3),
-            HomePostViewItem("未开始", postType.code, GROUP_BUYING_NOT_STARED, groupBuyingNum = 0)
+            HomePostViewItem("全部", postType.code, ALL, groupBuyingType = -1),
+            HomePostViewItem("特惠团", postType.code, FIVE_GROUP_BUYING, groupBuyingType = 5),
+            HomePostViewItem("福利团", postType.code, THREE_GROUP_BUYING, groupBuyingType = 3),
+            HomePostViewItem("未开始", postType.code, GROUP_BUYING_NOT_STARED, groupBuyingType = 0)
         )
     }
 

@@ -162,12 +162,12 @@ object HomePostApiFactory {
         val activityId =
             if (isRecommendPage) null else info.pageConfig?.mainpageTab?.bizId
         goodApi.getDeclareList(
-            type = mainPageType,
-            bizId = activityId,
-            offset = offset,
-            limit = PAGE_LIMIT,
-            platformId = firstPlatformCategoryId,
-            platformRoleId = RxServerCacheKey.PLATFORM.platformRole?.ic
+            dateType = mainPageType,
+            festivalId = activityId,
+            pageIndex = offset,
+            pageSize = PAGE_LIMIT,
+            platformCategoryId = firstPlatformCategoryId,
+            ic = RxServerCacheKey.PLATFORM.platformRole?.ic
         )
             .single()
             .subscribe({
@@ -193,9 +193,9 @@ object HomePostApiFactory {
                         }
                         list.add(
                             HomePostFactory.createHomePostOnlineShopItemVm(
-                                sku, type = info.type, sortField = info.sortFiled,
+                                sku, type = info.type, sortType = info.sortFiled,
                                 firstPlatformCategoryId = info.firstPlatformCategoryId,
-                                info = info
+                                homePostViewItem = info
                             )
                         )
                     }
@@ -248,7 +248,7 @@ object HomePostApiFactory {
                 } else {
                     val list = ArrayList<Any>()
                     it.taskList?.forEach {
-                        list.add(covertItemHomeHelpSellMyJoinGoodVM(it))
+                        list.add(covertItemHomeHelpSellMyJoinGoodVM(it ?: return@forEach))
                     }
                     // Same full-page rule: fewer than PAGE_LIMIT tasks means no further page.
                     callback?.onData(list, list.size >= PAGE_LIMIT)
@@ -269,16 +269,16 @@ object HomePostApiFactory {
         // filter.
         if ((info.type == 1 || info.type == 0) && info.firstPlatformCategoryId == -1L) {
             goodApi.getOnlineShopHomeList(
-                param = SkuListParam(
+                body = SkuListParam(
                     info.skuSource,
-                    status = 1,
-                    shopNewOldDegree = info.skuNewOldDegree,
+                    onSaleFlag = 1,
+                    skuNewOldDegree = info.skuNewOldDegree,
                     firstPlatformCategoryId = null,
                     purchaseType = info.purchaseType,
                     amountType = info.amountType,
-                    orderByField = info.sortFiled,
-                    orderBy = if (info.sortFiled.isNullOrEmpty()) null else info.sortWay,
-                    offSet = offset,
+                    sortFiled = info.sortFiled,
+                    sortWay = if (info.sortFiled.isNullOrEmpty()) null else info.sortWay,
+                    offset = offset,
                     limit = PAGE_LIMIT
                 )
             ).observable().onErrorReturn {
@@ -293,9 +293,9 @@ object HomePostApiFactory {
                     it.data?.forEach { sku ->
                         list.add(
                             HomePostFactory.createHomePostOnlineShopItemVm(
-                                sku, type = info.type, sortField = info.sortFiled,
+                                sku, type = info.type, sortType = info.sortFiled,
                                 firstPlatformCategoryId = info.firstPlatformCategoryId,
-                                info = info
+                                homePostViewItem = info
                             )
                         )
                     }
@@ -308,17 +308,17 @@ object HomePostApiFactory {
             goodApi.getOnlineShopList(
                 SkuListParam(
                     info.skuSource,
-                    status = 1,
-                    shopNewOldDegree = info.skuNewOldDegree,
+                    onSaleFlag = 1,
+                    skuNewOldDegree = info.skuNewOldDegree,
                     firstPlatformCategoryId = if(info.firstPlatformCategoryId!=null && info.firstPlatformCategoryId==-2L) null else info.firstPlatformCategoryId,
                     purchaseType = info.purchaseType,
                     amountType = info.amountType,
-                    orderByField = info.sortFiled,
-                    orderBy = info.sortWay,
+                    sortFiled = info.sortFiled,
+                    sortWay = info.sortWay,
                     secondSortFiled = info.secondSortFiled,
                     secondSortWay = info.secondSortWay,
                     callSource = info.callSource,
-                    offSet = offset,
+                    offset = offset,
                     limit = PAGE_LIMIT
                 )
             ).single().subscribe({
@@ -329,9 +329,9 @@ object HomePostApiFactory {
                     it.data?.forEach { sku ->
                         list.add(
                             HomePostFactory.createHomePostOnlineShopItemVm(
-                                sku, type = info.type, sortField = info.sortFiled,
+                                sku, type = info.type, sortType = info.sortFiled,
                                 firstPlatformCategoryId = info.firstPlatformCategoryId,
-                                info = info
+                                homePostViewItem = info
                             )
                         )
                     }
@@ -405,7 +405,7 @@ object HomePostApiFactory {
                 bizType = info.bizType,
                 subject = info.subject,
                 purchaseType = info.purchaseType,
-                skuChannel = info.amountType,
+                amountType = info.amountType,
                 longitude = longitude,
                 latitude = latitude
             ).subscribe({
@@ -438,7 +438,7 @@ object HomePostApiFactory {
                 purchaseType = info.purchaseType,
                 longitude = longitude,
                 latitude = latitude,
-                skuChannel = info.amountType
+                amountType = info.amountType
             ).subscribe({
                 if (it.data.isNullOrEmpty()) {
                     callback?.onEmptyData()
@@ -466,16 +466,16 @@ object HomePostApiFactory {
         // onError. The item view models also get no info.
         if (info.type == 0 && info.firstPlatformCategoryId == -1L) {
             goodApi.getOnlineShopHomeList(
-                param = SkuListParam(
+                body = SkuListParam(
                     info.skuSource,
-                    status = 1,
-                    shopNewOldDegree = info.skuNewOldDegree,
+                    onSaleFlag = 1,
+                    skuNewOldDegree = info.skuNewOldDegree,
                     firstPlatformCategoryId = null,
                     purchaseType = info.purchaseType,
                     amountType = info.amountType,
-                    orderByField = info.sortFiled,
-                    orderBy = if (info.sortFiled.isNullOrEmpty()) null else info.sortWay,
-                    offSet = offset,
+                    sortFiled = info.sortFiled,
+                    sortWay = if (info.sortFiled.isNullOrEmpty()) null else info.sortWay,
+                    offset = offset,
                     limit = PAGE_LIMIT
                 )
             ).single().subscribe({
@@ -486,7 +486,7 @@ object HomePostApiFactory {
                     it.data?.forEach { sku ->
                         list.add(
                             HomePostFactory.createHomePostOnlineShopItemVm(
-                                sku, type = info.type, sortField = info.sortFiled,
+                                sku, type = info.type, sortType = info.sortFiled,
                                 firstPlatformCategoryId = info.firstPlatformCategoryId
                             )
                         )
@@ -500,17 +500,17 @@ object HomePostApiFactory {
             goodApi.getOnlineShopList(
                 SkuListParam(
                     info.skuSource,
-                    status = 1,
-                    shopNewOldDegree = info.skuNewOldDegree,
+                    onSaleFlag = 1,
+                    skuNewOldDegree = info.skuNewOldDegree,
                     firstPlatformCategoryId = if(info.firstPlatformCategoryId!=null && info.firstPlatformCategoryId==-2L) null else info.firstPlatformCategoryId,
                     purchaseType = info.purchaseType,
                     amountType = info.amountType,
-                    orderByField = info.sortFiled,
-                    orderBy = info.sortWay,
+                    sortFiled = info.sortFiled,
+                    sortWay = info.sortWay,
                     secondSortFiled = info.secondSortFiled,
                     secondSortWay = info.secondSortWay,
                     callSource = info.callSource,
-                    offSet = offset,
+                    offset = offset,
                     limit = PAGE_LIMIT
                 )
             ).single().subscribe({
@@ -521,7 +521,7 @@ object HomePostApiFactory {
                     it.data?.forEach { sku ->
                         list.add(
                             HomePostFactory.createHomePostOnlineShopItemVm(
-                                sku, type = info.type, sortField = info.sortFiled,
+                                sku, type = info.type, sortType = info.sortFiled,
                                 firstPlatformCategoryId = info.firstPlatformCategoryId
                             )
                         )
@@ -567,7 +567,7 @@ object HomePostApiFactory {
         vm.taskId = task.taskId
         vm.groupId = task.groupId
         vm.joinTaskId = "joinTaskId"
-        vm.setActivity(task.isActivity)
+        vm.isActivity = task.isActivity
         vm.recommendCommission = task.recommendedBrokerage
         vm.exclusiveBrokerage = task.exclusiveBrokerage
         vm.originData = task
@@ -595,7 +595,7 @@ object HomePostApiFactory {
                     ) + OnlineGoodUtil.formatPriceUnit(crossedPrice, false, false)
                 )
             }
-            vm.lowCourseLevel.set(OnlineGoodUtil.isSaleTaskLowCourseLevel)
+            vm.lowCourseLevel.set(OnlineGoodUtil.isSaleTaskLowCourseLevel())
             // priceText stays null when showPayPriceRmb is null. The unit text uses amountType 1
             // to pick its format.
             vm.priceText.set(it.showPayPriceRmb?.toString()?.format2Points())
@@ -626,7 +626,7 @@ object HomePostApiFactory {
                     )
                 })
             }
-            vm.isOfficial.set(it.isOfficial() == 1)
+            vm.isOfficial.set(it.isOfficial == 1)
             // A missing commission or exclusive commission is shown as "0元". A missing WKT reward
             // is shown as "0".
             vm.commissionRmb.set(task.commissionIncomeRmb?.let { price ->

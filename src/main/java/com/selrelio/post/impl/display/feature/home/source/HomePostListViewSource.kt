@@ -513,7 +513,7 @@ class HomePostListViewSource @Inject constructor(
     }
 
     fun getTipConfigs() {
-        commonApi.configView.subscribe({
+        commonApi.getConfigView().subscribe({
             // Only the first item gets tips. The joined-goods item and the team-leader item read
             // different config fields.
             val curItem = currentSnapshots.firstOrNull()
@@ -540,7 +540,7 @@ class HomePostListViewSource @Inject constructor(
                 is ItemTeamBuyVM -> {
                     if (it.goodId == goodId) {
                         updateItem = true
-                        HomePostFactory.updateTeamBuySkuData(it, skuVoInfo)
+                        with(HomePostFactory) { it.updateTeamBuySkuData(skuVoInfo) }
                     }
                 }
             }

@@ -61,12 +61,12 @@ class SelectDialogManager constructor(
             callback.getChildDialogFragmentManager()
         getSelectProvider()?.selectRegionProvince(
             activity = activity,
-            manager = manager,
-            isForeignSelect = true,
-            regionCode = areaCodeMap[pos],
+            fragmentManager = manager,
+            showAll = true,
+            topAreaCode = areaCodeMap[pos],
             isShowDistrict = isShowDistrict
         )
-        { provinceName, cityName, districtName, selectedCode ->
+        { cityCode, provinceName, cityName, districtName -> val selectedCode = cityCode.orEmpty()
             areaCodeMap[pos] = selectedCode
             // The most specific name that is present wins. The resource string is used only when
             // all three names are null.

@@ -3,12 +3,12 @@ package com.selrelio.post.impl.display.feature.home.util
 import androidx.fragment.app.FragmentManager
 
 /**
- * The manager may be null, so callers must handle its absence.
+ * Every dialog of SelectDialogManager is shown on this manager.
  */
 interface SelectDialogManagerCallback {
 
     /**
      * 获取dialog内的fragmentManager
      */
-    fun getChildDialogFragmentManager(): FragmentManager?
+    fun getChildDialogFragmentManager(): FragmentManager
 }

@@ -108,6 +108,10 @@ class HomePostListView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     private lateinit var configInfo: HomePostViewItem
 
+    /** category of this page's list (configInfo.firstPlatformCategoryId; -9999/-9998 are the festival zone's special pages) */
+    val categoryId: Long?
+        get() = configInfo.firstPlatformCategoryId
+
     private var scrollListener: RecyclerView.OnScrollListener? = null
 
     val showListView: RecyclerView
@@ -389,7 +393,7 @@ class HomePostListView @JvmOverloads constructor(context: Context, attrs: Attrib
                 customLayoutManager = layoutManager
             )
         )
-        dataSource.setOnRefreshSuccess {
+        dataSource.onRefreshSuccess = {
 
         }
         multiTypeListView?.getListView()?.addItemDecoration(object : RecyclerView.ItemDecoration() {

@@ -346,7 +346,7 @@ class HomePostPageView constructor(
         val fragmentInfo = adapter?.getItemData(binding.viewPager.currentItem)
         val postTypeCode = fragmentInfo?.type?.code
         val subType: Int? =
-            (fragmentInfo?.fragment as? BaseHomePostFragment)?.subType
+            (fragmentInfo?.fragment as? BaseHomePostFragment)?.getSubType()
         // Nothing happens when the current page has no data or no type.
         if (postTypeCode == null) {
             return
@@ -358,7 +358,7 @@ class HomePostPageView constructor(
                 (context.safeFragmentActivity())?.let {
                     getAskProvider()?.profileCompleteCheck(
                         activity = it,
-                        phoneNeedVerify = 2
+                        type = 2
                     ) {
                         (context as? FragmentActivity)?.let { ca ->
                             //开始复杂的获取弹窗逻辑
@@ -376,9 +376,9 @@ class HomePostPageView constructor(
                     "申请入驻"
                 ).apply {
                     positiveClick = {
-                        context.safeFragmentActivity()?.let {
+                        this@HomePostPageView.context.safeFragmentActivity()?.let {
                             getPostViewProvider()?.showCreateShopTypeDialog(
-                                context as FragmentActivity,
+                                this@HomePostPageView.context as FragmentActivity,
                                 0
                             )
                         }
@@ -389,7 +389,7 @@ class HomePostPageView constructor(
             (context.safeFragmentActivity())?.let {
                 getAskProvider()?.profileCompleteCheck(
                     activity = it,
-                    phoneNeedVerify = 2
+                    type = 2
                 ) {
                     gotoPublishPostActivity(context, postTypeCode, subType)
                 }
@@ -404,7 +404,7 @@ class HomePostPageView constructor(
         val fragmentInfo = adapter?.getItemData(binding.viewPager.currentItem)
         val postTypeCode = fragmentInfo?.type?.code
         val subType: Int? =
-            (fragmentInfo?.fragment as? BaseHomePostFragment)?.subType
+            (fragmentInfo?.fragment as? BaseHomePostFragment)?.getSubType()
         if (postTypeCode == null) {
             return
         }

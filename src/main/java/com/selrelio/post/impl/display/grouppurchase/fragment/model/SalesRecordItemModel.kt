@@ -2,7 +2,7 @@ package com.selrelio.post.impl.display.grouppurchase.fragment.model
 
 import com.selrelio.post.api.SpecialFlashSale
 
-internal class SalesRecordItemModel {
+class SalesRecordItemModel {
     var userPortraitUrl: String? = null
     var userAccid: String? = null
     var purchaseId: String? = null

@@ -42,7 +42,7 @@ class DoodlePath(private var path: Path,
 fun drawDoodlePath(canvas: Canvas, path: Path?, color: Int, width: Float) {
     if (path == null)
         return
-    val paint = PaintCenter.getPaint()
+    val paint = PaintCenter.paint
     if (color != 0)
         paint.color = color
 

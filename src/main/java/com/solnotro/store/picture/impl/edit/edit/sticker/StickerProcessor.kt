@@ -32,8 +32,8 @@ class StickerProcessor(var viewGroup: ViewGroup,
         // editDialogShow and editDialogDismiss must be set before this call, or accessing them
         // throws.
         val callback: ISticker  = TextSticker(viewGroup.context, text).also {
-            it.setEditDialogShow(editDialogShow);
-            it.setEditDialogDismiss(editDialogDismiss);
+            it.editDialogShow = editDialogShow;
+            it.editDialogDismiss = editDialogDismiss;
         };
         val stickerView = StickerView(viewGroup.context, callback, longTimeDragListener)
         viewGroup.addView(stickerView, FrameLayout.LayoutParams(

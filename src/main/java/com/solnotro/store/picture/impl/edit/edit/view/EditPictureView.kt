@@ -51,8 +51,8 @@ class EditPictureView @JvmOverloads constructor(
 
     private var mMode: EditMode = EditMode.NONE
     fun setEditDialogListener(editDialogShow: () -> Unit, editDialogDismiss: () -> Unit) {
-        stickerProcessor.setEditDialogDismiss(editDialogDismiss)
-        stickerProcessor.setEditDialogShow(editDialogShow)
+        stickerProcessor.editDialogDismiss = editDialogDismiss
+        stickerProcessor.editDialogShow = editDialogShow
     }
 
     fun setImageBitmap(bitmapModel: BitmapModel) {
@@ -149,7 +149,7 @@ class EditPictureView @JvmOverloads constructor(
     }
 
     fun setPenColor(color: Int) {
-        doodleProcessor.setColor(color)
+        doodleProcessor.color = color
     }
 
     fun addStickerText(text: StickerEdit?) {

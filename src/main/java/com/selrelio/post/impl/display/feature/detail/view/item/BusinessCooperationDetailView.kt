@@ -52,7 +52,7 @@ class BusinessCooperationDetailView @JvmOverloads constructor(
     fun init() {
         // Null when postItemInfo is null or another post type; then only the region row is filled.
         val bc = vm.postItemInfo as? BusinessCooperationPostItemInfo
-        HomePostUtils.getAreaText2(vm.postItemInfo?.areaCode, block = { value ->
+        HomePostUtils.getAreaText2(vm.postItemInfo?.areaCode, result = { value ->
             binding.llRegion.setup(getString(R.string.version_190_108) + "：", value)
         })
 

@@ -50,7 +50,7 @@ class ChatPlayDetailView @JvmOverloads constructor(
         // A null or mismatched postItemInfo skips every row except region, which only needs
         // areaCode.
         val cp = vm.postItemInfo as? ChatPlayPostItemInfo
-        HomePostUtils.getAreaText2(vm.postItemInfo?.areaCode, block = { value ->
+        HomePostUtils.getAreaText2(vm.postItemInfo?.areaCode, result = { value ->
             binding.llRegion.setup(getString(R.string.version_190_11) + "：", value)
         })
 

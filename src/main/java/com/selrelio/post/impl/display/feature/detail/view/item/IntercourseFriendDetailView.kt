@@ -49,7 +49,7 @@ class IntercourseFriendDetailView @JvmOverloads constructor(context: Context, at
         postItemInfo?.let {
 
             binding.llType.setup(getString(R.string.version_190_12) + "：", "${HomePostShowUtils.getGenderText(it.gender)}")
-            binding.titleContentItemView.setup(getString(R.string.version_190_13), it.intercoursePurpose, vm.getPicUrl(), vm.getVideoUrl())
+            binding.titleContentItemView.setup(getString(R.string.version_190_13), it.intercoursePurpose, vm.picUrl, vm.videoUrl)
         }
     }
 }

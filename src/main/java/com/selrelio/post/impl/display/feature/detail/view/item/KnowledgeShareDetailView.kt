@@ -53,7 +53,7 @@ class KnowledgeShareDetailView @JvmOverloads constructor(context: Context, attrs
             // Only type 1 uses the first label. Every other value, including unknown ones, gets
             // the second.
             binding.llType.setup(getString(if (it.type == 1) R.string.version_1100_11 else R.string.version_1100_91) + "：", "${HomePostShowUtils.checkTextReturnDefault(it.subjectText)}")
-            binding.titleContentItemView.setup(context.getString(R.string.home_description), it.content, vm.getPicUrl(), vm.getVideoUrl())
+            binding.titleContentItemView.setup(context.getString(R.string.home_description), it.content, vm.picUrl, vm.videoUrl)
         }
     }
 }

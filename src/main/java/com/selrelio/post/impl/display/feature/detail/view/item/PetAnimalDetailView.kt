@@ -34,15 +34,15 @@ class PetAnimalDetailView : LinearLayout {
 
         // Uses the uncast postItemInfo, so the region lookup runs even when the cast above fails.
         HomePostUtils.getAreaText2(vm.postItemInfo?.areaCode) {
-            binding.llRegion.setup(R.string.version_190_11.getString() + "：", it)
+            binding.llRegion.setup(getString(R.string.version_190_11) + "：", it)
         }
         info?.run {
             binding.baseInfo.tvFirst.text =
-                R.string.version_1100_147.getString() + "：$petBreedText"
+                getString(R.string.version_1100_147) + "：$petBreedText"
             binding.baseInfo.tvSecond.text =
-                R.string.version_1100_148.getString() + "：$activityKindText"
+                getString(R.string.version_1100_148) + "：$activityKindText"
 
-            binding.llAddressDesc.setup(R.string.version_1100_149.getString() + "：", address)
+            binding.llAddressDesc.setup(getString(R.string.version_1100_149) + "：", address)
 
             binding.titleContentItemView.setup(
                 context.getString(R.string.home_description),

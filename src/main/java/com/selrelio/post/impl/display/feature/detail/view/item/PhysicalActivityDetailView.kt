@@ -35,18 +35,18 @@ class PhysicalActivityDetailView : LinearLayout {
         val info = vm.postItemInfo as? PhysicalActivityPostItemInfo
         // Uses the uncast postItemInfo, so the region lookup runs even when the cast above fails.
         HomePostUtils.getAreaText2(vm.postItemInfo?.areaCode) {
-            binding.llRegion.setup(R.string.version_190_11.getString() + "：", it)
+            binding.llRegion.setup(getString(R.string.version_190_11) + "：", it)
         }
         info?.run {
             binding.baseInfo.tvFirst.text =
-                R.string.version_190_12.getString() + "：${HomePostShowUtils.getGenderText(gender)}"
+                getString(R.string.version_190_12) + "：${HomePostShowUtils.getGenderText(gender)}"
             binding.baseInfo.tvSecond.text =
-                R.string.version_1100_166.getString() + "：${activityTypeText}"
+                getString(R.string.version_1100_166) + "：${activityTypeText}"
 
             // A null or empty activityMethodText falls back to text derived from the
             // activityMethod code.
             binding.typeInfo.tvFirst.text =
-                R.string.version_1100_167.getString() + "：${if (activityMethodText.isNullOrEmpty()) HomePostUtils.getMethodText(activityMethod) else activityMethodText}"//活动方式
+                getString(R.string.version_1100_167) + "：${if (activityMethodText.isNullOrEmpty()) HomePostUtils.getMethodText(activityMethod) else activityMethodText}"//活动方式
             // Type 1 hides the people-count, address and time rows along with their dividers;
             // every other type fills those rows instead.
             if (type == 1) {
@@ -58,21 +58,21 @@ class PhysicalActivityDetailView : LinearLayout {
                 binding.llTime.visibility = View.GONE
             } else {
                 binding.typeInfo.tvSecond.text =
-                    R.string.version_1100_169.getString() + "：${activityNum}人"
+                    getString(R.string.version_1100_169) + "：${activityNum}人"
 
                 binding.llAddressDesc.setup(
-                    R.string.version_1100_168.getString() + "：",
+                    getString(R.string.version_1100_168) + "：",
                     activityAddress
                 )//活动地点
 
                 binding.llTime.setup(
-                    R.string.version_1100_172.getString() + "：",
+                    getString(R.string.version_1100_172) + "：",
                     HomePostUtils.getTimeText2(activityBegin, activityEnd)
                 )//活动时间
             }
 
             binding.titleContentItemView.setup(
-                R.string.version_1100_302.getString().toString(),
+                getString(R.string.version_1100_302).toString(),
                 content, vm.picUrl, vm.videoUrl
             )
         }

@@ -85,21 +85,21 @@ class PostPublishSucceedEventDialogObserver(val context: Context) : DefaultLifec
             // another attempt, which isDialogShow blocks.
             confirmDialog.positiveClick = {
                 getShareProvider()?.shareContentWithAppDialog(
-                    shareContext = context,
-                    itemId = info?.let {
+                    context = context,
+                    contentId = info?.let {
                         // Group-buy posts share the goods id, and every other type shares the post
                         // id.
                         if (it.postType == PostType.GROUP_BUY_DISCOUNT_POST.code)
                             info?.groupPurchaseGoodsPost?.goodsId else
                             info?.postId
                     },
-                    type = if (info?.postType == PostType.GROUP_BUY_DISCOUNT_POST.code)
+                    contentType = if (info?.postType == PostType.GROUP_BUY_DISCOUNT_POST.code)
                             ShareBizType.groupBuyShare else
                             ShareBizType.homePost,
                     userName = info?.userInfo?.name ?: "",
                     null,
-                    postType = info?.postType,
-                    shareDialogParams = ShareDialogParams(showPic = true)
+                    homePostType = info?.postType,
+                    params = ShareDialogParams(showPic = true)
                 )
                 info = null
             }

@@ -16,7 +16,7 @@ class ReceiverResumeViewSource @Inject constructor(
         private val api: IHomePostApi
 ) : ListViewDataSource() {
     override fun refresh(callback: RefreshCallback) {
-        api.getReceiveResumeList(UserBasicInfo.singleton().userId, 0, PAGE_LIMIT)
+        api.getReceiveResumeList(UserBasicInfo.singleton().userId.orEmpty(), 0, PAGE_LIMIT)
                 .single()
                 .subscribe({
                     // Null or empty data is reported as empty, never as a successful refresh with
@@ -54,7 +54,7 @@ class ReceiverResumeViewSource @Inject constructor(
 
     override fun loadMore(callback: LoadMoreCallback) {
         val result = arrayListOf<Any>()
-        api.getReceiveResumeList(UserBasicInfo.singleton().userId, 0, PAGE_LIMIT)
+        api.getReceiveResumeList(UserBasicInfo.singleton().userId.orEmpty(), 0, PAGE_LIMIT)
                 .single()
                 .subscribe({
                     if (it.data.isNullOrEmpty()) {

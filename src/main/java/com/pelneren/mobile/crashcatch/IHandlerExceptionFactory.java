@@ -1,0 +1,6 @@
+package com.pelneren.mobile.crashcatch;
+
+/** Picks the handler for a caught throwable. */
+public interface IHandlerExceptionFactory {
+    IExceptionHandler get(Throwable e);
+}
