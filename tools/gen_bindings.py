@@ -4,11 +4,16 @@ in the style of the tree's own XxxBinding/XxxBindingImpl files (the layouts are 
 expressions are known: the Impls bind views and store variables, and executeBindings applies nothing).
 - missing XxxBinding: views and variables from the Impl (if any) and from the code using the binding
   (`b.tvTitle...`, `b.vm = x`, `b.setVm(x)`, bare names in `b.apply {}` reported by the Kotlin log);
-  view types from the Impl's casts, else from same-named fields of the tree's Bindings, else from use.
+  view types from the Impl's casts, else from same-named fields of the tree's Bindings, else from use;
+  reads through included bindings (b.inc.tvX, also via the tree's Bindings) give the included one its views;
+  tools/binding-types.tsv overrides types the code does not tell. The previous output's members are looked
+  for again in `apply {}` blocks (a log of a build with them reports no error there).
 - missing XxxBindingImpl: ids R.id.<snake_case field>, variables stored + rebind requested.
 - Impls lacking executeBindings/onFieldChange get the empty ones.
 Also writes brief/binding-layouts.txt (layout, tag, ids per generated Impl) when given.
-Usage: python3 tools/gen_bindings.py [project dir] [kotlin compile log] [layouts list out]"""
+- a mapper building the Impl from View[] (a <merge> layout) gets the View[] roots constructor.
+Usage: python3 tools/gen_bindings.py [project dir] [kotlin compile log] [layouts list out]
+(log lines `...build-src/<path under src/main/java>:L:C Unresolved reference 'x'`, e.g. brief/allin-2.log)"""
 import glob, itertools, os, re, subprocess, sys, zipfile
 from collections import Counter, defaultdict
 
@@ -22,8 +27,8 @@ def pkg(t):
     m = re.search(r'^\s*package\s+([\w.]+)', t, re.M)
     return m.group(1) if m else ''
 files, prev = {}, {}
-for d, _, fs in os.walk(SRC):
-    for f in fs:
+for d, _, fs in sorted(os.walk(SRC)):  # sorted: the same output on every file system
+    for f in sorted(fs):
         if f.endswith(('.java', '.kt')):
             t = open(os.path.join(d, f), encoding='utf-8', errors='replace').read()
             if 'written by tools/gen_bindings.py' not in t:
@@ -88,6 +93,7 @@ def members_of(fq):
     if src:
         p, t = src[0], code[src[0]]
         out |= set(re.findall(r'\bfun\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)\s*\(', t)) | set(re.findall(r'\b(?:val|var)\s+(\w+)', t))
+        out |= {a + n[0].upper() + n[1:] for n in re.findall(r'\bva[lr]\s+(\w+)', t) for a in ('get', 'set')}
         out |= set(re.findall(r'(?:public|protected)\s+[\w<>\[\], .?]+\s+(\w+)\s*[(;=]', t))
         m = re.search(r'\bclass\s+%s\b[^{]*?(?:\)\s*|\s):\s*([\w.]+)\s*(?:\(|\{|,|$)' % fq.split('.')[-1], t, re.M) or re.search(r'\bextends\s+([\w.]+)', t)
         sup = m and resolve(m.group(1), p)
@@ -134,7 +140,7 @@ for p, t in code.items():
     elif p.endswith('Binding.java') and '/databinding/' in p and re.search(r'extends (androidx\.databinding\.)?ViewDataBinding\b', t):
         lay = re.search(r'R\.layout\.(\w+)', t)
         bindings[cls_of(p)] = dict(path=p, layout=lay and lay.group(1),
-                                   fields=[(resolve(c, p) or c, n) for c, n in re.findall(r'public final ([\w.]+) (\w+);', t)],
+                                   fields=[(resolve(c, p) or (pkg(t) + '.' + c if c.endswith('Binding') else c), n) for c, n in re.findall(r'public final ([\w.]+) (\w+);', t)],
                                    vars=[(resolve_g(c, p), n[0].lower() + n[1:]) for c, n in re.findall(r'@Bindable\s+protected ([\w.<>, ?]+?) m(\w+);', t)])
         ctor = re.search(r'int _localFieldCount(.*?)\)\s*\{', t, re.S)
         order = re.findall(r'(\w+)\s*(?:,|$)', ctor.group(1).strip()) if ctor else []
@@ -157,12 +163,13 @@ def parse_impl(p):
     return t, sup and int(sup.group(1)), casts, ids, named, var
 
 # ---------------------------------------------------------------- mappers: which Impls must exist
-wanted = {}  # impl fqn -> (layout name, module package)
+merge, wanted = set(), {}  # impl fqn -> (layout name, module package)
 for p, t in files.items():
     if p.endswith('/DataBinderMapperImpl.java') and '/androidx/' not in p:
         imp = imports(t)
-        for folder, lname, impl in re.findall(r'"(layout[\w-]*)/(\w+)_0"\.equals\(tag\)\)\s*\{(?:\s*//[^\n]*)*\s*return new ([\w.]+)\(', t):
+        for folder, lname, impl, roots in re.findall(r'"(layout[\w-]*)/(\w+)_0"\.equals\(tag\)\)\s*\{(?:\s*//[^\n]*)*\s*return new ([\w.]+)\(\s*\w+\s*,\s*(new View\[\])?', t):
             wanted[impl if '.' in impl else imp.get(impl, pkg(t) + '.databinding.' + impl)] = (lname, folder)
+            merge.update([impl if '.' in impl else imp.get(impl, pkg(t) + '.databinding.' + impl)] if roots else [])  # <merge>: built from View[]
 
 # ---------------------------------------------------------------- uses of the missing Bindings
 errs = defaultdict(set)  # path -> {(line, col, name)}
@@ -196,7 +203,7 @@ def host_names(t):
     if '_hosts' not in _members:
         _members['_hosts'] = set().union(*[members_of(h) for h in HOSTS])
     return _members['_hosts'] | set(re.findall(r'\b(?:val|var|fun)\s+(?:<[^>]*>\s*)?(\w+)', t))
-def scan(p, fq, inherited=()):
+def scan(p, fq, inherited=(), via=()):
     t, simple = re.sub(r'(?m)^[ \t]*(import|package)\s.*$', lambda m: ' ' * len(m.group(0)), code[p]), fq.split('.')[-1]
     t = re.sub(r'\bthis\.(?=\w)', '     ', t)
     S = r'(?:[\w.]+\.)?%s\b' % simple
@@ -209,6 +216,9 @@ def scan(p, fq, inherited=()):
     if re.search(r'<\s*%s\s*[,>]|,\s*%s\s*>' % (S, S), t):  # a generic base or holder: its binding property
         held = {'binding', 'mBinding', 'dataBinding', 'mDataBinding', 'viewBinding', 'mViewBinding', 'vb', 'mVB',
                  'mBind', 'mDataBind', 'binder', 'mBinder', 'viewDataBinding', 'mViewDataBinding'}
+    held |= set(via)  # x.binding where x is a holder class with that property
+    if held:  # val b = holder.binding
+        recv |= set(re.findall(r'(?m)(?:val|var)\s+(\w+)\s*=\s*[\w.?!]*\b(?:%s)\s*$' % '|'.join(held), t))
     recv = {r for r in recv if r not in ('this', 'it', 'null', 'return', 'val', 'var', simple)} | set(inherited)
     heads = []  # start index and name of each member read on the binding
     R = r'(?:(?<![\w.])(?:%s)|(?<!\w)(?:%s)|\(\s*[\w.!?]+\s+as\??\s+%s\s*\)|\(\s*\(\s*%s\s*\)\s*[\w.()]+?\))' % (
@@ -228,6 +238,7 @@ def scan(p, fq, inherited=()):
             starts = [0] + [k + 1 for k, c in enumerate(t) if c == '\n'] if errs.get(p) else []
             found = [(starts[ln - 1] + col - 1 if ln <= len(starts) else -1, name) for ln, col, name in errs.get(p, ())]
             found += [(a + k.start(), k.group(0)) for k in re.finditer(r'\b(?:%s)\b' % '|'.join(prev[fq]), t[a:e])] if prev.get(fq) else []
+            heads += [(a + k.start(1), k.group(1)) for k in re.finditer(r'\bthis@%s\s*\.\s*(\w+)' % m.group(1), t[a:e])]
             for i, name in found:
                 if a < i < e and t[i:i + len(name)] == name and not re.search(r'[.\w]\s*$', t[max(0, i - 3):i]) \
                         and name[0].islower() and not re.match(r'\s*[({]', t[i + len(name):]) and name not in host_names(t):
@@ -252,7 +263,7 @@ def scan(p, fq, inherited=()):
             nxt = re.match(r'\s*(?:\?|!!)?\.\s*(\w+)(\s*=(?!=))?', rest)
             if nxt:
                 u.add(nxt.group(1) + ('=' if nxt.group(2) else ''))
-            ch = re.match(r'(?:\s*(?:\?|!!)?\.\s*\w+){2,3}(?:\s*=(?!=))?', rest)
+            ch = re.match(r'(?:\s*(?:\?|!!)?\.\s*\w+){1,3}(?:\s*=(?!=))?', rest)
             if ch:
                 chains[fq][n].add(tuple(re.findall(r'\w+|=', ch.group(0))))
             before = re.sub(r'[\w.]+\s*(?:\?|!!)?\.\s*$', '', t[max(0, i - 300):i])  # up to the receiver
@@ -280,12 +291,12 @@ def scan_impl(p):
     ftype = {n: c for c, n in re.findall(r'private final ([\w.]+Binding) (\w+);', t)}
     b = bindings.get(cls_of(p)[:-4]) or model.get(cls_of(p)[:-4]) or {}
     ftype.update({n: c for c, n in b.get('fields', ())})
-    for f, n, v in re.findall(r'this\.(\w+)\.set(\w+)\(\s*(\w+)\s*\)', t):
+    for f, n, v in re.findall(r'(?<![\w.])(?:this\.)?(\w+)\.set(\w+)\(\s*([^;\n]*?)\s*\);', t):
         fq = ftype.get(f)
         if fq and n not in ('LifecycleOwner', 'Tag', 'Variable'):
-            d = re.search(r'([\w.]+(?:<[\w.<>, ?]*>)?)\s+%s\s*[=;]' % v, t)
-            if d:
-                values[fq][n[0].lower() + n[1:]].add(('=' + resolve_g(d.group(1), p), p))
+            d = re.match(r'[A-Za-z_]\w*$', v) and v not in ('true', 'false', 'null') and re.search(r'(?<![\w.])(?!return\b)([\w.]+(?:<[\w.<>, ?]*>)?)\s+%s\s*[=;]' % v, t)
+            if d or not re.match(r'[A-Za-z_]\w*$', v) or v in ('true', 'false'):  # a declared local, or a literal / call whose type expr_type knows
+                values[fq][n[0].lower() + n[1:]].add(('=' + resolve_g(d.group(1), p), p) if d else (v, p))
 
 def base(impl):  # XBindingImpl, XBindingLandImpl (other configurations) -> XBinding
     return re.sub(r'Binding\w*Impl$', 'Binding', impl)
@@ -299,8 +310,10 @@ simple_of = defaultdict(set)
 scanned = missing_b | {fq for fq, b in bindings.items() if any(c.endswith('Binding') for c, _ in b['fields'])}
 for fq in scanned:
     simple_of[fq.split('.')[-1]].add(fq)
-subs = defaultdict(set)  # class -> files of its subclasses
+subs, users_of = defaultdict(set), defaultdict(set)  # class -> files of its subclasses, files naming it
 for p, t in code.items():
+    for c in set(re.findall(r'\b[A-Z]\w*', t)):
+        users_of[c].add(p)
     for c in re.findall(r'\bclass\s+\w+[^{=]*?:\s*([\w.]+)\s*\(', t):
         subs[c.split('.')[-1]].add(p)
 for p, t in code.items():
@@ -313,9 +326,12 @@ for p, t in code.items():
             fq = next(iter(simple_of[simple]))
         if fq in scanned:
             props = scan(p, fq)
-            for c in re.findall(r'^\s*(?:[\w@]+\s+)*class\s+(\w+)', t, re.M) if props else ():
-                for p2 in subs.get(c, ()):
+            for c in re.findall(r'^(?:[\w@]+[ \t]+)*class\s+(\w+)', t, re.M) if props else ():  # top-level classes
+                for p2 in (q for q in subs.get(c, ()) if resolve(c, q) == pkg(t) + '.' + c):
                     scan(p2, fq, props)
+                hp = re.findall(r'\bclass\s+%s\s*(?:<[^>]*>)?\s*\([^)]*?\b(?:val|var)\s+(\w+)\s*:\s*(?:[\w.]+\.)?%s\b' % (c, simple), t)
+                for p2 in (q for q in users_of[c] if hp and q != p and resolve(c, q) == pkg(t) + '.' + c):  # a holder class
+                    scan(p2, fq, via={n for n in hp if re.search(r'\.\s*%s\s*(?:\?|!!)?\.' % n, code[p2])})
 
 # ---------------------------------------------------------------- types
 decl_index = defaultdict(set)  # member name -> tree classes declaring it (members of the file, top-level classes)
@@ -323,6 +339,7 @@ for p, t in code.items():
     cs = [pkg(t) + '.' + n for n in re.findall(r'^(?:[\w@]+\s+)*(?:class|object)\s+(\w+)', t, re.M)]
     ns = {a or b for a, b in re.findall(r'\bfun\s+(?:<[^>]*>\s*)?(\w+)\s*\(|\b(?:val|var)\s+(\w+)', t)}
     ns |= set(re.findall(r'(?:public|protected)\s+[\w<>\[\], .?]+\s+(\w+)\s*[(;=]', t))
+    ns |= {a + n[0].upper() + n[1:] for n in re.findall(r'\bva[lr]\s+(\w+)', t) for a in ('get', 'set')}
     for n in ns | {m.group(2)[0].lower() + m.group(2)[1:] for m in (re.match(r'(get|set|is)([A-Z]\w*)', n) for n in ns) if m}:
         decl_index[n].update(cs)
 W = {k: v for k, v in (x.split('=') for x in (
@@ -486,6 +503,7 @@ def build():
             if v:
                 vars_ = [x for x in vars_ if x[1] != n] + [(c, n)]
             elif not ip or n in [m for _, m in fields]:
+                vars_ = [x for x in vars_ if x[1] != n]
                 fields = [x for x in fields if x[1] != n] + [(c, n)] if not ip else [(c if m == n else t, m) for t, m in fields]
         model[fq] = dict(fields=fields, vars=vars_, layout=layout_of.get(fq), keep=bool(ip))
         all_bindings[fq] = {n for _, n in fields + vars_}
@@ -512,7 +530,7 @@ def propagate():
                     grew = True
     return grew
 build()
-for _ in range(3):
+for _ in range(5):
     if not propagate():
         break
     notes.clear()
@@ -527,7 +545,7 @@ def imports_block(own_pkg, fqs, extra):
         s = base.split('.')[-1]
         if s not in simple and s not in ('R', 'BR', 'View', 'LayoutInflater', 'ViewGroup') or base in extra:
             simple.setdefault(s, base)
-    lines = sorted(set(extra) | {v for v in simple.values() if v.rsplit('.', 1)[0] not in ('java.lang',)})
+    lines = sorted(set(extra) | {v for v in simple.values() if '.' in v and v.rsplit('.', 1)[0] not in ('java.lang',)})
     out, last = [], None
     for l in lines:
         g = l.split('.')[0]
@@ -621,12 +639,13 @@ def write_impl(fq, m, lines_out):
             o += ['        sViewsWithIds = new android.util.SparseIntArray();'] + [
                 '        sViewsWithIds.put(R.id.%s, %d);' % (snake(n), slot[n]) for _, n in ids]
         o += ['    }']
-    o += ['', '    public %s(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {' % cls,
-          '        this(bindingComponent, root, mapBindings(bindingComponent, root, %d, sIncludes, sViewsWithIds));' % (len(fields) + 1), '    }',
-          '    private %s(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {' % cls,
-          '        super(bindingComponent, root, 0'] + ['            , (%s) bindings[%d]' % (c, slot[n]) for c, n in fields] + ['            );']
+    V, r = ('View[]', 'roots') if fq in merge else ('View', 'root')
+    o += ['', '    public %s(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull %s %s) {' % (cls, V, r),
+          '        this(bindingComponent, %s, mapBindings(bindingComponent, %s, %d, sIncludes, sViewsWithIds));' % (r, r, len(fields) + 1), '    }',
+          '    private %s(androidx.databinding.DataBindingComponent bindingComponent, %s %s, Object[] bindings) {' % (cls, V, r),
+          '        super(bindingComponent, %s, 0' % (r + '[0]' if fq in merge else r)] + ['            , (%s) bindings[%d]' % (c, slot[n]) for c, n in fields] + ['            );']
     o += ['        setContainedBinding(this.%s);' % n for _, n in incs]
-    o += ['        setRootTag(root);', '        invalidateAll();', '    }', '', '    @Override', '    public void invalidateAll() {',
+    o += ['        setRootTag(%s);' % r, '        invalidateAll();', '    }', '', '    @Override', '    public void invalidateAll() {',
           '        synchronized(this) {', '                mDirtyFlags = 0x%xL;' % (1 << len(vars_)), '        }']
     o += ['        %s.invalidateAll();' % n for _, n in incs]
     o += ['        requestRebind();', '    }', '', '    @Override', '    public boolean hasPendingBindings() {', '        synchronized(this) {',

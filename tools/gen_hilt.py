@@ -828,7 +828,7 @@ def main():
             table[c.fqn] = (btext, 'declared')
         base_java = re.sub(r'[\w.]+', lambda m: use(m.group(0), imports) if '.' in m.group(0) else m.group(0), btext)
         base_src_fqn = re.sub(r'<.*', '', btext)
-        sub = base_src_fqn in ep_fqns
+        sub = any(f in ep_fqns for f in ancestors(base_src_fqn, classes))  # an entry point higher up injects too
         ctors, seen = [], set()
         for args, params in super_calls(c, classes, st):
             types = [arg_type(c, a, i, params, kind, classes, imports) for i, a in enumerate(args)]

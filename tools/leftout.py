@@ -14,7 +14,7 @@ ERR = re.compile(r"(?:ERROR\S*\]|^e:)\s*(?:file://)?(\S*?/build-src/(\S+?\.(?:kt
 DECL = re.compile(r"^(?:(?:public|internal|private|protected|abstract|final|open|sealed|data|enum|annotation|inner|static|value|fun)\s+"
                   r"|@\w+(?:\([^)\n]*\))?\s+)*(?:class|interface|object|@interface|enum|typealias)\s+(\w+)", re.M)  # top level only
 PKG = re.compile(r"^\s*package\s+([\w.]+)", re.M)
-TOP = re.compile(r"^(?:(?:public|internal|inline|suspend|private)\s+)*(?:fun|val|var|const val)\s+(?:<[^>]*>\s*)?(?:[\w.<>?]+\.)?(\w+)", re.M)
+TOP = re.compile(r"^(?:(?:public|internal|inline|suspend|private)\s+)*(?:fun|val|var|const val)\s+(?:<[^>]*>\s*)?(?:[\w.<>?]+\s*\.\s*)?(\w+)", re.M)
 IMP = re.compile(r"^\s*import\s+(?:static\s+)?([\w.]+)", re.M)
 
 

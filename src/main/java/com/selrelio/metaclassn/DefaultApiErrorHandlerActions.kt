@@ -12,22 +12,22 @@ import java.lang.ref.WeakReference
 // (version_197_22) the matching rule page (getRuleUrl 3..8 in the order of the branches).
 
 @Suppress("UNCHECKED_CAST")
-private fun WeakReference<out Activity?>.nonNull() = this as WeakReference<Activity>
+private fun nonNull(activity: WeakReference<out Activity?>) = activity as WeakReference<Activity>
 
 /** Generic error text: shown as an error toast unless the request asked for none. */
 internal fun toastCallback(param: ErrorHandlerParam): (String) -> Unit = ErrorToastAction(param)
 
 /** TRADE_EXCEEDED_ACCOUNT / _DEVICE: the localized text in a tip dialog. */
 internal fun exceededCallback(activity: WeakReference<out Activity?>): (String) -> Unit =
-    AddFailedDialogAction(activity.nonNull())
+    AddFailedDialogAction(nonNull(activity))
 
 /** TRADE_RECHARGE_UPGRADING: bank-channel tip dialog. */
 internal fun rechargeUpgradeCallback(activity: WeakReference<out Activity?>): (String) -> Unit =
-    BankErrorDialogAction(activity.nonNull())
+    BankErrorDialogAction(nonNull(activity))
 
 /** TRADE_RECHARGE_TIME_LIMIT: same bank tip, for "try again later". */
 internal fun rechargeLimitCallback(activity: WeakReference<out Activity?>): (String) -> Unit =
-    BankErrorRetryDialogAction(activity.nonNull())
+    BankErrorRetryDialogAction(nonNull(activity))
 
 /** TRADE_INSUFFICIENT_BALANCE "deposit": opens the deposit bank account screen. */
 internal fun balanceClick(activity: Activity): (View) -> Unit = GotoDepositBankAction(activity)

@@ -46,6 +46,10 @@ import com.zhy.autolayout.utils.AutoUtils
 
 import java.util.regex.Pattern
 
+/** Boolean form, as the item layouts bind a flag: true strikes the text through (style 1). */
+@BindingAdapter("lineStyle")
+fun lineStyle(textView: TextView, lineStyle: Boolean) = lineStyle(textView, if (lineStyle) 1 else 0)
+
 @BindingAdapter("lineStyle")
 fun lineStyle(textView: TextView, lineStyle: Int) {
     when (lineStyle) {

@@ -13,14 +13,16 @@ import com.alrivia.baseui.R;
 public class HomePostFilterViewBindingImpl extends HomePostFilterViewBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"home_post_layout_dropdown_list", "home_post_layout_dropdown_list", "home_post_layout_dropdown_list"},
+            new int[] {1, 2, 3},
+            new int[] {R.layout.home_post_layout_dropdown_list, R.layout.home_post_layout_dropdown_list, R.layout.home_post_layout_dropdown_list});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.layout_gender, 1);
-        sViewsWithIds.put(R.id.layout_region, 2);
-        sViewsWithIds.put(R.id.layout_type, 3);
         sViewsWithIds.put(R.id.root_view, 4);
     }
 
@@ -29,11 +31,14 @@ public class HomePostFilterViewBindingImpl extends HomePostFilterViewBinding  {
     }
     private HomePostFilterViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (HomePostLayoutDropdownListBinding) bindings[1]
-            , (HomePostLayoutDropdownListBinding) bindings[2]
-            , (HomePostLayoutDropdownListBinding) bindings[3]
+            , (com.alrivia.baseui.databinding.HomePostLayoutDropdownListBinding) bindings[1]
+            , (com.alrivia.baseui.databinding.HomePostLayoutDropdownListBinding) bindings[2]
+            , (com.alrivia.baseui.databinding.HomePostLayoutDropdownListBinding) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             );
+        setContainedBinding(this.layoutGender);
+        setContainedBinding(this.layoutRegion);
+        setContainedBinding(this.layoutType);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,6 +48,9 @@ public class HomePostFilterViewBindingImpl extends HomePostFilterViewBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        layoutGender.invalidateAll();
+        layoutRegion.invalidateAll();
+        layoutType.invalidateAll();
         requestRebind();
     }
 
@@ -52,6 +60,15 @@ public class HomePostFilterViewBindingImpl extends HomePostFilterViewBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutGender.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutRegion.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutType.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -79,6 +96,14 @@ public class HomePostFilterViewBindingImpl extends HomePostFilterViewBinding  {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutGender.setLifecycleOwner(lifecycleOwner);
+        layoutRegion.setLifecycleOwner(lifecycleOwner);
+        layoutType.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -89,6 +114,9 @@ public class HomePostFilterViewBindingImpl extends HomePostFilterViewBinding  {
             mDirtyFlags = 0;
         }
         // The layout and its binding expressions are not in the tree: nothing known to apply.
+        executeBindingsOn(layoutGender);
+        executeBindingsOn(layoutRegion);
+        executeBindingsOn(layoutType);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,6 +3,7 @@ package com.alrivia.baseui.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +17,18 @@ import com.alrivia.baseui.R;
  * not in the tree; its views and variables are the ones the code using this binding reads).
  */
 public abstract class HomePostLayoutDropdownListBinding extends ViewDataBinding {
-  protected HomePostLayoutDropdownListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgDropdown;
+
+  @NonNull
+  public final View itemRoot;
+
+  protected HomePostLayoutDropdownListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgDropdown,
+      View itemRoot) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgDropdown = imgDropdown;
+    this.itemRoot = itemRoot;
   }
 
   @NonNull

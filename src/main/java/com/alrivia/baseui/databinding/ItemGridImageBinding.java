@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.baseui.R;
-import com.alrivia.baseui.ninegridview.GridRecyclerView;
+import com.alrivia.baseui.view.ConnerImageView;
 
 /**
  * Binding for R.layout.item_grid_image (written by tools/gen_bindings.py: the layout is
@@ -20,7 +20,7 @@ import com.alrivia.baseui.ninegridview.GridRecyclerView;
  */
 public abstract class ItemGridImageBinding extends ViewDataBinding {
   @NonNull
-  public final GridRecyclerView image;
+  public final ConnerImageView image;
 
   @NonNull
   public final ImageView imageHead;
@@ -32,7 +32,7 @@ public abstract class ItemGridImageBinding extends ViewDataBinding {
   public final TextView longPicLabel;
 
   protected ItemGridImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      GridRecyclerView image,
+      ConnerImageView image,
       ImageView imageHead,
       ImageView ivParent,
       TextView longPicLabel) {

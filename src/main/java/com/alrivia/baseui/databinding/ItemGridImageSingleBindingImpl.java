@@ -28,7 +28,7 @@ public class ItemGridImageSingleBindingImpl extends ItemGridImageSingleBinding  
     }
     private ItemGridImageSingleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.alrivia.baseui.ninegridview.GridRecyclerView) bindings[1]
+            , (com.alrivia.baseui.view.ConnerImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]

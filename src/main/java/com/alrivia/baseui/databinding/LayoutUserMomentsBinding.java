@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrivia.baseui.R;
 
@@ -16,8 +17,13 @@ import com.alrivia.baseui.R;
  * not in the tree; its views and variables are the ones the code using this binding reads).
  */
 public abstract class LayoutUserMomentsBinding extends ViewDataBinding {
-  protected LayoutUserMomentsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvMoments;
+
+  protected LayoutUserMomentsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvMoments) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvMoments = rvMoments;
   }
 
   @NonNull

@@ -20,14 +20,14 @@ public class ViewBtnPayStatusBindingImpl extends ViewBtnPayStatusBinding  {
         sViewsWithIds.put(R.id.text, 1);
     }
 
-    public ViewBtnPayStatusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public ViewBtnPayStatusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {
+        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 2, sIncludes, sViewsWithIds));
     }
-    private ViewBtnPayStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+    private ViewBtnPayStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
+        super(bindingComponent, roots[0], 0
             , (android.widget.TextView) bindings[1]
             );
-        setRootTag(root);
+        setRootTag(roots);
         invalidateAll();
     }
 

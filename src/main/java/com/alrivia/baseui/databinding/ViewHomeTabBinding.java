@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alrivia.baseui.R;
+import com.alrivia.baseui.view.BadgeTextView;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -28,7 +29,7 @@ public abstract class ViewHomeTabBinding extends ViewDataBinding {
   public final ImageView homeTabImg;
 
   @NonNull
-  public final TextView homeTabSubscript;
+  public final BadgeTextView homeTabSubscript;
 
   @NonNull
   public final TextView homeTabText;
@@ -48,7 +49,7 @@ public abstract class ViewHomeTabBinding extends ViewDataBinding {
   protected ViewHomeTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout contentView,
       ImageView homeTabImg,
-      TextView homeTabSubscript,
+      BadgeTextView homeTabSubscript,
       TextView homeTabText,
       ImageView ivNewPoint,
       TabLayout tabLayout,

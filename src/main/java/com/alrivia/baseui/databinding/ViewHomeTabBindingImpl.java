@@ -34,7 +34,7 @@ public class ViewHomeTabBindingImpl extends ViewHomeTabBinding  {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (com.alrivia.baseui.view.BadgeTextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (com.google.android.material.tabs.TabLayout) bindings[6]

@@ -105,6 +105,14 @@ class InputNumberViewKt @JvmOverloads constructor(context: Context, attrs: Attri
         if (value != old) changeListener?.onChangeValue(value, value - old)
     }
 
+    fun setLeftBackground(drawable: android.graphics.drawable.Drawable?) {
+        minus.background = drawable
+    }
+
+    fun setRightBackground(drawable: android.graphics.drawable.Drawable?) {
+        plus.background = drawable
+    }
+
     fun setCurrentNumber(value: Int) {
         currentNumber = value
     }

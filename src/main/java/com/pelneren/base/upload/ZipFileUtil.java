@@ -5,6 +5,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -14,8 +15,11 @@ final class ZipFileUtil {
     private ZipFileUtil() {
     }
 
-    /** Writes every existing file of files, by its own name, into the zip at zipPath (replacing it). */
-    static void compressFiles2Zip(List<File> files, String zipPath) throws IOException {
+    /**
+     * Writes every existing file of files, by its own name, into the zip at zipPath (replacing it).
+     * A write failure comes back unchecked: compress() calls this outside its IOException catch too.
+     */
+    static void compressFiles2Zip(List<File> files, String zipPath) {
         byte[] buf = new byte[8192];
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zipPath))) {
             for (File f : files) {
@@ -27,6 +31,8 @@ final class ZipFileUtil {
                 }
                 out.closeEntry();
             }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.baseui.view.BadgeTextView;
 import com.talrobex.scan.R;
+import com.talrobex.scan.hw.ScanResultView;
 import com.talrobex.scan.view.RoundSurfaceView;
 
 /**
@@ -39,7 +40,7 @@ public abstract class ActivityQrcodeBinding extends ViewDataBinding {
   public final RoundSurfaceView previewView;
 
   @NonNull
-  public final TextView scanResultView;
+  public final ScanResultView scanResultView;
 
   @NonNull
   public final TextView scanResultViewGroup;
@@ -72,7 +73,7 @@ public abstract class ActivityQrcodeBinding extends ViewDataBinding {
       TextView layoutBottom,
       TextView layoutBottom2,
       RoundSurfaceView previewView,
-      TextView scanResultView,
+      ScanResultView scanResultView,
       TextView scanResultViewGroup,
       TextView tvGroupBuyVoucher,
       TextView tvLight,

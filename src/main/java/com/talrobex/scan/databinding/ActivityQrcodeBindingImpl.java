@@ -45,7 +45,7 @@ public class ActivityQrcodeBindingImpl extends ActivityQrcodeBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (com.talrobex.scan.view.RoundSurfaceView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (com.talrobex.scan.hw.ScanResultView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]

@@ -18,19 +18,45 @@ public class ActivityDepositBankAccountBindingImpl extends ActivityDepositBankAc
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.fl_content, 1);
-        sViewsWithIds.put(R.id.rv_channel, 2);
-        sViewsWithIds.put(R.id.tv_deposit, 3);
+        sViewsWithIds.put(R.id.et_input, 1);
+        sViewsWithIds.put(R.id.fl_content, 2);
+        sViewsWithIds.put(R.id.fl_input, 3);
+        sViewsWithIds.put(R.id.keyboard_parent, 4);
+        sViewsWithIds.put(R.id.ll_bottom, 5);
+        sViewsWithIds.put(R.id.ll_bottom_and_has_transfer, 6);
+        sViewsWithIds.put(R.id.ll_recharge, 7);
+        sViewsWithIds.put(R.id.rv, 8);
+        sViewsWithIds.put(R.id.rv_channel, 9);
+        sViewsWithIds.put(R.id.tv_amount, 10);
+        sViewsWithIds.put(R.id.tv_custom_recharge, 11);
+        sViewsWithIds.put(R.id.tv_custom_recharge_and_has_tranfer, 12);
+        sViewsWithIds.put(R.id.tv_deposit, 13);
+        sViewsWithIds.put(R.id.tv_deposit_and_has_tranfe, 14);
+        sViewsWithIds.put(R.id.tv_title, 15);
+        sViewsWithIds.put(R.id.tv_transfer_recharge_and_has_tranfer, 16);
     }
 
     public ActivityDepositBankAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityDepositBankAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (com.alrivia.baseui.view.PayButton) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
             );
         setRootTag(root);
         invalidateAll();

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrivia.ask.impl.R;
 
@@ -16,8 +17,13 @@ import com.alrivia.ask.impl.R;
  * not in the tree; its views and variables are the ones the code using this binding reads).
  */
 public abstract class LayoutStarUserCanTeachBinding extends ViewDataBinding {
-  protected LayoutStarUserCanTeachBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvCanTeach;
+
+  protected LayoutStarUserCanTeachBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvCanTeach) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvCanTeach = rvCanTeach;
   }
 
   @NonNull

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrivia.ask.impl.R;
 
@@ -16,8 +17,13 @@ import com.alrivia.ask.impl.R;
  * not in the tree; its views and variables are the ones the code using this binding reads).
  */
 public abstract class LayoutStarUserVideoBinding extends ViewDataBinding {
-  protected LayoutStarUserVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvVideos;
+
+  protected LayoutStarUserVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvVideos) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvVideos = rvVideos;
   }
 
   @NonNull

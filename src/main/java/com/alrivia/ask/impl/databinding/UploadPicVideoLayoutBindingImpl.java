@@ -14,13 +14,13 @@ public class UploadPicVideoLayoutBindingImpl extends UploadPicVideoLayoutBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
-    public UploadPicVideoLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public UploadPicVideoLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {
+        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 1, sIncludes, sViewsWithIds));
     }
-    private UploadPicVideoLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+    private UploadPicVideoLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
+        super(bindingComponent, roots[0], 0
             );
-        setRootTag(root);
+        setRootTag(roots);
         invalidateAll();
     }
 

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alrivia.ask.impl.databinding.LayoutSignedStarDetailBinding;
-import com.alrivia.baseui.view.nestedscroview.HomePostNestedScrollLayout;
 import com.alrivia.contact.impl.R;
+import com.alrivia.contact.impl.databinding.LayoutVideoChatDetailHostInfoBinding;
 import com.alrivia.contact.impl.vm.UserDetailVM;
 
 /**
@@ -23,13 +23,13 @@ import com.alrivia.contact.impl.vm.UserDetailVM;
  */
 public abstract class ActivityVideoChatDetailBinding extends ViewDataBinding {
   @NonNull
-  public final LayoutSignedStarDetailBinding layoutVideoChatHostInfo;
+  public final LayoutVideoChatDetailHostInfoBinding layoutVideoChatHostInfo;
 
   @NonNull
   public final ConstraintLayout llContent;
 
   @NonNull
-  public final HomePostNestedScrollLayout scrollView;
+  public final NestedScrollView scrollView;
 
   @NonNull
   public final TextView tvPurchase;
@@ -41,9 +41,9 @@ public abstract class ActivityVideoChatDetailBinding extends ViewDataBinding {
   protected UserDetailVM mVm;
 
   protected ActivityVideoChatDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutSignedStarDetailBinding layoutVideoChatHostInfo,
+      LayoutVideoChatDetailHostInfoBinding layoutVideoChatHostInfo,
       ConstraintLayout llContent,
-      HomePostNestedScrollLayout scrollView,
+      NestedScrollView scrollView,
       TextView tvPurchase,
       TextView tvShare) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -19,9 +19,9 @@ public class ActivityVideoChatDetailBindingImpl extends ActivityVideoChatDetailB
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_signed_star_detail"},
+            new String[] {"layout_video_chat_detail_host_info"},
             new int[] {1},
-            new int[] {R.layout.layout_signed_star_detail});
+            new int[] {R.layout.layout_video_chat_detail_host_info});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ll_content, 2);
         sViewsWithIds.put(R.id.scroll_view, 3);
@@ -34,9 +34,9 @@ public class ActivityVideoChatDetailBindingImpl extends ActivityVideoChatDetailB
     }
     private ActivityVideoChatDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.alrivia.ask.impl.databinding.LayoutSignedStarDetailBinding) bindings[1]
+            , (com.alrivia.contact.impl.databinding.LayoutVideoChatDetailHostInfoBinding) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (com.alrivia.baseui.view.nestedscroview.HomePostNestedScrollLayout) bindings[3]
+            , (androidx.core.widget.NestedScrollView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             );

@@ -8,7 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.alrivia.baseui.view.SlidingBlockTabView2;
 import com.alrivia.contact.impl.R;
 
 /**
@@ -16,8 +18,18 @@ import com.alrivia.contact.impl.R;
  * not in the tree; its views and variables are the ones the code using this binding reads).
  */
 public abstract class LayoutUserAppraisalBinding extends ViewDataBinding {
-  protected LayoutUserAppraisalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SlidingBlockTabView2 sbt;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  protected LayoutUserAppraisalBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SlidingBlockTabView2 sbt,
+      ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sbt = sbt;
+    this.viewPager = viewPager;
   }
 
   @NonNull

@@ -6,19 +6,28 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alrivia.contact.impl.R;
+
 /** Impl for R.layout.layout_user_appraisal (written by tools/gen_bindings.py: no layout expressions are known). */
 public class LayoutUserAppraisalBindingImpl extends LayoutUserAppraisalBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.sbt, 1);
+        sViewsWithIds.put(R.id.view_pager, 2);
+    }
 
     public LayoutUserAppraisalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutUserAppraisalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.alrivia.baseui.view.SlidingBlockTabView2) bindings[1]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[2]
             );
         setRootTag(root);
         invalidateAll();

@@ -3,6 +3,7 @@ package com.alrivia.contact.impl.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alrivia.baseui.databinding.LayoutUserMomentsBinding;
 import com.alrivia.contact.api.UserAndShopInfoViewModel;
 import com.alrivia.contact.impl.R;
 import com.alrivia.contact.impl.vm.UserDetailVM;
@@ -19,14 +21,59 @@ import com.alrivia.contact.impl.vm.UserDetailVM;
  * not in the tree; its views and variables are the ones the code using this binding reads).
  */
 public abstract class LayoutUserBaseInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutUserMomentsBinding clMoments;
+
+  @NonNull
+  public final TextView tvAdd;
+
+  @NonNull
+  public final TextView tvChat;
+
+  @NonNull
+  public final TextView tvEval;
+
+  @NonNull
+  public final TextView tvEvalNotFriend;
+
+  @NonNull
+  public final TextView tvShare;
+
+  @NonNull
+  public final TextView tvShareMySelf;
+
+  @NonNull
+  public final TextView tvShareNotFriend;
+
+  @NonNull
+  public final TextView tvStartClass;
+
   @Bindable
   protected UserAndShopInfoViewModel mShareVm;
 
   @Bindable
   protected UserDetailVM mVm;
 
-  protected LayoutUserBaseInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutUserBaseInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutUserMomentsBinding clMoments,
+      TextView tvAdd,
+      TextView tvChat,
+      TextView tvEval,
+      TextView tvEvalNotFriend,
+      TextView tvShare,
+      TextView tvShareMySelf,
+      TextView tvShareNotFriend,
+      TextView tvStartClass) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clMoments = clMoments;
+    this.tvAdd = tvAdd;
+    this.tvChat = tvChat;
+    this.tvEval = tvEval;
+    this.tvEvalNotFriend = tvEvalNotFriend;
+    this.tvShare = tvShare;
+    this.tvShareMySelf = tvShareMySelf;
+    this.tvShareNotFriend = tvShareNotFriend;
+    this.tvStartClass = tvStartClass;
   }
 
   public abstract void setShareVm(@Nullable UserAndShopInfoViewModel shareVm);

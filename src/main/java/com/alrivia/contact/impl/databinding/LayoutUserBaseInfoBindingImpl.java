@@ -7,21 +7,48 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.contact.impl.BR;
+import com.alrivia.contact.impl.R;
 
 /** Impl for R.layout.layout_user_base_info (written by tools/gen_bindings.py: no layout expressions are known). */
 public class LayoutUserBaseInfoBindingImpl extends LayoutUserBaseInfoBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_user_moments"},
+            new int[] {1},
+            new int[] {R.layout.layout_user_moments});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_add, 2);
+        sViewsWithIds.put(R.id.tv_chat, 3);
+        sViewsWithIds.put(R.id.tv_eval, 4);
+        sViewsWithIds.put(R.id.tv_eval_not_friend, 5);
+        sViewsWithIds.put(R.id.tv_share, 6);
+        sViewsWithIds.put(R.id.tv_share_my_self, 7);
+        sViewsWithIds.put(R.id.tv_share_not_friend, 8);
+        sViewsWithIds.put(R.id.tv_start_class, 9);
+    }
 
     public LayoutUserBaseInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private LayoutUserBaseInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.alrivia.baseui.databinding.LayoutUserMomentsBinding) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
+        setContainedBinding(this.clMoments);
         setRootTag(root);
         invalidateAll();
     }
@@ -31,6 +58,7 @@ public class LayoutUserBaseInfoBindingImpl extends LayoutUserBaseInfoBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
+        clMoments.invalidateAll();
         requestRebind();
     }
 
@@ -40,6 +68,9 @@ public class LayoutUserBaseInfoBindingImpl extends LayoutUserBaseInfoBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (clMoments.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -80,6 +111,12 @@ public class LayoutUserBaseInfoBindingImpl extends LayoutUserBaseInfoBinding  {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        clMoments.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -90,6 +127,7 @@ public class LayoutUserBaseInfoBindingImpl extends LayoutUserBaseInfoBinding  {
             mDirtyFlags = 0;
         }
         // The layout and its binding expressions are not in the tree: nothing known to apply.
+        executeBindingsOn(clMoments);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrivia.contact.impl.R;
 
@@ -16,8 +17,13 @@ import com.alrivia.contact.impl.R;
  * not in the tree; its views and variables are the ones the code using this binding reads).
  */
 public abstract class LayoutUserCanTeachBinding extends ViewDataBinding {
-  protected LayoutUserCanTeachBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvCanTeach;
+
+  protected LayoutUserCanTeachBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvCanTeach) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvCanTeach = rvCanTeach;
   }
 
   @NonNull

@@ -6,18 +6,36 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alrivia.ask.impl.view.MyNineGridLayout;
 import com.alrivia.contact.impl.R;
+import com.alrivia.contact.impl.vm.UserDetailVM;
 
 /**
  * Binding for R.layout.layout_user_photo (written by tools/gen_bindings.py: the layout is
  * not in the tree; its views and variables are the ones the code using this binding reads).
  */
 public abstract class LayoutUserPhotoBinding extends ViewDataBinding {
-  protected LayoutUserPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MyNineGridLayout rvPhotos;
+
+  @Bindable
+  protected UserDetailVM mVm;
+
+  protected LayoutUserPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MyNineGridLayout rvPhotos) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvPhotos = rvPhotos;
+  }
+
+  public abstract void setVm(@Nullable UserDetailVM vm);
+
+  @Nullable
+  public UserDetailVM getVm() {
+    return mVm;
   }
 
   @NonNull

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alrivia.baseui.view.BorderHeadView;
 import com.alrivia.gift.impl.R;
 
 /**
@@ -23,7 +22,7 @@ public abstract class DialogRedPacketDetailBinding extends ViewDataBinding {
   public final ImageView ivClose;
 
   @NonNull
-  public final BorderHeadView ivCover;
+  public final ImageView ivCover;
 
   @NonNull
   public final TextView tvAmount;
@@ -42,7 +41,7 @@ public abstract class DialogRedPacketDetailBinding extends ViewDataBinding {
 
   protected DialogRedPacketDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivClose,
-      BorderHeadView ivCover,
+      ImageView ivCover,
       TextView tvAmount,
       TextView tvGiftName,
       TextView tvShowAll,

@@ -3,6 +3,7 @@ package com.alrivia.im.impl.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +17,13 @@ import com.alrivia.im.impl.R;
  * not in the tree; its views and variables are the ones the code using this binding reads).
  */
 public abstract class DailyItemBannerBinding extends ViewDataBinding {
-  protected DailyItemBannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivBanner;
+
+  protected DailyItemBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBanner) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBanner = ivBanner;
   }
 
   @NonNull

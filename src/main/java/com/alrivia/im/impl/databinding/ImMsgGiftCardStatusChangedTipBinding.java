@@ -6,18 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.im.impl.R;
+import com.alrivia.im.impl.chat.message.vm.GiftCardStatusChangedTipMessageViewModel;
 
 /**
  * Binding for R.layout.im_msg_gift_card_status_changed_tip (written by tools/gen_bindings.py: the layout is
  * not in the tree; its views and variables are the ones the code using this binding reads).
  */
 public abstract class ImMsgGiftCardStatusChangedTipBinding extends ViewDataBinding {
+  @Bindable
+  protected GiftCardStatusChangedTipMessageViewModel mItem;
+
   protected ImMsgGiftCardStatusChangedTipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable GiftCardStatusChangedTipMessageViewModel item);
+
+  @Nullable
+  public GiftCardStatusChangedTipMessageViewModel getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alrivia.im.impl.BR;
+
 /** Impl for R.layout.im_msg_gift_card_status_changed_tip (written by tools/gen_bindings.py: no layout expressions are known). */
 public class ImMsgGiftCardStatusChangedTipBindingImpl extends ImMsgGiftCardStatusChangedTipBinding  {
 
@@ -27,7 +29,7 @@ public class ImMsgGiftCardStatusChangedTipBindingImpl extends ImMsgGiftCardStatu
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -45,7 +47,23 @@ public class ImMsgGiftCardStatusChangedTipBindingImpl extends ImMsgGiftCardStatu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.alrivia.im.impl.chat.message.vm.GiftCardStatusChangedTipMessageViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.alrivia.im.impl.chat.message.vm.GiftCardStatusChangedTipMessageViewModel Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -63,6 +81,7 @@ public class ImMsgGiftCardStatusChangedTipBindingImpl extends ImMsgGiftCardStatu
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -3,7 +3,6 @@ package com.alrivia.im.impl.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.im.impl.R;
+import com.alrivia.im.impl.databinding.ItemImTeamBuyLayoutBinding;
 import com.alrivia.im.impl.setting.vm.CenterDailySelectedRecommendItemVM;
 
 /**
@@ -21,7 +21,7 @@ import com.alrivia.im.impl.setting.vm.CenterDailySelectedRecommendItemVM;
  */
 public abstract class ItemDailyItemViewCenterBinding extends ViewDataBinding {
   @NonNull
-  public final TextView goodLayout;
+  public final ItemImTeamBuyLayoutBinding goodLayout;
 
   @NonNull
   public final ConstraintLayout rootView;
@@ -30,7 +30,7 @@ public abstract class ItemDailyItemViewCenterBinding extends ViewDataBinding {
   protected CenterDailySelectedRecommendItemVM mItem;
 
   protected ItemDailyItemViewCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView goodLayout,
+      ItemImTeamBuyLayoutBinding goodLayout,
       ConstraintLayout rootView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.goodLayout = goodLayout;

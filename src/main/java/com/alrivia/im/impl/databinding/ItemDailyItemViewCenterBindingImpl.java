@@ -13,12 +13,16 @@ import com.alrivia.im.impl.R;
 public class ItemDailyItemViewCenterBindingImpl extends ItemDailyItemViewCenterBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"item_im_team_buy_layout"},
+            new int[] {1},
+            new int[] {R.layout.item_im_team_buy_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.good_layout, 1);
         sViewsWithIds.put(R.id.root_view, 2);
     }
 
@@ -27,9 +31,10 @@ public class ItemDailyItemViewCenterBindingImpl extends ItemDailyItemViewCenterB
     }
     private ItemDailyItemViewCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (com.alrivia.im.impl.databinding.ItemImTeamBuyLayoutBinding) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             );
+        setContainedBinding(this.goodLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,6 +44,7 @@ public class ItemDailyItemViewCenterBindingImpl extends ItemDailyItemViewCenterB
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        goodLayout.invalidateAll();
         requestRebind();
     }
 
@@ -48,6 +54,9 @@ public class ItemDailyItemViewCenterBindingImpl extends ItemDailyItemViewCenterB
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (goodLayout.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -75,6 +84,12 @@ public class ItemDailyItemViewCenterBindingImpl extends ItemDailyItemViewCenterB
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        goodLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -85,6 +100,7 @@ public class ItemDailyItemViewCenterBindingImpl extends ItemDailyItemViewCenterB
             mDirtyFlags = 0;
         }
         // The layout and its binding expressions are not in the tree: nothing known to apply.
+        executeBindingsOn(goodLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -551,7 +551,7 @@ public class ItemMsgContentOnlineOrderBindingImpl extends ItemMsgContentOnlineOr
                 }
                 if ((dirtyFlags & 0x19000L) != 0) {
                     if (itemSpecialFlashSale != null) {
-                        itemSpecialFlashSaleWktInfoVisible = itemSpecialFlashSale.getWktInfoVisible();
+                        itemSpecialFlashSaleWktInfoVisible = itemSpecialFlashSale.getWktVisible();
                     }
                     updateRegistration(12, itemSpecialFlashSaleWktInfoVisible);
                     if (itemSpecialFlashSaleWktInfoVisible != null) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrivia.im.impl.R;
-import com.alrivia.im.impl.chat.message.vm.AbsMessageViewModel;
+import com.alrivia.im.impl.chat.vm.MessageContentViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -34,7 +34,7 @@ public abstract class MessageContentViewBinding extends ViewDataBinding {
   public final SmartRefreshLayout smartLayout;
 
   @Bindable
-  protected AbsMessageViewModel mViewModel;
+  protected MessageContentViewModel mViewModel;
 
   protected MessageContentViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout llNewMsg,
@@ -48,10 +48,10 @@ public abstract class MessageContentViewBinding extends ViewDataBinding {
     this.smartLayout = smartLayout;
   }
 
-  public abstract void setViewModel(@Nullable AbsMessageViewModel viewModel);
+  public abstract void setViewModel(@Nullable MessageContentViewModel viewModel);
 
   @Nullable
-  public AbsMessageViewModel getViewModel() {
+  public MessageContentViewModel getViewModel() {
     return mViewModel;
   }
 

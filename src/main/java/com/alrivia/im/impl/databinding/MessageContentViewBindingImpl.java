@@ -60,7 +60,7 @@ public class MessageContentViewBindingImpl extends MessageContentViewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.alrivia.im.impl.chat.message.vm.AbsMessageViewModel) variable);
+            setViewModel((com.alrivia.im.impl.chat.vm.MessageContentViewModel) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +69,7 @@ public class MessageContentViewBindingImpl extends MessageContentViewBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.alrivia.im.impl.chat.message.vm.AbsMessageViewModel ViewModel) {
+    public void setViewModel(@Nullable com.alrivia.im.impl.chat.vm.MessageContentViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

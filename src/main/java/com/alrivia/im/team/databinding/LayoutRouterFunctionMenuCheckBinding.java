@@ -3,9 +3,11 @@ package com.alrivia.im.team.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,8 +18,43 @@ import com.alrivia.im.team.R;
  * not in the tree; its views and variables are the ones the code using this binding reads).
  */
 public abstract class LayoutRouterFunctionMenuCheckBinding extends ViewDataBinding {
-  protected LayoutRouterFunctionMenuCheckBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivRight;
+
+  @Bindable
+  protected boolean mBlock;
+
+  @Bindable
+  protected boolean mEnable;
+
+  @Bindable
+  protected String mTitle;
+
+  protected LayoutRouterFunctionMenuCheckBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivRight) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivRight = ivRight;
+  }
+
+  public abstract void setBlock(@Nullable boolean block);
+
+  @Nullable
+  public boolean getBlock() {
+    return mBlock;
+  }
+
+  public abstract void setEnable(@Nullable boolean enable);
+
+  @Nullable
+  public boolean getEnable() {
+    return mEnable;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
   }
 
   @NonNull

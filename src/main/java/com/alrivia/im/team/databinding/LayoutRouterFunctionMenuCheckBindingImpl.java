@@ -6,19 +6,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alrivia.im.team.BR;
+import com.alrivia.im.team.R;
+
 /** Impl for R.layout.layout_router_function_menu_check (written by tools/gen_bindings.py: no layout expressions are known). */
 public class LayoutRouterFunctionMenuCheckBindingImpl extends LayoutRouterFunctionMenuCheckBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_right, 1);
+    }
 
     public LayoutRouterFunctionMenuCheckBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutRouterFunctionMenuCheckBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
             );
         setRootTag(root);
         invalidateAll();
@@ -27,7 +35,7 @@ public class LayoutRouterFunctionMenuCheckBindingImpl extends LayoutRouterFuncti
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -45,7 +53,49 @@ public class LayoutRouterFunctionMenuCheckBindingImpl extends LayoutRouterFuncti
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.block == variableId) {
+            setBlock((boolean) variable);
+        }
+        else if (BR.enable == variableId) {
+            setEnable((boolean) variable);
+        }
+        else if (BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setBlock(@Nullable boolean Block) {
+        this.mBlock = Block;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.block);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setEnable(@Nullable boolean Enable) {
+        this.mEnable = Enable;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.enable);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
     }
 
     @Override
@@ -63,6 +113,9 @@ public class LayoutRouterFunctionMenuCheckBindingImpl extends LayoutRouterFuncti
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): block
+        flag 1 (0x2L): enable
+        flag 2 (0x4L): title
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,8 +17,28 @@ import com.alrivia.im.team.R;
  * not in the tree; its views and variables are the ones the code using this binding reads).
  */
 public abstract class LayoutRouterFunctionMenuGroupOwnerBinding extends ViewDataBinding {
+  @Bindable
+  protected boolean mEnable;
+
+  @Bindable
+  protected String mTitle;
+
   protected LayoutRouterFunctionMenuGroupOwnerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setEnable(@Nullable boolean enable);
+
+  @Nullable
+  public boolean getEnable() {
+    return mEnable;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
   }
 
   @NonNull

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alrivia.im.team.BR;
+
 /** Impl for R.layout.layout_router_function_menu_group_owner (written by tools/gen_bindings.py: no layout expressions are known). */
 public class LayoutRouterFunctionMenuGroupOwnerBindingImpl extends LayoutRouterFunctionMenuGroupOwnerBinding  {
 
@@ -27,7 +29,7 @@ public class LayoutRouterFunctionMenuGroupOwnerBindingImpl extends LayoutRouterF
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -45,7 +47,36 @@ public class LayoutRouterFunctionMenuGroupOwnerBindingImpl extends LayoutRouterF
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.enable == variableId) {
+            setEnable((boolean) variable);
+        }
+        else if (BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setEnable(@Nullable boolean Enable) {
+        this.mEnable = Enable;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.enable);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
     }
 
     @Override
@@ -63,6 +94,8 @@ public class LayoutRouterFunctionMenuGroupOwnerBindingImpl extends LayoutRouterF
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): enable
+        flag 1 (0x2L): title
+        flag 2 (0x4L): null
     flag mapping end*/
 }

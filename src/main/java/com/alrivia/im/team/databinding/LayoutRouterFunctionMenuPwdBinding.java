@@ -6,7 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.im.team.R;
@@ -16,8 +18,48 @@ import com.alrivia.im.team.R;
  * not in the tree; its views and variables are the ones the code using this binding reads).
  */
 public abstract class LayoutRouterFunctionMenuPwdBinding extends ViewDataBinding {
+  @Bindable
+  protected androidx.databinding.ObservableField<java.lang.String> mContent;
+
+  @Bindable
+  protected boolean mEnable;
+
+  @Bindable
+  protected String mHint;
+
+  @Bindable
+  protected String mTitle;
+
   protected LayoutRouterFunctionMenuPwdBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setContent(@Nullable androidx.databinding.ObservableField<java.lang.String> content);
+
+  @Nullable
+  public androidx.databinding.ObservableField<java.lang.String> getContent() {
+    return mContent;
+  }
+
+  public abstract void setEnable(@Nullable boolean enable);
+
+  @Nullable
+  public boolean getEnable() {
+    return mEnable;
+  }
+
+  public abstract void setHint(@Nullable String hint);
+
+  @Nullable
+  public String getHint() {
+    return mHint;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
   }
 
   @NonNull

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alrivia.im.team.BR;
+
 /** Impl for R.layout.layout_router_function_menu_pwd (written by tools/gen_bindings.py: no layout expressions are known). */
 public class LayoutRouterFunctionMenuPwdBindingImpl extends LayoutRouterFunctionMenuPwdBinding  {
 
@@ -27,7 +29,7 @@ public class LayoutRouterFunctionMenuPwdBindingImpl extends LayoutRouterFunction
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -45,7 +47,62 @@ public class LayoutRouterFunctionMenuPwdBindingImpl extends LayoutRouterFunction
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.content == variableId) {
+            setContent((androidx.databinding.ObservableField<java.lang.String>) variable);
+        }
+        else if (BR.enable == variableId) {
+            setEnable((boolean) variable);
+        }
+        else if (BR.hint == variableId) {
+            setHint((java.lang.String) variable);
+        }
+        else if (BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setContent(@Nullable androidx.databinding.ObservableField<java.lang.String> Content) {
+        this.mContent = Content;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.content);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setEnable(@Nullable boolean Enable) {
+        this.mEnable = Enable;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.enable);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setHint(@Nullable java.lang.String Hint) {
+        this.mHint = Hint;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.hint);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
     }
 
     @Override
@@ -63,6 +120,10 @@ public class LayoutRouterFunctionMenuPwdBindingImpl extends LayoutRouterFunction
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): content
+        flag 1 (0x2L): enable
+        flag 2 (0x4L): hint
+        flag 3 (0x8L): title
+        flag 4 (0x10L): null
     flag mapping end*/
 }

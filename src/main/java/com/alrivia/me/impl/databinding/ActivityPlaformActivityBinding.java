@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alrivia.baseui.view.BadgeTextView;
 import com.alrivia.baseui.view.SlidingBlockTabView2;
@@ -29,13 +29,13 @@ public abstract class ActivityPlaformActivityBinding extends ViewDataBinding {
   public final SlidingBlockTabView2 sbt;
 
   @NonNull
-  public final ViewPager vp;
+  public final ViewPager2 vp;
 
   protected ActivityPlaformActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BadgeTextView btvComingSoon,
       BadgeTextView btvInProcess,
       SlidingBlockTabView2 sbt,
-      ViewPager vp) {
+      ViewPager2 vp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btvComingSoon = btvComingSoon;
     this.btvInProcess = btvInProcess;

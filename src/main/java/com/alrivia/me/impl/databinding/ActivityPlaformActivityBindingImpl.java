@@ -31,7 +31,7 @@ public class ActivityPlaformActivityBindingImpl extends ActivityPlaformActivityB
             , (com.alrivia.baseui.view.BadgeTextView) bindings[1]
             , (com.alrivia.baseui.view.BadgeTextView) bindings[2]
             , (com.alrivia.baseui.view.SlidingBlockTabView2) bindings[3]
-            , (androidx.viewpager.widget.ViewPager) bindings[4]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[4]
             );
         setRootTag(root);
         invalidateAll();

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.me.impl.R;
-import com.pelneren.mobile.moments.impl.view.BottomOperationBarViewWithMoment;
+import com.alrivia.me.impl.dialog.NewUserRedPacketTextView;
 
 /**
  * Binding for R.layout.dialog_new_user_receive_red_envelope (written by tools/gen_bindings.py: the layout is
@@ -29,7 +29,7 @@ public abstract class DialogNewUserReceiveRedEnvelopeBinding extends ViewDataBin
   public final ImageView ivClose;
 
   @NonNull
-  public final BottomOperationBarViewWithMoment nrt;
+  public final NewUserRedPacketTextView nrt;
 
   @NonNull
   public final TextView tvStart;
@@ -38,7 +38,7 @@ public abstract class DialogNewUserReceiveRedEnvelopeBinding extends ViewDataBin
       TextView bgAnim,
       ImageView ivAnim,
       ImageView ivClose,
-      BottomOperationBarViewWithMoment nrt,
+      NewUserRedPacketTextView nrt,
       TextView tvStart) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bgAnim = bgAnim;

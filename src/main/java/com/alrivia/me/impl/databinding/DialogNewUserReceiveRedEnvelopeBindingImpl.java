@@ -32,7 +32,7 @@ public class DialogNewUserReceiveRedEnvelopeBindingImpl extends DialogNewUserRec
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (com.pelneren.mobile.moments.impl.view.BottomOperationBarViewWithMoment) bindings[4]
+            , (com.alrivia.me.impl.dialog.NewUserRedPacketTextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             );
         setRootTag(root);

@@ -12,5 +12,6 @@ object CmdModule {
    * Unscoped, so each injection builds a new JsonCmdSender bound to the given CourseInfo.
    */
   @Provides
+  @JvmStatic
   fun provideCmdSender(courseInfo: CourseInfo): ICmdSender = JsonCmdSender(courseInfo)
 }

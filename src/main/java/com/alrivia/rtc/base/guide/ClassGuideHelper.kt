@@ -94,7 +94,7 @@ class ClassGuideHelper {
             // The result is assigned to a non-null View, so a missing tv_optional throws here.
             // Because all three steps are built before show(), tv_optional, tv_invite and tv_start
             // must all exist in this activity.
-            val v: View = activity(context).findViewById<View>(tvOptionId)!!
+            val v: View = activity(context).findViewById(tvOptionId)
             v.getLocationInWindow(location) //获取在当前窗口内的绝对坐标
             val width: Int = v.getMeasuredWidth() //获取view的测量后宽度
             //设置布局参数 FrameLayout LayoutParams
@@ -154,7 +154,7 @@ class ClassGuideHelper {
                     layerCreator.dismiss()
                 })
             val location = IntArray(2)
-            val v: View = activity(context).findViewById<View>(tvOptionId)!!
+            val v: View = activity(context).findViewById(tvOptionId)
             v.getLocationInWindow(location) //获取在当前窗口内的绝对坐标
             //设置布局参数 FrameLayout LayoutParams
             val params = customView.layoutParams as FrameLayout.LayoutParams
@@ -217,7 +217,7 @@ class ClassGuideHelper {
                     layerCreator.dismiss()
                 })
             val location = IntArray(2)
-            val v: View = activity(context).findViewById<View>(tvOptionId)!!
+            val v: View = activity(context).findViewById(tvOptionId)
             v.getLocationInWindow(location) //获取在当前窗口内的绝对坐标
             val width: Int = v.getMeasuredWidth() //获取view的测量后宽度
             //设置布局参数 FrameLayout LayoutParams

@@ -103,7 +103,7 @@ class ClassBillActivity : Hilt_ClassBillActivity() {
         val error = inflater.inflate(R.layout.layout_bill_loading_error, binding.llContent, false)
         // Retry reruns the whole load, so the loading view is shown again.
         error.findViewById<TextView>(R.id.btnRefresh)
-            ?.setOnClickListener { getData()}
+            .setOnClickListener { getData()}
 
         pageLayout = PageLayout.Builder(context)
                 .initPage(binding.llContent)

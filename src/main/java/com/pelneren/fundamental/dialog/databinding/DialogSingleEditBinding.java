@@ -3,13 +3,13 @@ package com.pelneren.fundamental.dialog.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentManager;
 
 import com.pelneren.fundamental.dialog.R;
 
@@ -28,7 +28,7 @@ public abstract class DialogSingleEditBinding extends ViewDataBinding {
   public final TextView bTitle;
 
   @NonNull
-  public final FragmentManager etContent;
+  public final EditText etContent;
 
   @NonNull
   public final TextView tvInputTip;
@@ -37,7 +37,7 @@ public abstract class DialogSingleEditBinding extends ViewDataBinding {
       TextView bNegative,
       TextView bPositive,
       TextView bTitle,
-      FragmentManager etContent,
+      EditText etContent,
       TextView tvInputTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bNegative = bNegative;

@@ -32,7 +32,7 @@ public class DialogSingleEditBindingImpl extends DialogSingleEditBinding  {
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (androidx.fragment.app.FragmentManager) bindings[4]
+            , (android.widget.EditText) bindings[4]
             , (android.widget.TextView) bindings[5]
             );
         setRootTag(root);

@@ -32,7 +32,7 @@ public abstract class DialogTimeSelectBinding extends ViewDataBinding {
   public final LoopView loopViewMinute;
 
   @NonNull
-  public final View loopViewMonthDay;
+  public final LoopView loopViewMonthDay;
 
   @NonNull
   public final TextView tvTitle;
@@ -42,7 +42,7 @@ public abstract class DialogTimeSelectBinding extends ViewDataBinding {
       ImageView ivClose,
       LoopView loopViewHour,
       LoopView loopViewMinute,
-      View loopViewMonthDay,
+      LoopView loopViewMonthDay,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirm = confirm;

@@ -34,7 +34,7 @@ public class DialogTimeSelectBindingImpl extends DialogTimeSelectBinding  {
             , (android.widget.ImageView) bindings[2]
             , (com.obvovik.lib.uikit.loop.LoopView) bindings[3]
             , (com.obvovik.lib.uikit.loop.LoopView) bindings[4]
-            , (android.view.View) bindings[5]
+            , (com.obvovik.lib.uikit.loop.LoopView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
         setRootTag(root);

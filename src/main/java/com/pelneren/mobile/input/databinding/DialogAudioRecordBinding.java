@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelneren.mobile.input.R;
+import com.pelneren.mobile.input.record.AudioRecordInputView;
 
 /**
  * Binding for R.layout.dialog_audio_record (written by tools/gen_bindings.py: the layout is
@@ -18,13 +19,13 @@ import com.pelneren.mobile.input.R;
  */
 public abstract class DialogAudioRecordBinding extends ViewDataBinding {
   @NonNull
-  public final View ariRecord;
+  public final AudioRecordInputView ariRecord;
 
   @NonNull
   public final ImageView ivClose;
 
   protected DialogAudioRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View ariRecord,
+      AudioRecordInputView ariRecord,
       ImageView ivClose) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ariRecord = ariRecord;

@@ -26,7 +26,7 @@ public class DialogAudioRecordBindingImpl extends DialogAudioRecordBinding  {
     }
     private DialogAudioRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.pelneren.mobile.input.record.AudioRecordInputView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             );
         setRootTag(root);

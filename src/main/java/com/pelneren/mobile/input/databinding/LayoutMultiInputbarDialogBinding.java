@@ -19,6 +19,7 @@ import com.obvovik.lib.emoji.EmoticonPickerView;
 import com.pelneren.mobile.emoji.view.EmojiXPickView;
 import com.pelneren.mobile.input.MultiInputViewModel;
 import com.pelneren.mobile.input.R;
+import com.pelneren.mobile.input.record.AudioRecordInputView;
 
 /**
  * Binding for R.layout.layout_multi_inputbar_dialog (written by tools/gen_bindings.py: the layout is
@@ -26,7 +27,7 @@ import com.pelneren.mobile.input.R;
  */
 public abstract class LayoutMultiInputbarDialogBinding extends ViewDataBinding {
   @NonNull
-  public final View ariRecord;
+  public final AudioRecordInputView ariRecord;
 
   @NonNull
   public final EmojiXPickView epvEmoji;
@@ -65,7 +66,7 @@ public abstract class LayoutMultiInputbarDialogBinding extends ViewDataBinding {
   protected MultiInputViewModel mViewModel;
 
   protected LayoutMultiInputbarDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View ariRecord,
+      AudioRecordInputView ariRecord,
       EmojiXPickView epvEmoji,
       EmoticonPickerView epvEmojiOnly,
       EditText etEditText,

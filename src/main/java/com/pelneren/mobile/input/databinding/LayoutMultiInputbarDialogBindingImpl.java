@@ -36,7 +36,7 @@ public class LayoutMultiInputbarDialogBindingImpl extends LayoutMultiInputbarDia
     }
     private LayoutMultiInputbarDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.pelneren.mobile.input.record.AudioRecordInputView) bindings[1]
             , (com.pelneren.mobile.emoji.view.EmojiXPickView) bindings[2]
             , (com.obvovik.lib.emoji.EmoticonPickerView) bindings[3]
             , (android.widget.EditText) bindings[4]

@@ -7,11 +7,13 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrelio.live.impl.R;
+import com.selrelio.live.impl.red_packet.LiveRoomRedPacketListViewModel;
 
 /**
  * Binding for R.layout.dialog_live_room_red_packet_list (written by tools/gen_bindings.py: the layout is
@@ -24,12 +26,22 @@ public abstract class DialogLiveRoomRedPacketListBinding extends ViewDataBinding
   @NonNull
   public final RecyclerView rvList;
 
+  @Bindable
+  protected LiveRoomRedPacketListViewModel mViewModel;
+
   protected DialogLiveRoomRedPacketListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivClose,
       RecyclerView rvList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
     this.rvList = rvList;
+  }
+
+  public abstract void setViewModel(@Nullable LiveRoomRedPacketListViewModel viewModel);
+
+  @Nullable
+  public LiveRoomRedPacketListViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selrelio.live.impl.BR;
 import com.selrelio.live.impl.R;
 
 /** Impl for R.layout.dialog_live_room_red_packet_list (written by tools/gen_bindings.py: no layout expressions are known). */
@@ -36,7 +37,7 @@ public class DialogLiveRoomRedPacketListBindingImpl extends DialogLiveRoomRedPac
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -54,7 +55,23 @@ public class DialogLiveRoomRedPacketListBindingImpl extends DialogLiveRoomRedPac
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.selrelio.live.impl.red_packet.LiveRoomRedPacketListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.selrelio.live.impl.red_packet.LiveRoomRedPacketListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -72,6 +89,7 @@ public class DialogLiveRoomRedPacketListBindingImpl extends DialogLiveRoomRedPac
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -263,7 +263,7 @@ public class ItemLiveRoomEndGoodBindingImpl extends ItemLiveRoomEndGoodBinding i
         if ((dirtyFlags & 0x53L) != 0) {
 
             // With no sale, or no wktInfo on it, null is passed to the label adapter.
-            com.alrivia.baseui.adapter.TextViewBindingAdapterKt.wktInfo(this.ivRewardLabel, itemSpecialFlashSaleWktInfoGet, true);
+            com.alrivia.baseui.adapter.TextViewBindingAdapterKt.wktInfo(this.ivRewardLabel, itemSpecialFlashSaleWktInfoGet, 1);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 

@@ -11,8 +11,10 @@ import dagger.Provides
 @Module
 object LiveFragmentModule {
     @Provides
+    @JvmStatic
     fun provideFragmentLifecycleOwner(fragment: Fragment): LifecycleOwner = fragment
 
     @Provides
+    @JvmStatic
     fun provideLiveRoomInfo(): LiveRoomInfo = LiveRoomInfo()
 }

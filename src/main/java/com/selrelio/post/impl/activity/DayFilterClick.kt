@@ -50,7 +50,7 @@ class DayFilterClick<T> internal constructor(
         // ClassCastException. dayIndex preselects the current entry.
         activity.showCommonPopWindow(
             dayDataList, (singleClick as LinearLayout),
-            activity.viewModel.dayIndex, ShopManagerFilterSelected(binding, activity)
+            activity.viewModel.dayIndex, DayTimeFilterSelected(binding, activity)
         )
     }
 }

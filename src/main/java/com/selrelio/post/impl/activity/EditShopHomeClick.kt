@@ -27,7 +27,7 @@ class EditShopHomeClick<T> internal constructor(
                     "请先创建店铺",
                     "您还没有店铺，请先创建店铺才能编辑店铺主页",
                     "关闭提示",
-                    "创建店铺").also {it.positiveClick=CreateShopDialogAction(it)
+                    "创建店铺").also {it.positiveClick=CreateShopTypeNeuClick(it)
         }.let { dialog -> activity.supportFragmentManager()?.let { dialog.show(it) } }
             }
         }

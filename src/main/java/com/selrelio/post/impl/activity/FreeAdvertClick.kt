@@ -20,14 +20,14 @@ class FreeAdvertClick<T> internal constructor(
         // create-shop prompt.
         if (UserInfoHelper.isPlatformOnlineMerchant()) {
             postViewProvider?.showReputationValueDialog(activity, "免费申请广告位",
-                ShowReputationAction(activity))
+                DeclareDialogAction(activity))
         } else {
             XConfirmDialog.create(
                 "请先创建店铺",
                 "您还没有店铺，请先创建店铺才能让您的商品去申请各个专区广告位的免费推广",
                 "关闭提示",
                 "创建店铺"
-            ).also { it.positiveClick = CreateShopAction(activity) }
+            ).also { it.positiveClick = SettleInShopNoDialogClick(activity) }
                 .show(activity.supportFragmentManager)
         }
     }

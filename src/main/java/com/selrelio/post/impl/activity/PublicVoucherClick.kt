@@ -14,10 +14,10 @@ class PublicVoucherClick<T> internal constructor(
         // State is cleared before the request, so it stays cleared even if canUseVoucher fails.
         ShopManagerUtil.updatePublicShopVouchersLastShowTime()
         activity.viewModel.publicShopVouchers.set(0)
-        // The result is handled by CanUseVoucherSubscriber.
+        // The result is handled by VoucherBeanConsumer.
         EntryPointAccessors.fromApplication(activity, ApiEntryPoint::class.java)
             .shopApi
             .canUseVoucher()
-            .subscribe(CanUseVoucherSubscriber(activity))
+            .subscribe(VoucherBeanConsumer<Any>(activity))
     }
 }

@@ -83,7 +83,7 @@ class ShopManagerActivity : Hilt_ShopManagerActivity() {
         RxView.click(binding.tvPlatFormPromotion)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
-                viewModel.onlinePromotionList.changeList()
+                PlatformPromotionClick<Any>(binding.tvPlatFormPromotion, this).accept(it)
             }
 
         RxView.click(binding.tvEditShopHome)
@@ -92,21 +92,21 @@ class ShopManagerActivity : Hilt_ShopManagerActivity() {
                 // check() has already shown the create-shop dialog when it returns false, so the
                 // handler only needs to stop.
                 if (!check("您还没有线上店铺，请创建店铺，才能编辑店铺主页")) return@subscribe
-                gotoEditOnlineShopSkuPageActivity(OnlineShopSkuType.SHOP_PAGE)
+                EditShopHomeClick<Any>(binding.tvEditShopHome, this).accept(it)
             }
 
         RxView.click(binding.tvSetFeeRisk)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 if (!check("您还没有线上店铺，请创建店铺，才能设置风险费")) return@subscribe
-                gotoSettingFeeRiskInstallmentActivity(FeeRiskType.FEE_RISK)
+                DeliveryInsuranceClick<Any>(binding.tvSetFeeRisk, this).accept(it)
             }
 
         RxView.click(binding.tvSetAddress)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 if (!check("您还没有线上店铺，请创建店铺，才能设置收发货地址")) return@subscribe
-                gotoSettingOrderReceivingAddressActivity()
+                SetShippingAddressClick<Any>(binding.tvSetAddress, this).accept(it)
             }
 
         RxView.click(binding.tvAddGood)
@@ -119,26 +119,26 @@ class ShopManagerActivity : Hilt_ShopManagerActivity() {
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 if (!check("您还没有线上店铺，请创建店铺，才能编辑商品分类")) return@subscribe
-                AppManager.getXRouter().gotoEditCategoryActivity(this@ShopManagerActivity)
+                EditTypeClick<Any>(binding.tvEditCategory, this).accept(it)
             }
 
         RxView.click(binding.tvEditGood)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
-                AppManager.getXRouter().gotoMyOnlineShopActivity()
+                EditGoodClick<Any>(binding.tvEditGood, this).accept(it)
             }
 
         RxView.click(binding.tvApplyFreeAdvert)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
-                postViewProvider?.showFreeAD(this, "申请免费广告", binding.tvApplyFreeAdvert.text.toString().trim())
+                FreeAdvertClick<Any>(binding.tvApplyFreeAdvert, this).accept(it)
             }
 
         RxView.click(binding.tvPublicShopVouchers)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 if (!check("您还没有线上店铺，请创建店铺，才能发布店铺优惠券")) return@subscribe
-                AppManager.getAlkeQueenRouter().gotoPublishShopVouchersActivity()
+                PublicVoucherClick<Any>(binding.tvPublicShopVouchers, this).accept(it)
             }
 
         RxView.click(binding.tvPublicGroupBuyGood)
@@ -156,25 +156,19 @@ class ShopManagerActivity : Hilt_ShopManagerActivity() {
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 if (!check("您还没有线上店铺，请创建店铺，才能查看销售数据")) return@subscribe
-                AppManager.getXRouter().gotoSalesDataActivity()
+                SaleDataDetailClick<Any>(binding.tvSaleData, this).accept(it)
             }
         RxView.click(binding.tvOrderManager)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 if (!check("您还没有线上店铺，请创建店铺，才能查看订单管理")) return@subscribe
-                goToMyBillActivity(2)
+                MyOrderClick<Any>(binding.tvOrderManager, this).accept(it)
             }
 
         RxView.click(binding.llDayTime)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
-                // This is -1 when the shown label matches none of the options.
-                val currentSelected = viewModel.dayOptionList.indexOfFirst { item -> item.text == binding.tvDay.text.toString() }
-                showCommonPopWindow(viewModel.dayOptionList, binding.llDayTime, currentSelected) {
-                    viewModel.currentTimeData.set(binding.tvDay.text)
-                    binding.tvDay.text = it.text
-                    viewModel.getShopBusinessData()
-                }
+                DayFilterClick<Any>(binding.llDayTime, this, binding).accept(it)
             }
 
         // Start and end times are kept in seconds
@@ -237,7 +231,7 @@ class ShopManagerActivity : Hilt_ShopManagerActivity() {
                     val entryPoint = EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java)
                     // The empty error callback keeps a failed request from being raised by RxJava
                     // as an unhandled error. In that case the tap does nothing.
-                    entryPoint.userApi.myBasicInfo.observable()
+                    entryPoint.userApi.getMyBasicInfo().observable()
                         .subscribe(
                             {
                                 if (ShopInfoHelper.isPlatformOnlineMerchant(it.isSupportOnLineBusiness, it.onlineShopType)) {
@@ -283,9 +277,7 @@ class ShopManagerActivity : Hilt_ShopManagerActivity() {
             checkShopStatus()
         } else {
             val dialog = XConfirmDialog.create("请先创建店铺", "您还没有店铺，请先创建店铺才能发布特惠商品", "关闭提示", "创建店铺")
-            dialog.positiveClick = {
-                gotoEditOnlineShopActivity("bundle_online_home_page", true)
-            }
+            dialog.positiveClick = PublicSpecialSaleAction(dialog)
             supportFragmentManager()?.let { dialog.show(it) }
         }
     }
@@ -299,7 +291,7 @@ class ShopManagerActivity : Hilt_ShopManagerActivity() {
         window.setOnItemClickListener {
             // The clicked value is matched to an option by its string form. If no option matches,
             // the callback is not called.
-            list.firstOrNull { t -> t.value == it.value?.toString() }?.let {
+            list.firstOrNull { t -> t.value == it }?.let {
                 callBack(it)
             }
         }
@@ -366,9 +358,7 @@ class ShopManagerActivity : Hilt_ShopManagerActivity() {
     fun check(tip: String): Boolean {
         if (UserInfoHelper.isPlatformOnlineMerchant()) return true
         val dialog = XConfirmDialog.create("请先创建店铺", tip, "关闭提示", "创建店铺")
-        dialog.positiveClick = {
-            gotoEditOnlineShopActivity("bundle_online_home_page", true)
-        }
+        dialog.positiveClick = SettleInShopClick(dialog)
         supportFragmentManager()?.let {
             dialog.show(it)
         }

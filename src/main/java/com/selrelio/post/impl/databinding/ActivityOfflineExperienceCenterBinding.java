@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selrelio.post.impl.R;
+import com.selrelio.post.impl.offline_experience_center.OfflineExperienceCenterViewModel;
 
 /**
  * Binding for R.layout.activity_offline_experience_center (written by tools/gen_bindings.py: the layout is
@@ -27,6 +29,9 @@ public abstract class ActivityOfflineExperienceCenterBinding extends ViewDataBin
   @NonNull
   public final TextView tvApplyRecord;
 
+  @Bindable
+  protected OfflineExperienceCenterViewModel mViewModel;
+
   protected ActivityOfflineExperienceCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivBack,
       TextView tvApply,
@@ -35,6 +40,13 @@ public abstract class ActivityOfflineExperienceCenterBinding extends ViewDataBin
     this.ivBack = ivBack;
     this.tvApply = tvApply;
     this.tvApplyRecord = tvApplyRecord;
+  }
+
+  public abstract void setViewModel(@Nullable OfflineExperienceCenterViewModel viewModel);
+
+  @Nullable
+  public OfflineExperienceCenterViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

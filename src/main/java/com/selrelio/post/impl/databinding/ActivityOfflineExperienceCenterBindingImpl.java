@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selrelio.post.impl.BR;
 import com.selrelio.post.impl.R;
 
 /** Impl for R.layout.activity_offline_experience_center (written by tools/gen_bindings.py: no layout expressions are known). */
@@ -38,7 +39,7 @@ public class ActivityOfflineExperienceCenterBindingImpl extends ActivityOfflineE
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,7 +57,23 @@ public class ActivityOfflineExperienceCenterBindingImpl extends ActivityOfflineE
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.selrelio.post.impl.offline_experience_center.OfflineExperienceCenterViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.selrelio.post.impl.offline_experience_center.OfflineExperienceCenterViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -74,6 +91,7 @@ public class ActivityOfflineExperienceCenterBindingImpl extends ActivityOfflineE
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
 }

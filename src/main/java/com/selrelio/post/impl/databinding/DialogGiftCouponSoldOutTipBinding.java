@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alrivia.baseui.view.RobotoMonoRegularTextView;
 import com.selrelio.post.impl.R;
 
 /**
@@ -18,7 +19,10 @@ import com.selrelio.post.impl.R;
  */
 public abstract class DialogGiftCouponSoldOutTipBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tvCountDown;
+  public final TextView text;
+
+  @NonNull
+  public final RobotoMonoRegularTextView tvCountDown;
 
   @NonNull
   public final TextView tvGiftCouponCount;
@@ -33,12 +37,14 @@ public abstract class DialogGiftCouponSoldOutTipBinding extends ViewDataBinding 
   public final TextView tvRight;
 
   protected DialogGiftCouponSoldOutTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvCountDown,
+      TextView text,
+      RobotoMonoRegularTextView tvCountDown,
       TextView tvGiftCouponCount,
       TextView tvGiftCouponStartTime,
       TextView tvLeft,
       TextView tvRight) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.text = text;
     this.tvCountDown = tvCountDown;
     this.tvGiftCouponCount = tvGiftCouponCount;
     this.tvGiftCouponStartTime = tvGiftCouponStartTime;

@@ -17,23 +17,25 @@ public class DialogGiftCouponSoldOutTipBindingImpl extends DialogGiftCouponSoldO
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_count_down, 1);
-        sViewsWithIds.put(R.id.tv_gift_coupon_count, 2);
-        sViewsWithIds.put(R.id.tv_gift_coupon_start_time, 3);
-        sViewsWithIds.put(R.id.tv_left, 4);
-        sViewsWithIds.put(R.id.tv_right, 5);
+        sViewsWithIds.put(R.id.text, 1);
+        sViewsWithIds.put(R.id.tv_count_down, 2);
+        sViewsWithIds.put(R.id.tv_gift_coupon_count, 3);
+        sViewsWithIds.put(R.id.tv_gift_coupon_start_time, 4);
+        sViewsWithIds.put(R.id.tv_left, 5);
+        sViewsWithIds.put(R.id.tv_right, 6);
     }
 
     public DialogGiftCouponSoldOutTipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogGiftCouponSoldOutTipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (com.alrivia.baseui.view.RobotoMonoRegularTextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         setRootTag(root);
         invalidateAll();

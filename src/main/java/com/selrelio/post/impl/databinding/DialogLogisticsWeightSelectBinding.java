@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alrivia.baseui.view.InputNumberViewKt;
+import com.alrivia.baseui.view.InputNumView;
 import com.selrelio.post.impl.R;
 
 /**
@@ -23,14 +23,14 @@ public abstract class DialogLogisticsWeightSelectBinding extends ViewDataBinding
   public final TextView confirm;
 
   @NonNull
-  public final InputNumberViewKt inputNumView;
+  public final InputNumView inputNumView;
 
   @NonNull
   public final ImageView ivClose;
 
   protected DialogLogisticsWeightSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView confirm,
-      InputNumberViewKt inputNumView,
+      InputNumView inputNumView,
       ImageView ivClose) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirm = confirm;

@@ -28,7 +28,7 @@ public class DialogLogisticsWeightSelectBindingImpl extends DialogLogisticsWeigh
     private DialogLogisticsWeightSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (com.alrivia.baseui.view.InputNumberViewKt) bindings[2]
+            , (com.alrivia.baseui.view.InputNumView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             );
         setRootTag(root);

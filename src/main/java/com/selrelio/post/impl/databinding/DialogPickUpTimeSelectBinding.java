@@ -29,13 +29,13 @@ public abstract class DialogPickUpTimeSelectBinding extends ViewDataBinding {
   public final LoopView loopViewHour;
 
   @NonNull
-  public final View loopViewMonthDay;
+  public final LoopView loopViewMonthDay;
 
   protected DialogPickUpTimeSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView confirm,
       ImageView ivClose,
       LoopView loopViewHour,
-      View loopViewMonthDay) {
+      LoopView loopViewMonthDay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirm = confirm;
     this.ivClose = ivClose;

@@ -31,7 +31,7 @@ public class DialogPickUpTimeSelectBindingImpl extends DialogPickUpTimeSelectBin
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (com.obvovik.lib.uikit.loop.LoopView) bindings[3]
-            , (android.view.View) bindings[4]
+            , (com.obvovik.lib.uikit.loop.LoopView) bindings[4]
             );
         setRootTag(root);
         invalidateAll();

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selrelio.post.impl.R;
+import com.selrelio.post.impl.databinding.LayoutLogisticsAddressItem2Binding;
 import com.selrelio.post.impl.logistics.dialog.ShippingDialogViewModel;
 
 /**
@@ -21,6 +22,9 @@ import com.selrelio.post.impl.logistics.dialog.ShippingDialogViewModel;
  * not in the tree; its views and variables are the ones the code using this binding reads).
  */
 public abstract class DialogShippingLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutLogisticsAddressItem2Binding address;
+
   @NonNull
   public final TextView confirm;
 
@@ -46,12 +50,10 @@ public abstract class DialogShippingLayoutBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  protected Object mAddress;
-
-  @Bindable
   protected ShippingDialogViewModel mViewModel;
 
   protected DialogShippingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutLogisticsAddressItem2Binding address,
       TextView confirm,
       FrameLayout flBottom2,
       ImageView ivClose,
@@ -61,6 +63,7 @@ public abstract class DialogShippingLayoutBinding extends ViewDataBinding {
       TextView tvSubTitle,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.address = address;
     this.confirm = confirm;
     this.flBottom2 = flBottom2;
     this.ivClose = ivClose;
@@ -69,13 +72,6 @@ public abstract class DialogShippingLayoutBinding extends ViewDataBinding {
     this.tvShippingFeeInsuranceTip = tvShippingFeeInsuranceTip;
     this.tvSubTitle = tvSubTitle;
     this.tvTitle = tvTitle;
-  }
-
-  public abstract void setAddress(@Nullable Object address);
-
-  @Nullable
-  public Object getAddress() {
-    return mAddress;
   }
 
   public abstract void setViewModel(@Nullable ShippingDialogViewModel viewModel);

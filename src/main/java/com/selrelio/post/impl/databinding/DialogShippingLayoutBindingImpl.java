@@ -13,35 +13,42 @@ import com.selrelio.post.impl.R;
 public class DialogShippingLayoutBindingImpl extends DialogShippingLayoutBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_logistics_address_item2"},
+            new int[] {1},
+            new int[] {R.layout.layout_logistics_address_item2});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.confirm, 1);
-        sViewsWithIds.put(R.id.fl_bottom2, 2);
-        sViewsWithIds.put(R.id.iv_close, 3);
-        sViewsWithIds.put(R.id.iv_scan, 4);
-        sViewsWithIds.put(R.id.tv_express_num, 5);
-        sViewsWithIds.put(R.id.tv_shipping_fee_insurance_tip, 6);
-        sViewsWithIds.put(R.id.tv_sub_title, 7);
-        sViewsWithIds.put(R.id.tv_title, 8);
+        sViewsWithIds.put(R.id.confirm, 2);
+        sViewsWithIds.put(R.id.fl_bottom2, 3);
+        sViewsWithIds.put(R.id.iv_close, 4);
+        sViewsWithIds.put(R.id.iv_scan, 5);
+        sViewsWithIds.put(R.id.tv_express_num, 6);
+        sViewsWithIds.put(R.id.tv_shipping_fee_insurance_tip, 7);
+        sViewsWithIds.put(R.id.tv_sub_title, 8);
+        sViewsWithIds.put(R.id.tv_title, 9);
     }
 
     public DialogShippingLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private DialogShippingLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.FrameLayout) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (com.selrelio.post.impl.databinding.LayoutLogisticsAddressItem2Binding) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.FrameLayout) bindings[3]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
+        setContainedBinding(this.address);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,8 +56,9 @@ public class DialogShippingLayoutBindingImpl extends DialogShippingLayoutBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
+        address.invalidateAll();
         requestRebind();
     }
 
@@ -61,16 +69,16 @@ public class DialogShippingLayoutBindingImpl extends DialogShippingLayoutBinding
                 return true;
             }
         }
+        if (address.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.address == variableId) {
-            setAddress((java.lang.Object) variable);
-        }
-        else if (BR.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selrelio.post.impl.logistics.dialog.ShippingDialogViewModel) variable);
         }
         else {
@@ -80,23 +88,19 @@ public class DialogShippingLayoutBindingImpl extends DialogShippingLayoutBinding
     }
 
     @Override
-    public void setAddress(@Nullable java.lang.Object Address) {
-        this.mAddress = Address;
+    public void setViewModel(@Nullable com.selrelio.post.impl.logistics.dialog.ShippingDialogViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.address);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
-    public void setViewModel(@Nullable com.selrelio.post.impl.logistics.dialog.ShippingDialogViewModel ViewModel) {
-        this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        address.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -110,12 +114,12 @@ public class DialogShippingLayoutBindingImpl extends DialogShippingLayoutBinding
             mDirtyFlags = 0;
         }
         // The layout and its binding expressions are not in the tree: nothing known to apply.
+        executeBindingsOn(address);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): address
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
 }

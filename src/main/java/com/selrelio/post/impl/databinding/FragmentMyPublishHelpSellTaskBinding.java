@@ -14,10 +14,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.baseui.view.CanListenerSizeChangedConstraintLayout;
-import com.alrivia.baseui.view.HomeFilterView;
 import com.alrivia.baseui.view.SearchKeywordView;
 import com.alrivia.baseui.view.nestedscroview.HomePostNestedScrollLayout;
 import com.selrelio.post.impl.R;
+import com.selrelio.post.impl.display.view.SaleHomeFilterView;
 import com.selrelio.post.impl.onlinemall.helpsell.viewmodel.HelpSellInProcessTaskViewModel;
 
 /**
@@ -26,7 +26,7 @@ import com.selrelio.post.impl.onlinemall.helpsell.viewmodel.HelpSellInProcessTas
  */
 public abstract class FragmentMyPublishHelpSellTaskBinding extends ViewDataBinding {
   @NonNull
-  public final HomeFilterView filterView;
+  public final SaleHomeFilterView filterView;
 
   @NonNull
   public final FrameLayout flContent;
@@ -77,7 +77,7 @@ public abstract class FragmentMyPublishHelpSellTaskBinding extends ViewDataBindi
   protected HelpSellInProcessTaskViewModel mVm;
 
   protected FragmentMyPublishHelpSellTaskBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HomeFilterView filterView,
+      SaleHomeFilterView filterView,
       FrameLayout flContent,
       LinearLayout llContent,
       LinearLayout llDayTime,

@@ -41,7 +41,7 @@ public class FragmentMyPublishHelpSellTaskBindingImpl extends FragmentMyPublishH
     }
     private FragmentMyPublishHelpSellTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.alrivia.baseui.view.HomeFilterView) bindings[1]
+            , (com.selrelio.post.impl.display.view.SaleHomeFilterView) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[4]

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.baseui.view.XDrawableIndicator;
 import com.selrelio.post.impl.R;
 import com.selrelio.post.impl.bean.HeaderOfficiallySelectedRecommendItemVM;
+import com.selrelio.post.impl.databinding.HomeOnlineGoodItemViewBinding;
 import com.youth.banner.Banner;
 
 /**
@@ -30,6 +31,9 @@ public abstract class ItemOfficiallyItemViewHeaderBinding extends ViewDataBindin
   public final TextView empthyView;
 
   @NonNull
+  public final HomeOnlineGoodItemViewBinding firstGood;
+
+  @NonNull
   public final XDrawableIndicator indicator;
 
   @NonNull
@@ -38,21 +42,28 @@ public abstract class ItemOfficiallyItemViewHeaderBinding extends ViewDataBindin
   @NonNull
   public final ConstraintLayout rootView;
 
+  @NonNull
+  public final HomeOnlineGoodItemViewBinding secondGood;
+
   @Bindable
   protected HeaderOfficiallySelectedRecommendItemVM mItem;
 
   protected ItemOfficiallyItemViewHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Banner banner,
       TextView empthyView,
+      HomeOnlineGoodItemViewBinding firstGood,
       XDrawableIndicator indicator,
       ImageView listTop,
-      ConstraintLayout rootView) {
+      ConstraintLayout rootView,
+      HomeOnlineGoodItemViewBinding secondGood) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
     this.empthyView = empthyView;
+    this.firstGood = firstGood;
     this.indicator = indicator;
     this.listTop = listTop;
     this.rootView = rootView;
+    this.secondGood = secondGood;
   }
 
   public abstract void setItem(@Nullable HeaderOfficiallySelectedRecommendItemVM item);

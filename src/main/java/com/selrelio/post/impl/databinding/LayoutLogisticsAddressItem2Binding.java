@@ -3,6 +3,8 @@ package com.selrelio.post.impl.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +18,18 @@ import com.selrelio.post.impl.R;
  * not in the tree; its views and variables are the ones the code using this binding reads).
  */
 public abstract class LayoutLogisticsAddressItem2Binding extends ViewDataBinding {
-  protected LayoutLogisticsAddressItem2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout flAddressInfo;
+
+  @NonNull
+  public final TextView tvCopy;
+
+  protected LayoutLogisticsAddressItem2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flAddressInfo,
+      TextView tvCopy) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flAddressInfo = flAddressInfo;
+    this.tvCopy = tvCopy;
   }
 
   @NonNull

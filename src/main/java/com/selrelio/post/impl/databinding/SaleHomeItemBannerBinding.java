@@ -3,6 +3,7 @@ package com.selrelio.post.impl.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +17,13 @@ import com.selrelio.post.impl.R;
  * not in the tree; its views and variables are the ones the code using this binding reads).
  */
 public abstract class SaleHomeItemBannerBinding extends ViewDataBinding {
-  protected SaleHomeItemBannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivBanner;
+
+  protected SaleHomeItemBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBanner) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBanner = ivBanner;
   }
 
   @NonNull

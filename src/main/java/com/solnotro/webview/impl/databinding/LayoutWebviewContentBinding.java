@@ -3,7 +3,6 @@ package com.solnotro.webview.impl.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
@@ -11,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obvovik.html.view.WebViewFragment;
 import com.solnotro.webview.impl.R;
 
 /**
@@ -22,11 +22,11 @@ public abstract class LayoutWebviewContentBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final WebView webView;
+  public final WebViewFragment webView;
 
   protected LayoutWebviewContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ProgressBar progressBar,
-      WebView webView) {
+      WebViewFragment webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.progressBar = progressBar;
     this.webView = webView;

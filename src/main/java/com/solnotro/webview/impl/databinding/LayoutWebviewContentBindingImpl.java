@@ -27,7 +27,7 @@ public class LayoutWebviewContentBindingImpl extends LayoutWebviewContentBinding
     private LayoutWebviewContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[1]
-            , (android.webkit.WebView) bindings[2]
+            , (com.obvovik.html.view.WebViewFragment) bindings[2]
             );
         setRootTag(root);
         invalidateAll();

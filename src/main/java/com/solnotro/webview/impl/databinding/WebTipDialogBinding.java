@@ -3,7 +3,6 @@ package com.solnotro.webview.impl.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -12,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obvovik.html.view.WebViewFragment;
 import com.solnotro.webview.impl.R;
 
 /**
@@ -26,12 +26,12 @@ public abstract class WebTipDialogBinding extends ViewDataBinding {
   public final TextView tvClose;
 
   @NonNull
-  public final WebView webview;
+  public final WebViewFragment webview;
 
   protected WebTipDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivClose,
       TextView tvClose,
-      WebView webview) {
+      WebViewFragment webview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
     this.tvClose = tvClose;

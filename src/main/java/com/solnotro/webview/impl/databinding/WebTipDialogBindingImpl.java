@@ -29,7 +29,7 @@ public class WebTipDialogBindingImpl extends WebTipDialogBinding  {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.webkit.WebView) bindings[3]
+            , (com.obvovik.html.view.WebViewFragment) bindings[3]
             );
         setRootTag(root);
         invalidateAll();

@@ -9,5 +9,6 @@ data class OnlineShopSkuNum(
         val shangJiaPreferenceNum: Int?,//	上架补贴商品数
         val saleTaskNum: Int?,//	售卖中马上赚任务商品数
         val effectiveTaskNum: Int?,//	有效中可得任务商品数
-        val specialProductNum: Int?//	特供商品数
+        val specialProductNum: Int?,//	特供商品数
+        val offLineShopGoodNum: Int? = null // out-of-stock (off-shelf) goods count, read by ShopInfoFragment's restock prompt
 )

@@ -19,9 +19,9 @@ public class ActivityMomentDetailBlackModeBindingImpl extends ActivityMomentDeta
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(24);
         sIncludes.setIncludes(0, 
-            new String[] {"moment_item_bottom_good_info_black_mode"},
-            new int[] {15},
-            new int[] {R.layout.moment_item_bottom_good_info_black_mode});
+            new String[] {"moment_item_bottom_good_info_black_mode", "moment_detail_view_next_live_room_black_model"},
+            new int[] {15, 16},
+            new int[] {R.layout.moment_item_bottom_good_info_black_mode, R.layout.moment_detail_view_next_live_room_black_model});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.divider, 1);
         sViewsWithIds.put(R.id.fl_arrow, 2);
@@ -37,7 +37,6 @@ public class ActivityMomentDetailBlackModeBindingImpl extends ActivityMomentDeta
         sViewsWithIds.put(R.id.ll_forward_count, 12);
         sViewsWithIds.put(R.id.ll_praise_count, 13);
         sViewsWithIds.put(R.id.ll_user_info, 14);
-        sViewsWithIds.put(R.id.next_live_room_view, 16);
         sViewsWithIds.put(R.id.seekbar, 17);
         sViewsWithIds.put(R.id.tv_abnormal, 18);
         sViewsWithIds.put(R.id.tv_chat, 19);
@@ -67,7 +66,7 @@ public class ActivityMomentDetailBlackModeBindingImpl extends ActivityMomentDeta
             , (android.widget.LinearLayout) bindings[13]
             , (android.widget.LinearLayout) bindings[14]
             , (com.pelneren.mobile.moments.impl.databinding.MomentItemBottomGoodInfoBlackModeBinding) bindings[15]
-            , (MomentDetailViewNextLiveRoomBlackModelBinding) bindings[16]
+            , (com.pelneren.mobile.moments.impl.databinding.MomentDetailViewNextLiveRoomBlackModelBinding) bindings[16]
             , (android.widget.SeekBar) bindings[17]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[19]
@@ -77,6 +76,7 @@ public class ActivityMomentDetailBlackModeBindingImpl extends ActivityMomentDeta
             , (android.widget.TextView) bindings[23]
             );
         setContainedBinding(this.momentItemGoodInfo);
+        setContainedBinding(this.nextLiveRoomView);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +87,7 @@ public class ActivityMomentDetailBlackModeBindingImpl extends ActivityMomentDeta
                 mDirtyFlags = 0x2L;
         }
         momentItemGoodInfo.invalidateAll();
+        nextLiveRoomView.invalidateAll();
         requestRebind();
     }
 
@@ -98,6 +99,9 @@ public class ActivityMomentDetailBlackModeBindingImpl extends ActivityMomentDeta
             }
         }
         if (momentItemGoodInfo.hasPendingBindings()) {
+            return true;
+        }
+        if (nextLiveRoomView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -129,6 +133,7 @@ public class ActivityMomentDetailBlackModeBindingImpl extends ActivityMomentDeta
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         momentItemGoodInfo.setLifecycleOwner(lifecycleOwner);
+        nextLiveRoomView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -143,6 +148,7 @@ public class ActivityMomentDetailBlackModeBindingImpl extends ActivityMomentDeta
         }
         // The layout and its binding expressions are not in the tree: nothing known to apply.
         executeBindingsOn(momentItemGoodInfo);
+        executeBindingsOn(nextLiveRoomView);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

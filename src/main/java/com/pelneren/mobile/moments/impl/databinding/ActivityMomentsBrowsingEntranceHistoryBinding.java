@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelneren.mobile.moments.impl.R;
-import com.pelneren.mobile.moments.impl.live.LiveListByUserView;
+import com.pelneren.mobile.moments.impl.databinding.LayoutMomentsHistoryEntranceItemBinding;
 import com.pelneren.mobile.moments.impl.viewmodel.MomentsBrowsingHistoryVM;
 
 /**
@@ -20,29 +20,29 @@ import com.pelneren.mobile.moments.impl.viewmodel.MomentsBrowsingHistoryVM;
  */
 public abstract class ActivityMomentsBrowsingEntranceHistoryBinding extends ViewDataBinding {
   @NonNull
-  public final LiveListByUserView layoutBrowsing;
+  public final LayoutMomentsHistoryEntranceItemBinding layoutBrowsing;
 
   @NonNull
-  public final LiveListByUserView layoutComment;
+  public final LayoutMomentsHistoryEntranceItemBinding layoutComment;
 
   @NonNull
-  public final LiveListByUserView layoutFollowed;
+  public final LayoutMomentsHistoryEntranceItemBinding layoutFollowed;
 
   @NonNull
-  public final LiveListByUserView layoutNewMsg;
+  public final LayoutMomentsHistoryEntranceItemBinding layoutNewMsg;
 
   @NonNull
-  public final LiveListByUserView layoutPraise;
+  public final LayoutMomentsHistoryEntranceItemBinding layoutPraise;
 
   @Bindable
   protected MomentsBrowsingHistoryVM mVm;
 
   protected ActivityMomentsBrowsingEntranceHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LiveListByUserView layoutBrowsing,
-      LiveListByUserView layoutComment,
-      LiveListByUserView layoutFollowed,
-      LiveListByUserView layoutNewMsg,
-      LiveListByUserView layoutPraise) {
+      LayoutMomentsHistoryEntranceItemBinding layoutBrowsing,
+      LayoutMomentsHistoryEntranceItemBinding layoutComment,
+      LayoutMomentsHistoryEntranceItemBinding layoutFollowed,
+      LayoutMomentsHistoryEntranceItemBinding layoutNewMsg,
+      LayoutMomentsHistoryEntranceItemBinding layoutPraise) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutBrowsing = layoutBrowsing;
     this.layoutComment = layoutComment;

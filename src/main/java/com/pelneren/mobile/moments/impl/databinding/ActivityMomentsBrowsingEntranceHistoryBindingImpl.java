@@ -13,16 +13,15 @@ import com.pelneren.mobile.moments.impl.R;
 public class ActivityMomentsBrowsingEntranceHistoryBindingImpl extends ActivityMomentsBrowsingEntranceHistoryBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds = null;
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.layout_browsing, 1);
-        sViewsWithIds.put(R.id.layout_comment, 2);
-        sViewsWithIds.put(R.id.layout_followed, 3);
-        sViewsWithIds.put(R.id.layout_new_msg, 4);
-        sViewsWithIds.put(R.id.layout_praise, 5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_moments_history_entrance_item", "layout_moments_history_entrance_item", "layout_moments_history_entrance_item", "layout_moments_history_entrance_item", "layout_moments_history_entrance_item"},
+            new int[] {1, 2, 3, 4, 5},
+            new int[] {R.layout.layout_moments_history_entrance_item, R.layout.layout_moments_history_entrance_item, R.layout.layout_moments_history_entrance_item, R.layout.layout_moments_history_entrance_item, R.layout.layout_moments_history_entrance_item});
     }
 
     public ActivityMomentsBrowsingEntranceHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -30,12 +29,17 @@ public class ActivityMomentsBrowsingEntranceHistoryBindingImpl extends ActivityM
     }
     private ActivityMomentsBrowsingEntranceHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.pelneren.mobile.moments.impl.live.LiveListByUserView) bindings[1]
-            , (com.pelneren.mobile.moments.impl.live.LiveListByUserView) bindings[2]
-            , (com.pelneren.mobile.moments.impl.live.LiveListByUserView) bindings[3]
-            , (com.pelneren.mobile.moments.impl.live.LiveListByUserView) bindings[4]
-            , (com.pelneren.mobile.moments.impl.live.LiveListByUserView) bindings[5]
+            , (com.pelneren.mobile.moments.impl.databinding.LayoutMomentsHistoryEntranceItemBinding) bindings[1]
+            , (com.pelneren.mobile.moments.impl.databinding.LayoutMomentsHistoryEntranceItemBinding) bindings[2]
+            , (com.pelneren.mobile.moments.impl.databinding.LayoutMomentsHistoryEntranceItemBinding) bindings[3]
+            , (com.pelneren.mobile.moments.impl.databinding.LayoutMomentsHistoryEntranceItemBinding) bindings[4]
+            , (com.pelneren.mobile.moments.impl.databinding.LayoutMomentsHistoryEntranceItemBinding) bindings[5]
             );
+        setContainedBinding(this.layoutBrowsing);
+        setContainedBinding(this.layoutComment);
+        setContainedBinding(this.layoutFollowed);
+        setContainedBinding(this.layoutNewMsg);
+        setContainedBinding(this.layoutPraise);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +49,11 @@ public class ActivityMomentsBrowsingEntranceHistoryBindingImpl extends ActivityM
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        layoutBrowsing.invalidateAll();
+        layoutComment.invalidateAll();
+        layoutFollowed.invalidateAll();
+        layoutNewMsg.invalidateAll();
+        layoutPraise.invalidateAll();
         requestRebind();
     }
 
@@ -54,6 +63,21 @@ public class ActivityMomentsBrowsingEntranceHistoryBindingImpl extends ActivityM
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutBrowsing.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutComment.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutFollowed.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutNewMsg.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutPraise.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -81,6 +105,16 @@ public class ActivityMomentsBrowsingEntranceHistoryBindingImpl extends ActivityM
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutBrowsing.setLifecycleOwner(lifecycleOwner);
+        layoutComment.setLifecycleOwner(lifecycleOwner);
+        layoutFollowed.setLifecycleOwner(lifecycleOwner);
+        layoutNewMsg.setLifecycleOwner(lifecycleOwner);
+        layoutPraise.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -91,6 +125,11 @@ public class ActivityMomentsBrowsingEntranceHistoryBindingImpl extends ActivityM
             mDirtyFlags = 0;
         }
         // The layout and its binding expressions are not in the tree: nothing known to apply.
+        executeBindingsOn(layoutBrowsing);
+        executeBindingsOn(layoutComment);
+        executeBindingsOn(layoutFollowed);
+        executeBindingsOn(layoutNewMsg);
+        executeBindingsOn(layoutPraise);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

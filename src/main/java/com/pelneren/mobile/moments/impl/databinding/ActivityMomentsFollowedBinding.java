@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alrivia.ask.impl.databinding.LayoutAskViewBinding;
 import com.pelneren.mobile.moments.impl.R;
+import com.pelneren.mobile.moments.impl.databinding.LayoutMomentFilterBinding;
 import com.pelneren.mobile.moments.impl.viewmodel.MomentFilterVM;
 
 /**
@@ -24,14 +24,14 @@ public abstract class ActivityMomentsFollowedBinding extends ViewDataBinding {
   public final FrameLayout flContent;
 
   @NonNull
-  public final LayoutAskViewBinding layoutFilter;
+  public final LayoutMomentFilterBinding layoutFilter;
 
   @Bindable
   protected MomentFilterVM mFilterVM;
 
   protected ActivityMomentsFollowedBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout flContent,
-      LayoutAskViewBinding layoutFilter) {
+      LayoutMomentFilterBinding layoutFilter) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flContent = flContent;
     this.layoutFilter = layoutFilter;

@@ -19,9 +19,9 @@ public class ActivityMomentsFollowedBindingImpl extends ActivityMomentsFollowedB
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_ask_view"},
+            new String[] {"layout_moment_filter"},
             new int[] {2},
-            new int[] {R.layout.layout_ask_view});
+            new int[] {R.layout.layout_moment_filter});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.fl_content, 1);
     }
@@ -32,7 +32,7 @@ public class ActivityMomentsFollowedBindingImpl extends ActivityMomentsFollowedB
     private ActivityMomentsFollowedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
-            , (com.alrivia.ask.impl.databinding.LayoutAskViewBinding) bindings[2]
+            , (com.pelneren.mobile.moments.impl.databinding.LayoutMomentFilterBinding) bindings[2]
             );
         setContainedBinding(this.layoutFilter);
         setRootTag(root);

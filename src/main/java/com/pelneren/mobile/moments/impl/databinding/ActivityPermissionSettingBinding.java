@@ -3,7 +3,6 @@ package com.pelneren.mobile.moments.impl.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obvovik.lib.uikit.SwitchButton;
 import com.pelneren.mobile.moments.impl.R;
 import com.pelneren.mobile.moments.impl.viewmodel.MomentPermissionSettingVM;
 
@@ -20,17 +20,17 @@ import com.pelneren.mobile.moments.impl.viewmodel.MomentPermissionSettingVM;
  */
 public abstract class ActivityPermissionSettingBinding extends ViewDataBinding {
   @NonNull
-  public final CheckBox sbFilterPeer;
+  public final SwitchButton sbFilterPeer;
 
   @NonNull
-  public final CheckBox sbPermissionSeeMine;
+  public final SwitchButton sbPermissionSeeMine;
 
   @Bindable
   protected MomentPermissionSettingVM mViewModel;
 
   protected ActivityPermissionSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox sbFilterPeer,
-      CheckBox sbPermissionSeeMine) {
+      SwitchButton sbFilterPeer,
+      SwitchButton sbPermissionSeeMine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.sbFilterPeer = sbFilterPeer;
     this.sbPermissionSeeMine = sbPermissionSeeMine;

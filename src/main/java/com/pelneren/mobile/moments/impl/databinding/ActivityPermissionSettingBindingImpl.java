@@ -27,8 +27,8 @@ public class ActivityPermissionSettingBindingImpl extends ActivityPermissionSett
     }
     private ActivityPermissionSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[1]
-            , (android.widget.CheckBox) bindings[2]
+            , (com.obvovik.lib.uikit.SwitchButton) bindings[1]
+            , (com.obvovik.lib.uikit.SwitchButton) bindings[2]
             );
         setRootTag(root);
         invalidateAll();

@@ -201,6 +201,7 @@ public class ItemForwardMomentsShareWithOnlineShopInfoBindingImpl extends ItemFo
         androidx.databinding.ObservableField<java.lang.String> ItemOriginIcon = null;
         androidx.databinding.ObservableField<com.pelneren.mobile.moments.impl.viewmodel.ItemSharedVmWithOnlineShopInfo> ItemOrigin = null;
         java.lang.String javaLangStringGetItemOriginAuthorName = null;
+        androidx.databinding.ObservableField<java.lang.String> ItemOriginAuthorName = null;
         androidx.databinding.ObservableField<java.lang.String> ItemOriginTitle = null;
         java.lang.String javaxInject10000CompatUtilsOssKtToOssCropImgUrlJavaLangStringGetItemOriginIcon10000 = null;
         com.pelneren.mobile.moments.impl.viewmodel.ItemSharedVmWithOnlineShopInfo itemOriginGetItemOrigin = null;

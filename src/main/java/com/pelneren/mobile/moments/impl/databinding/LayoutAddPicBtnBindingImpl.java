@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelneren.mobile.moments.impl.BR;
+
 /** Impl for R.layout.layout_add_pic_btn (written by tools/gen_bindings.py: no layout expressions are known). */
 public class LayoutAddPicBtnBindingImpl extends LayoutAddPicBtnBinding  {
 
@@ -27,7 +29,7 @@ public class LayoutAddPicBtnBindingImpl extends LayoutAddPicBtnBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -45,7 +47,23 @@ public class LayoutAddPicBtnBindingImpl extends LayoutAddPicBtnBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.content == variableId) {
+            setContent((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setContent(@Nullable java.lang.String Content) {
+        this.mContent = Content;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.content);
+        super.requestRebind();
     }
 
     @Override
@@ -63,6 +81,7 @@ public class LayoutAddPicBtnBindingImpl extends LayoutAddPicBtnBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): content
+        flag 1 (0x2L): null
     flag mapping end*/
 }

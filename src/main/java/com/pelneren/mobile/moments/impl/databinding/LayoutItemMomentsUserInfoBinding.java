@@ -6,9 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alrivia.baseui.view.BorderHeadView;
 import com.pelneren.mobile.moments.impl.R;
 
 /**
@@ -16,8 +18,33 @@ import com.pelneren.mobile.moments.impl.R;
  * not in the tree; its views and variables are the ones the code using this binding reads).
  */
 public abstract class LayoutItemMomentsUserInfoBinding extends ViewDataBinding {
-  protected LayoutItemMomentsUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final BorderHeadView ivPortrait;
+
+  @Bindable
+  protected String mName;
+
+  @Bindable
+  protected String mPortrait;
+
+  protected LayoutItemMomentsUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BorderHeadView ivPortrait) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivPortrait = ivPortrait;
+  }
+
+  public abstract void setName(@Nullable String name);
+
+  @Nullable
+  public String getName() {
+    return mName;
+  }
+
+  public abstract void setPortrait(@Nullable String portrait);
+
+  @Nullable
+  public String getPortrait() {
+    return mPortrait;
   }
 
   @NonNull

@@ -6,19 +6,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelneren.mobile.moments.impl.BR;
+import com.pelneren.mobile.moments.impl.R;
+
 /** Impl for R.layout.layout_item_moments_user_info (written by tools/gen_bindings.py: no layout expressions are known). */
 public class LayoutItemMomentsUserInfoBindingImpl extends LayoutItemMomentsUserInfoBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_portrait, 1);
+    }
 
     public LayoutItemMomentsUserInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutItemMomentsUserInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.alrivia.baseui.view.BorderHeadView) bindings[1]
             );
         setRootTag(root);
         invalidateAll();
@@ -27,7 +35,7 @@ public class LayoutItemMomentsUserInfoBindingImpl extends LayoutItemMomentsUserI
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -45,7 +53,36 @@ public class LayoutItemMomentsUserInfoBindingImpl extends LayoutItemMomentsUserI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.name == variableId) {
+            setName((java.lang.String) variable);
+        }
+        else if (BR.portrait == variableId) {
+            setPortrait((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setName(@Nullable java.lang.String Name) {
+        this.mName = Name;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.name);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPortrait(@Nullable java.lang.String Portrait) {
+        this.mPortrait = Portrait;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.portrait);
+        super.requestRebind();
     }
 
     @Override
@@ -63,6 +100,8 @@ public class LayoutItemMomentsUserInfoBindingImpl extends LayoutItemMomentsUserI
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): name
+        flag 1 (0x2L): portrait
+        flag 2 (0x4L): null
     flag mapping end*/
 }

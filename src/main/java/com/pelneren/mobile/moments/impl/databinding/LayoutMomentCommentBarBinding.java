@@ -3,10 +3,14 @@ package com.pelneren.mobile.moments.impl.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelneren.mobile.moments.impl.R;
@@ -16,8 +20,53 @@ import com.pelneren.mobile.moments.impl.R;
  * not in the tree; its views and variables are the ones the code using this binding reads).
  */
 public abstract class LayoutMomentCommentBarBinding extends ViewDataBinding {
-  protected LayoutMomentCommentBarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout llAudio;
+
+  @NonNull
+  public final LinearLayout llEmoji;
+
+  @NonNull
+  public final TextView tvComment;
+
+  @Bindable
+  protected androidx.databinding.ObservableField<java.lang.String> mInputComment;
+
+  @Bindable
+  protected String mTitle;
+
+  @Bindable
+  protected Boolean mUseDarkTheme;
+
+  protected LayoutMomentCommentBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llAudio,
+      LinearLayout llEmoji,
+      TextView tvComment) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llAudio = llAudio;
+    this.llEmoji = llEmoji;
+    this.tvComment = tvComment;
+  }
+
+  public abstract void setInputComment(@Nullable androidx.databinding.ObservableField<java.lang.String> inputComment);
+
+  @Nullable
+  public androidx.databinding.ObservableField<java.lang.String> getInputComment() {
+    return mInputComment;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  public abstract void setUseDarkTheme(@Nullable Boolean useDarkTheme);
+
+  @Nullable
+  public Boolean getUseDarkTheme() {
+    return mUseDarkTheme;
   }
 
   @NonNull

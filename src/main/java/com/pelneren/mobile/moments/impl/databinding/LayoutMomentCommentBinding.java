@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelneren.mobile.moments.impl.R;
 import com.pelneren.mobile.moments.impl.viewmodel.MomentCommentViewModel;
+import com.pelneren.mobile.moments.nested_scroll.QMUIContinuousNestedBottomRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class LayoutMomentCommentBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView rvComment;
+  public final QMUIContinuousNestedBottomRecyclerView rvComment;
 
   @NonNull
   public final SmartRefreshLayout srlLiked;
@@ -30,7 +30,7 @@ public abstract class LayoutMomentCommentBinding extends ViewDataBinding {
   protected MomentCommentViewModel mViewModel;
 
   protected LayoutMomentCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView rvComment,
+      QMUIContinuousNestedBottomRecyclerView rvComment,
       SmartRefreshLayout srlLiked) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvComment = rvComment;

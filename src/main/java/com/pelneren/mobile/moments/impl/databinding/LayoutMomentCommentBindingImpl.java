@@ -27,7 +27,7 @@ public class LayoutMomentCommentBindingImpl extends LayoutMomentCommentBinding  
     }
     private LayoutMomentCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.pelneren.mobile.moments.nested_scroll.QMUIContinuousNestedBottomRecyclerView) bindings[1]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
         setRootTag(root);

@@ -3,6 +3,7 @@ package com.pelneren.mobile.moments.impl.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +17,13 @@ import com.pelneren.mobile.moments.impl.R;
  * not in the tree; its views and variables are the ones the code using this binding reads).
  */
 public abstract class LayoutMomentFilterBinding extends ViewDataBinding {
-  protected LayoutMomentFilterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView layoutFilter;
+
+  protected LayoutMomentFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView layoutFilter) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutFilter = layoutFilter;
   }
 
   @NonNull

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelneren.mobile.moments.impl.R;
+import com.pelneren.mobile.moments.nested_scroll.QMUIContinuousNestedBottomRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -19,13 +19,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class LayoutMomentLikedListBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView rvLiked;
+  public final QMUIContinuousNestedBottomRecyclerView rvLiked;
 
   @NonNull
   public final SmartRefreshLayout srlLiked;
 
   protected LayoutMomentLikedListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView rvLiked,
+      QMUIContinuousNestedBottomRecyclerView rvLiked,
       SmartRefreshLayout srlLiked) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvLiked = rvLiked;

@@ -26,7 +26,7 @@ public class LayoutMomentLikedListBindingImpl extends LayoutMomentLikedListBindi
     }
     private LayoutMomentLikedListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.pelneren.mobile.moments.nested_scroll.QMUIContinuousNestedBottomRecyclerView) bindings[1]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
         setRootTag(root);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -34,7 +35,7 @@ public abstract class LayoutMomentPublishSuspensionBinding extends ViewDataBindi
   public final TextView tvClose;
 
   @NonNull
-  public final View vsStatus;
+  public final ViewSwitcher vsStatus;
 
   @Bindable
   protected MomentPublishSuspensionViewModel mViewModel;
@@ -44,7 +45,7 @@ public abstract class LayoutMomentPublishSuspensionBinding extends ViewDataBindi
       LinearLayout llUploading,
       TextView tvCheck,
       TextView tvClose,
-      View vsStatus) {
+      ViewSwitcher vsStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flSuspension = flSuspension;
     this.llUploading = llUploading;

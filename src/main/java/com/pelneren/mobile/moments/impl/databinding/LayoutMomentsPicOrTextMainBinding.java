@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelneren.mobile.moments.impl.R;
+import com.pelneren.mobile.moments.impl.view.MomentPublishView;
 import com.pelneren.mobile.moments.impl.viewmodel.MomentsMainVM;
 
 /**
@@ -24,7 +25,7 @@ public abstract class LayoutMomentsPicOrTextMainBinding extends ViewDataBinding 
   public final LinearLayout llContent;
 
   @NonNull
-  public final View momentPublishView;
+  public final MomentPublishView momentPublishView;
 
   @NonNull
   public final TextView tvNewMsg;
@@ -34,7 +35,7 @@ public abstract class LayoutMomentsPicOrTextMainBinding extends ViewDataBinding 
 
   protected LayoutMomentsPicOrTextMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout llContent,
-      View momentPublishView,
+      MomentPublishView momentPublishView,
       TextView tvNewMsg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llContent = llContent;

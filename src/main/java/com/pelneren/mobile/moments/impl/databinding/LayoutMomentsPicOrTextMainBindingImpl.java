@@ -29,7 +29,7 @@ public class LayoutMomentsPicOrTextMainBindingImpl extends LayoutMomentsPicOrTex
     private LayoutMomentsPicOrTextMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.pelneren.mobile.moments.impl.view.MomentPublishView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
         setRootTag(root);

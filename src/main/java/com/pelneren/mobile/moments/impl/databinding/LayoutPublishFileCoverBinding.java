@@ -16,8 +16,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelneren.mobile.moments.impl.R;
+import com.pelneren.mobile.moments.impl.databinding.LayoutAddPicBtnBinding;
 import com.pelneren.mobile.moments.impl.databinding.LayoutMomentEditTextBinding;
-import com.pelneren.mobile.moments.impl.live.LiveListByUserView;
 import com.pelneren.mobile.moments.impl.viewmodel.EditMomentViewModel;
 
 /**
@@ -29,13 +29,13 @@ public abstract class LayoutPublishFileCoverBinding extends ViewDataBinding {
   public final FrameLayout addGoodContent;
 
   @NonNull
-  public final LiveListByUserView addGoodLink;
+  public final LayoutAddPicBtnBinding addGoodLink;
 
   @NonNull
   public final FrameLayout addLiveContent;
 
   @NonNull
-  public final LiveListByUserView addLiveLink;
+  public final LayoutAddPicBtnBinding addLiveLink;
 
   @NonNull
   public final ConstraintLayout clRoot;
@@ -50,7 +50,7 @@ public abstract class LayoutPublishFileCoverBinding extends ViewDataBinding {
   public final LayoutMomentEditTextBinding lMomentEditText;
 
   @NonNull
-  public final LiveListByUserView llAdd;
+  public final LayoutAddPicBtnBinding llAdd;
 
   @NonNull
   public final LinearLayout llContent;
@@ -81,14 +81,14 @@ public abstract class LayoutPublishFileCoverBinding extends ViewDataBinding {
 
   protected LayoutPublishFileCoverBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout addGoodContent,
-      LiveListByUserView addGoodLink,
+      LayoutAddPicBtnBinding addGoodLink,
       FrameLayout addLiveContent,
-      LiveListByUserView addLiveLink,
+      LayoutAddPicBtnBinding addLiveLink,
       ConstraintLayout clRoot,
       FrameLayout flEmotionKeyboard,
       FrameLayout flFile,
       LayoutMomentEditTextBinding lMomentEditText,
-      LiveListByUserView llAdd,
+      LayoutAddPicBtnBinding llAdd,
       LinearLayout llContent,
       LinearLayout llMomentKindList,
       TextView tvBack,

@@ -19,18 +19,15 @@ public class LayoutPublishFileCoverBindingImpl extends LayoutPublishFileCoverBin
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(17);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_moment_edit_text"},
-            new int[] {8},
-            new int[] {R.layout.layout_moment_edit_text});
+            new String[] {"layout_add_pic_btn", "layout_add_pic_btn", "layout_moment_edit_text", "layout_add_pic_btn"},
+            new int[] {2, 4, 8, 9},
+            new int[] {R.layout.layout_add_pic_btn, R.layout.layout_add_pic_btn, R.layout.layout_moment_edit_text, R.layout.layout_add_pic_btn});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.add_good_content, 1);
-        sViewsWithIds.put(R.id.add_good_link, 2);
         sViewsWithIds.put(R.id.add_live_content, 3);
-        sViewsWithIds.put(R.id.add_live_link, 4);
         sViewsWithIds.put(R.id.cl_root, 5);
         sViewsWithIds.put(R.id.fl_emotion_keyboard, 6);
         sViewsWithIds.put(R.id.fl_file, 7);
-        sViewsWithIds.put(R.id.ll_add, 9);
         sViewsWithIds.put(R.id.ll_content, 10);
         sViewsWithIds.put(R.id.ll_moment_kind_list, 11);
         sViewsWithIds.put(R.id.tv_back, 12);
@@ -46,14 +43,14 @@ public class LayoutPublishFileCoverBindingImpl extends LayoutPublishFileCoverBin
     private LayoutPublishFileCoverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
-            , (com.pelneren.mobile.moments.impl.live.LiveListByUserView) bindings[2]
+            , (com.pelneren.mobile.moments.impl.databinding.LayoutAddPicBtnBinding) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
-            , (com.pelneren.mobile.moments.impl.live.LiveListByUserView) bindings[4]
+            , (com.pelneren.mobile.moments.impl.databinding.LayoutAddPicBtnBinding) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (android.widget.FrameLayout) bindings[6]
             , (android.widget.FrameLayout) bindings[7]
             , (com.pelneren.mobile.moments.impl.databinding.LayoutMomentEditTextBinding) bindings[8]
-            , (com.pelneren.mobile.moments.impl.live.LiveListByUserView) bindings[9]
+            , (com.pelneren.mobile.moments.impl.databinding.LayoutAddPicBtnBinding) bindings[9]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[11]
             , (android.widget.TextView) bindings[12]
@@ -62,7 +59,10 @@ public class LayoutPublishFileCoverBindingImpl extends LayoutPublishFileCoverBin
             , (android.widget.ViewSwitcher) bindings[15]
             , (android.widget.ViewSwitcher) bindings[16]
             );
+        setContainedBinding(this.addGoodLink);
+        setContainedBinding(this.addLiveLink);
         setContainedBinding(this.lMomentEditText);
+        setContainedBinding(this.llAdd);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,7 +72,10 @@ public class LayoutPublishFileCoverBindingImpl extends LayoutPublishFileCoverBin
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
+        addGoodLink.invalidateAll();
+        addLiveLink.invalidateAll();
         lMomentEditText.invalidateAll();
+        llAdd.invalidateAll();
         requestRebind();
     }
 
@@ -83,7 +86,16 @@ public class LayoutPublishFileCoverBindingImpl extends LayoutPublishFileCoverBin
                 return true;
             }
         }
+        if (addGoodLink.hasPendingBindings()) {
+            return true;
+        }
+        if (addLiveLink.hasPendingBindings()) {
+            return true;
+        }
         if (lMomentEditText.hasPendingBindings()) {
+            return true;
+        }
+        if (llAdd.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -127,7 +139,10 @@ public class LayoutPublishFileCoverBindingImpl extends LayoutPublishFileCoverBin
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        addGoodLink.setLifecycleOwner(lifecycleOwner);
+        addLiveLink.setLifecycleOwner(lifecycleOwner);
         lMomentEditText.setLifecycleOwner(lifecycleOwner);
+        llAdd.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -141,7 +156,10 @@ public class LayoutPublishFileCoverBindingImpl extends LayoutPublishFileCoverBin
             mDirtyFlags = 0;
         }
         // The layout and its binding expressions are not in the tree: nothing known to apply.
+        executeBindingsOn(addGoodLink);
+        executeBindingsOn(addLiveLink);
         executeBindingsOn(lMomentEditText);
+        executeBindingsOn(llAdd);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

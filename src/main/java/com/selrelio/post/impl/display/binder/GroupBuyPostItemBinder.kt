@@ -123,14 +123,7 @@ class GroupBuyPostItemBinder(
                 // throttleFirst drops further taps within one second of the first, so one quick
                 // double tap opens one page.
                 RxView.click(holder.binding.llShopNameInfo).throttleFirst(1, TimeUnit.SECONDS).subscribe {
-                    // Every action here sends visitors to login first, before any callback or
-                    // navigation.
-                    if (UserInfoHelper.isVisitor()) {
-                        context.gotoLoginActivityByVisitor()
-                    } else {
-                        onItemChildViewClicked?.invoke(holder.binding.llShopNameInfo, vm)
-                        context.gotoUserDetailActivity(groupBuyPostItemInfo?.userId)
-                    }
+                    handleGroupBuyItemEvent(context, this@GroupBuyPostItemBinder, holder, vm, groupBuyPostItemInfo, it)
                 }
                 //外层设置负的 marginTop
                 val marginTop = (if (scene == 1) {
@@ -274,25 +267,7 @@ class GroupBuyPostItemBinder(
                     // This is a snapshot of remain for the click handler, taken at bind time.
                     val remain = this.remain
                     RxView.click(holder.binding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe {
-                        if (UserInfoHelper.isVisitor()) {
-                            context.gotoLoginActivityByVisitor()
-                        } else {
-                            val isMine = vm.originVm.userVm.get()?.myOwn?.get() ?: false
-                            if (isMine) {
-                                onItemChildViewClicked?.invoke(root, vm)
-                                context.gotoGroupPurchaseDetailActivity(goodsId)
-                            } else {
-                                // Only the non-owner path checks stock. The owner always opens the
-                                // detail page, even when sold out.
-                                if (remain == 0) {
-                                    ToastUtil.show("已售罄")
-                                } else if (remain != 0) {
-                                    //跳转商品详情
-                                    onItemChildViewClicked?.invoke(root, vm)
-                                    context.gotoGroupPurchaseDetailActivity(goodsId)
-                                }
-                            }
-                        }
+                        handleFreeItemEvent(context, vm.originVm, this@GroupBuyPostItemBinder, holder, vm, this, remain, it)
                     }
                     RxView.click(holder.binding.tvOtherNormal).throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe {
@@ -643,4 +618,42 @@ class GroupBuyPostItemBinder(
      * This is the layout inflated for each group-buy card.
      */
     override fun layoutRes() = R.layout.home_group_buy_post_item_view
+
+    companion object {
+        /**
+         * Shop-name tap (also the target of GroupBuyPostItemBinderFirstConsumer): visitors go to
+         * login; others fire onItemChildViewClicked and open the seller's page.
+         */
+        @JvmStatic
+        fun handleGroupBuyItemEvent(context: Context, binder: GroupBuyPostItemBinder, holder: BindingViewHolder<HomeGroupBuyPostItemViewBinding>, vm: HomePostGroupBuyItemVm, info: GroupBuyPostItemInfo?, event: Any?) {
+            // Every action here sends visitors to login first, before any callback or navigation.
+            if (UserInfoHelper.isVisitor()) {
+                context.gotoLoginActivityByVisitor()
+            } else {
+                binder.onItemChildViewClicked?.invoke(holder.binding.llShopNameInfo, vm)
+                context.gotoUserDetailActivity(info?.userId)
+            }
+        }
+
+        /**
+         * Card tap (also the target of GroupBuyPostItemBinderSecondConsumer). remain is the stock
+         * snapshot taken at bind time: the owner always opens the detail page, others get a
+         * sold-out toast at 0.
+         */
+        @JvmStatic
+        fun handleFreeItemEvent(context: Context, item: HomePostFreeItemVm, binder: GroupBuyPostItemBinder, holder: BindingViewHolder<HomeGroupBuyPostItemViewBinding>, vm: HomePostGroupBuyItemVm, info: GroupBuyPostItemInfo?, remain: Int, event: Any?) {
+            if (UserInfoHelper.isVisitor()) {
+                context.gotoLoginActivityByVisitor()
+            } else if (item.userVm.get()?.myOwn?.get() ?: false) {
+                binder.onItemChildViewClicked?.invoke(holder.binding.root, vm)
+                context.gotoGroupPurchaseDetailActivity(info?.goodsId)
+            } else if (remain == 0) {
+                ToastUtil.show("已售罄")
+            } else {
+                //跳转商品详情
+                binder.onItemChildViewClicked?.invoke(holder.binding.root, vm)
+                context.gotoGroupPurchaseDetailActivity(info?.goodsId)
+            }
+        }
+    }
 }

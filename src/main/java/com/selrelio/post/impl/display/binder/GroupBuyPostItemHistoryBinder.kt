@@ -84,8 +84,7 @@ class GroupBuyPostItemHistoryBinder(
         RxView.click(holder.binding.llShopNameInfo)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
-                onItemChildViewClicked?.invoke(holder.binding.llShopNameInfo, vm)
-                gotoUserDetailActivity(context, info?.userId)
+                handleGroupBuyItemEvent(this@GroupBuyPostItemHistoryBinder, holder, vm, context, info, it)
             }
         //需要处理顶部间距的样式
         val dimen8dp = -1 * DisplayUtil.dip2px(context, if (holder.adapterPosition == 0) 6F else 8F)
@@ -198,17 +197,8 @@ class GroupBuyPostItemHistoryBinder(
             // sold-out toast when remain is 0. remain is captured at bind time.
             RxView.click(holder.binding.root)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe {
-                    if (item.userVm.get()?.myOwn?.get() == true) {
-                        onItemChildViewClicked?.invoke(holder.binding.root, vm)
-                        gotoGroupPurchaseDetailActivity(context, info.goodsId)
-                    } else if (remain == 0) {
-                        ToastUtil.show("已售罄")
-                    } else {
-                        onItemChildViewClicked?.invoke(holder.binding.root, vm)
-                        gotoGroupPurchaseDetailActivity(context, info.goodsId)
-                    }
-
+                .subscribe { ev ->
+                    handleFreeItemEvent(item, this@GroupBuyPostItemHistoryBinder, holder, vm, context, it, remain, ev)
                 }
 
             // Each tap is throttled to one per second. This path checks the shop status before
@@ -479,4 +469,32 @@ class GroupBuyPostItemHistoryBinder(
         }
     }
 
+    companion object {
+        /**
+         * Shop-name tap (also the target of GroupBuyPostItemHistoryBinderSecondConsumer): fires
+         * onItemChildViewClicked and opens the seller's page.
+         */
+        @JvmStatic
+        fun handleGroupBuyItemEvent(binder: GroupBuyPostItemHistoryBinder, holder: BindingViewHolder<HomeGroupBuyPostItemHistoryViewBinding>, vm: HomePostGroupBuyItemVm, context: Context, info: GroupBuyPostItemInfo?, event: Any?) {
+            binder.onItemChildViewClicked?.invoke(holder.binding.llShopNameInfo, vm)
+            gotoUserDetailActivity(context, info?.userId)
+        }
+
+        /**
+         * Card tap (also the target of the FirstConsumer). remain is the stock snapshot taken at bind time: the owner always reaches the
+         * detail page, other users get a sold-out toast at 0.
+         */
+        @JvmStatic
+        fun handleFreeItemEvent(item: HomePostFreeItemVm, binder: GroupBuyPostItemHistoryBinder, holder: BindingViewHolder<HomeGroupBuyPostItemHistoryViewBinding>, vm: HomePostGroupBuyItemVm, context: Context, info: GroupBuyPostItemInfo?, remain: Int, event: Any?) {
+            if (item.userVm.get()?.myOwn?.get() == true) {
+                binder.onItemChildViewClicked?.invoke(holder.binding.root, vm)
+                gotoGroupPurchaseDetailActivity(context, info?.goodsId)
+            } else if (remain == 0) {
+                ToastUtil.show("已售罄")
+            } else {
+                binder.onItemChildViewClicked?.invoke(holder.binding.root, vm)
+                gotoGroupPurchaseDetailActivity(context, info?.goodsId)
+            }
+        }
+    }
 }

@@ -85,8 +85,7 @@ class GroupBuyPostItemUserDetailBinder(
         RxView.click(holder.binding.llShopNameInfo)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
-                onItemChildViewClicked?.invoke(holder.binding.llShopNameInfo, vm)
-                context.gotoUserDetailActivity(info?.userId)
+                handleGroupBuyItemEvent(this@GroupBuyPostItemUserDetailBinder, holder, vm, context, info, it)
             }
         val clRootViewTopMarginDimen = if (scene == 1){
             // This reads the position at bind time, so only the row bound at position 0 gets the
@@ -235,16 +234,8 @@ class GroupBuyPostItemUserDetailBinder(
             val remain = it.remain
             RxView.click(binding.root)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe { Unit ->
-                    if(item.userVm.get()?.myOwn?.get() == true){
-                        onItemChildViewClicked?.invoke(holder.binding.root, vm)
-                        gotoGroupPurchaseDetailActivity(context, it.goodsId)
-                    }else if (remain == 0) {
-                        ToastUtil.show("已售罄")
-                    } else {
-                        onItemChildViewClicked?.invoke(holder.binding.root, vm)
-                        gotoGroupPurchaseDetailActivity(context, it.goodsId)
-                    }
+                .subscribe { ev ->
+                    handleFreeItemEvent(item, this@GroupBuyPostItemUserDetailBinder, holder, vm, context, it, remain, ev)
                 }
             val tvOtherNormal = binding.tvOtherNormal
             RxView.click(tvOtherNormal)
@@ -507,5 +498,34 @@ class GroupBuyPostItemUserDetailBinder(
                 }).show(target)
         }
 
+    }
+
+    companion object {
+        /**
+         * Shop-name tap (also the target of GroupBuyPostItemUserDetailBinderFirstConsumer): fires
+         * onItemChildViewClicked and opens the seller's page.
+         */
+        @JvmStatic
+        fun handleGroupBuyItemEvent(binder: GroupBuyPostItemUserDetailBinder, holder: BindingViewHolder<HomeGroupBuyPostItemViewUserDetailBinding>, vm: HomePostGroupBuyItemVm, context: Context, info: GroupBuyPostItemInfo?, event: Any?) {
+            binder.onItemChildViewClicked?.invoke(holder.binding.llShopNameInfo, vm)
+            context.gotoUserDetailActivity(info?.userId)
+        }
+
+        /**
+         * Card tap (also the target of the SecondConsumer). remain is the stock snapshot taken at bind time: the owner always reaches the
+         * detail page, other users get a sold-out toast at 0.
+         */
+        @JvmStatic
+        fun handleFreeItemEvent(item: HomePostFreeItemVm, binder: GroupBuyPostItemUserDetailBinder, holder: BindingViewHolder<HomeGroupBuyPostItemViewUserDetailBinding>, vm: HomePostGroupBuyItemVm, context: Context, info: GroupBuyPostItemInfo?, remain: Int, event: Any?) {
+            if (item.userVm.get()?.myOwn?.get() == true) {
+                binder.onItemChildViewClicked?.invoke(holder.binding.root, vm)
+                gotoGroupPurchaseDetailActivity(context, info?.goodsId)
+            } else if (remain == 0) {
+                ToastUtil.show("已售罄")
+            } else {
+                binder.onItemChildViewClicked?.invoke(holder.binding.root, vm)
+                gotoGroupPurchaseDetailActivity(context, info?.goodsId)
+            }
+        }
     }
 }

@@ -248,7 +248,7 @@ class ExperCenterL4AccountSource @Inject constructor(
                 } else {
                     it?.data.let {
                         val list = arrayListOf<ItemExperCenterAccountConfig>().apply {
-                            it?.forEach {
+                            it?.filterNotNull()?.forEach {
                                 add(convertItemExperCenterAccountConfig(it, false))
                             }
                             hasMore = size >= PAGE_LIMIT

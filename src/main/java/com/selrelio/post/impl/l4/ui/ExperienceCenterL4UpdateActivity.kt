@@ -207,7 +207,7 @@ class ExperienceCenterL4UpdateActivity : Hilt_ExperienceCenterL4UpdateActivity()
 
         l4PayViewModel.L4PayInfoLiveData.observe(this) {
             // A missing order id is passed as an empty string.
-            postViewProvider?.showL4PayDialog(this, it.orderIdStr ?: "", it.payAmountRmb, false) {
+            postViewProvider?.showL4PayDialog(this, it.orderIdStr ?: "", it.payAmountRmb ?: "", false) {
                 val tipDialog = XTipDialog.create(
                     title = "支付成功",
                     content = "L4账号升级成功",

@@ -36,7 +36,7 @@ class OnlineGroupBuyingGoodRecordItemConsultBinder(onClick: () -> Unit) :
                         // Nothing is sent when imProvider is null. Non-numeric or null amountType
                         // and purchaseType strings reach the call as null.
                         imProvider?.sendOnlineGroupBuyingGood(
-                            toAcidList = listOf(accid),
+                            toAcidList = listOfNotNull(accid),
                             groupBuyingId = item.groupBuyingId,
                             skuName = item.goodName.value,
                             pic = item.goodCover.value,

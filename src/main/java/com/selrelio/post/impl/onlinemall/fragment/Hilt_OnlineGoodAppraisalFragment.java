@@ -1,32 +1,15 @@
 package com.selrelio.post.impl.onlinemall.fragment;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-
-import androidx.lifecycle.ViewModelProvider;
-
 import com.selrelio.post.impl.databinding.FragmentOnlineGoodAppraisalLayoutBinding;
 import com.selrelio.post.impl.onlinemall.viewmodel.OnlineGoodAppraisalViewModel;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import javax.annotation.processing.Generated;
 
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.FragmentGenerator")
-public abstract class Hilt_OnlineGoodAppraisalFragment extends BaseAppraisalFragmentTemp<OnlineGoodAppraisalViewModel, FragmentOnlineGoodAppraisalLayoutBinding> implements GeneratedComponentManagerHolder {
-  private ContextWrapper componentContext;
-
-  private volatile FragmentComponentManager componentManager;
-
-  private final Object componentManagerLock = new Object();
-
+public abstract class Hilt_OnlineGoodAppraisalFragment extends BaseAppraisalFragmentTemp<OnlineGoodAppraisalViewModel, FragmentOnlineGoodAppraisalLayoutBinding> {
   private boolean injected = false;
 
   Hilt_OnlineGoodAppraisalFragment() {
@@ -34,72 +17,10 @@ public abstract class Hilt_OnlineGoodAppraisalFragment extends BaseAppraisalFrag
   }
 
   @Override
-  public void onAttach(Context context) {
-    super.onAttach(context);
-    initializeComponentContext();
-    inject();
-  }
-
-  @Override
-  @SuppressWarnings("deprecation")
-  public void onAttach(Activity activity) {
-    super.onAttach(activity);
-    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    initializeComponentContext();
-    inject();
-  }
-
-  private void initializeComponentContext() {
-    if (componentContext == null) {
-      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-    }
-  }
-
-  @Override
-  public Context getContext() {
-    if (super.getContext() == null) {
-      return null;
-    }
-    initializeComponentContext();
-    return componentContext;
-  }
-
-  @Override
-  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return this.componentManager().generatedComponent();
-  }
-
-  protected FragmentComponentManager createComponentManager() {
-    return new FragmentComponentManager(this);
-  }
-
-  @Override
-  public final FragmentComponentManager componentManager() {
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = createComponentManager();
-        }
-      }
-    }
-    return componentManager;
-  }
-
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((OnlineGoodAppraisalFragment_GeneratedInjector) this.generatedComponent()).injectOnlineGoodAppraisalFragment(UnsafeCasts.<OnlineGoodAppraisalFragment>unsafeCast(this));
+      ((OnlineGoodAppraisalFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectOnlineGoodAppraisalFragment(UnsafeCasts.<OnlineGoodAppraisalFragment>unsafeCast(this));
     }
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

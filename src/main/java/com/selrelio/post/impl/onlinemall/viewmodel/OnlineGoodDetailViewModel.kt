@@ -118,6 +118,8 @@ class OnlineGoodDetailViewModel @Inject constructor() : ViewModel() {
     val data = ObservableField<OnlineSkuVoInfo>()
     val dataLiveData = MutableLiveData<OnlineSkuVoInfo>()
     val bottomStatus = MutableLiveData<Int>(0)
+    // Page load state; HelpSellGoodDetailActivity posts 5 when the detail tabs stay hidden.
+    val loadingLiveData = MutableLiveData<Int>()
     // 图片列表
     val _picItems = mutableListOf<PicItemVM>()
     val picItems = MutableLiveData<List<PicItemVM>>()

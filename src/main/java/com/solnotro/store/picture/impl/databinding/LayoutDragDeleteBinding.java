@@ -6,18 +6,36 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solnotro.store.picture.impl.R;
+import com.solnotro.store.picture.impl.edit.viewmodel.ImageEditViewModel;
 
 /**
  * Binding for R.layout.layout_drag_delete (written by tools/gen_bindings.py: the layout is
  * not in the tree; its views and variables are the ones the code using this binding reads).
  */
 public abstract class LayoutDragDeleteBinding extends ViewDataBinding {
-  protected LayoutDragDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ConstraintLayout clContent;
+
+  @Bindable
+  protected ImageEditViewModel mViewModel;
+
+  protected LayoutDragDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout clContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clContent = clContent;
+  }
+
+  public abstract void setViewModel(@Nullable ImageEditViewModel viewModel);
+
+  @Nullable
+  public ImageEditViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

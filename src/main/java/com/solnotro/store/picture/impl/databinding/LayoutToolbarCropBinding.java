@@ -3,6 +3,7 @@ package com.solnotro.store.picture.impl.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +17,23 @@ import com.solnotro.store.picture.impl.R;
  * not in the tree; its views and variables are the ones the code using this binding reads).
  */
 public abstract class LayoutToolbarCropBinding extends ViewDataBinding {
-  protected LayoutToolbarCropBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvDown;
+
+  @NonNull
+  public final View xigBtnRotate;
+
+  protected LayoutToolbarCropBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvCancel,
+      TextView tvDown,
+      View xigBtnRotate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
+    this.tvDown = tvDown;
+    this.xigBtnRotate = xigBtnRotate;
   }
 
   @NonNull

@@ -6,19 +6,41 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnotro.store.picture.impl.BR;
+import com.solnotro.store.picture.impl.R;
+
 /** Impl for R.layout.layout_toolbar_menu (written by tools/gen_bindings.py: no layout expressions are known). */
 public class LayoutToolbarMenuBindingImpl extends LayoutToolbarMenuBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.fl_bottom_bar, 1);
+        sViewsWithIds.put(R.id.ll_back, 2);
+        sViewsWithIds.put(R.id.ll_crop, 3);
+        sViewsWithIds.put(R.id.ll_mosaic, 4);
+        sViewsWithIds.put(R.id.ll_paint, 5);
+        sViewsWithIds.put(R.id.ll_roate, 6);
+        sViewsWithIds.put(R.id.ll_text, 7);
+        sViewsWithIds.put(R.id.rv_color, 8);
+    }
 
     public LayoutToolbarMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private LayoutToolbarMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
+            , (com.solnotro.store.picture.impl.edit.EditToolbarBtnView) bindings[2]
+            , (com.solnotro.store.picture.impl.edit.EditToolbarBtnView) bindings[3]
+            , (com.solnotro.store.picture.impl.edit.EditToolbarBtnView) bindings[4]
+            , (com.solnotro.store.picture.impl.edit.EditToolbarBtnView) bindings[5]
+            , (com.solnotro.store.picture.impl.edit.EditToolbarBtnView) bindings[6]
+            , (com.solnotro.store.picture.impl.edit.EditToolbarBtnView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             );
         setRootTag(root);
         invalidateAll();
@@ -27,7 +49,7 @@ public class LayoutToolbarMenuBindingImpl extends LayoutToolbarMenuBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -45,7 +67,23 @@ public class LayoutToolbarMenuBindingImpl extends LayoutToolbarMenuBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.solnotro.store.picture.impl.edit.viewmodel.ImageEditViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.solnotro.store.picture.impl.edit.viewmodel.ImageEditViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -63,6 +101,7 @@ public class LayoutToolbarMenuBindingImpl extends LayoutToolbarMenuBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
 }

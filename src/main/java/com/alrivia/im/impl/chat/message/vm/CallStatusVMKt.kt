@@ -1,3 +1,5 @@
+@file:JvmName("CallStatusVMKt")
+
 package com.alrivia.im.impl.chat.message.vm
 
 import android.widget.TextView
@@ -13,7 +15,7 @@ import com.solnotro.store.content.ContentCallStatus
 @BindingAdapter("exceptionCallStatus", "received")
 fun exceptionCallStatus(
     textView: TextView,
-    exceptionCallStatus: ContentCallStatus.ExceptionCallStatus,
+    exceptionCallStatus: ContentCallStatus.ExceptionCallStatus?,
     received: Boolean
 ) {
     when (exceptionCallStatus) {

@@ -45,6 +45,7 @@ import com.alrivia.support.base.util.isSameDay
 import com.alrivia.support.base.util.safeFragmentActivity
 import com.alrivia.support.base.util.supportFragmentManager
 import com.solnotro.store.webview.api.editOnlineOrOfflineShopInfoUrl
+import com.solnotro.store.webview.api.editGoodUrl
 import com.solnotro.store.webview.api.gotoH5
 import com.solnotro.store.webview.api.getOnlineSettleInShopUrl
 import com.solnotro.store.webview.api.jsevent.BatchNewOnlineGoodEvent
@@ -190,39 +191,29 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
 
         // throttleFirst ignores extra clicks within 1000 ms, so fast taps open only one share.
         RxView.click(binding.tvShare).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
-            viewModel.shopId.value?.let { shopId ->
-                ShopDetailShareHelper.shareShopDetailWithPreview(
-                        activity,
-                        shopId,
-                        false
-                )
-            }
+            ShopInfoFragmentShareClick<Any>(binding.tvShare, this).accept(it)
         }
 
         RxView.click(binding.tvSendMsg).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
-            userAndShopInfoViewModel.getCurUserId()?.let { chatId ->
-                context?.gotoXChatActivity(chatId = chatId)
-            }
+            ShopInfoFragmentChatClick<Any>(binding.tvSendMsg, this).accept(it)
         }
 
         RxView.click(binding.tvEditShop).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
             UserEnterPointUtils.sendPoint(UserEnterPointUtils.EnterPointRef.ENTER_NODE_TO_EDIT_SHOP)
-            goto<ShopEditActivity>()
+            gotoH5(requireContext(), editOnlineOrOfflineShopInfoUrl(!UserInfoHelper.isPlatformOnlineMerchant()))
         }
 
         RxView.click(binding.tvAddGoods).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
-            if (userAndShopInfoViewModel.hasPerfectShopInfo) {
+            if ((viewModel.shopPics.value?.size ?: 0) >= 3) {
                 checkEditType()
             } else {
-                goto<PerfectShopInfoActivity> {
-                    it.putExtra("show_add_goods", true)
-                }
+                PerfectShopInfoDialog.create().show(childFragmentManager)
             }
         }
 
         RxView.click(binding.tvHelpSellList).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
             UserEnterPointUtils.sendPoint(UserEnterPointUtils.EnterPointRef.ENTER_NODE_MY_MARKETING_SPREADING_GOOD)
-            goto<SecondHandHelpSellMineActivity>()
+            ShopInfoFragmentOnlineMerchantClick<Any>(binding.tvHelpSellList, this).accept(it)
         }
 
         binding.tvFollowOfShop.setOnClickListener {
@@ -241,7 +232,7 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
             // Tapping the header opens shop info only for the user's own shop. For other shops it
             // does nothing.
             if (UserInfoHelper.isMyShop(shopId)) {
-                goto<ShopInfoActivity>()
+                ShopInfoFragmentUserInfoClick<Any>(binding.clShopInfo, this).accept(it)
             }
         }
 
@@ -336,7 +327,7 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
                     ) { offset ->
                         dataSource.refresh()
                     }
-                    binding.shopCartView.setConserveTipViewVisibleListener(dialog)
+                    binding.shopCartView.conserveTipViewVisibleListener = dialog
                     // show() returns the popup, and it is kept so the next tap can toggle it.
                     myCollectionPopView = builder.asCustom(dialog).show()
                 }
@@ -393,7 +384,7 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
                         positiveText = "添加商品"
                 ).let { confirmDialog ->
                     confirmDialog.positiveClick = {
-                        goto<EditGoodActivity>()
+                        ShopInfoFragmentEditTypeClick(confirmDialog, this).invoke(it)
                         confirmDialog.dismiss()
                     }
                     confirmDialog.show(this.childFragmentManager)
@@ -438,28 +429,9 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
             setupViewPager(isOnLine, isOffLine)
             if (ShopInfoHelper.isMySelfShopByUid(userId) && isOnLine) {
                 getPostViewProvider()?.checkPendingPayShippingOrder(
-                        activity = this@ShopInfoFragment.context?.safeFragmentActivity(),
-                        clickToDetail1 = {
-                            UserEnterPointUtils.sendPoint(
-                                    UserEnterPointUtils.EnterPointRef.ENTER_NODE_TWO_MOUDLES_REDSPOT_FOR_ONLINE_ORDER
-                            )
-                            context?.gotoSecondGoodsOrderList(
-                                    secondHandSellStatus = OnlineShopSellStatus.DOING,
-                                    showSelectShopTotalNum = 0,
-                                    selectedItem = -1
-                            )
-
-                        },
-                        clickToDetail2 = {
-                            UserEnterPointUtils.sendPoint(
-                                    UserEnterPointUtils.EnterPointRef.ENTER_NODE_TWO_MOUDLES_REDSPOT_FOR_ONLINE_ORDER
-                            )
-                            context?.gotoSecondGoodsOrderList(
-                                    secondHandSellStatus = OnlineShopSellStatus.DONE,
-                                    showSelectShopTotalNum = 0,
-                                    selectedItem = -1
-                            )
-                        })
+                        activity = this@ShopInfoFragment.context?.safeFragmentActivity() ?: return@observe,
+                        dataCallBack = EmptyBooleanHandler,
+                        event = AfterSaleCheckHandler(this@ShopInfoFragment))
             }
         }
 
@@ -487,23 +459,10 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
                             negativeColor = 0xFF666666.toInt()
                     ).let { confirmDialog ->
                         confirmDialog.positiveClick = {
-                            // With btnType 1, confirm opens the upgrade screen and cancel calls
-                            // the service. With any other value, confirm calls the service and
-                            // cancel only closes.
-                            if (forceUpdateInfo.btnType == 1) {
-                                UserEnterPointUtils.sendPoint(UserEnterPointUtils.EnterPointRef.ENTER_NODE_RECEIVING_UPGRADE_FOR_SELLER)
-                                goto<UpgradeShopActivity>(
-                                        preActivityRequestCode = OtherConstants.REQUEST_CODE_VERIFY_PRONE_FOR_CREATE,
-                                )
-                            } else {
-                                getContactProvider()?.callBgService(this@ShopInfoFragment.requireActivity())
-                            }
+                            UserEnterPointUtils.sendPoint(UserEnterPointUtils.EnterPointRef.ENTER_NODE_RECEIVING_UPGRADE_FOR_SELLER)
+                            ShopUpgradeJumpClickListener(forceUpdateInfo, confirmDialog, this@ShopInfoFragment).invoke(it)
                         }
-                        confirmDialog.negativeClick = {
-                            if (forceUpdateInfo.btnType == 1) {
-                                getContactProvider()?.callBgService(this@ShopInfoFragment.requireActivity())
-                            }
-                        }
+                        confirmDialog.negativeClick = ShopUpgradeServiceClickListener(forceUpdateInfo, confirmDialog, this@ShopInfoFragment)
                         confirmDialog.show(childFragmentManager, "shopManualShopUpgradeDialog")
                     }
                 }
@@ -511,9 +470,7 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
         }
 
         shopCartViewModel.shopCartInfo.observe(this@ShopInfoFragment) { info ->
-            shopCartViewModel.updateTotalPrice { total, _ ->
-                GlobalVm.shopCartTotalNum.postValue(total)
-            }
+            shopCartViewModel.updateTotalPrice(ShopCartAmountHandler(this@ShopInfoFragment))
         }
         // 检查有无店铺代金券, 有的话，就提示
         if (!UserInfoHelper.isVisitor() && !userAndShopInfoViewModel.isMe.get()) {
@@ -569,7 +526,7 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
             binding.clMoments.rvMoments.adapter = adapter
         }
         RxView.click(binding.clMoments.root).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
-            context?.gotoAllDynamicActivity()
+            MomentsClickConsumer<Any>(binding.clMoments.root, this).accept(it)
         }
     }
 
@@ -594,9 +551,7 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
                                         "下次再说",
                                         "邀请团长"
                                 ).let { dialog ->
-                                    dialog.positiveClick = {
-                                        goto<InviteGroupLeaderActivity>()
-                                    }
+                                    dialog.positiveClick = ShopInfoFragmentHelpSellClick(this, hostActivity)
                                     // event(true) fires only after a shown prompt is dismissed.
                                     // Every other path reports false.
                                     dialog.setOnDismissListener { event(true) }
@@ -776,7 +731,7 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
             XConfirmDialog.create("发代金券引流", "发送店铺代金券到微信或交流圈，可以快速汇聚粉丝并提高店铺商品销量，赶紧发布吧", "关闭提示", "发代金券").let { dialog ->
                 dialog.positiveClick = {
                     UserEnterPointUtils.sendPoint(UserEnterPointUtils.EnterPointRef.ENTER_NODE_SHOPPING_FOR_SELLER)
-                    getPostViewProvider()?.showSetShopVocher(dialog.context)
+                    ShopInfoFragmentVoucherClick(dialog).invoke(it)
                 }
                 dialog.show(parentFragmentManager)
             }
@@ -788,7 +743,7 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
 
     private fun showBuyReceiveMoneyCode(sharedPreferences: CommonConfigUtils) {
         BuyReceiveMoneyDialog.instance {
-            context?.gotoBuyReceivedMoneyCodeActivity(from = 0)
+            context?.gotoBuyReceivedMoneyCodeActivity(purchaseType = 0)
         }.show(parentFragmentManager)
 
         // 记录时间到SharedPreferences中
@@ -978,7 +933,7 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
                     }
                     val confirmDialog = XConfirmDialog.create(title = title, content = content, negativeText = R.string.login_cancel.toResString(), positiveText = R.string.version_200_179.toResString())
                     confirmDialog.positiveClick = {
-                        context?.gotoBuyReceivedMoneyCodeActivity(from = 0)
+                        context?.gotoBuyReceivedMoneyCodeActivity(purchaseType = 0)
                     }
                     confirmDialog.show(activity.supportFragmentManager)
                     // This timestamp also keeps the voucher and shop-info prompts off for the same
@@ -1013,14 +968,14 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
                 refreshTabTitle()
             }
             is NewJSOnlineGoodEvent -> {
-                getPostViewProvider()?.showWechatOfficialAccount(this.activity)
+                this.activity?.let { getPostViewProvider()?.showWechatOfficialAccount(it) }
                 if (!hasOnlineTab) {
                     userAndShopInfoViewModel.getUserInfo(userId)
                 } else {
                     // The out-of-stock prompt waits for fresh sku counts. Under 10 items opens a
                     // dialog; 10 or more shows only a hint.
                     refreshTabTitle() {
-                        val offLine = userAndShopInfoViewModel.onlineShopSkuNum.value?.getOffLineShopGoodNum()
+                        val offLine = userAndShopInfoViewModel.onlineShopSkuNum.value?.offLineShopGoodNum
                                 ?: 0
                         if (offLine < 10) {
                             XConfirmDialog.create(
@@ -1030,12 +985,12 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
                                     cancelable = true
                             ).let {
                                 it.positiveClick = {
-                                    context?.gotoMyOnlineShopGood(true)
+                                    context?.let { gotoH5(it, editGoodUrl) }
                                 }
                                 it.show(childFragmentManager)
                             }
                         } else {
-                            context?.showSmallHint("您还有${offLine}件商品已断货，及时上架可吸引留存粉丝")
+                            ToastUtil.show("您还有${offLine}件商品已断货，及时上架可吸引留存粉丝")
                         }
                     }
                 }

@@ -178,8 +178,8 @@ class HelpSellGoodDetailActivity : Hilt_HelpSellGoodDetailActivity() {
                     if (TextUtils.isEmpty(onlineDetailViewModel.data.get()?.availableTime)) {
                         initGoodsInfo()
                     } else {
-                        binding.tabLayout.visibility = View.GONE
-                        binding.layoutLine.visibility = View.GONE
+                        binding.sbt.visibility = View.GONE
+                        binding.line3.visibility = View.GONE
                         binding.viewPager.visibility = View.GONE
                         onlineDetailViewModel.loadingLiveData.value = 5
                     }

@@ -43,13 +43,13 @@ class OnlineFestivalZoneFragment : BaseHomePostFragment()
             override fun getSpanSize(position: Int): Int
             {
                 // Festival header items span the full row
-                val getFestHead = viewList.getOrNull(index)?.categoryId == -9998L && (viewList.getOrNull(index)?.showListView?.adapter as? MultiTypeAdapter)?.items?.getOrNull(
+                val getFestHead = viewList.getOrNull(index)?.getCategoryId() == -9998L && (viewList.getOrNull(index)?.showListView?.adapter as? MultiTypeAdapter)?.items?.getOrNull(
                     position
                 ) is FestHeadItemVm
 
                 // Every item spans both columns when this page's categoryId is -9999. When it is
                 // -9998, only FestHeadItemVm rows do. Otherwise items sit two per row.
-                return if (viewList.getOrNull(index)?.categoryId == -9999L || getFestHead)
+                return if (viewList.getOrNull(index)?.getCategoryId() == -9999L || getFestHead)
                 {
                     2
                 }

@@ -108,10 +108,6 @@ class HomePostListView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     private lateinit var configInfo: HomePostViewItem
 
-    /** category of this page's list (configInfo.firstPlatformCategoryId; -9999/-9998 are the festival zone's special pages) */
-    val categoryId: Long?
-        get() = configInfo.firstPlatformCategoryId
-
     private var scrollListener: RecyclerView.OnScrollListener? = null
 
     val showListView: RecyclerView
