@@ -656,6 +656,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -722,6 +728,7 @@ public final class AppApplication_HiltComponents {
    * reach.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -767,6 +774,7 @@ public final class AppApplication_HiltComponents {
           LiveFragmentModule.class
       }
   )
+  @FragmentScoped
   public abstract static class FragmentC implements TradeQRCodeFragment_GeneratedInjector,
       BaseLiveFragment_GeneratedInjector,
       ItemBansFragment_GeneratedInjector,
@@ -934,6 +942,7 @@ public final class AppApplication_HiltComponents {
    * from ActivityC or above.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements LiveCenterAnchorView_GeneratedInjector,
       LiveCenterAudienceView_GeneratedInjector,
       LiveCenterAnchorPageView_GeneratedInjector,
@@ -1225,6 +1234,7 @@ public final class AppApplication_HiltComponents {
           WktTransferViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -1271,9 +1281,11 @@ public final class AppApplication_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
           CmdModule.class,
           ImModule.class,
-          ViewModelTranslatorModule.class
+          ViewModelTranslatorModule.class,
+          ActivityContextModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements RedPacketDetailActivity_GeneratedInjector,
       SelectGiftPayeeActivity_GeneratedInjector,
       SendGiftActivity_GeneratedInjector,
@@ -1684,6 +1696,7 @@ public final class AppApplication_HiltComponents {
           WktTransferViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -1717,6 +1730,7 @@ public final class AppApplication_HiltComponents {
    * bindings.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     /**
      * Inputs come from Hilt's ServiceComponentBuilder, and this interface adds none.
