@@ -23,7 +23,7 @@ done
 
 # nothing to do when the resources apk is newer than every input
 if [ -f "$T/resources.ap_" ] && [ -f "$T/test-classes/com/android/tools/test_config.properties" ] && [ -d "$T/generated-sources/r" ] \
-   && [ -z "$(find "$BASE/src/main/res" "$BASE/src/main/AndroidManifest.xml" "$BASE/build/extra-packages.txt" "$BASE/pom.xml" "$T/aars" -maxdepth 1 -newer "$T/resources.ap_" 2>/dev/null | head -1)" ] \
+   && [ -z "$(find "$BASE/src/main/res" "$BASE/src/main/assets" "$BASE/src/main/AndroidManifest.xml" "$BASE/build/extra-packages.txt" "$BASE/pom.xml" "$T/aars" -maxdepth 1 -newer "$T/resources.ap_" 2>/dev/null | head -1)" ] \
    && [ -z "$(find "$BASE/src/main/res" -newer "$T/resources.ap_" | head -1)" ]; then
   echo "aapt: resources up to date"; exit 0
 fi
@@ -51,6 +51,7 @@ fi
 
 GEN="$T/generated-sources/r"
 rm -rf "$GEN"; mkdir -p "$GEN" "$T/assets"
+cp -r "$BASE/src/main/assets/." "$T/assets/" 2>/dev/null || true
 # the app's own module packages that import their R (build/extra-packages.txt), beside the AARs'
 if [ -f "$BASE/build/extra-packages.txt" ]; then
   while read -r p; do [ -n "$p" ] && PKGS+=("$p"); done < "$BASE/build/extra-packages.txt"
@@ -65,6 +66,9 @@ set -x
   --extra-packages "$EXTRA" \
   -J "$GEN" -F "$T/resources.ap_"
 { set +x; } 2>/dev/null
+# android:lStar (API 31) is not in the framework apk that aapt links against, so the prefilter drops it from
+# ColorStateListItem; androidx.core reads it by index at run time (Robolectric's framework has it): put it back.
+find "$GEN" -name R.java -exec perl -0pi -e 's/(int\[\] ColorStateListItem = \{\s*0x010101a5, 0x0101031f), (0x7f\w+, 0x7f\w+)/$1, 0x01010647, $2/; s/(ColorStateListItem_alpha = )2;/${1}3;/; s/(ColorStateListItem_lStar = )3;/${1}4;\n        public static final int ColorStateListItem_android_lStar = 2;/' {} +
 
 APP_PKG=$(tr '\n' ' ' < "$BASE/src/main/AndroidManifest.xml" | sed -n 's/.*package="\([^"]*\)".*/\1/p')
 mkdir -p "$T/test-classes/com/android/tools"

@@ -246,7 +246,7 @@ for (folder, lname), impl in sorted(impl_of.items()):
             unresolved.append('layout %s: index %d cast as %s' % (lname, i, ts))
         return ts[0] if ts else 'android.view.View'
     root_cls = pick(0)
-    if root_cls.endswith('Binding'):
+    if root_cls.endswith('Binding') or (root_cls == 'android.view.View' and count > 1):
         root_cls = 'FrameLayout'
     kids, kid_map = [], defaultdict(list)
     for i in range(1, count):

@@ -106,7 +106,9 @@ public final class ApiServer implements AutoCloseable {
         issuesToken("/api/external/login/register", "token");
         issuesToken("/api/external/login/switchToken", null);
         open("/api/external/login/signIn", "/api/external/login/register", "/api/external/login/verifyCode",
-                "/api/external/login/checkMobile", "/api/external/verification/preview");
+                "/api/external/login/checkMobile", "/api/external/verification/preview",
+                // a refresh is made with the expired token
+                "/api/external/login/switchToken");
         ClassLoader loader = ApiServer.class.getClassLoader();
         for (String name : APIS) {
             try {

@@ -15,7 +15,9 @@ object XToolbarDelegate {
     @JvmStatic
     fun onContentChange(activity: Activity) {
         val content = activity.findViewById<ViewGroup>(android.R.id.content) ?: return
-        if (find(content) != null) return
+        if (find(activity.window.decorView) != null) return
+        // above the content frame, so that the content's own root (a binding's tagged root) stays its child
+        (content.parent as? LinearLayout)?.let { it.addView(XToolbar(activity), it.indexOfChild(content), LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)); return }
         val column = LinearLayout(activity)
         column.orientation = LinearLayout.VERTICAL
         val children = (0 until content.childCount).map { content.getChildAt(it) }

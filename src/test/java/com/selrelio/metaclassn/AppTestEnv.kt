@@ -2,6 +2,10 @@ package com.selrelio.metaclassn
 
 import android.app.Activity
 import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+import android.os.Handler
 import android.os.Looper
 import apiserver.ApiServer
 import com.alibaba.android.arouter.facade.Postcard
@@ -10,11 +14,19 @@ import com.pelneren.base.config.PrivacyManager
 import com.pelneren.base.service.ApiInit
 import com.pelneren.base.service.model.UserBasicInfo
 import com.pelneren.fundamental.db.legacy.DaoEntryPoint
+import com.obvovik.lib.net.DefaultRequestHandler
+import com.obvovik.lib.net.HttpClient
+import com.obvovik.lib.net.lowpriorityclient.LowPriorityHttpClient
+import com.obvovik.lib.toastter.ToastUtil
+import com.talrobex.init.XToastImpl
 import dagger.hilt.android.EntryPointAccessors
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
+import retrofit2.Retrofit
 
 /**
  * The running app for a test: the real AppApplication (from the manifest) with its base-URL setting pointed at a
@@ -27,11 +39,21 @@ class AppTestEnv(agreePrivacy: Boolean = true) : AutoCloseable {
     init {
         // the app's statics outlive the Application of the previous test in the same sandbox
         UserBasicInfo.singleton().clear()
+        // keep the instance (the app's start registered its after-agreement inits on it); give it this app's prefs
+        PrivacyManager::class.java.getDeclaredField("prefs").apply { isAccessible = true }
+            .set(PrivacyManager.getInstance(app), app.getSharedPreferences("privacy", android.content.Context.MODE_PRIVATE))
+        resetStatic(ARouter::class.java, "hasInit", false)
+        resetStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false)
+        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear").apply { isAccessible = true }.invoke(null)
+        online(true)
         EntryPointAccessors.fromApplication(app, DaoEntryPoint::class.java).configDao.setBaseUrl(server.baseUrl())
         // the clients read the base URL when they are built, as the app's start did before the setting was made
         ApiInit().create(app)
-        if (agreePrivacy) PrivacyManager.getInstance(app).setUserAgreed()
+        mainThreadCallbacks()
+        // the toasts of the app's start (AppInit) go to this app
+        ToastUtil.init(XToastImpl.create(app), app, false)
         ARouter.init(app)
+        if (agreePrivacy) PrivacyManager.getInstance(app).setUserAgreed()
     }
 
     /** Signs a user in the way a login leaves it: the user kept with a token the server accepts. */
@@ -68,6 +90,35 @@ class AppTestEnv(agreePrivacy: Boolean = true) : AutoCloseable {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Robolectric's default network has no internet capability, which the app's NetConnectManager asks for. */
+    fun online(on: Boolean) {
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setActiveNetworkInfo(if (on) ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) else null)
+        if (on) shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also {
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            })
+    }
+
+    /**
+     * On a device Retrofit's Android platform delivers API callbacks on the main thread; on the JVM it picks its
+     * Java platform and delivers them on OkHttp's threads. Give both clients the device's executor.
+     */
+    private fun mainThreadCallbacks() {
+        val main = Handler(Looper.getMainLooper())
+        for (client in listOf(HttpClient::class.java, LowPriorityHttpClient::class.java)) {
+            val field = client.getDeclaredField("retrofit").apply { isAccessible = true }
+            val retrofit = (field.get(null) as Retrofit).newBuilder().callbackExecutor { main.post(it) }.build()
+            field.set(null, retrofit)
+            resetStatic(client, "requestHandler", DefaultRequestHandler(retrofit))
+        }
+    }
+
+    private fun resetStatic(type: Class<*>, field: String, value: Any?) =
+        type.getDeclaredField(field).apply { isAccessible = true }.set(null, value)
 
     override fun close() {
         UserBasicInfo.singleton().clear()

@@ -27,13 +27,13 @@ class UserAndShopInfoViewModel @Inject constructor() : ViewModel() {
     lateinit var api: IUserApi
 
     @Inject
-    lateinit var goodApi: IGoodApi
+    lateinit var shopApi: IShopApi
 
     var autoJumpFirstNormalGoodKind: Boolean = false
 
 
     @Inject
-    lateinit var shopApi: IShopApi
+    lateinit var goodApi: IGoodApi
 
     var isMe = ObservableBoolean()
     var intentUserId = MutableLiveData<String>()

@@ -3,6 +3,7 @@ package com.alrivia.contact.api;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -20,6 +21,7 @@ public final class UserAndShopInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.alrivia.contact.api.UserAndShopInfoViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(UserAndShopInfoViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class UserAndShopInfoViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.alrivia.contact.api.UserAndShopInfoViewModel";
     }

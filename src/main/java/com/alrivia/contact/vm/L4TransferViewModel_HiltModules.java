@@ -3,6 +3,7 @@ package com.alrivia.contact.vm;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -21,6 +22,7 @@ public final class L4TransferViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.alrivia.contact.vm.L4TransferViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(L4TransferViewModel vm);
   }
 
@@ -31,6 +33,7 @@ public final class L4TransferViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
 
       return "com.alrivia.contact.vm.L4TransferViewModel";

@@ -1,6 +1,7 @@
 package com.alrivia.rtc.base
 
 import android.app.Activity
+import dagger.hilt.android.scopes.ActivityScoped
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -36,19 +37,20 @@ import io.agora.board.fast.Fastboard
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
+@ActivityScoped
 class CoursePresenter @Inject constructor(@ApplicationContext val context: Context) {
 
     @Inject
-    lateinit var rtcApi: IRtcApi
+    lateinit var channelInfo: ChannelInfo
+    @Inject
+    lateinit var cmdSender: ICmdSender
     @Inject
     lateinit var courseInfo: CourseInfo
-    @Inject
-    lateinit var channelInfo: ChannelInfo
     private var voiceLoader: IVoiceLoader? = null
     private var fastboard: Fastboard? = null
     private var fastRoom: FastRoom? = null
     @Inject
-    lateinit var cmdSender: ICmdSender
+    lateinit var rtcApi: IRtcApi
 
     @Inject
     lateinit var heartBeatStarter: HeartBeatStarter

@@ -3,6 +3,7 @@ package com.alrivia.account.impl.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -28,6 +29,7 @@ public final class TransferRechargeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.alrivia.account.impl.viewmodel.TransferRechargeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(TransferRechargeViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class TransferRechargeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.alrivia.account.impl.viewmodel.TransferRechargeViewModel";
     }

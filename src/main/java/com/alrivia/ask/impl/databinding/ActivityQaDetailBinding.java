@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrivia.ask.impl.R;
-import com.alrivia.ask.impl.databinding.ItemQaLayoutBinding;
+import com.alrivia.ask.impl.databinding.LayoutQaDetailBinding;
 import com.alrivia.ask.impl.vm.QaDetailVM;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class ActivityQaDetailBinding extends ViewDataBinding {
   @NonNull
-  public final ItemQaLayoutBinding layoutDetail;
+  public final LayoutQaDetailBinding layoutDetail;
 
   @NonNull
   public final RecyclerView rvComment;
@@ -41,7 +41,7 @@ public abstract class ActivityQaDetailBinding extends ViewDataBinding {
   protected QaDetailVM mVm;
 
   protected ActivityQaDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ItemQaLayoutBinding layoutDetail,
+      LayoutQaDetailBinding layoutDetail,
       RecyclerView rvComment,
       SmartRefreshLayout smartRefresh,
       TextView tvAdd,

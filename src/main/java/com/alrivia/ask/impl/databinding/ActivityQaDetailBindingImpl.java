@@ -19,9 +19,9 @@ public class ActivityQaDetailBindingImpl extends ActivityQaDetailBinding  {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
-            new String[] {"item_qa_layout"},
+            new String[] {"layout_qa_detail"},
             new int[] {1},
-            new int[] {R.layout.item_qa_layout});
+            new int[] {R.layout.layout_qa_detail});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.rv_comment, 2);
         sViewsWithIds.put(R.id.smart_refresh, 3);
@@ -34,7 +34,7 @@ public class ActivityQaDetailBindingImpl extends ActivityQaDetailBinding  {
     }
     private ActivityQaDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.alrivia.ask.impl.databinding.ItemQaLayoutBinding) bindings[1]
+            , (com.alrivia.ask.impl.databinding.LayoutQaDetailBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -106,6 +106,8 @@ public class ActivityQaDetailBindingImpl extends ActivityQaDetailBinding  {
             mDirtyFlags = 0;
         }
         // The layout and its binding expressions are not in the tree: nothing known to apply.
+        // QaDetailActivity sets only this vm, and the included detail layout shows it.
+        layoutDetail.setVm(mVm);
         executeBindingsOn(layoutDetail);
     }
     // dirty flag

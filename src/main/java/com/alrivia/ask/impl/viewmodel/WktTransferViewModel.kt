@@ -27,9 +27,9 @@ constructor(appContext: Application) : AndroidViewModel(appContext) {
 
     var appContext = appContext
     @Inject
-    lateinit var accountApi: IAccountApi
-    @Inject
     lateinit var api: IMApi
+    @Inject
+    lateinit var accountApi: IAccountApi
     val orderPurchaseSuccess = ObservableString()
     val vm = WktTransferVM()
     val calFinish = ObservableBoolean()

@@ -3,6 +3,7 @@ package com.alrivia.ask.impl.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -24,6 +25,7 @@ public final class WktTransferViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.alrivia.ask.impl.viewmodel.WktTransferViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(WktTransferViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class WktTransferViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.alrivia.ask.impl.viewmodel.WktTransferViewModel";
     }

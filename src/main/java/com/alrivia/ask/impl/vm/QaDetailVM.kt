@@ -5,9 +5,11 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import com.pelneren.base.service.model.UserBasicInfo
 import com.obvovik.lib.databinding.ObservableString
+import dagger.hilt.android.scopes.ActivityScoped
 import java.util.ArrayList
 import javax.inject.Inject
 
+@ActivityScoped
 class QaDetailVM @Inject constructor() {
     lateinit var id: String
     val ask = ObservableBoolean()

@@ -3,6 +3,7 @@ package com.alrivia.contact.impl.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class SubmitUserEvaluateViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.alrivia.contact.impl.viewmodel.SubmitUserEvaluateViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SubmitUserEvaluateViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class SubmitUserEvaluateViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.alrivia.contact.impl.viewmodel.SubmitUserEvaluateViewModel";
     }

@@ -3,6 +3,7 @@ package com.alrivia.im.team.vm;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -28,6 +29,7 @@ public final class SetGroupChatViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.alrivia.im.team.vm.SetGroupChatViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SetGroupChatViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class SetGroupChatViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey on BindsModule.binds.
       return "com.alrivia.im.team.vm.SetGroupChatViewModel";

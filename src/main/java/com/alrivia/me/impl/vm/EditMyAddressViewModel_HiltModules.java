@@ -3,6 +3,7 @@ package com.alrivia.me.impl.vm;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -24,6 +25,7 @@ public final class EditMyAddressViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.alrivia.me.impl.vm.EditMyAddressViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EditMyAddressViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class EditMyAddressViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.alrivia.me.impl.vm.EditMyAddressViewModel";
     }

@@ -3,6 +3,7 @@ package com.alrivia.me.impl.vm;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class PlatformActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.alrivia.me.impl.vm.PlatformActivityViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PlatformActivityViewModel viewModel);
   }
 
@@ -38,6 +40,7 @@ public final class PlatformActivityViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.alrivia.me.impl.vm.PlatformActivityViewModel";
     }

@@ -3,6 +3,7 @@ package com.alrivia.rtc.base.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class SendGiftViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.alrivia.rtc.base.viewmodel.SendGiftViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SendGiftViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class SendGiftViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.alrivia.rtc.base.viewmodel.SendGiftViewModel";
     }

@@ -3,6 +3,7 @@ package com.selrelio.live.impl.livecenter;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -20,6 +21,7 @@ public final class LiveCenterViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.live.impl.livecenter.LiveCenterViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LiveCenterViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class LiveCenterViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
 
       return "com.selrelio.live.impl.livecenter.LiveCenterViewModel";

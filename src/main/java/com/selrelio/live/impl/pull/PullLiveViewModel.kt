@@ -26,10 +26,10 @@ import javax.inject.Inject
 internal class PullLiveViewModel @Inject constructor() : ViewModel() {
 
     @Inject
-    lateinit var goodApi: IGoodApi
+    lateinit var liveApi: ILiveApi
 
     @Inject
-    lateinit var liveApi: ILiveApi
+    lateinit var goodApi: IGoodApi
 
     var liveId: String? = null //房间id
     val portraitUrl = ObservableString() //主播头像

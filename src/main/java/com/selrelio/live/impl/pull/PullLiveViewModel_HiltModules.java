@@ -3,6 +3,7 @@ package com.selrelio.live.impl.pull;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -24,6 +25,7 @@ public final class PullLiveViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.live.impl.pull.PullLiveViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PullLiveViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class PullLiveViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.live.impl.pull.PullLiveViewModel";
     }

@@ -3,6 +3,7 @@ package com.selrelio.live.impl.red_packet;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -27,6 +28,7 @@ public final class AddLiveRoomRedPacketViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.live.impl.red_packet.AddLiveRoomRedPacketViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddLiveRoomRedPacketViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class AddLiveRoomRedPacketViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.live.impl.red_packet.AddLiveRoomRedPacketViewModel";
     }

@@ -3,6 +3,7 @@ package com.selrelio.live.impl.red_packet;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -17,6 +18,7 @@ public final class LiveRoomRedPacketInviteAudienceTipViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must equal the @StringKey below; the key set and the view model map are
       // matched by this class name.
@@ -35,6 +37,7 @@ public final class LiveRoomRedPacketInviteAudienceTipViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.live.impl.red_packet.LiveRoomRedPacketInviteAudienceTipViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(
         LiveRoomRedPacketInviteAudienceTipViewModel vm);
   }

@@ -3,6 +3,7 @@ package com.selrelio.live.impl.red_packet;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -17,6 +18,7 @@ public final class LiveRoomRedPacketListViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must match the @StringKey on binds, because the key set entry and the map entry are
       // paired by this string.
@@ -34,6 +36,7 @@ public final class LiveRoomRedPacketListViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.live.impl.red_packet.LiveRoomRedPacketListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LiveRoomRedPacketListViewModel vm);
   }
 }

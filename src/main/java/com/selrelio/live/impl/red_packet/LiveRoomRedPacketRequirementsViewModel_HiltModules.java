@@ -3,6 +3,7 @@ package com.selrelio.live.impl.red_packet;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -17,6 +18,7 @@ public final class LiveRoomRedPacketRequirementsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must equal the @StringKey on binds; the key set and the view model map are joined by
       // this exact string.
@@ -34,6 +36,7 @@ public final class LiveRoomRedPacketRequirementsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.live.impl.red_packet.LiveRoomRedPacketRequirementsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LiveRoomRedPacketRequirementsViewModel vm);
   }
 }

@@ -3,6 +3,7 @@ package com.selrelio.live.impl.red_packet;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -24,6 +25,7 @@ public final class LiveRoomRedPacketShowViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.live.impl.red_packet.LiveRoomRedPacketShowViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LiveRoomRedPacketShowViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class LiveRoomRedPacketShowViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.live.impl.red_packet.LiveRoomRedPacketShowViewModel";
     }

@@ -3,6 +3,7 @@ package com.selrelio.live.impl.view;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class LiveTransferViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Contributes the class name to the set of Hilt view-model keys.
       return "com.selrelio.live.impl.view.LiveTransferViewModel";
@@ -40,6 +42,7 @@ public final class LiveTransferViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.live.impl.view.LiveTransferViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LiveTransferViewModel vm);
   }
 }

@@ -3,6 +3,7 @@ package com.selrelio.live.impl.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class LiveReplayGoodPopUpViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.live.impl.viewmodel.LiveReplayGoodPopUpViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LiveReplayGoodPopUpViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class LiveReplayGoodPopUpViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.live.impl.viewmodel.LiveReplayGoodPopUpViewModel";
     }

@@ -117,7 +117,8 @@ public class FragmentBasePostPublishBindingImpl extends FragmentBasePostPublishB
 
 
 
-                    vmTitle.setValue(((java.lang.String) (callbackArg_0.getValue())));
+                    // the include holds vm.title itself: copying it onto itself only re-fires this listener
+                    if (callbackArg_0 != vmTitle) vmTitle.setValue(((java.lang.String) (callbackArg_0.getValue())));
                 }
             }
         }

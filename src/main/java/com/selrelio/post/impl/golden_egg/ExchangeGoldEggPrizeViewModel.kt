@@ -36,9 +36,9 @@ import javax.inject.Inject
 class ExchangeGoldEggPrizeViewModel @Inject constructor(
 ): ViewModel() {
     @Inject
-    lateinit var addressApi: ILogisticsApi
-    @Inject
     lateinit var goodApi: IGoodApi
+    @Inject
+    lateinit var addressApi: ILogisticsApi
     @Inject
     lateinit var postApi: IPostApi
 

@@ -3,6 +3,7 @@ package com.selrelio.post.impl.golden_egg;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class FreeGoldEggViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.golden_egg.FreeGoldEggViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FreeGoldEggViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class FreeGoldEggViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.post.impl.golden_egg.FreeGoldEggViewModel";
     }

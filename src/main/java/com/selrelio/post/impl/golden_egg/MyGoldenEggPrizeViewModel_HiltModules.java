@@ -3,6 +3,7 @@ package com.selrelio.post.impl.golden_egg;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -28,6 +29,7 @@ public final class MyGoldenEggPrizeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.golden_egg.MyGoldenEggPrizeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MyGoldenEggPrizeViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class MyGoldenEggPrizeViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.post.impl.golden_egg.MyGoldenEggPrizeViewModel";
     }

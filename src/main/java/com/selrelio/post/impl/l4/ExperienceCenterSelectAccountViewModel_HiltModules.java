@@ -3,6 +3,7 @@ package com.selrelio.post.impl.l4;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -27,6 +28,7 @@ public final class ExperienceCenterSelectAccountViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.l4.ExperienceCenterSelectAccountViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ExperienceCenterSelectAccountViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class ExperienceCenterSelectAccountViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.post.impl.l4.ExperienceCenterSelectAccountViewModel";
     }

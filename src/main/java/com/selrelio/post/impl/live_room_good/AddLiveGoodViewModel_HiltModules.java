@@ -3,6 +3,7 @@ package com.selrelio.post.impl.live_room_good;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -24,6 +25,7 @@ public final class AddLiveGoodViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.live_room_good.AddLiveGoodViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddLiveGoodViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class AddLiveGoodViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.post.impl.live_room_good.AddLiveGoodViewModel";
     }

@@ -3,6 +3,7 @@ package com.selrelio.post.impl.live_room_good;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class LiveRoomGoodsManagerViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.live_room_good.LiveRoomGoodsManagerViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LiveRoomGoodsManagerViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class LiveRoomGoodsManagerViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.post.impl.live_room_good.LiveRoomGoodsManagerViewModel";
     }

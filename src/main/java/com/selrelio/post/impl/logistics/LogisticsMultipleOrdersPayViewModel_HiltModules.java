@@ -3,6 +3,7 @@ package com.selrelio.post.impl.logistics;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class LogisticsMultipleOrdersPayViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This name must equal the @StringKey in BindsModule, or the view model cannot be found by
       // key.
@@ -38,6 +40,7 @@ public final class LogisticsMultipleOrdersPayViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.logistics.LogisticsMultipleOrdersPayViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LogisticsMultipleOrdersPayViewModel vm);
   }
 }

@@ -3,6 +3,7 @@ package com.selrelio.post.impl.logistics;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class LogisticsSendOutViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must equal the @StringKey below, or lookup by key fails.
       return "com.selrelio.post.impl.logistics.LogisticsSendOutViewModel";
@@ -37,6 +39,7 @@ public final class LogisticsSendOutViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.logistics.LogisticsSendOutViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LogisticsSendOutViewModel vm);
   }
 }

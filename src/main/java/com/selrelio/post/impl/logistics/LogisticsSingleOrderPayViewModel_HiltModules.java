@@ -3,6 +3,7 @@ package com.selrelio.post.impl.logistics;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -22,6 +23,7 @@ public final class LogisticsSingleOrderPayViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must equal the @StringKey in BindsModule, or lookup by key fails.
       return "com.selrelio.post.impl.logistics.LogisticsSingleOrderPayViewModel";
@@ -36,6 +38,7 @@ public final class LogisticsSingleOrderPayViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.logistics.LogisticsSingleOrderPayViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LogisticsSingleOrderPayViewModel vm);
   }
 }

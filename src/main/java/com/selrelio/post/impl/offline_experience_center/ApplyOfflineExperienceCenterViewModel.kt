@@ -17,10 +17,10 @@ class ApplyOfflineExperienceCenterViewModel
 constructor() : ViewModel() {
 
     @Inject
-    lateinit var loginApi: ILoginApi
+    lateinit var api: IPostApi
 
     @Inject
-    lateinit var api: IPostApi
+    lateinit var loginApi: ILoginApi
 
     //申请人姓名
     val userName = MutableLiveData<String>()

@@ -3,6 +3,7 @@ package com.selrelio.post.impl.offline_experience_center;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -24,6 +25,7 @@ public final class OfflineExperienceCenterInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.offline_experience_center.OfflineExperienceCenterInfoViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OfflineExperienceCenterInfoViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class OfflineExperienceCenterInfoViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.post.impl.offline_experience_center.OfflineExperienceCenterInfoViewModel";
     }

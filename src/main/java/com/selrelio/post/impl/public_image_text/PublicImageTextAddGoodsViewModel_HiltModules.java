@@ -3,6 +3,7 @@ package com.selrelio.post.impl.public_image_text;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class PublicImageTextAddGoodsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.public_image_text.PublicImageTextAddGoodsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PublicImageTextAddGoodsViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class PublicImageTextAddGoodsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.post.impl.public_image_text.PublicImageTextAddGoodsViewModel";
     }

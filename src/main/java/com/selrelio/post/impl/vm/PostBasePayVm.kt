@@ -21,13 +21,13 @@ import javax.inject.Inject
 open class PostBasePayVm : ViewModel() {
 
     @Inject
-    lateinit var accountApi: IAccountApi
+    lateinit var shopApi: IShopApi
 
     @Inject
     lateinit var postApi: IPostApi
 
     @Inject
-    lateinit var shopApi: IShopApi
+    lateinit var accountApi: IAccountApi
 
     var orderId: String? = null
 

@@ -2,6 +2,7 @@ package com.solnotro.store.map.impl
 
 import android.content.Context
 import com.amap.api.location.AMapLocationClient
+import com.amap.api.services.core.ServiceSettings
 import com.amap.api.location.AMapLocationClientOption
 import com.amap.apis.utils.core.api.AMapUtilCoreApi
 import com.alrivia.support.base.BaseMetaApplication
@@ -20,6 +21,9 @@ class MapProviderImpl : IMapProvider {
         // AMapLocationClient is constructed, so this runs before startLocation.
         AMapLocationClient.updatePrivacyShow(BaseMetaApplication.getAppContext(), true, true)
         AMapLocationClient.updatePrivacyAgree(BaseMetaApplication.getAppContext(), true)
+        // the search SDK (GeocodeSearch) keeps its own privacy state in this build's separate AMap jars
+        ServiceSettings.updatePrivacyShow(BaseMetaApplication.getAppContext(), true, true)
+        ServiceSettings.updatePrivacyAgree(BaseMetaApplication.getAppContext(), true)
     }
 
     override fun startLocation(locationSucceed: (locationInfo: LocationInfo) -> Unit) {

@@ -3,6 +3,7 @@ package com.welrinia.qrcode.impl.person;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -24,6 +25,7 @@ public final class PaymentQRCodeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.welrinia.qrcode.impl.person.PaymentQRCodeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PaymentQRCodeViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class PaymentQRCodeViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.welrinia.qrcode.impl.person.PaymentQRCodeViewModel";
     }

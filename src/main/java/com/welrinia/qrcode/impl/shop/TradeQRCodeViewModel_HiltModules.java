@@ -3,6 +3,7 @@ package com.welrinia.qrcode.impl.shop;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -24,6 +25,7 @@ public final class TradeQRCodeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.welrinia.qrcode.impl.shop.TradeQRCodeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(TradeQRCodeViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class TradeQRCodeViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.welrinia.qrcode.impl.shop.TradeQRCodeViewModel";
     }

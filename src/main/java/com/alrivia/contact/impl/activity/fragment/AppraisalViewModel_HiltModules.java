@@ -3,6 +3,7 @@ package com.alrivia.contact.impl.activity.fragment;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -21,6 +22,7 @@ public final class AppraisalViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.alrivia.contact.impl.activity.fragment.AppraisalViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AppraisalViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class AppraisalViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.alrivia.contact.impl.activity.fragment.AppraisalViewModel";
     }

@@ -3,6 +3,7 @@ package com.alrivia.contact.impl.activity.fragment;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -22,6 +23,7 @@ public final class FansOrFollowedViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.alrivia.contact.impl.activity.fragment.FansOrFollowedViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FansOrFollowedViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class FansOrFollowedViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.alrivia.contact.impl.activity.fragment.FansOrFollowedViewModel";
     }

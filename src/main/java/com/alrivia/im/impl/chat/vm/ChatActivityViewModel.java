@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 
 import com.obvovik.lib.databinding.ObservableString;
+import dagger.hilt.android.scopes.ActivityScoped;
 
 import java.io.Serializable;
 
@@ -16,6 +17,7 @@ import javax.inject.Inject;
  * Bindable state for the chat screen. Layouts read and write the public observable fields
  * directly.
  */
+@ActivityScoped
 public class ChatActivityViewModel extends BaseObservable {
 
     public MutableLiveData<Boolean> startChat = new MutableLiveData<>();

@@ -3,6 +3,7 @@ package com.alrivia.im.impl.chat.vm;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -24,6 +25,7 @@ public final class WktRewardDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.alrivia.im.impl.chat.vm.WktRewardDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(WktRewardDetailViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class WktRewardDetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.alrivia.im.impl.chat.vm.WktRewardDetailViewModel";
     }

@@ -1,6 +1,7 @@
 package com.alrivia.rtc.base.dao.model
 
 import androidx.databinding.ObservableInt
+import dagger.hilt.android.scopes.ActivityScoped
 import com.alrivia.rtc.base.RtcEventCenter
 import com.alrivia.rtc.base.event.RateChangeEvent
 import com.alrivia.rtc.base.event.UIUpdateEvent
@@ -8,6 +9,7 @@ import com.pelneren.base.service.model.rtc.UserInfo
 import java.math.BigDecimal
 import javax.inject.Inject
 
+@ActivityScoped
 class CourseInfo @Inject constructor() {
     var answerType: Int = -1
     var role: Int = 0

@@ -90,7 +90,8 @@ class ScaleBarLayout @JvmOverloads constructor(
     }
 
     fun getScaleBarView(): View {
-        return binding.scaleBar
+        // taken out of the inflated root, so that the caller can put it into its own container
+        return binding.scaleBar.also { (it.parent as? android.view.ViewGroup)?.removeView(it) }
     }
 
     fun updateScale(scale: Float) {

@@ -75,10 +75,10 @@ class RoomLoadingLayout(
                     context.getString(R.string.add_close)
                 ).apply {
                     click = {
-                        activity(context).finish()
+                        activity.finish()
                     }
 
-                    show(supportFragmentManager(context))
+                    show(activity.supportFragmentManager)
                 }
             }
             2 -> {
@@ -97,7 +97,7 @@ class RoomLoadingLayout(
                         activity.finish()
                     }
 
-                    show(supportFragmentManager(context))
+                    show(activity.supportFragmentManager)
                 }
             }
             1 -> {
@@ -115,7 +115,7 @@ class RoomLoadingLayout(
                         activity.finish()
                     }
 
-                    show(supportFragmentManager(context))
+                    show(activity.supportFragmentManager)
                 }
             }
             else -> {
@@ -139,10 +139,10 @@ class RoomLoadingLayout(
                     }
 
                     negativeClick = {
-                        activity(context).finish()
+                        activity.finish()
                     }
 
-                    show(supportFragmentManager(context))
+                    show(activity.supportFragmentManager)
                 }
             }
         }

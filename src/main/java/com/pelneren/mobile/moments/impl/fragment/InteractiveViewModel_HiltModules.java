@@ -3,6 +3,7 @@ package com.pelneren.mobile.moments.impl.fragment;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class InteractiveViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.pelneren.mobile.moments.impl.fragment.InteractiveViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(InteractiveViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class InteractiveViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.pelneren.mobile.moments.impl.fragment.InteractiveViewModel";
     }

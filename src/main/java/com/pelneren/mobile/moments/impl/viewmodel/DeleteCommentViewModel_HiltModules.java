@@ -3,6 +3,7 @@ package com.pelneren.mobile.moments.impl.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -19,6 +20,7 @@ public final class DeleteCommentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must match the StringKey on binds below, because the key set and the view
       // model map are matched by it.
@@ -34,6 +36,7 @@ public final class DeleteCommentViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.pelneren.mobile.moments.impl.viewmodel.DeleteCommentViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DeleteCommentViewModel vm);
   }
 }

@@ -12,8 +12,8 @@ import com.obvovik.lib.toastter.ToastUtil
 import javax.inject.Inject
 
 class LiveReplayDetailBlackModeVM @Inject constructor() : ViewModel() {
-    @Inject lateinit var liveApi: ILiveApi
     @Inject lateinit var shopApi: IShopApi
+    @Inject lateinit var liveApi: ILiveApi
 
     var coverUrl = MutableLiveData<String>()
     var textContent = MutableLiveData<String>()

@@ -3,6 +3,7 @@ package com.selrelio.live.impl.livecenter.history;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class LiveReplayDetailBlackModeVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.live.impl.livecenter.history.LiveReplayDetailBlackModeVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(LiveReplayDetailBlackModeVM vm);
   }
 
@@ -38,6 +40,7 @@ public final class LiveReplayDetailBlackModeVM_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.live.impl.livecenter.history.LiveReplayDetailBlackModeVM";
     }

@@ -3,6 +3,7 @@ package com.selrelio.live.impl.push.viewModel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -24,6 +25,7 @@ public final class MyInviteViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.live.impl.push.viewModel.MyInviteViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MyInviteViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class MyInviteViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.live.impl.push.viewModel.MyInviteViewModel";
     }

@@ -3,6 +3,7 @@ package com.selrelio.live.impl.push.viewModel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -27,6 +28,7 @@ public final class SetLivePwdViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.live.impl.push.viewModel.SetLivePwdViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SetLivePwdViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class SetLivePwdViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.live.impl.push.viewModel.SetLivePwdViewModel";
     }

@@ -3,6 +3,7 @@ package com.selrelio.post.impl.display.dialog;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class SelectShopCollectionCodeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.display.dialog.SelectShopCollectionCodeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectShopCollectionCodeViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class SelectShopCollectionCodeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.post.impl.display.dialog.SelectShopCollectionCodeViewModel";
     }

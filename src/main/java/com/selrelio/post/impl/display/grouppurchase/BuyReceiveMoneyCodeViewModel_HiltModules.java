@@ -3,6 +3,7 @@ package com.selrelio.post.impl.display.grouppurchase;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class BuyReceiveMoneyCodeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.display.grouppurchase.BuyReceiveMoneyCodeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(BuyReceiveMoneyCodeViewModel vm);
   }
 
@@ -32,6 +34,7 @@ public final class BuyReceiveMoneyCodeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey on BindsModule exactly.
       return "com.selrelio.post.impl.display.grouppurchase.BuyReceiveMoneyCodeViewModel";

@@ -3,6 +3,7 @@ package com.selrelio.post.impl.display.grouppurchase;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -27,6 +28,7 @@ public final class ConfirmPaymentViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.display.grouppurchase.ConfirmPaymentViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ConfirmPaymentViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class ConfirmPaymentViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.post.impl.display.grouppurchase.ConfirmPaymentViewModel";
     }

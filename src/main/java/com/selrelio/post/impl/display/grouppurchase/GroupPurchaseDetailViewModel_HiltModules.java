@@ -3,6 +3,7 @@ package com.selrelio.post.impl.display.grouppurchase;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class GroupPurchaseDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.display.grouppurchase.GroupPurchaseDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(GroupPurchaseDetailViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class GroupPurchaseDetailViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.post.impl.display.grouppurchase.GroupPurchaseDetailViewModel";
     }

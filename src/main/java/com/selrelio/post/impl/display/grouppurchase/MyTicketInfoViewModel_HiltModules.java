@@ -3,6 +3,7 @@ package com.selrelio.post.impl.display.grouppurchase;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -35,6 +36,7 @@ public final class MyTicketInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey(MyTicketInfoViewModel_HiltModules.KeyModule.provide)
+    @HiltViewModelMap
     public abstract ViewModel binds(
         MyTicketInfoViewModel vm);
   }
@@ -58,6 +60,7 @@ public final class MyTicketInfoViewModel_HiltModules {
     // Adds the key to a string set recording which ViewModels have a binding.
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return provide;
     }

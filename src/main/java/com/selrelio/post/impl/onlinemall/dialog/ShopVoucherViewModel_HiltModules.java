@@ -3,6 +3,7 @@ package com.selrelio.post.impl.onlinemall.dialog;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -28,6 +29,7 @@ public final class ShopVoucherViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.onlinemall.dialog.ShopVoucherViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ShopVoucherViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class ShopVoucherViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.post.impl.onlinemall.dialog.ShopVoucherViewModel";
     }

@@ -3,6 +3,7 @@ package com.selrelio.post.impl.onlinemall.dialog;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -27,6 +28,7 @@ public final class SkuSetWktRewardTipDialogViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.onlinemall.dialog.SkuSetWktRewardTipDialogViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SkuSetWktRewardTipDialogViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class SkuSetWktRewardTipDialogViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.post.impl.onlinemall.dialog.SkuSetWktRewardTipDialogViewModel";
     }

@@ -29,10 +29,10 @@ import javax.inject.Inject
 
 class ChooseGoodSkuViewModel @Inject constructor() : ViewModel() {
     @Inject
-    lateinit var api: IShopApi
+    lateinit var commonApi: ICommonApi
 
     @Inject
-    lateinit var commonApi: ICommonApi
+    lateinit var api: IShopApi
     val goodCover = MutableLiveData<String>()
     val goodsName = MutableLiveData<String>()
     var skuCode = ""

@@ -54,9 +54,9 @@ class HelpSellGoodDetailViewModel @Inject constructor() : ViewModel() {
     val curIndexText = ObservableString()
     var curIndex = 0
     @Inject
-    lateinit var api: IShopApi
-    @Inject
     lateinit var goodApi: IGoodApi
+    @Inject
+    lateinit var api: IShopApi
     var skuCodeLiveData = MutableLiveData<String>()
     var goodsName = MutableLiveData<String>()
     val incomeText = MutableLiveData<String>()

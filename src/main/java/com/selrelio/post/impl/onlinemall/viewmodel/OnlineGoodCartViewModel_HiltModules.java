@@ -3,6 +3,7 @@ package com.selrelio.post.impl.onlinemall.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class OnlineGoodCartViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.onlinemall.viewmodel.OnlineGoodCartViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OnlineGoodCartViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class OnlineGoodCartViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.post.impl.onlinemall.viewmodel.OnlineGoodCartViewModel";
     }

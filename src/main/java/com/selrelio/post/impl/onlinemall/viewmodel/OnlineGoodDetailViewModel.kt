@@ -379,16 +379,7 @@ class OnlineGoodDetailViewModel @Inject constructor() : ViewModel() {
         // skip the bind check and load with hasBind false.
         val loadDataFunc = {
             val isVisitor = UserInfoHelper.isVisitor()
-            val loadOnlineDetailFunc: (Boolean) -> Unit = { hasBind ->
-                hasHelpSellBind.value = hasBind
-                goodApi.getOnlineGoodDetail(goodsId, UserBasicInfo.singleton().shopId, platformPromotionIc)
-                        .observable()
-                        .subscribe({ info ->
-                            data.set(info)
-                            dataLiveData.value = info
-                            result?.invoke(info)
-                        }, {})
-            }
+            val loadOnlineDetailFunc: (Boolean) -> Unit = LoadOnlineDetailFunc(this, goodsId, result)
             //游客不需要绑定信息
             if (isVisitor) {
                 loadOnlineDetailFunc(false)

@@ -3,6 +3,7 @@ package com.selrelio.post.impl.onlinemall.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -21,6 +22,7 @@ public final class OnlineGoodPayOrderPaymentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.post.impl.onlinemall.viewmodel.OnlineGoodPayOrderPaymentViewModel";
     }
@@ -33,6 +35,7 @@ public final class OnlineGoodPayOrderPaymentViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.onlinemall.viewmodel.OnlineGoodPayOrderPaymentViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OnlineGoodPayOrderPaymentViewModel vm);
   }
 }

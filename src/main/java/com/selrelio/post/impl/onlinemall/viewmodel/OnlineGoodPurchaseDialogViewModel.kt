@@ -112,16 +112,16 @@ class OnlineGoodPurchaseDialogViewModel @Inject constructor() : ViewModel() {
     var liveId: String? = null
 
     @Inject
-    lateinit var api: IPostApi
+    lateinit var goodApi: IGoodApi
 
     @Inject
-    lateinit var goodApi: IGoodApi
+    lateinit var logisticsApi: ILogisticsApi
 
     @Inject
     lateinit var accountInfoApi: IAccountApi
 
     @Inject
-    lateinit var logisticsApi: ILogisticsApi
+    lateinit var api: IPostApi
 
     var isOnlyOfficial = true
 

@@ -15,10 +15,10 @@ import javax.inject.Inject
 class OnlineOrderGoodListViewModel @Inject constructor() : ViewModel() {
 
     @Inject
-    lateinit var goodApi: IGoodApi
+    lateinit var shopApi: IShopApi
 
     @Inject
-    lateinit var shopApi: IShopApi
+    lateinit var goodApi: IGoodApi
 
     val shopCartInfo: MutableLiveData<ShopCartInfo> = MutableLiveData<ShopCartInfo>()
 

@@ -23,10 +23,10 @@ import javax.inject.Inject
 class OnlineOrderPayViewModel @Inject constructor(): ViewModel() {
 
     @Inject
-    lateinit var accountApi: IAccountApi
+    lateinit var api: IPostApi
 
     @Inject
-    lateinit var api: IPostApi
+    lateinit var accountApi: IAccountApi
 
     @Inject
     lateinit var goodApi: IGoodApi

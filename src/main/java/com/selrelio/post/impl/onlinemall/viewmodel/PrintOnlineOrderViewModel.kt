@@ -9,10 +9,10 @@ import javax.inject.Inject
 
 class PrintOnlineOrderViewModel @Inject constructor() : ViewModel() {
     @Inject
-    lateinit var logisticApi: ILogisticsApi
+    lateinit var goodApi: IGoodApi
 
     @Inject
-    lateinit var goodApi: IGoodApi
+    lateinit var logisticApi: ILogisticsApi
 
     val firstStepFinished = MutableLiveData<Boolean>(false)
 

@@ -3,6 +3,7 @@ package com.selrelio.post.impl.onlinemall.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class SettingGoodFreeShippingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.onlinemall.viewmodel.SettingGoodFreeShippingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SettingGoodFreeShippingViewModel vm);
   }
 
@@ -32,6 +34,7 @@ public final class SettingGoodFreeShippingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.post.impl.onlinemall.viewmodel.SettingGoodFreeShippingViewModel";
     }

@@ -28,9 +28,9 @@ import javax.inject.Inject
  */
 class SubmitGoodsEvaluationViewModel @Inject constructor():ViewModel(){
     @Inject
-    lateinit var goodApi: IGoodApi
-    @Inject
     lateinit var shopApi: IShopApi
+    @Inject
+    lateinit var goodApi: IGoodApi
 
     var shopId:String? = null
 

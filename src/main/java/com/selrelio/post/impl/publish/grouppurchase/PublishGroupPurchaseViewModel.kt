@@ -20,10 +20,10 @@ import javax.inject.Inject
 
 class PublishGroupPurchaseViewModel @Inject constructor(): ViewModel() {
     @Inject
-    lateinit var shopApi: IShopApi
+    lateinit var homePostApi: IHomePostApi
 
     @Inject
-    lateinit var homePostApi: IHomePostApi
+    lateinit var shopApi: IShopApi
 
     private lateinit var shopId: String
 

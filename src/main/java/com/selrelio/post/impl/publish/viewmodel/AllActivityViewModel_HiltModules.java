@@ -3,6 +3,7 @@ package com.selrelio.post.impl.publish.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -24,6 +25,7 @@ public final class AllActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.publish.viewmodel.AllActivityViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AllActivityViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class AllActivityViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.post.impl.publish.viewmodel.AllActivityViewModel";
     }

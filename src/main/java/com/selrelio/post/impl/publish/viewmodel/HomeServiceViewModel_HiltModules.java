@@ -3,6 +3,7 @@ package com.selrelio.post.impl.publish.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -24,6 +25,7 @@ public final class HomeServiceViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.post.impl.publish.viewmodel.HomeServiceViewModel";
     }
@@ -40,6 +42,7 @@ public final class HomeServiceViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.publish.viewmodel.HomeServiceViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(HomeServiceViewModel vm);
   }
 }

@@ -3,6 +3,7 @@ package com.selrelio.post.impl.publish.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -24,6 +25,7 @@ public final class KnowledgeShareViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.post.impl.publish.viewmodel.KnowledgeShareViewModel";
     }
@@ -37,6 +39,7 @@ public final class KnowledgeShareViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.publish.viewmodel.KnowledgeShareViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(KnowledgeShareViewModel vm);
   }
 }

@@ -3,6 +3,7 @@ package com.selrelio.post.impl.publish.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -24,6 +25,7 @@ public final class MakeFriendsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.publish.viewmodel.MakeFriendsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MakeFriendsViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class MakeFriendsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.post.impl.publish.viewmodel.MakeFriendsViewModel";
     }

@@ -3,6 +3,7 @@ package com.solnotro.store.printer.impl.vm;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -28,6 +29,7 @@ public final class BluePrintSettingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solnotro.store.printer.impl.vm.BluePrintSettingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(BluePrintSettingViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class BluePrintSettingViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solnotro.store.printer.impl.vm.BluePrintSettingViewModel";
     }

@@ -3,6 +3,7 @@ package com.alrivia.im.impl.chat.message.vm;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -24,6 +25,7 @@ public final class ImproveAccountViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.alrivia.im.impl.chat.message.vm.ImproveAccountViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ImproveAccountViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class ImproveAccountViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.alrivia.im.impl.chat.message.vm.ImproveAccountViewModel";
     }

@@ -66,10 +66,10 @@ class ShopDetailViewModel @Inject constructor() : ViewModel() {
     lateinit var api: IShopApi
 
     @Inject
-    lateinit var logisticsApi: ILogisticsApi
+    lateinit var commonApi: ICommonApi
 
     @Inject
-    lateinit var commonApi: ICommonApi
+    lateinit var logisticsApi: ILogisticsApi
 
     //支付宝 收款码实名认证
     var aliAccountStatus = 0

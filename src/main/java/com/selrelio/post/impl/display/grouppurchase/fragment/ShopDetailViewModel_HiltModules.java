@@ -3,6 +3,7 @@ package com.selrelio.post.impl.display.grouppurchase.fragment;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -20,6 +21,7 @@ public final class ShopDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.display.grouppurchase.fragment.ShopDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ShopDetailViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class ShopDetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.post.impl.display.grouppurchase.fragment.ShopDetailViewModel";
     }

@@ -3,6 +3,7 @@ package com.selrelio.post.impl.display.grouppurchase.refund;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class GroupPurchaseRefundViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.display.grouppurchase.refund.GroupPurchaseRefundViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(GroupPurchaseRefundViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class GroupPurchaseRefundViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.post.impl.display.grouppurchase.refund.GroupPurchaseRefundViewModel";
     }

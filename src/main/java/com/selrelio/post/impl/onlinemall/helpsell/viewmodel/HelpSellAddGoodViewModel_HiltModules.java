@@ -3,6 +3,7 @@ package com.selrelio.post.impl.onlinemall.helpsell.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -19,6 +20,7 @@ public final class HelpSellAddGoodViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey in BindsModule exactly, and both strings must change if the class
       // is renamed or moved; Hilt pairs this set entry with that map key.
@@ -34,6 +36,7 @@ public final class HelpSellAddGoodViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.onlinemall.helpsell.viewmodel.HelpSellAddGoodViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(HelpSellAddGoodViewModel vm);
   }
 }

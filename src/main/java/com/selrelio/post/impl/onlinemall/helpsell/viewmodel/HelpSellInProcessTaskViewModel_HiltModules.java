@@ -3,6 +3,7 @@ package com.selrelio.post.impl.onlinemall.helpsell.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -19,6 +20,7 @@ public final class HelpSellInProcessTaskViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey in BindsModule character for character; a rename or move of the
       // class needs both strings updated together.
@@ -34,6 +36,7 @@ public final class HelpSellInProcessTaskViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.onlinemall.helpsell.viewmodel.HelpSellInProcessTaskViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(HelpSellInProcessTaskViewModel vm);
   }
 }

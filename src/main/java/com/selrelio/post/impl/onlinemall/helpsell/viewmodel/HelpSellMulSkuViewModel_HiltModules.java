@@ -3,6 +3,7 @@ package com.selrelio.post.impl.onlinemall.helpsell.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -19,6 +20,7 @@ public final class HelpSellMulSkuViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey below exactly; renaming or moving the class means changing both
       // strings.
@@ -34,6 +36,7 @@ public final class HelpSellMulSkuViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.onlinemall.helpsell.viewmodel.HelpSellMulSkuViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(HelpSellMulSkuViewModel vm);
   }
 }

@@ -3,6 +3,7 @@ package com.selrelio.post.impl.display.feature.home.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -28,6 +29,7 @@ public final class SaleItemFragmentViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrelio.post.impl.display.feature.home.viewmodel.SaleItemFragmentViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SaleItemFragmentViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class SaleItemFragmentViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selrelio.post.impl.display.feature.home.viewmodel.SaleItemFragmentViewModel";
     }

@@ -1,0 +1,26 @@
+package com.alrivia.ask.impl.activity;
+
+import android.os.Bundle;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * ARouter's injector for the @Autowired fields of VideoChatPurchaseActivity: each takes the extra of its key, and keeps its current
+ * value when the extra is missing.
+ */
+public class VideoChatPurchaseActivity$$ARouter$$Autowired implements ISyringe {
+
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object object) {
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
+        VideoChatPurchaseActivity target = (VideoChatPurchaseActivity) object;
+        Bundle extras = target.getIntent().getExtras();
+        if (extras == null) {
+            return;
+        }
+        target.setId(extras.getString("id", target.getId()));
+    }
+}

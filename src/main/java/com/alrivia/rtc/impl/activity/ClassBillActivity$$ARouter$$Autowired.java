@@ -1,0 +1,28 @@
+package com.alrivia.rtc.impl.activity;
+
+import android.os.Bundle;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * ARouter's injector for the @Autowired fields of ClassBillActivity: each takes the extra of its key, and keeps its current
+ * value when the extra is missing.
+ */
+public class ClassBillActivity$$ARouter$$Autowired implements ISyringe {
+
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object object) {
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
+        ClassBillActivity target = (ClassBillActivity) object;
+        Bundle extras = target.getIntent().getExtras();
+        if (extras == null) {
+            return;
+        }
+        target.courseUserRecordId = extras.getString("courseUserRecordId", target.courseUserRecordId);
+        target.courseId = extras.getString("courseId", target.courseId);
+        target.fromClass = extras.getBoolean("fromClass", target.fromClass);
+    }
+}

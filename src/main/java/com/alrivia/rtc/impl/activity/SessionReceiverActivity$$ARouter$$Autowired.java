@@ -1,0 +1,27 @@
+package com.alrivia.rtc.impl.activity;
+
+import android.os.Bundle;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * ARouter's injector for the @Autowired fields of SessionReceiverActivity: each takes the extra of its key, and keeps its current
+ * value when the extra is missing.
+ */
+public class SessionReceiverActivity$$ARouter$$Autowired implements ISyringe {
+
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object object) {
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
+        SessionReceiverActivity target = (SessionReceiverActivity) object;
+        Bundle extras = target.getIntent().getExtras();
+        if (extras == null) {
+            return;
+        }
+        target.setSessionData(extras.getString("sessionData", target.getSessionData()));
+        target.setCallerAccid(extras.getString("callerAccid", target.getCallerAccid()));
+    }
+}

@@ -1,0 +1,27 @@
+package com.selrelio.post.impl.activity;
+
+import android.os.Bundle;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * ARouter's injector for the @Autowired fields of SearchAllActivity: each takes the extra of its key, and keeps its current
+ * value when the extra is missing.
+ */
+public class SearchAllActivity$$ARouter$$Autowired implements ISyringe {
+
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object object) {
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
+        SearchAllActivity target = (SearchAllActivity) object;
+        Bundle extras = target.getIntent().getExtras();
+        if (extras == null) {
+            return;
+        }
+        target.tabType = extras.getInt("tabType", target.tabType);
+        target.tabId = extras.getString("tabId", target.tabId);
+    }
+}

@@ -1,0 +1,26 @@
+package com.selrelio.post.impl.display.grouppurchase;
+
+import android.os.Bundle;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * ARouter's injector for the @Autowired fields of MyReceivedMoneyCodeOrdersActivity: each takes the extra of its key, and keeps its current
+ * value when the extra is missing.
+ */
+public class MyReceivedMoneyCodeOrdersActivity$$ARouter$$Autowired implements ISyringe {
+
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object object) {
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
+        MyReceivedMoneyCodeOrdersActivity target = (MyReceivedMoneyCodeOrdersActivity) object;
+        Bundle extras = target.getIntent().getExtras();
+        if (extras == null) {
+            return;
+        }
+        target.type = extras.getInt("type", target.type);
+    }
+}

@@ -1,0 +1,38 @@
+package com.alrivia.im.impl.chat.activity
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.alrivia.im.impl.R
+import com.selrelio.metaclassn.AppTestEnv
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** /daily/selected: the daily selection lists the server's recommended goods, one header per day. */
+@RunWith(RobolectricTestRunner::class)
+class DailySelectRecommendationsActivityTest {
+    private val env = AppTestEnv().also { it.signIn() }
+
+    @After
+    fun close() = env.close()
+
+    @Test
+    fun listsEachDaysRecommendedGoods() {
+        env.server.put("/api/external/skuDeclare/queryRecommendSkuList", """{"data":[
+            {"day":"12-14","skuVOList":[{"skuName":"Tea set"},{"skuName":"Silk scarf"}]},
+            {"day":"12-13","skuVOList":[{"skuName":"Jade pen"}]}]}""")
+        val activity = env.open<DailySelectRecommendationsActivity>("/daily/selected")
+        val list = recycler(activity.findViewById(R.id.flContent))!!
+        env.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+
+        // page header (Tea set), plain row (Silk scarf), day header (Jade pen)
+        assertEquals(3, list.adapter!!.itemCount)
+        assertEquals("0", env.server.requests("/api/external/skuDeclare/queryRecommendSkuList").first().param("offset"))
+    }
+
+    private fun recycler(v: View): RecyclerView? = v as? RecyclerView
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { recycler(g.getChildAt(it)) } }
+}

@@ -1,0 +1,44 @@
+package com.selrelio.post.impl.onlinemall.activity
+
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.alibaba.fastjson.JSON
+import com.selrelio.metaclassn.AppTestEnv
+import com.selrelio.post.impl.databinding.ActivityChangeOrderPriceBinding
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Route group order: changing an order's price lists the server's order goods and sends the new total for that order. */
+@RunWith(RobolectricTestRunner::class)
+class ChangeOrderPriceActivityTest {
+    private val env = AppTestEnv()
+
+    @After
+    fun close() = env.close()
+
+    @Test
+    fun changePriceListsGoodsAndSendsNewTotal() {
+        env.signIn(userId = "9")
+        env.server.put("/api/external/orderCommon/detail", """{"amountType":0,"payAmountRmb":"3000",
+            "onlineGoodsOrderRecordGoodsInfoViews":[{"title":"Tea","num":2,"priceRmb":"1000","amountType":0},
+            {"title":"Cup","num":1,"priceRmb":"1000","amountType":0}]}""")
+
+        val activity = env.open<ChangeOrderPriceActivity>("/order/changeOrderPrice") { withString("orderId", "o55") }
+        val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val binding = DataBindingUtil.getBinding<ActivityChangeOrderPriceBinding>(root)!!
+        val list = binding.rvList
+        env.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(2, list.adapter!!.itemCount)
+
+        binding.etRmbPrice.setText("88.5")
+        binding.tvConfirm.performClick()
+        env.waitFor { env.server.requests("/api/external/onlineGoods/setPrice").isNotEmpty() }
+
+        val sent = JSON.parseObject(env.server.requests("/api/external/onlineGoods/setPrice").single().body)
+        assertEquals("88.5", sent.getString("priceRmb"))
+        assertEquals("o55", sent.getString("orderId"))
+    }
+}

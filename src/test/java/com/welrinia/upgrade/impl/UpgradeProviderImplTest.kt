@@ -1,0 +1,64 @@
+package com.welrinia.upgrade.impl
+
+import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alrivia.upgrade.api.IUpgradeProvider
+import com.pelneren.fundamental.db.legacy.DaoEntryPoint
+import com.selrelio.metaclassn.AppTestEnv
+import dagger.hilt.android.EntryPointAccessors
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The upgrade check (/upgrade/provider): when the server says an update is needed, the dialog shows the server's latest version. */
+@RunWith(RobolectricTestRunner::class)
+class UpgradeProviderImplTest {
+
+    @Test
+    fun neededUpdateShowsServerVersion() = AppTestEnv().use { env ->
+        env.signIn("u1")
+        env.server.put("/api/external/appVersion/checkVersion", """{"isNeedUpdate":true,"isForceUpdate":true,"lastVersion":"9.9.9"}""")
+        env.server.put("/app_version_manager/android/version_domestic.json",
+            """{"lastVersion":"9.9.9","downloadUrl":"http://127.0.0.1:1/app.apk","warnInterval":0,"upgradeMessage":[{"language":"en","content":"Faster"}]}""")
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar) }.setup().get()
+
+        var shown: Boolean? = null
+        (ARouter.getInstance().build("/upgrade/provider").navigation() as IUpgradeProvider).checkAppUpgrade(activity) { shown = it }
+        env.waitFor { activity.supportFragmentManager.fragments.any { it is androidx.fragment.app.DialogFragment && it.view != null } }
+
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().single()
+        assertEquals("9.9.9", dialog.requireView().findViewById<android.widget.TextView>(R.id.tv_new_version).text.toString())
+        assertEquals(android.view.View.GONE, dialog.requireView().findViewById<android.view.View>(R.id.iv_close).visibility)
+        assertEquals(null, shown)
+    }
+
+    /** No dialog when no update is needed, nor for an optional update again within the remind interval (minutes). */
+    @Test
+    fun noDialogWhenNotNeededOrWithinRemindInterval() = AppTestEnv().use { env ->
+        env.signIn("u1")
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar) }.setup().get()
+        val provider = ARouter.getInstance().build("/upgrade/provider").navigation() as IUpgradeProvider
+        EntryPointAccessors.fromApplication(env.app, DaoEntryPoint::class.java).configDao.setLastUpgradeShowTime(0L)
+        val results = mutableListOf<Boolean>()
+        fun dialogs() = activity.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>()
+
+        env.server.put("/api/external/appVersion/checkVersion", """{"isNeedUpdate":false}""")
+        provider.checkAppUpgrade(activity) { results += it }
+        env.waitFor { results.size == 1 }
+        assertEquals(0, env.server.requests("/app_version_manager/android/version_domestic.json").size)
+
+        env.server.put("/api/external/appVersion/checkVersion", """{"isNeedUpdate":true,"isForceUpdate":false}""")
+        env.server.put("/app_version_manager/android/version_domestic.json", """{"lastVersion":"9.9.9","warnInterval":60,"upgradeMessage":[]}""")
+        provider.checkAppUpgrade(activity) { results += it }
+        env.waitFor { dialogs().isNotEmpty() }
+        provider.checkAppUpgrade(activity) { results += it }
+        env.waitFor { results.size == 2 }
+
+        assertEquals(listOf(false, true), results)
+        assertEquals(1, dialogs().size)
+    }
+}
