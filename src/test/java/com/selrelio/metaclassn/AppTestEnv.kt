@@ -10,6 +10,7 @@ import android.os.Looper
 import apiserver.ApiServer
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alrivia.im.impl.latest.source.ImListenerManager
 import com.pelneren.base.config.PrivacyManager
 import com.pelneren.base.service.ApiInit
 import com.pelneren.base.service.model.UserBasicInfo
@@ -39,6 +40,9 @@ class AppTestEnv(agreePrivacy: Boolean = true) : AutoCloseable {
     init {
         // the app's statics outlive the Application of the previous test in the same sandbox
         UserBasicInfo.singleton().clear()
+        // and its IM connection state: a new process has not connected yet (as the app's sign-out resets it)
+        ImListenerManager.instance.setInitValue()
+        ImListenerManager.instance.clearObservers()
         // keep the instance (the app's start registered its after-agreement inits on it); give it this app's prefs
         PrivacyManager::class.java.getDeclaredField("prefs").apply { isAccessible = true }
             .set(PrivacyManager.getInstance(app), app.getSharedPreferences("privacy", android.content.Context.MODE_PRIVATE))

@@ -12,6 +12,7 @@ class ItemMyRedPacketBinder : DataBindingItemViewBinder<ItemMyRedPacketVm, ItemM
 
     override fun bindViewHolder(holder: BindingViewHolder<ItemMeRedPacketBinding>, item: ItemMyRedPacketVm) {
         val binding = holder.binding
+        binding.vm = item
         val begin = item.beginTime.get()
         val end = item.endTime.get()
         val now = System.currentTimeMillis()

@@ -254,15 +254,6 @@ interface IPostApi {
                        @HField("openId") openId: String? = null,
                        @HField("password") password: String? = null): Promise<CommonPayOrder>
 
-    /** The same request with the channel code as the web pages send it (a string). */
-    @HPOST("/api/external/orderCommon/pay/{orderId}")
-    fun payCommonOrder(@HPath("orderId") orderId: String,
-                       @HField("payChannel") payChannel: String?,
-                       @HField("qrcodeWidth") qrcodeWidth: String?,
-                       @HField("language") language: String?,
-                       @HField("openId") openId: String?,
-                       @HField("password") password: String?): Promise<CommonPayOrder>
-
     @HPOST("/api/external/addFriendOrder/create")
     fun createAddFriendOrder(@HField("peerUserId") peerUserId: String, @HField("amountType") amountType: Int): Promise<OrderResponse>
 

@@ -1368,7 +1368,7 @@ public final class JSMethod {
                 ApiEntryPoint apiEntryPoint = EntryPointAccessors.fromApplication(webView.getContext(), ApiEntryPoint.class);
                 String orderId = model.getParameter().getOrderId();
                 String sellerId = model.getParameter().getCode();
-                apiEntryPoint.getPostApi().payCommonOrder(orderId, sellerId, null, null, null, null).observable().subscribe(commonPayOrder -> {
+                apiEntryPoint.getPostApi().payCommonOrder(orderId, Integer.parseInt(sellerId), null, null, null, null).observable().subscribe(commonPayOrder -> {
                     basePaymentCoreFragment.payOrder(new PayOrderParam(null, null, null, null, TradeActionType.Companion.valueOf(model.getActionType()), commonPayOrder.getPayCerts(), null, null, null));
                 });
             } else {

@@ -1,0 +1,54 @@
+package com.alrivia.im.impl.chat.activity
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.alrivia.im.impl.R
+import com.alrivia.im.impl.chat.message.vm.TextMessageViewModel
+import com.alrivia.im.impl.latest.source.ImListenerManager
+import com.alrivia.im.impl.latest.source.RongImManager
+import com.selrelio.metaclassn.AppTestEnv
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
+import me.drakeet.multitype.MultiTypeAdapter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** /im/chat: a text typed and sent on the chat screen goes out through the IM, is stored and is listed. */
+@RunWith(RobolectricTestRunner::class)
+class XChatActivityTest {
+    private val env = AppTestEnv()
+
+    @After
+    fun close() = env.close()
+
+    @Test
+    fun sentTextIsStoredAndListed() {
+        env.signIn("u1")
+        env.server.put("/api/external/contact/group/queryRongCouldAccount", """{"accid":"im1_u1","acToken":"im1_u1"}""")
+        env.server.put("/api/external/contact/friend/queryUserBasicInfoByUserAccidList",
+            """[{"accid":"im1_u2","userId":"u2","status":0,"userBasicInfoModel":{"userId":"u2","userName":"Bob"}}]""")
+        RongImManager.instance.connnectIm()
+        env.waitFor { ImListenerManager.instance.isOnSuccessExecuted }
+
+        val chat = env.open<XChatActivity>("/im/chat") { withString("accid", "im1_u2") }
+        chat.chatBottomBar.inputEditText.setText("hello Bob")
+        chat.findViewById<View>(R.id.tv_send_message).performClick()
+
+        val list = chat.findViewById<RecyclerView>(R.id.rv_msg).adapter as MultiTypeAdapter
+        env.waitFor { list.itemCount == 1 }
+        val shown = list.items.single() as TextMessageViewModel
+        assertEquals("hello Bob", shown.content)
+        assertTrue(shown.isAttachRight)
+        var stored: Conversation? = null
+        RongIMClient.getInstance().getConversation(Conversation.ConversationType.PRIVATE, "im1_u2",
+            object : RongIMClient.ResultCallback<Conversation>() {
+                override fun onSuccess(c: Conversation?) { stored = c }
+                override fun onError(e: RongIMClient.ErrorCode?) {}
+            })
+        assertEquals("im1_u1", stored!!.senderUserId)
+    }
+}
