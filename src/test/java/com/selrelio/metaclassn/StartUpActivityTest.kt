@@ -11,6 +11,7 @@ import android.view.WindowManagerImpl
 import android.widget.TextView
 import com.alrivia.me.impl.FakeHomeActivity
 import com.alrivia.me.impl.HomeActivity
+import com.google.android.material.tabs.TabLayout
 import com.pelneren.base.service.model.UserBasicInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,7 +65,9 @@ class StartUpActivityTest {
 
         online(env, true)
         dialog.requireView().findViewById<View>(R.id.tvAgree).performClick()
-        started(env, FakeHomeActivity::class.java.name)
+        val home = Robolectric.buildActivity(FakeHomeActivity::class.java, started(env, FakeHomeActivity::class.java.name)).setup().get()
+        env.idle()
+        assertEquals(homeTabs(home), tabTexts(home.findViewById(R.id.tab_layout)))
 
         assertEquals(1, env.server.requests("/api/external/mainpageConfig").size)
         assertTrue(env.server.requests("/api/external/login/switchToken").isEmpty())
@@ -80,7 +83,11 @@ class StartUpActivityTest {
         online(env, true)
 
         Robolectric.buildActivity(StartUpActivity::class.java).setup()
-        started(env, HomeActivity::class.java.name)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, started(env, HomeActivity::class.java.name)).setup().get()
+        env.idle()
+        val tabs = home.findViewById<TabLayout>(R.id.tab_layout)
+        assertEquals(homeTabs(home), tabTexts(tabs))
+        assertEquals(0, tabs.selectedTabPosition)
 
         assertEquals(oldToken, env.server.requests("/api/external/login/switchToken").single().token)
         assertNotEquals(oldToken, UserBasicInfo.singleton().token)
@@ -107,6 +114,13 @@ class StartUpActivityTest {
         shadowOf(env.app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.forEach { it.onAvailable(network) }
         started(env, FakeHomeActivity::class.java.name)
     }
+
+    /** The home's bottom tabs, in the order of the providers' index(). */
+    private fun homeTabs(activity: android.app.Activity) = listOf(R.string.home_home, R.string.contact_contact,
+        R.string.me_moments, R.string.chat_chats, R.string.me_me).map(activity::getString)
+
+    private fun tabTexts(tabs: TabLayout) =
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.home_tab_text).text.toString() }
 
     /** Robolectric's default network has no internet capability, which NetConnectManager reads as offline. */
     private fun online(env: AppTestEnv, on: Boolean): Network {

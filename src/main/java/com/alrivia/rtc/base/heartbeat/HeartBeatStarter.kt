@@ -21,6 +21,7 @@ import com.pelneren.base.service.model.rtc.HeartBeatBean
 import com.obvovik.lib.generated.xrouter.moneyTypeProvider
 import com.obvovik.lib.logger.MyLog
 import com.obvovik.lib.net.ApiErrorException
+import dagger.hilt.android.scopes.ActivityScoped
 import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -38,6 +39,7 @@ private const val MAX_FAILED_COUNT = 5
 /**
  * @Description 心跳控制类
  */
+@ActivityScoped
 class HeartBeatStarter @Inject constructor(
     private val context: Context,
     private val courseInfo: CourseInfo,

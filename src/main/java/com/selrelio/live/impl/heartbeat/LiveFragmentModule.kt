@@ -7,6 +7,7 @@ import com.selrelio.live.api.LiveRoomInfo
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.android.scopes.FragmentScoped
 
 @Module
 object LiveFragmentModule {
@@ -15,6 +16,7 @@ object LiveFragmentModule {
     fun provideFragmentLifecycleOwner(fragment: Fragment): LifecycleOwner = fragment
 
     @Provides
+    @FragmentScoped
     @JvmStatic
     fun provideLiveRoomInfo(): LiveRoomInfo = LiveRoomInfo()
 }

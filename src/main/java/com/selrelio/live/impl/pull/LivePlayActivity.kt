@@ -58,10 +58,10 @@ class LivePlayActivity : Hilt_LivePlayActivity() {
         supportFragmentManager.beginTransaction()
             .replace(R.id.containerView, LivePlayFragment().apply {
                 arguments = bundleOf(
-                    "liveId" to liveId,
+                    "liveId" to this@LivePlayActivity.liveId,
                     "ic" to ic,
                     "password" to password,
-                    "liveRoomInfo" to liveRoomInfo
+                    "liveRoomInfo" to this@LivePlayActivity.liveRoomInfo
                 )
             })
             .commitNowAllowingStateLoss()
@@ -79,7 +79,7 @@ class LivePlayActivity : Hilt_LivePlayActivity() {
         if (oldLiveId != liveId) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.containerView, LivePlayFragment().apply {
-                    arguments = bundleOf("liveId" to liveId, "ic" to ic)
+                    arguments = bundleOf("liveId" to this@LivePlayActivity.liveId, "ic" to ic)
                 })
                 .commitNowAllowingStateLoss()
         }

@@ -163,7 +163,7 @@ class GiftDialogManager(val activity: Activity) {
                 grabAnimDialogNode?.let {
                     addAnimNodeByType(it)
                 }
-                showNextDialog()
+                if (!isPreviousGiftAnimDialogShow) showNextDialog()
             }
         }
     }

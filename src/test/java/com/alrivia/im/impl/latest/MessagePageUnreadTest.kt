@@ -1,0 +1,69 @@
+package com.alrivia.im.impl.latest
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import com.alrivia.im.impl.latest.binder.RecentItemViewBinder
+import com.alrivia.im.impl.latest.vm.RecentItemViewModel
+import com.alrivia.im.impl.ImPageProvider
+import com.alrivia.im.impl.chat.activity.CheckDetailsActivity
+import com.brarono.lib.recyclerview.factory.MultiTypeListView
+import com.selrelio.metaclassn.AppTestEnv
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation.ConversationType.PRIVATE
+import io.rong.message.TextMessage
+import me.drakeet.multitype.MultiTypeAdapter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The message tab's conversation list: each row's badge is the IM's unread count, cleared for the chat being opened. */
+@RunWith(RobolectricTestRunner::class)
+class MessagePageUnreadTest {
+    private val env = AppTestEnv()
+
+    @After
+    fun close() = env.close()
+
+    @Test
+    fun badgeIsTheUnreadCountExceptForTheChatBeingOpened() {
+        // Ann (82) writes twice and Ben (83) once while the user (81) is away
+        for ((peer, texts) in listOf("82" to listOf("a1", "a2"), "83" to listOf("b1"))) {
+            RongIMClient.connect("im1_$peer", 0, null)
+            texts.forEach { RongIMClient.getInstance().sendMessage(PRIVATE, "im1_81", TextMessage.obtain(it), null, null, null) }
+            RongIMClient.getInstance().disconnect()
+        }
+        env.signIn("81")
+        env.server.put("/api/external/contact/group/queryRongCouldAccount", """{"accid":"im1_81","acToken":"im1_81"}""")
+        env.server.put("/api/external/contact/friend/queryUserBasicInfoByUserAccidList",
+            """[{"accid":"im1_82","userId":"82","status":0,"userBasicInfoModel":{"userId":"82","userName":"Ann"}}]""")
+
+        // the message tab as the home screen makes it (HomeActivity itself cannot start here: its moments tab fails)
+        val host = env.open<CheckDetailsActivity>("/check/details") { withString("declareId", "1") }
+        val page = ImPageProvider().apply { init(host, host) }.view as MessagePage
+        host.findViewById<ViewGroup>(android.R.id.content).addView(page)
+        val list = find(page, MultiTypeListView::class.java)!!
+        val adapter = list.listView.adapter as MultiTypeAdapter
+        fun row(accid: String) = adapter.items.filterIsInstance<RecentItemViewModel>().single { it.accId == accid }
+        env.waitFor { adapter.items.filterIsInstance<RecentItemViewModel>().size == 2 }
+        assertEquals(listOf(2, 1), listOf(row("im1_82").unreadCnt.get(), row("im1_83").unreadCnt.get()))
+
+        // the user taps Ann's row (through the row binder's click handler: the row layout's click binding is not in the tree),
+        // then the list reloads while her chat opens
+        val binder = adapter.typePool.getItemViewBinder(adapter.typePool.firstIndexOf(RecentItemViewModel::class.java)) as RecentItemViewBinder
+        binder.itemEventListener!!.onItemClick(row("im1_82"))
+        var opened: Intent? = null
+        env.waitFor { opened = opened ?: shadowOf(env.app).nextStartedActivity; opened != null }
+        assertEquals("im1_82", opened!!.getStringExtra("accid"))
+        list.refresh()
+        env.waitFor { row("im1_82").relUnReadCount.get() == 2 && row("im1_83").unreadCnt.get() == 1 }
+
+        assertEquals(0, row("im1_82").unreadCnt.get())
+    }
+
+    private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
+}

@@ -1,0 +1,114 @@
+package com.selrelio.live.impl.pull
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.obvovik.lib.toastter.IToast
+import com.obvovik.lib.toastter.ToastUtil
+import com.selrelio.live.impl.R
+import java.util.concurrent.CopyOnWriteArrayList
+import com.selrelio.metaclassn.AppTestEnv
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * What the audience's live room shows as the room's state changes: a room that has already ended opens on the
+ * ended cover with the live's statistics, is not entered, and leads a viewer to the audience's detail page; a room
+ * whose heartbeat reports it ended while it is watched turns to the ended cover; five heartbeats missed in a row
+ * tell the viewer they are offline.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LivePlayFragmentTest {
+
+    private fun AppTestEnv.watch(liveId: String, status: Int): LivePlayFragment {
+        signIn("u1")
+        server.put("/api/external/live/detail", """{"liveId":"$liveId","isOwner":false,"ownerInfo":{"userId":"a1","name":"Anna"},
+            "liveBaseInfoView":{"status":$status,"title":"Evening talk"}}""")
+        server.put("/api/external/live/enter", """{"liveId":"$liveId","isOwner":false,"ownerInfo":{"userId":"a1","name":"Anna"},
+            "liveBaseInfoView":{"status":$status,"title":"Evening talk"}}""")
+        server.put("/api/external/liveCenter/statisticByAudience", """{"liveId":"$liveId","title":"Evening talk recap","audienceNum":12}""")
+        val activity = open<LivePlayActivity>("/live/live") { withString("liveId", liveId) }
+        return activity.supportFragmentManager.findFragmentById(R.id.containerView) as LivePlayFragment
+    }
+
+    @Test
+    fun endedRoomOpensOnEndedCoverWithoutEntering() = AppTestEnv().use { env ->
+        val fragment = env.watch("L1", 3)
+        val cover = fragment.binding.liveEndView
+
+        env.waitFor { "Evening talk recap" in texts(cover) }
+
+        assertEquals(View.VISIBLE, cover.visibility)
+        assertEquals("L1", env.server.requests("/api/external/liveCenter/statisticByAudience").last().param("liveId"))
+        assertTrue(env.server.requests("/api/external/live/enter").isEmpty())
+
+        // a viewer's way to the ended live's details is the audience's detail page
+        find(cover, "直播详情")!!.performClick()
+        val started = shadowOf(env.app)
+        var next = started.nextStartedActivity
+        env.waitFor { next = next ?: started.nextStartedActivity; next != null }
+        assertEquals(AudienceLiveFinishDetailActivity::class.java.name, next!!.component!!.className)
+        assertEquals("L1", next!!.getStringExtra("liveId"))
+    }
+
+    @Test
+    fun heartbeatReportingEndTurnsTheRoomToEndedCover() = AppTestEnv().use { env ->
+        env.server.put("/api/external/live/heartbeat", """{"liveId":"L4","status":1,"now":1000}""")
+        val fragment = env.watch("L4", 1)
+        env.waitFor { env.server.requests("/api/external/live/heartbeat").isNotEmpty() }
+        repeat(5) { env.idle(); Thread.sleep(20) }
+        assertEquals(View.GONE, fragment.binding.liveEndView.visibility)
+
+        env.server.put("/api/external/live/heartbeat", """{"liveId":"L4","status":3,"now":2000}""")
+        env.server.error("/api/external/live/detail", 500, "common_500", "down")
+        fragment.heartBeatStarter.restart()
+
+        env.waitFor { fragment.binding.liveEndView.visibility == View.VISIBLE }
+        assertEquals("L4", env.server.requests("/api/external/live/heartbeat").last().param("liveId"))
+    }
+
+    @Test
+    fun fiveMissedHeartbeatsInARowTellTheViewerTheyAreOffline() = AppTestEnv().use { env ->
+        val toasts = CopyOnWriteArrayList<String>()
+        env.server.put("/api/external/live/heartbeat", """{"liveId":"L5","status":1,"now":1000}""")
+        val fragment = env.watch("L5", 1)
+        val beats = { env.server.requests("/api/external/live/heartbeat").size }
+        env.waitFor { beats() == 1 }
+        ToastUtil.init(object : IToast {
+            override fun normal(msg: String, duration: Int) { toasts.add(msg) }
+            override fun normal(msg: String) { toasts.add(msg) }
+            override fun debug(msg: String) {}
+            override fun error(msg: String) {}
+        }, env.app, false)
+
+        env.server.error("/api/external/live/heartbeat", 500, "common_500", "down")
+        repeat(5) {
+            assertFalse(toasts.toString(), offline in toasts)
+            val before = beats()
+            fragment.heartBeatStarter.restart()
+            env.waitFor { beats() == before + 1 }
+            repeat(5) { env.idle(); Thread.sleep(20) }
+        }
+
+        env.waitFor { offline in toasts }
+    }
+
+    private val offline = "您已掉线，请调整你的网络后再试"
+
+    private fun find(v: View, text: String): View? = when {
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
