@@ -495,7 +495,7 @@ fun enabled(textView: TextView, enabled: Boolean) {
 
 //拼接
 @BindingAdapter("concatSemicolonRes", "concatSemicolonValue")
-fun TextView.concatSemicolon(concatSemicolonRes: String, concatSemicolonValue: String) {
+fun TextView.concatSemicolon(concatSemicolonRes: String, concatSemicolonValue: String?) {
     // The result is the label, then the semicolon string resource, then the value.
     text = "$concatSemicolonRes${context.getString(R.string.semicolon)}$concatSemicolonValue"
 }

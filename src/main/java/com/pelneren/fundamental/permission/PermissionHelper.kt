@@ -82,7 +82,7 @@ object PermissionHelper {
     @JvmOverloads
     fun checkPermissionForBluetooth(
         activity: FragmentActivity, justRequest: Boolean, requestSuccess: () -> Unit, requestFailure: (Boolean) -> Unit = {}
-    ) = check(activity, bluetooth, justRequest, requestSuccess, requestFailure)
+    ) = check(activity, bluetooth, true, requestSuccess, requestFailure) // the prompt dialog has no Bluetooth text: ask directly
 
     @JvmStatic
     @JvmOverloads

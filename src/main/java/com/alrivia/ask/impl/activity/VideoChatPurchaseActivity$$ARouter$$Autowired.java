@@ -21,6 +21,6 @@ public class VideoChatPurchaseActivity$$ARouter$$Autowired implements ISyringe {
         if (extras == null) {
             return;
         }
-        target.setId(extras.getString("id", target.getId()));
+        target.id = extras.getString("id", target.id);
     }
 }

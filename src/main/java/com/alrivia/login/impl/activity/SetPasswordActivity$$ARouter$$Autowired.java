@@ -21,7 +21,7 @@ public class SetPasswordActivity$$ARouter$$Autowired implements ISyringe {
         if (extras == null) {
             return;
         }
-        target.setInitPasswordToken(extras.getString("initPasswordToken", target.getInitPasswordToken()));
+        target.initPasswordToken = extras.getString("initPasswordToken", target.initPasswordToken);
         target.completeInfo = extras.getBoolean("completeInfo", target.completeInfo);
     }
 }

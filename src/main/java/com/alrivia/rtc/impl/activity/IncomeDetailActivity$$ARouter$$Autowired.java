@@ -21,6 +21,6 @@ public class IncomeDetailActivity$$ARouter$$Autowired implements ISyringe {
         if (extras == null) {
             return;
         }
-        target.setCourseId(extras.getString("courseId", target.getCourseId()));
+        target.courseId = extras.getString("courseId", target.courseId);
     }
 }

@@ -3,6 +3,7 @@ package com.selrelio.post.impl.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -10,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrelio.post.impl.R;
 
@@ -20,7 +20,7 @@ import com.selrelio.post.impl.R;
  */
 public abstract class ActivityPitAddLiveLinkBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView conent;
+  public final FrameLayout conent;
 
   @NonNull
   public final ImageView ivBack;
@@ -29,7 +29,7 @@ public abstract class ActivityPitAddLiveLinkBinding extends ViewDataBinding {
   public final TextView tvConfirm;
 
   protected ActivityPitAddLiveLinkBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView conent,
+      FrameLayout conent,
       ImageView ivBack,
       TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);

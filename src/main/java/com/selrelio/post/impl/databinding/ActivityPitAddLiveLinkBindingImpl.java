@@ -27,7 +27,7 @@ public class ActivityPitAddLiveLinkBindingImpl extends ActivityPitAddLiveLinkBin
     }
     private ActivityPitAddLiveLinkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.FrameLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );

@@ -21,7 +21,7 @@ public class MomentDetailBlackModeActivity$$ARouter$$Autowired implements ISyrin
         if (extras == null) {
             return;
         }
-        target.setMomentId(extras.getString("momentId", target.getMomentId()));
+        target.momentId = extras.getString("momentId", target.momentId);
         target.defaultIndex = extras.getInt("defaultIndex", target.defaultIndex);
         target.videoPosition = extras.getInt("videoPosition", target.videoPosition);
     }

@@ -21,8 +21,8 @@ public class LiveReplayDetailBlackModeActivity$$ARouter$$Autowired implements IS
         if (extras == null) {
             return;
         }
-        target.setReplayId(extras.getString("replayId", target.getReplayId()));
+        target.replayId = extras.getString("replayId", target.replayId);
         target.ic = extras.getString("ic", target.ic);
-        target.setLiveId(extras.getString("liveId", target.getLiveId()));
+        target.liveId = extras.getString("liveId", target.liveId);
     }
 }
