@@ -222,6 +222,29 @@ for p, t in code.items():  # Impls that no mapper lists: layout from the Binding
         if m and ('layout', m.group(1)) not in impl_of:
             impl_of[('layout', m.group(1))] = pkg_of[p] + '.' + os.path.basename(p)[:-5] + 'Impl'
 ids_all = refs['id']
+layout_field_ids = {}  # (folder, layout) -> {binding index: id}
+def camel(n):
+    return re.sub(r'_(\w)', lambda m: m.group(1).upper(), n)
+id_of_field = {}  # binding field -> the R.id name the code uses for it (data binding names a field after its view's id)
+for n in sorted(ids_all, key=lambda n: ('_' in n, n)):
+    id_of_field.setdefault(camel(n), n)
+def field_ids(ip, t):
+    """index -> id for the views that the Impl hands to its Binding's public fields (bindings[N] passed to super)"""
+    m = re.search(r'\bsuper\(\s*\w+\s*,\s*\w+\s*,\s*\w+((?:\s*,\s*(?:\([\w.$]+\)\s*)?(?:bindings\[\d+\]|null))*)\s*\)', t)
+    b = re.search(r'\bextends\s+(\w+)', t)
+    bp = b and os.path.join(os.path.dirname(ip), b.group(1) + '.java')
+    c = m and bp in code and re.search(r'protected\s+%s\s*\(([^)]*)\)' % b.group(1), code[bp])
+    if not c:
+        return {}
+    names = [x.split()[-1] for x in c.group(1).split(',')[3:]]
+    args = [a.strip() for a in m.group(1).split(',')[1:]]
+    out = {}
+    for n, a in zip(names, args):
+        i = re.search(r'bindings\[(\d+)\]', a)
+        if i and not re.match(r'\(\s*[\w.$]*Binding\s*\)', a):
+            out[int(i.group(1))] = id_of_field.get(n, n)
+            ids_all.add(id_of_field.get(n, n))
+    return out
 mapper_only = {}
 for (folder, lname), impl in sorted(impl_of.items()):
     ip = os.path.join(SRC, impl.replace('.', '/') + '.java')
@@ -237,6 +260,7 @@ for (folder, lname), impl in sorted(impl_of.items()):
     for m in re.finditer(r'setIncludes\(\s*(\d+)\s*,\s*new String\[\]\s*\{([^}]*)\}\s*,\s*new int\[\]\s*\{([^}]*)\}', t):
         for ln, ix in zip(re.findall(r'"(\w+)"', m.group(2)), re.findall(r'\d+', m.group(3))):
             inc[int(ix)] = (int(m.group(1)), ln)
+    field_id = field_ids(ip, t)
     types = defaultdict(set)
     for cls, i in re.findall(r'\(\s*([\w.$]+)\s*\)\s*bindings\[(\d+)\]', t):
         types[int(i)].add(resolve(cls, ip) if '.' not in cls else cls)
@@ -260,17 +284,21 @@ for (folder, lname), impl in sorted(impl_of.items()):
             attrs.append(('android:id', '@+id/' + with_id[i]))
         elif i in types:
             attrs.append(('android:tag', 'binding_%d' % i))
+            if i in field_id:
+                attrs.append(('android:id', '@+id/' + field_id[i]))
         else:
             continue
         if cls.endswith('Binding'):
             cls = 'FrameLayout'
         kids.append((i, cls, attrs))
-    root_attrs = [('android:tag', '%s/%s_0' % (folder, lname))] + ([('android:id', '@+id/' + with_id[0])] if 0 in with_id else [])
+    root_id = with_id.get(0) or field_id.get(0)
+    root_attrs = [('android:tag', '%s/%s_0' % (folder, lname))] + ([('android:id', '@+id/' + root_id)] if root_id else [])
     if re.search(r'View\[\]\s+roots', t):  # a <merge> layout: its views are added to the parent, root 0 first
         kids.insert(0, (0, root_cls, root_attrs))
         root_cls, root_attrs = 'merge', []
     write_layout(folder, lname, root_cls, root_attrs, kids, kid_map)
     binding_layouts.add(lname)
+    layout_field_ids[(folder, lname)] = field_id
 
 # Binding classes without an Impl: views from the abstract class' fields, ids named after fields
 for p, t in code.items():
@@ -386,6 +414,10 @@ for p, t in code.items():
         nargs[m.group(1)] = max(nargs[m.group(1)], n + 1)
 
 def values_file(fn, items):
+    def key(i):
+        m = re.match(r'<(\w[\w-]*)(?:\s+type="(\w+)")?\s+name="([^"]+)"', i)
+        return m and (m.group(2) or ('array' if m.group(1).endswith('-array') else m.group(1)), m.group(3))
+    items = [i for i in items if key(i) not in kept_names]
     with open(os.path.join(RES, 'values', fn), 'w') as f:
         f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + ''.join('    %s\n' % i for i in items) + '</resources>\n')
 
@@ -431,6 +463,18 @@ for a in ours('attr'):
     attr_fmt.setdefault(a, 'reference')
 
 # ---------------------------------------------------------------- write
+# files written by hand carry KEEP: they are written back as they are, and the names their values files
+# declare (or their file names, in other folders) are not generated
+KEEP = 'tools/genres.py keeps this file'
+kept, kept_names = {}, set()
+for d, _, fs in os.walk(RES):
+    for f in fs:
+        x = open(os.path.join(d, f), 'rb').read()
+        if KEEP.encode() in x:
+            kept[os.path.relpath(os.path.join(d, f), RES)] = x
+            if os.path.basename(d).startswith('values'):
+                kept_names.update(re.findall(r'<(\w[\w-]*)(?:\s+type="(\w+)")?\s+name="([^"]+)"', x.decode()))
+kept_names = {(ty or ('array' if tag.endswith('-array') else tag), n) for tag, ty, n in kept_names}
 if os.path.isdir(RES):
     shutil.rmtree(RES)
 for d in ('values', 'layout', 'layout-land', 'drawable', 'mipmap-mdpi', 'anim', 'raw', 'xml'):
@@ -559,6 +603,17 @@ for n in sorted(set(ours('xml')) | {'file_provider_paths'}):
         f.write('<?xml version="1.0" encoding="utf-8"?>\n<paths>\n    <external-path name="external" path="."/>\n    <cache-path name="cache" path="."/>\n    <files-path name="files" path="."/>\n</paths>\n')
 for (folder, n), x in layouts.items():
     with open(os.path.join(RES, folder, n + '.xml'), 'w') as f:
+        f.write(x)
+for rel, x in sorted(kept.items()):
+    d, f = os.path.split(rel)
+    for g in [] if d.startswith('values') else glob.glob(os.path.join(RES, d, os.path.splitext(f)[0] + '.*')):
+        os.remove(g)
+    os.makedirs(os.path.join(RES, d), exist_ok=True)
+    for i, n in layout_field_ids.get((d, os.path.splitext(f)[0]), {}).items():  # a kept layout's tagged views get their field's id too
+        tag = ('android:tag="%s/%s_0"' % (d, os.path.splitext(f)[0]) if i == 0 else 'android:tag="binding_%d"' % i).encode()
+        x = re.sub(rb'<[\w.]+\s[^>]*?' + re.escape(tag) + rb'[^>]*>', lambda m: m.group(0) if b'android:id=' in m.group(0) else
+                   m.group(0).replace(tag, tag + b' android:id="@+id/' + n.encode() + b'"'), x)
+    with open(os.path.join(RES, rel), 'wb') as f:
         f.write(x)
 for t in ('menu', 'font', 'animator', 'interpolator', 'transition'):
     if ours(t):
