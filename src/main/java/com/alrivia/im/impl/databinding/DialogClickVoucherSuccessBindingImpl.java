@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.im.impl.BR;
 import com.alrivia.im.impl.R;
 
-/** Impl for R.layout.dialog_click_voucher_success (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.dialog_click_voucher_success (layout expressions written from the callers). */
 public class DialogClickVoucherSuccessBindingImpl extends DialogClickVoucherSuccessBinding  {
 
     @Nullable
@@ -21,15 +21,28 @@ public class DialogClickVoucherSuccessBindingImpl extends DialogClickVoucherSucc
         sViewsWithIds.put(R.id.iv_cancel, 1);
         sViewsWithIds.put(R.id.tv_right, 2);
     }
+    // views
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public DialogClickVoucherSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogClickVoucherSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +50,7 @@ public class DialogClickVoucherSuccessBindingImpl extends DialogClickVoucherSucc
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -68,7 +81,7 @@ public class DialogClickVoucherSuccessBindingImpl extends DialogClickVoucherSucc
     public void setItem(@Nullable com.alrivia.im.impl.chat.dialog.AcquireVoucherSuccessVm Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
@@ -76,20 +89,100 @@ public class DialogClickVoucherSuccessBindingImpl extends DialogClickVoucherSucc
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemVoucherUrl((com.obvovik.lib.databinding.ObservableString) object, fieldId);
+            case 1 :
+                return onChangeItemVoucherName((com.obvovik.lib.databinding.ObservableString) object, fieldId);
+            case 2 :
+                return onChangeItemVoucherAmount((com.obvovik.lib.databinding.ObservableString) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemVoucherUrl(com.obvovik.lib.databinding.ObservableString ItemVoucherUrl, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemVoucherName(com.obvovik.lib.databinding.ObservableString ItemVoucherName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemVoucherAmount(com.obvovik.lib.databinding.ObservableString ItemVoucherAmount, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.alrivia.im.impl.chat.dialog.AcquireVoucherSuccessVm item = mItem;
+        com.obvovik.lib.databinding.ObservableString itemVoucherUrl = null;
+        java.lang.String itemVoucherUrlGet = null;
+        com.obvovik.lib.databinding.ObservableString itemVoucherName = null;
+        java.lang.String itemVoucherNameGet = null;
+        com.obvovik.lib.databinding.ObservableString itemVoucherAmount = null;
+        java.lang.String itemVoucherAmountGet = null;
+
+        // 0x1fL: any value or variable changed, or a full rebind; every view below is refreshed then.
+        if ((dirtyFlags & 0x1fL) != 0) {
+            if (item != null) {
+                // read item.voucherUrl
+                itemVoucherUrl = item.getVoucherUrl();
+            }
+            updateRegistration(0, itemVoucherUrl);
+            if (itemVoucherUrl != null) {
+                itemVoucherUrlGet = itemVoucherUrl.get();
+            }
+            if (item != null) {
+                // read item.voucherName
+                itemVoucherName = item.getVoucherName();
+            }
+            updateRegistration(1, itemVoucherName);
+            if (itemVoucherName != null) {
+                itemVoucherNameGet = itemVoucherName.get();
+            }
+            if (item != null) {
+                // read item.voucherAmount
+                itemVoucherAmount = item.getVoucherAmount();
+            }
+            updateRegistration(2, itemVoucherAmount);
+            if (itemVoucherAmount != null) {
+                itemVoucherAmountGet = itemVoucherAmount.get();
+            }
+        }
+        if ((dirtyFlags & 0x1fL) != 0) {
+            com.obvovik.lib.databinding.adapter.imageview.ViewBindingAdapter.url(this.mboundView3, itemVoucherUrlGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemVoucherNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemVoucherAmountGet);
+            this.tvRight.setText(R.string.im_voucher_use);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 0 (0x1L): itemVoucherUrl
+        flag 1 (0x2L): itemVoucherName
+        flag 2 (0x4L): itemVoucherAmount
+        flag 3 (0x8L): item
+        flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.im.impl.BR;
 import com.alrivia.im.impl.R;
 
-/** Impl for R.layout.im_chat_bottom_bar (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.im_chat_bottom_bar (layout expressions written from the callers). */
 public class ImChatBottomBarBindingImpl extends ImChatBottomBarBinding  {
 
     @Nullable
@@ -109,10 +109,19 @@ public class ImChatBottomBarBindingImpl extends ImChatBottomBarBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.alrivia.im.impl.chat.vm.ChatActivityViewModel chatViewModel = mChatViewModel;
+        com.alrivia.im.impl.chat.vm.InputViewModel input = mInput;
+
+        // 0x7L: any value or variable changed, or a full rebind; every view below is refreshed then.
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.lInputBar.setInput(input);
+            this.lInputBar.setChatViewModel(chatViewModel);
+        }
         executeBindingsOn(lInputBar);
     }
     // dirty flag

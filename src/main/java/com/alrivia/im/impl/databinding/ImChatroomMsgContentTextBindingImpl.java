@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.im.impl.BR;
 import com.alrivia.im.impl.R;
 
-/** Impl for R.layout.im_chatroom_msg_content_text (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.im_chatroom_msg_content_text (layout expressions written from the callers). */
 public class ImChatroomMsgContentTextBindingImpl extends ImChatroomMsgContentTextBinding  {
 
     @Nullable
@@ -25,7 +25,7 @@ public class ImChatroomMsgContentTextBindingImpl extends ImChatroomMsgContentTex
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ImChatroomMsgContentTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
         setRootTag(root);
@@ -35,7 +35,7 @@ public class ImChatroomMsgContentTextBindingImpl extends ImChatroomMsgContentTex
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -66,7 +66,7 @@ public class ImChatroomMsgContentTextBindingImpl extends ImChatroomMsgContentTex
     public void setItem(@Nullable com.alrivia.im.impl.chat.message.vm.chatroom.ChatroomTextMessageViewModel Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
@@ -74,20 +74,53 @@ public class ImChatroomMsgContentTextBindingImpl extends ImChatroomMsgContentTex
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemText((androidx.databinding.ObservableField<java.lang.CharSequence>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemText(androidx.databinding.ObservableField<java.lang.CharSequence> ItemText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.alrivia.im.impl.chat.message.vm.chatroom.ChatroomTextMessageViewModel item = mItem;
+        androidx.databinding.ObservableField<java.lang.CharSequence> itemText = null;
+        java.lang.CharSequence itemTextGet = null;
+
+        // 0x7L: any value or variable changed, or a full rebind; every view below is refreshed then.
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (item != null) {
+                // read item.text
+                itemText = item.getText();
+            }
+            updateRegistration(0, itemText);
+            if (itemText != null) {
+                itemTextGet = itemText.get();
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, itemTextGet);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 0 (0x1L): itemText
+        flag 1 (0x2L): item
+        flag 2 (0x4L): null
     flag mapping end*/
 }

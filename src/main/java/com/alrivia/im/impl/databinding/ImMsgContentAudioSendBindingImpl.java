@@ -7,21 +7,34 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.im.impl.BR;
+import com.alrivia.im.impl.R;
 
-/** Impl for R.layout.im_msg_content_audio_send (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.im_msg_content_audio_send (layout expressions written from the callers). */
 public class ImMsgContentAudioSendBindingImpl extends ImMsgContentAudioSendBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final com.alrivia.im.impl.chat.message.helper.PlayAudioImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ImMsgContentAudioSendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ImMsgContentAudioSendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             );
+        this.mboundView1 = (com.alrivia.im.impl.chat.message.helper.PlayAudioImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -29,7 +42,7 @@ public class ImMsgContentAudioSendBindingImpl extends ImMsgContentAudioSendBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -60,7 +73,7 @@ public class ImMsgContentAudioSendBindingImpl extends ImMsgContentAudioSendBindi
     public void setItem(@Nullable com.alrivia.im.impl.chat.message.vm.AudioMessageViewModel Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
@@ -68,20 +81,77 @@ public class ImMsgContentAudioSendBindingImpl extends ImMsgContentAudioSendBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemSoundTime((androidx.databinding.ObservableInt) object, fieldId);
+            case 1 :
+                return onChangeItemPlaying((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemSoundTime(androidx.databinding.ObservableInt ItemSoundTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemPlaying(androidx.databinding.ObservableBoolean ItemPlaying, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.alrivia.im.impl.chat.message.vm.AudioMessageViewModel item = mItem;
+        androidx.databinding.ObservableInt itemSoundTime = null;
+        int itemSoundTimeGet = 0;
+        androidx.databinding.ObservableBoolean itemPlaying = null;
+        boolean itemPlayingGet = false;
+
+        // 0xfL: any value or variable changed, or a full rebind; every view below is refreshed then.
+        if ((dirtyFlags & 0xfL) != 0) {
+            if (item != null) {
+                // read item.soundTime
+                itemSoundTime = item.soundTime;
+            }
+            updateRegistration(0, itemSoundTime);
+            if (itemSoundTime != null) {
+                itemSoundTimeGet = itemSoundTime.get();
+            }
+            if (item != null) {
+                // read item.playing
+                itemPlaying = item.playing;
+            }
+            updateRegistration(1, itemPlaying);
+            if (itemPlaying != null) {
+                itemPlayingGet = itemPlaying.get();
+            }
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+            this.mboundView1.setPlaying(itemPlayingGet);
+            // the length in seconds, e.g. 5"
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemSoundTimeGet + "\"");
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 0 (0x1L): itemSoundTime
+        flag 1 (0x2L): itemPlaying
+        flag 2 (0x4L): item
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.im.impl.BR;
 import com.alrivia.im.impl.R;
 
-/** Impl for R.layout.im_msg_content_red_packet (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.im_msg_content_red_packet (layout expressions written from the callers). */
 public class ImMsgContentRedPacketBindingImpl extends ImMsgContentRedPacketBinding  {
 
     @Nullable
@@ -87,10 +87,24 @@ public class ImMsgContentRedPacketBindingImpl extends ImMsgContentRedPacketBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.alrivia.im.impl.chat.message.vm.RedPacketViewModel item = mItem;
+        java.lang.String itemGiftName = null;
+        java.lang.String itemGiftCoverUrl = null;
+
+        // 0x3L: any value or variable changed, or a full rebind; every view below is refreshed then.
+        if ((dirtyFlags & 0x3L) != 0) {
+            itemGiftName = (item != null) ? item.getGiftName() : null;
+            itemGiftCoverUrl = (item != null) ? item.getGiftCoverUrl() : null;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemGiftName);
+            com.obvovik.lib.databinding.adapter.imageview.ViewBindingAdapter.url(this.ivCover, itemGiftCoverUrl);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

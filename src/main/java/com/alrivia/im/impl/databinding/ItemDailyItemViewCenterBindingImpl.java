@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.im.impl.BR;
 import com.alrivia.im.impl.R;
 
-/** Impl for R.layout.item_daily_item_view_center (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.item_daily_item_view_center (layout expressions written from the callers). */
 public class ItemDailyItemViewCenterBindingImpl extends ItemDailyItemViewCenterBinding  {
 
     @Nullable
@@ -96,10 +96,17 @@ public class ItemDailyItemViewCenterBindingImpl extends ItemDailyItemViewCenterB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.alrivia.im.impl.setting.vm.CenterDailySelectedRecommendItemVM item = mItem;
+
+        // 0x3L: any value or variable changed, or a full rebind; every view below is refreshed then.
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.goodLayout.setItem(item);
+        }
         executeBindingsOn(goodLayout);
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.im.impl.BR;
 import com.alrivia.im.impl.R;
 
-/** Impl for R.layout.item_daily_item_view_header (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.item_daily_item_view_header (layout expressions written from the callers). */
 public class ItemDailyItemViewHeaderBindingImpl extends ItemDailyItemViewHeaderBinding  {
 
     @Nullable
@@ -42,7 +42,7 @@ public class ItemDailyItemViewHeaderBindingImpl extends ItemDailyItemViewHeaderB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ItemDailyItemViewHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.youth.banner.Banner) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (com.alrivia.baseui.adapter.InputMagEditText) bindings[3]
@@ -66,7 +66,7 @@ public class ItemDailyItemViewHeaderBindingImpl extends ItemDailyItemViewHeaderB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         goodLayout.invalidateAll();
         requestRebind();
@@ -101,7 +101,7 @@ public class ItemDailyItemViewHeaderBindingImpl extends ItemDailyItemViewHeaderB
     public void setItem(@Nullable com.alrivia.im.impl.setting.vm.HeaderDailySelectedRecommendItemVM Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
@@ -115,21 +115,55 @@ public class ItemDailyItemViewHeaderBindingImpl extends ItemDailyItemViewHeaderB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemTimeText((com.obvovik.lib.databinding.ObservableString) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemTimeText(com.obvovik.lib.databinding.ObservableString ItemTimeText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.alrivia.im.impl.setting.vm.HeaderDailySelectedRecommendItemVM item = mItem;
+        com.obvovik.lib.databinding.ObservableString itemTimeText = null;
+        java.lang.String itemTimeTextGet = null;
+
+        // 0x7L: any value or variable changed, or a full rebind; every view below is refreshed then.
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (item != null) {
+                // read item.timeText
+                itemTimeText = item.getTimeText();
+            }
+            updateRegistration(0, itemTimeText);
+            if (itemTimeText != null) {
+                itemTimeTextGet = itemTimeText.get();
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.goodLayout.setItem(item);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTimeTextGet);
+        }
         executeBindingsOn(goodLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 0 (0x1L): itemTimeText
+        flag 1 (0x2L): item
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.im.impl.BR;
 import com.alrivia.im.impl.R;
 
-/** Impl for R.layout.item_notify_goods_publish_failed (written by tools/gen_bindings.py: no layout expressions are known). */
-public class ItemNotifyGoodsPublishFailedBindingImpl extends ItemNotifyGoodsPublishFailedBinding  {
+/** Impl for R.layout.item_notify_goods_publish_failed (layout expressions written from the callers). */
+public class ItemNotifyGoodsPublishFailedBindingImpl extends ItemNotifyGoodsPublishFailedBinding implements com.alrivia.im.impl.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -18,26 +18,36 @@ public class ItemNotifyGoodsPublishFailedBindingImpl extends ItemNotifyGoodsPubl
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.button_one, 1);
+        sViewsWithIds.put(R.id.buttonOne, 1);
         sViewsWithIds.put(R.id.tv_title, 2);
     }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback410;
 
     public ItemNotifyGoodsPublishFailedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemNotifyGoodsPublishFailedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback410 = new com.alrivia.im.impl.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -71,7 +81,7 @@ public class ItemNotifyGoodsPublishFailedBindingImpl extends ItemNotifyGoodsPubl
     public void setItem(@Nullable com.alrivia.im.impl.chat.message.vm.notify.NotifyGoodsPublishFailedVM Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
@@ -81,7 +91,7 @@ public class ItemNotifyGoodsPublishFailedBindingImpl extends ItemNotifyGoodsPubl
     public void setPresenter(@Nullable com.alrivia.baseui.recyclerview.Presenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.presenter);
         super.requestRebind();
@@ -89,21 +99,98 @@ public class ItemNotifyGoodsPublishFailedBindingImpl extends ItemNotifyGoodsPubl
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemTitle((com.obvovik.lib.databinding.ObservableString) object, fieldId);
+            case 1 :
+                return onChangeItemContent((com.obvovik.lib.databinding.ObservableString) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemTitle(com.obvovik.lib.databinding.ObservableString ItemTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemContent(com.obvovik.lib.databinding.ObservableString ItemContent, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.alrivia.im.impl.chat.message.vm.notify.NotifyGoodsPublishFailedVM item = mItem;
+        com.alrivia.baseui.recyclerview.Presenter presenter = mPresenter;
+        com.obvovik.lib.databinding.ObservableString itemTitle = null;
+        java.lang.String itemTitleGet = null;
+        com.obvovik.lib.databinding.ObservableString itemContent = null;
+        java.lang.String itemContentGet = null;
+
+        // 0x1fL: any value or variable changed, or a full rebind; every view below is refreshed then.
+        if ((dirtyFlags & 0x1fL) != 0) {
+            if (item != null) {
+                // read item.title
+                itemTitle = item.getTitle();
+            }
+            updateRegistration(0, itemTitle);
+            if (itemTitle != null) {
+                itemTitleGet = itemTitle.get();
+            }
+            if (item != null) {
+                // read item.content
+                itemContent = item.getContent();
+            }
+            updateRegistration(1, itemContent);
+            if (itemContent != null) {
+                itemContentGet = itemContent.get();
+            }
+        }
+        // Listeners are attached on a full rebind; they read the variables when they are called.
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.buttonOne.setOnClickListener(mCallback410);
+        }
+        if ((dirtyFlags & 0x1fL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemContentGet);
+            this.buttonOne.setText(R.string.im_notify_edit_goods);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.alrivia.baseui.recyclerview.Presenter presenter = mPresenter;
+                com.alrivia.im.impl.chat.message.vm.notify.NotifyGoodsPublishFailedVM item = mItem;
+                if (presenter != null) {
+                    presenter.onItemClick(callbackArg_0, item);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): presenter
-        flag 2 (0x4L): null
+        flag 0 (0x1L): itemTitle
+        flag 1 (0x2L): itemContent
+        flag 2 (0x4L): item
+        flag 3 (0x8L): presenter
+        flag 4 (0x10L): null
     flag mapping end*/
 }

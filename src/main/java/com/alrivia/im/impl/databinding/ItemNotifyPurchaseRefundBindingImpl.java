@@ -7,22 +7,63 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.im.impl.BR;
+import com.alrivia.im.impl.R;
 
-/** Impl for R.layout.item_notify_purchase_refund (written by tools/gen_bindings.py: no layout expressions are known). */
-public class ItemNotifyPurchaseRefundBindingImpl extends ItemNotifyPurchaseRefundBinding  {
+/** Impl for R.layout.item_notify_purchase_refund (layout expressions written from the callers). */
+public class ItemNotifyPurchaseRefundBindingImpl extends ItemNotifyPurchaseRefundBinding implements com.alrivia.im.impl.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.buttonOne, 6);
+        sViewsWithIds.put(R.id.buttonTwo, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback413;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback414;
 
     public ItemNotifyPurchaseRefundBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemNotifyPurchaseRefundBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView7 = (android.widget.TextView) bindings[7];
         setRootTag(root);
+        // listeners
+        mCallback413 = new com.alrivia.im.impl.generated.callback.OnClickListener(this, 1);
+        mCallback414 = new com.alrivia.im.impl.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -86,10 +127,65 @@ public class ItemNotifyPurchaseRefundBindingImpl extends ItemNotifyPurchaseRefun
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.alrivia.im.impl.chat.message.vm.notify.NotifyPurchaseRefundVM item = mItem;
+        com.alrivia.baseui.recyclerview.Presenter presenter = mPresenter;
+        java.lang.String itemTitle = null;
+        java.lang.String itemBuyerName = null;
+        java.lang.String itemGooodsName = null;
+        java.lang.String itemNum = null;
+        java.lang.String itemAmount = null;
+
+        // 0x7L: any value or variable changed, or a full rebind; every view below is refreshed then.
+        if ((dirtyFlags & 0x7L) != 0) {
+            itemTitle = (item != null) ? item.getTitle() : null;
+            itemBuyerName = (item != null) ? item.getBuyerName() : null;
+            itemGooodsName = (item != null) ? item.getGooodsName() : null;
+            itemNum = (item != null) ? item.getNum() : null;
+            itemAmount = (item != null) ? item.getAmount() : null;
+        }
+        // Listeners are attached on a full rebind; they read the variables when they are called.
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView6.setOnClickListener(mCallback413);
+            this.mboundView7.setOnClickListener(mCallback414);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemBuyerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemGooodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemAmount);
+            this.mboundView6.setText(R.string.im_notify_my_orders);
+            this.mboundView7.setText(R.string.im_notify_contact_buyer);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.alrivia.baseui.recyclerview.Presenter presenter = mPresenter;
+                com.alrivia.im.impl.chat.message.vm.notify.NotifyPurchaseRefundVM item = mItem;
+                if (presenter != null) {
+                    presenter.onItemClick(callbackArg_0, item);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.alrivia.baseui.recyclerview.Presenter presenter = mPresenter;
+                com.alrivia.im.impl.chat.message.vm.notify.NotifyPurchaseRefundVM item = mItem;
+                if (presenter != null) {
+                    presenter.onItemClick(callbackArg_0, item);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

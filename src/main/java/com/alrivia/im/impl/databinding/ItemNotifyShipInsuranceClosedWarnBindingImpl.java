@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.im.impl.BR;
 import com.alrivia.im.impl.R;
 
-/** Impl for R.layout.item_notify_ship_insurance_closed_warn (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.item_notify_ship_insurance_closed_warn (layout expressions written from the callers). */
 public class ItemNotifyShipInsuranceClosedWarnBindingImpl extends ItemNotifyShipInsuranceClosedWarnBinding  {
 
     @Nullable
@@ -30,7 +30,7 @@ public class ItemNotifyShipInsuranceClosedWarnBindingImpl extends ItemNotifyShip
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemNotifyShipInsuranceClosedWarnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -45,7 +45,7 @@ public class ItemNotifyShipInsuranceClosedWarnBindingImpl extends ItemNotifyShip
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -76,7 +76,7 @@ public class ItemNotifyShipInsuranceClosedWarnBindingImpl extends ItemNotifyShip
     public void setItem(@Nullable com.alrivia.im.impl.chat.message.vm.notify.NotifyShipInsuranceClosedWarnVM Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
@@ -84,20 +84,78 @@ public class ItemNotifyShipInsuranceClosedWarnBindingImpl extends ItemNotifyShip
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemTitle((com.obvovik.lib.databinding.ObservableString) object, fieldId);
+            case 1 :
+                return onChangeItemContent((com.obvovik.lib.databinding.ObservableString) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemTitle(com.obvovik.lib.databinding.ObservableString ItemTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemContent(com.obvovik.lib.databinding.ObservableString ItemContent, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.alrivia.im.impl.chat.message.vm.notify.NotifyShipInsuranceClosedWarnVM item = mItem;
+        com.obvovik.lib.databinding.ObservableString itemTitle = null;
+        java.lang.String itemTitleGet = null;
+        com.obvovik.lib.databinding.ObservableString itemContent = null;
+        java.lang.String itemContentGet = null;
+
+        // 0xfL: any value or variable changed, or a full rebind; every view below is refreshed then.
+        if ((dirtyFlags & 0xfL) != 0) {
+            if (item != null) {
+                // read item.title
+                itemTitle = item.getTitle();
+            }
+            updateRegistration(0, itemTitle);
+            if (itemTitle != null) {
+                itemTitleGet = itemTitle.get();
+            }
+            if (item != null) {
+                // read item.content
+                itemContent = item.getContent();
+            }
+            updateRegistration(1, itemContent);
+            if (itemContent != null) {
+                itemContentGet = itemContent.get();
+            }
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, itemContentGet);
+            this.tvRecharge.setText(R.string.im_notify_recharge);
+            this.tvReOpen.setText(R.string.im_notify_reopen);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 0 (0x1L): itemTitle
+        flag 1 (0x2L): itemContent
+        flag 2 (0x4L): item
+        flag 3 (0x8L): null
     flag mapping end*/
 }

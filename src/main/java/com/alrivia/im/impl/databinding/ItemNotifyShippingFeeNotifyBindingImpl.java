@@ -7,29 +7,51 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.im.impl.BR;
+import com.alrivia.im.impl.R;
 
-/** Impl for R.layout.item_notify_shipping_fee_notify (written by tools/gen_bindings.py: no layout expressions are known). */
-public class ItemNotifyShippingFeeNotifyBindingImpl extends ItemNotifyShippingFeeNotifyBinding  {
+/** Impl for R.layout.item_notify_shipping_fee_notify (layout expressions written from the callers). */
+public class ItemNotifyShippingFeeNotifyBindingImpl extends ItemNotifyShippingFeeNotifyBinding implements com.alrivia.im.impl.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvPay, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback421;
 
     public ItemNotifyShippingFeeNotifyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemNotifyShippingFeeNotifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             );
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
         setRootTag(root);
+        // listeners
+        mCallback421 = new com.alrivia.im.impl.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -63,7 +85,7 @@ public class ItemNotifyShippingFeeNotifyBindingImpl extends ItemNotifyShippingFe
     public void setItem(@Nullable com.alrivia.im.impl.chat.message.vm.notify.NotifyContentShippingFeeVM Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
@@ -73,7 +95,7 @@ public class ItemNotifyShippingFeeNotifyBindingImpl extends ItemNotifyShippingFe
     public void setPresenter(@Nullable com.alrivia.baseui.recyclerview.Presenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.presenter);
         super.requestRebind();
@@ -81,21 +103,98 @@ public class ItemNotifyShippingFeeNotifyBindingImpl extends ItemNotifyShippingFe
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemTitle((com.obvovik.lib.databinding.ObservableString) object, fieldId);
+            case 1 :
+                return onChangeItemContentText((com.obvovik.lib.databinding.ObservableString) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemTitle(com.obvovik.lib.databinding.ObservableString ItemTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemContentText(com.obvovik.lib.databinding.ObservableString ItemContentText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.alrivia.im.impl.chat.message.vm.notify.NotifyContentShippingFeeVM item = mItem;
+        com.alrivia.baseui.recyclerview.Presenter presenter = mPresenter;
+        com.obvovik.lib.databinding.ObservableString itemTitle = null;
+        java.lang.String itemTitleGet = null;
+        com.obvovik.lib.databinding.ObservableString itemContentText = null;
+        java.lang.String itemContentTextGet = null;
+
+        // 0x1fL: any value or variable changed, or a full rebind; every view below is refreshed then.
+        if ((dirtyFlags & 0x1fL) != 0) {
+            if (item != null) {
+                // read item.title
+                itemTitle = item.getTitle();
+            }
+            updateRegistration(0, itemTitle);
+            if (itemTitle != null) {
+                itemTitleGet = itemTitle.get();
+            }
+            if (item != null) {
+                // read item.contentText
+                itemContentText = item.getContentText();
+            }
+            updateRegistration(1, itemContentText);
+            if (itemContentText != null) {
+                itemContentTextGet = itemContentText.get();
+            }
+        }
+        // Listeners are attached on a full rebind; they read the variables when they are called.
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.mboundView3.setOnClickListener(mCallback421);
+        }
+        if ((dirtyFlags & 0x1fL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemContentTextGet);
+            this.mboundView3.setText(R.string.im_notify_pay);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.alrivia.baseui.recyclerview.Presenter presenter = mPresenter;
+                com.alrivia.im.impl.chat.message.vm.notify.NotifyContentShippingFeeVM item = mItem;
+                if (presenter != null) {
+                    presenter.onItemClick(callbackArg_0, item);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): presenter
-        flag 2 (0x4L): null
+        flag 0 (0x1L): itemTitle
+        flag 1 (0x2L): itemContentText
+        flag 2 (0x4L): item
+        flag 3 (0x8L): presenter
+        flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -7,22 +7,48 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.im.impl.BR;
+import com.alrivia.im.impl.R;
 
-/** Impl for R.layout.item_notify_store_review_failed (written by tools/gen_bindings.py: no layout expressions are known). */
-public class ItemNotifyStoreReviewFailedBindingImpl extends ItemNotifyStoreReviewFailedBinding  {
+/** Impl for R.layout.item_notify_store_review_failed (layout expressions written from the callers). */
+public class ItemNotifyStoreReviewFailedBindingImpl extends ItemNotifyStoreReviewFailedBinding implements com.alrivia.im.impl.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.buttonOne, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback417;
 
     public ItemNotifyStoreReviewFailedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemNotifyStoreReviewFailedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
         setRootTag(root);
+        // listeners
+        mCallback417 = new com.alrivia.im.impl.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -86,10 +112,48 @@ public class ItemNotifyStoreReviewFailedBindingImpl extends ItemNotifyStoreRevie
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.alrivia.im.impl.chat.message.vm.notify.NotifyStoreReviewFailedVM item = mItem;
+        com.alrivia.baseui.recyclerview.Presenter presenter = mPresenter;
+        java.lang.String itemTitle = null;
+        java.lang.String itemBody = null;
+        java.lang.String itemFailReason = null;
+
+        // 0x7L: any value or variable changed, or a full rebind; every view below is refreshed then.
+        if ((dirtyFlags & 0x7L) != 0) {
+            itemTitle = (item != null) ? item.getTitle() : null;
+            itemBody = (item != null) ? item.getBody() : null;
+            itemFailReason = (item != null) ? item.getFailReason() : null;
+        }
+        // Listeners are attached on a full rebind; they read the variables when they are called.
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView4.setOnClickListener(mCallback417);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemBody);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemFailReason);
+            this.mboundView4.setText(R.string.im_notify_revise);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.alrivia.baseui.recyclerview.Presenter presenter = mPresenter;
+                com.alrivia.im.impl.chat.message.vm.notify.NotifyStoreReviewFailedVM item = mItem;
+                if (presenter != null) {
+                    presenter.onItemClick(callbackArg_0, item);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.im.impl.BR;
 import com.alrivia.im.impl.R;
 
-/** Impl for R.layout.item_notify_video_chat_purchase (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.item_notify_video_chat_purchase (layout expressions written from the callers). */
 public class ItemNotifyVideoChatPurchaseBindingImpl extends ItemNotifyVideoChatPurchaseBinding  {
 
     @Nullable
@@ -21,15 +21,36 @@ public class ItemNotifyVideoChatPurchaseBindingImpl extends ItemNotifyVideoChatP
         sViewsWithIds.put(R.id.tv_chat, 1);
         sViewsWithIds.put(R.id.tv_view_bill, 2);
     }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ItemNotifyVideoChatPurchaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemNotifyVideoChatPurchaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +58,7 @@ public class ItemNotifyVideoChatPurchaseBindingImpl extends ItemNotifyVideoChatP
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -68,7 +89,7 @@ public class ItemNotifyVideoChatPurchaseBindingImpl extends ItemNotifyVideoChatP
     public void setItem(@Nullable com.alrivia.im.impl.chat.message.vm.notify.NotifyVideoChatPurchaseVM Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
@@ -76,20 +97,147 @@ public class ItemNotifyVideoChatPurchaseBindingImpl extends ItemNotifyVideoChatP
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemTitle((com.obvovik.lib.databinding.ObservableString) object, fieldId);
+            case 1 :
+                return onChangeItemPayer((com.obvovik.lib.databinding.ObservableString) object, fieldId);
+            case 2 :
+                return onChangeItemPayee((com.obvovik.lib.databinding.ObservableString) object, fieldId);
+            case 3 :
+                return onChangeItemExpenses((com.obvovik.lib.databinding.ObservableString) object, fieldId);
+            case 4 :
+                return onChangeItemTime((com.obvovik.lib.databinding.ObservableString) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemTitle(com.obvovik.lib.databinding.ObservableString ItemTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemPayer(com.obvovik.lib.databinding.ObservableString ItemPayer, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemPayee(com.obvovik.lib.databinding.ObservableString ItemPayee, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemExpenses(com.obvovik.lib.databinding.ObservableString ItemExpenses, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemTime(com.obvovik.lib.databinding.ObservableString ItemTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.alrivia.im.impl.chat.message.vm.notify.NotifyVideoChatPurchaseVM item = mItem;
+        com.obvovik.lib.databinding.ObservableString itemTitle = null;
+        java.lang.String itemTitleGet = null;
+        com.obvovik.lib.databinding.ObservableString itemPayer = null;
+        java.lang.String itemPayerGet = null;
+        com.obvovik.lib.databinding.ObservableString itemPayee = null;
+        java.lang.String itemPayeeGet = null;
+        com.obvovik.lib.databinding.ObservableString itemExpenses = null;
+        java.lang.String itemExpensesGet = null;
+        com.obvovik.lib.databinding.ObservableString itemTime = null;
+        java.lang.String itemTimeGet = null;
+
+        // 0x7fL: any value or variable changed, or a full rebind; every view below is refreshed then.
+        if ((dirtyFlags & 0x7fL) != 0) {
+            if (item != null) {
+                // read item.title
+                itemTitle = item.getTitle();
+            }
+            updateRegistration(0, itemTitle);
+            if (itemTitle != null) {
+                itemTitleGet = itemTitle.get();
+            }
+            if (item != null) {
+                // read item.payer
+                itemPayer = item.getPayer();
+            }
+            updateRegistration(1, itemPayer);
+            if (itemPayer != null) {
+                itemPayerGet = itemPayer.get();
+            }
+            if (item != null) {
+                // read item.payee
+                itemPayee = item.getPayee();
+            }
+            updateRegistration(2, itemPayee);
+            if (itemPayee != null) {
+                itemPayeeGet = itemPayee.get();
+            }
+            if (item != null) {
+                // read item.expenses
+                itemExpenses = item.getExpenses();
+            }
+            updateRegistration(3, itemExpenses);
+            if (itemExpenses != null) {
+                itemExpensesGet = itemExpenses.get();
+            }
+            if (item != null) {
+                // read item.time
+                itemTime = item.getTime();
+            }
+            updateRegistration(4, itemTime);
+            if (itemTime != null) {
+                itemTimeGet = itemTime.get();
+            }
+        }
+        if ((dirtyFlags & 0x7fL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemPayerGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemPayeeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemExpensesGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemTimeGet);
+            this.tvViewBill.setText(R.string.im_notify_view_bill);
+            this.tvChat.setText(R.string.im_notify_chat);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 0 (0x1L): itemTitle
+        flag 1 (0x2L): itemPayer
+        flag 2 (0x4L): itemPayee
+        flag 3 (0x8L): itemExpenses
+        flag 4 (0x10L): itemTime
+        flag 5 (0x20L): item
+        flag 6 (0x40L): null
     flag mapping end*/
 }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.im.impl.BR;
 import com.alrivia.im.impl.R;
 
-/** Impl for R.layout.item_recent_msg_layout (written by tools/gen_bindings.py: no layout expressions are known). */
-public class ItemRecentMsgLayoutBindingImpl extends ItemRecentMsgLayoutBinding  {
+/** Impl for R.layout.item_recent_msg_layout (layout expressions written from the callers). */
+public class ItemRecentMsgLayoutBindingImpl extends ItemRecentMsgLayoutBinding implements com.alrivia.im.impl.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -18,13 +18,15 @@ public class ItemRecentMsgLayoutBindingImpl extends ItemRecentMsgLayoutBinding  
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(1, 
             new String[] {"im_recent_message_item"},
             new int[] {2},
             new int[] {R.layout.im_recent_message_item});
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.gesture_layout, 1);
+        sViewsWithIds = null;
     }
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback401;
 
     public ItemRecentMsgLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -34,8 +36,11 @@ public class ItemRecentMsgLayoutBindingImpl extends ItemRecentMsgLayoutBinding  
             , (com.alrivia.im.impl.latest.binder.GestureLinearLayout) bindings[1]
             , (com.alrivia.im.impl.databinding.ImRecentMessageItemBinding) bindings[2]
             );
+        this.gestureLayout.setTag(null);
         setContainedBinding(this.lMsg);
         setRootTag(root);
+        // listeners
+        mCallback401 = new com.alrivia.im.impl.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -109,11 +114,38 @@ public class ItemRecentMsgLayoutBindingImpl extends ItemRecentMsgLayoutBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.alrivia.im.impl.latest.vm.RecentItemViewModel item = mItem;
+        com.alrivia.baseui.recyclerview.Presenter presenter = mPresenter;
+
+        // 0x7L: any value or variable changed, or a full rebind; every view below is refreshed then.
+        // Listeners are attached on a full rebind; they read the variables when they are called.
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.gestureLayout.setOnClickListener(mCallback401);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.lMsg.setItem(item);
+        }
         executeBindingsOn(lMsg);
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.alrivia.baseui.recyclerview.Presenter presenter = mPresenter;
+                com.alrivia.im.impl.latest.vm.RecentItemViewModel item = mItem;
+                if (presenter != null) {
+                    presenter.onItemClick(callbackArg_0, item);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.im.impl.BR;
 import com.alrivia.im.impl.R;
 
-/** Impl for R.layout.layout_text_msg_content (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.layout_text_msg_content (layout expressions written from the callers). */
 public class LayoutTextMsgContentBindingImpl extends LayoutTextMsgContentBinding  {
 
     @Nullable
@@ -25,7 +25,7 @@ public class LayoutTextMsgContentBindingImpl extends LayoutTextMsgContentBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutTextMsgContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
             );
         setRootTag(root);
@@ -35,7 +35,7 @@ public class LayoutTextMsgContentBindingImpl extends LayoutTextMsgContentBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -67,9 +67,10 @@ public class LayoutTextMsgContentBindingImpl extends LayoutTextMsgContentBinding
 
     @Override
     public void setShowPhoneStyle(@Nullable androidx.databinding.ObservableBoolean ShowPhoneStyle) {
+        updateRegistration(0, ShowPhoneStyle);
         this.mShowPhoneStyle = ShowPhoneStyle;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.showPhoneStyle);
         super.requestRebind();
@@ -77,9 +78,10 @@ public class LayoutTextMsgContentBindingImpl extends LayoutTextMsgContentBinding
 
     @Override
     public void setText(@Nullable androidx.databinding.ObservableField<android.text.SpannableString> Text) {
+        updateRegistration(1, Text);
         this.mText = Text;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.text);
         super.requestRebind();
@@ -87,21 +89,63 @@ public class LayoutTextMsgContentBindingImpl extends LayoutTextMsgContentBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeShowPhoneStyle((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeText((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeShowPhoneStyle(androidx.databinding.ObservableBoolean ShowPhoneStyle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeText(androidx.databinding.ObservableField<android.text.SpannableString> Text, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        androidx.databinding.ObservableBoolean showPhoneStyle = mShowPhoneStyle;
+        androidx.databinding.ObservableField<android.text.SpannableString> text = mText;
+        android.text.SpannableString textGet = null;
+        boolean showPhoneStyleGet = false;
+
+        // 0x1fL: any value or variable changed, or a full rebind; every view below is refreshed then.
+        if ((dirtyFlags & 0x1fL) != 0) {
+            textGet = (text != null) ? text.get() : null;
+            showPhoneStyleGet = (showPhoneStyle != null) ? showPhoneStyle.get() : false;
+        }
+        if ((dirtyFlags & 0x1fL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, textGet);
+            // a mobile number left by the other side is underlined: a tap dials it
+            this.tvText.setPaintFlags(showPhoneStyleGet ? (this.tvText.getPaintFlags() | android.graphics.Paint.UNDERLINE_TEXT_FLAG) : (this.tvText.getPaintFlags() & ~android.graphics.Paint.UNDERLINE_TEXT_FLAG));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): showPhoneStyle
-        flag 1 (0x2L): text
-        flag 2 (0x4L): null
+        flag 0 (0x1L): ShowPhoneStyle
+        flag 1 (0x2L): Text
+        flag 2 (0x4L): showPhoneStyle
+        flag 3 (0x8L): text
+        flag 4 (0x10L): null
     flag mapping end*/
 }

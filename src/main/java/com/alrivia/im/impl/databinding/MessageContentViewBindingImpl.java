@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.im.impl.BR;
 import com.alrivia.im.impl.R;
 
-/** Impl for R.layout.message_content_view (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.message_content_view (layout expressions written from the callers). */
 public class MessageContentViewBindingImpl extends MessageContentViewBinding  {
 
     @Nullable
@@ -23,17 +23,26 @@ public class MessageContentViewBindingImpl extends MessageContentViewBinding  {
         sViewsWithIds.put(R.id.rv_msg, 3);
         sViewsWithIds.put(R.id.smart_layout, 4);
     }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public MessageContentViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private MessageContentViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
             );
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +50,7 @@ public class MessageContentViewBindingImpl extends MessageContentViewBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -72,7 +81,7 @@ public class MessageContentViewBindingImpl extends MessageContentViewBinding  {
     public void setViewModel(@Nullable com.alrivia.im.impl.chat.vm.MessageContentViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -80,20 +89,78 @@ public class MessageContentViewBindingImpl extends MessageContentViewBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelNewMsg((androidx.databinding.ObservableInt) object, fieldId);
+            case 1 :
+                return onChangeViewModelUnReadOldCount((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelNewMsg(androidx.databinding.ObservableInt ViewModelNewMsg, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelUnReadOldCount(androidx.databinding.ObservableInt ViewModelUnReadOldCount, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.alrivia.im.impl.chat.vm.MessageContentViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableInt viewModelNewMsg = null;
+        int viewModelNewMsgGet = 0;
+        androidx.databinding.ObservableInt viewModelUnReadOldCount = null;
+        int viewModelUnReadOldCountGet = 0;
+
+        // 0xfL: any value or variable changed, or a full rebind; every view below is refreshed then.
+        if ((dirtyFlags & 0xfL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.newMsg
+                viewModelNewMsg = viewModel.newMsg;
+            }
+            updateRegistration(0, viewModelNewMsg);
+            if (viewModelNewMsg != null) {
+                viewModelNewMsgGet = viewModelNewMsg.get();
+            }
+            if (viewModel != null) {
+                // read viewModel.unReadOldCount
+                viewModelUnReadOldCount = viewModel.unReadOldCount;
+            }
+            updateRegistration(1, viewModelUnReadOldCount);
+            if (viewModelUnReadOldCount != null) {
+                viewModelUnReadOldCountGet = viewModelUnReadOldCount.get();
+            }
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+            this.llNewMsg.setVisibility((viewModelNewMsgGet > 0) ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, java.lang.String.valueOf(viewModelNewMsgGet));
+            this.llUnreadMsg.setVisibility((viewModelUnReadOldCountGet > 0) ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, java.lang.String.valueOf(viewModelUnReadOldCountGet));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModelNewMsg
+        flag 1 (0x2L): viewModelUnReadOldCount
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
 }

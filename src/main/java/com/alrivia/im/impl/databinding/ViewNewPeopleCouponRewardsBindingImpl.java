@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.im.impl.BR;
 import com.alrivia.im.impl.R;
 
-/** Impl for R.layout.view_new_people_coupon_rewards (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.view_new_people_coupon_rewards (layout expressions written from the callers). */
 public class ViewNewPeopleCouponRewardsBindingImpl extends ViewNewPeopleCouponRewardsBinding  {
 
     @Nullable
@@ -30,12 +30,17 @@ public class ViewNewPeopleCouponRewardsBindingImpl extends ViewNewPeopleCouponRe
         sViewsWithIds.put(R.id.tv_start_time, 10);
         sViewsWithIds.put(R.id.view_placeholder, 11);
     }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
 
     public ViewNewPeopleCouponRewardsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ViewNewPeopleCouponRewardsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -48,6 +53,10 @@ public class ViewNewPeopleCouponRewardsBindingImpl extends ViewNewPeopleCouponRe
             , (android.widget.TextView) bindings[10]
             , (com.alrivia.baseui.view.CanListenerSizeChangedConstraintLayout) bindings[11]
             );
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -55,7 +64,7 @@ public class ViewNewPeopleCouponRewardsBindingImpl extends ViewNewPeopleCouponRe
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -86,7 +95,7 @@ public class ViewNewPeopleCouponRewardsBindingImpl extends ViewNewPeopleCouponRe
     public void setViewModel(@Nullable java.lang.Object ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -94,20 +103,78 @@ public class ViewNewPeopleCouponRewardsBindingImpl extends ViewNewPeopleCouponRe
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeGiftViewModelEffectiveMyGiftCouponTotalScoreText((com.obvovik.lib.databinding.ObservableString) object, fieldId);
+            case 1 :
+                return onChangeGiftViewModelAccumulatedRedPacketAmountText((com.obvovik.lib.databinding.ObservableString) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeGiftViewModelEffectiveMyGiftCouponTotalScoreText(com.obvovik.lib.databinding.ObservableString GiftViewModelEffectiveMyGiftCouponTotalScoreText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeGiftViewModelAccumulatedRedPacketAmountText(com.obvovik.lib.databinding.ObservableString GiftViewModelAccumulatedRedPacketAmountText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        java.lang.Object viewModel = mViewModel;
+        com.alrivia.im.impl.chat.vm.NewPeopleGiftViewModel giftViewModel = null;
+        com.obvovik.lib.databinding.ObservableString giftViewModelEffectiveMyGiftCouponTotalScoreText = null;
+        java.lang.String giftViewModelEffectiveMyGiftCouponTotalScoreTextGet = null;
+        com.obvovik.lib.databinding.ObservableString giftViewModelAccumulatedRedPacketAmountText = null;
+        java.lang.String giftViewModelAccumulatedRedPacketAmountTextGet = null;
+
+        // 0xfL: any value or variable changed, or a full rebind; every view below is refreshed then.
+        if ((dirtyFlags & 0xfL) != 0) {
+            giftViewModel = (viewModel instanceof com.alrivia.im.impl.chat.vm.NewPeopleGiftViewModel) ? (com.alrivia.im.impl.chat.vm.NewPeopleGiftViewModel) viewModel : null;
+            if (giftViewModel != null) {
+                // read giftViewModel.effectiveMyGiftCouponTotalScoreText
+                giftViewModelEffectiveMyGiftCouponTotalScoreText = giftViewModel.getEffectiveMyGiftCouponTotalScoreText();
+            }
+            updateRegistration(0, giftViewModelEffectiveMyGiftCouponTotalScoreText);
+            if (giftViewModelEffectiveMyGiftCouponTotalScoreText != null) {
+                giftViewModelEffectiveMyGiftCouponTotalScoreTextGet = giftViewModelEffectiveMyGiftCouponTotalScoreText.get();
+            }
+            if (giftViewModel != null) {
+                // read giftViewModel.accumulatedRedPacketAmountText
+                giftViewModelAccumulatedRedPacketAmountText = giftViewModel.getAccumulatedRedPacketAmountText();
+            }
+            updateRegistration(1, giftViewModelAccumulatedRedPacketAmountText);
+            if (giftViewModelAccumulatedRedPacketAmountText != null) {
+                giftViewModelAccumulatedRedPacketAmountTextGet = giftViewModelAccumulatedRedPacketAmountText.get();
+            }
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, giftViewModelEffectiveMyGiftCouponTotalScoreTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, giftViewModelAccumulatedRedPacketAmountTextGet);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): giftViewModelEffectiveMyGiftCouponTotalScoreText
+        flag 1 (0x2L): giftViewModelAccumulatedRedPacketAmountText
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.im.team.BR;
 import com.alrivia.im.team.R;
 
-/** Impl for R.layout.layout_router_function_menu (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.layout_router_function_menu (layout expressions written from the callers). */
 public class LayoutRouterFunctionMenuBindingImpl extends LayoutRouterFunctionMenuBinding  {
 
     @Nullable
@@ -27,7 +27,7 @@ public class LayoutRouterFunctionMenuBindingImpl extends LayoutRouterFunctionMen
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutRouterFunctionMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -39,7 +39,7 @@ public class LayoutRouterFunctionMenuBindingImpl extends LayoutRouterFunctionMen
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -80,9 +80,10 @@ public class LayoutRouterFunctionMenuBindingImpl extends LayoutRouterFunctionMen
 
     @Override
     public void setContent(@Nullable androidx.databinding.ObservableField<java.lang.String> Content) {
+        updateRegistration(0, Content);
         this.mContent = Content;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.content);
         super.requestRebind();
@@ -92,7 +93,7 @@ public class LayoutRouterFunctionMenuBindingImpl extends LayoutRouterFunctionMen
     public void setTitle(@Nullable java.lang.String Title) {
         this.mTitle = Title;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.title);
         super.requestRebind();
@@ -102,7 +103,7 @@ public class LayoutRouterFunctionMenuBindingImpl extends LayoutRouterFunctionMen
     public void setHint(@Nullable java.lang.String Hint) {
         this.mHint = Hint;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.hint);
         super.requestRebind();
@@ -112,7 +113,7 @@ public class LayoutRouterFunctionMenuBindingImpl extends LayoutRouterFunctionMen
     public void setEnable(@Nullable java.lang.Boolean Enable) {
         this.mEnable = Enable;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.enable);
         super.requestRebind();
@@ -122,7 +123,7 @@ public class LayoutRouterFunctionMenuBindingImpl extends LayoutRouterFunctionMen
     public void setIsContentGray(@Nullable java.lang.Boolean IsContentGray) {
         this.mIsContentGray = IsContentGray;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.isContentGray);
         super.requestRebind();
@@ -130,24 +131,62 @@ public class LayoutRouterFunctionMenuBindingImpl extends LayoutRouterFunctionMen
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeContent(androidx.databinding.ObservableField<java.lang.String> Content, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        androidx.databinding.ObservableField<java.lang.String> content = mContent;
+        java.lang.String title = mTitle;
+        java.lang.String hint = mHint;
+        java.lang.Boolean enable = mEnable;
+        java.lang.Boolean isContentGray = mIsContentGray;
+        java.lang.String contentGet = null;
+        boolean enableGet = false;
+        boolean isContentGrayGet = false;
+
+        // 0x7fL: any value or variable changed, or a full rebind; every view below is refreshed then.
+        if ((dirtyFlags & 0x7fL) != 0) {
+            contentGet = (content != null) ? content.get() : null;
+            enableGet = androidx.databinding.ViewDataBinding.safeUnbox(enable);
+            isContentGrayGet = androidx.databinding.ViewDataBinding.safeUnbox(isContentGray);
+        }
+        if ((dirtyFlags & 0x7fL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContext, contentGet);
+            this.tvContext.setHint(hint);
+            this.tvContext.setTextColor(isContentGrayGet ? android.graphics.Color.GRAY : android.graphics.Color.BLACK);
+            // only a row the user may change shows its arrow
+            this.ivRight.setVisibility((enableGet) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): content
-        flag 1 (0x2L): title
-        flag 2 (0x4L): hint
-        flag 3 (0x8L): enable
-        flag 4 (0x10L): isContentGray
-        flag 5 (0x20L): null
+        flag 0 (0x1L): Content
+        flag 1 (0x2L): content
+        flag 2 (0x4L): title
+        flag 3 (0x8L): hint
+        flag 4 (0x10L): enable
+        flag 5 (0x20L): isContentGray
+        flag 6 (0x40L): null
     flag mapping end*/
 }

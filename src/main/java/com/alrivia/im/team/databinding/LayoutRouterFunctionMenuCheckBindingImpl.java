@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.im.team.BR;
 import com.alrivia.im.team.R;
 
-/** Impl for R.layout.layout_router_function_menu_check (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.layout_router_function_menu_check (layout expressions written from the callers). */
 public class LayoutRouterFunctionMenuCheckBindingImpl extends LayoutRouterFunctionMenuCheckBinding  {
 
     @Nullable
@@ -20,14 +20,19 @@ public class LayoutRouterFunctionMenuCheckBindingImpl extends LayoutRouterFuncti
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_right, 1);
     }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public LayoutRouterFunctionMenuCheckBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutRouterFunctionMenuCheckBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,10 +110,22 @@ public class LayoutRouterFunctionMenuCheckBindingImpl extends LayoutRouterFuncti
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        boolean block = mBlock;
+        boolean enable = mEnable;
+        java.lang.String title = mTitle;
+
+        // 0xfL: any value or variable changed, or a full rebind; every view below is refreshed then.
+        if ((dirtyFlags & 0xfL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, title);
+            // the switch image: selected while the option is on; only the owner may tap it
+            this.ivRight.setSelected(block);
+            this.ivRight.setEnabled(enable);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.im.team.BR;
 import com.alrivia.im.team.R;
 
-/** Impl for R.layout.layout_selected_view (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.layout_selected_view (layout expressions written from the callers). */
 public class LayoutSelectedViewBindingImpl extends LayoutSelectedViewBinding  {
 
     @Nullable
@@ -26,7 +26,7 @@ public class LayoutSelectedViewBindingImpl extends LayoutSelectedViewBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutSelectedViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
@@ -37,7 +37,7 @@ public class LayoutSelectedViewBindingImpl extends LayoutSelectedViewBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -69,9 +69,10 @@ public class LayoutSelectedViewBindingImpl extends LayoutSelectedViewBinding  {
 
     @Override
     public void setSelectCount(@Nullable androidx.databinding.ObservableInt SelectCount) {
+        updateRegistration(0, SelectCount);
         this.mSelectCount = SelectCount;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.selectCount);
         super.requestRebind();
@@ -79,9 +80,10 @@ public class LayoutSelectedViewBindingImpl extends LayoutSelectedViewBinding  {
 
     @Override
     public void setShowCountLayout(@Nullable androidx.databinding.ObservableBoolean ShowCountLayout) {
+        updateRegistration(1, ShowCountLayout);
         this.mShowCountLayout = ShowCountLayout;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.showCountLayout);
         super.requestRebind();
@@ -89,21 +91,62 @@ public class LayoutSelectedViewBindingImpl extends LayoutSelectedViewBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeSelectCount((androidx.databinding.ObservableInt) object, fieldId);
+            case 1 :
+                return onChangeShowCountLayout((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeSelectCount(androidx.databinding.ObservableInt SelectCount, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeShowCountLayout(androidx.databinding.ObservableBoolean ShowCountLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        androidx.databinding.ObservableInt selectCount = mSelectCount;
+        androidx.databinding.ObservableBoolean showCountLayout = mShowCountLayout;
+        int selectCountGet = 0;
+        boolean showCountLayoutGet = false;
+
+        // 0x1fL: any value or variable changed, or a full rebind; every view below is refreshed then.
+        if ((dirtyFlags & 0x1fL) != 0) {
+            selectCountGet = (selectCount != null) ? selectCount.get() : 0;
+            showCountLayoutGet = (showCountLayout != null) ? showCountLayout.get() : false;
+        }
+        if ((dirtyFlags & 0x1fL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSelectedCount, java.lang.String.valueOf(selectCountGet));
+            this.tvSelectedCount.setVisibility((showCountLayoutGet) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): selectCount
-        flag 1 (0x2L): showCountLayout
-        flag 2 (0x4L): null
+        flag 0 (0x1L): SelectCount
+        flag 1 (0x2L): ShowCountLayout
+        flag 2 (0x4L): selectCount
+        flag 3 (0x8L): showCountLayout
+        flag 4 (0x10L): null
     flag mapping end*/
 }

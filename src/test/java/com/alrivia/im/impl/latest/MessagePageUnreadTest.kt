@@ -3,6 +3,8 @@ package com.alrivia.im.impl.latest
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import com.alrivia.im.impl.R
 import com.alrivia.im.impl.latest.binder.RecentItemViewBinder
 import com.alrivia.im.impl.latest.vm.RecentItemViewModel
 import com.alrivia.im.impl.ImPageProvider
@@ -20,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The message tab's conversation list: each row's badge is the IM's unread count, cleared for the chat being opened. */
+/** The message tab's conversation list: each row shows its peer's name and last message and a tap opens the chat; its badge is the IM's unread count, cleared for the chat being opened. */
 @RunWith(RobolectricTestRunner::class)
 class MessagePageUnreadTest {
     private val env = AppTestEnv()
@@ -51,8 +53,7 @@ class MessagePageUnreadTest {
         env.waitFor { adapter.items.filterIsInstance<RecentItemViewModel>().size == 2 }
         assertEquals(listOf(2, 1), listOf(row("im1_82").unreadCnt.get(), row("im1_83").unreadCnt.get()))
 
-        // the user taps Ann's row (through the row binder's click handler: the row layout's click binding is not in the tree),
-        // then the list reloads while her chat opens
+        // the user taps Ann's row (through the row binder's click handler), then the list reloads while her chat opens
         val binder = adapter.typePool.getItemViewBinder(adapter.typePool.firstIndexOf(RecentItemViewModel::class.java)) as RecentItemViewBinder
         binder.itemEventListener!!.onItemClick(row("im1_82"))
         var opened: Intent? = null
@@ -62,6 +63,34 @@ class MessagePageUnreadTest {
         env.waitFor { row("im1_82").relUnReadCount.get() == 2 && row("im1_83").unreadCnt.get() == 1 }
 
         assertEquals(0, row("im1_82").unreadCnt.get())
+    }
+
+    @Test
+    fun rowShowsTheNameAndLastMessageAndATapOpensTheChat() {
+        RongIMClient.connect("im1_82", 0, null)
+        RongIMClient.getInstance().sendMessage(PRIVATE, "im1_81", TextMessage.obtain("see you at five"), null, null, null)
+        RongIMClient.getInstance().disconnect()
+        env.signIn("81")
+        env.server.put("/api/external/contact/group/queryRongCouldAccount", """{"accid":"im1_81","acToken":"im1_81"}""")
+        env.server.put("/api/external/contact/friend/queryUserBasicInfoByUserAccidList",
+            """[{"accid":"im1_82","userId":"82","status":0,"userBasicInfoModel":{"userId":"82","userName":"Ann"}}]""")
+        val host = env.open<CheckDetailsActivity>("/check/details") { withString("declareId", "1") }
+        val page = ImPageProvider().apply { init(host, host) }.view as MessagePage
+        host.findViewById<ViewGroup>(android.R.id.content).addView(page)
+        val list = find(page, MultiTypeListView::class.java)!!.listView
+        val text = { row: View, id: Int -> row.findViewById<TextView>(id)?.text?.toString() }
+        var row: View? = null
+        env.waitFor {
+            list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+            row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text(it, R.id.tv_name) == "Ann" }
+            row != null
+        }
+
+        assertEquals("see you at five", text(row!!, R.id.tv_content))
+        row!!.findViewById<View>(R.id.gestureLayout).performClick()
+        var opened: Intent? = null
+        env.waitFor { opened = opened ?: shadowOf(env.app).nextStartedActivity; opened != null }
+        assertEquals("im1_82", opened!!.getStringExtra("accid"))
     }
 
     private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)

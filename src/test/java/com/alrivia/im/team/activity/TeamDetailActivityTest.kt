@@ -18,7 +18,7 @@ import me.drakeet.multitype.MultiTypeAdapter
 import org.robolectric.RobolectricTestRunner
 
 /**
- * /team/team_detail: only the team's owner is offered to remove members in the member grid, and the exit button
+ * /team/team_detail: the team's name shows; only the team's owner is offered to remove members in the member grid, and the exit button
  * dismisses the team for its owner but only takes a member out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +51,18 @@ class TeamDetailActivityTest {
 
     private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
+
+    @Test
+    fun showsTheTeamName() {
+        env.signIn("u1")
+        env.server.put("/api/external/contact/group/queryGroupInfo",
+            """{"id":"t5","groupChatName":"Readers","launchUserId":"u2","inGroup":true,"groupExist":true,"memberCount":2}""")
+        val screen = env.open<TeamDetailActivity>("/team/team_detail") { withString("teamId", "t5") }
+        val binding = TeamDetailActivity::class.java.getDeclaredField("binding").apply { isAccessible = true }
+            .get(screen) as ActivityTeamDetailBinding
+
+        env.waitFor { binding.lTeamName.tvContext.text.toString() == "Readers" }
+    }
 
     @Test
     fun memberIsNotOfferedRemoveAndLeavesTheTeam() {

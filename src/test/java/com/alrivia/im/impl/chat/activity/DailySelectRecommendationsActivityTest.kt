@@ -2,16 +2,18 @@ package com.alrivia.im.impl.chat.activity
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alrivia.im.impl.R
 import com.selrelio.metaclassn.AppTestEnv
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** /daily/selected: the daily selection lists the server's recommended goods, one header per day. */
+/** /daily/selected: the daily selection lists the server's recommended goods, one header per day, each row showing its goods. */
 @RunWith(RobolectricTestRunner::class)
 class DailySelectRecommendationsActivityTest {
     private val env = AppTestEnv().also { it.signIn() }
@@ -31,6 +33,25 @@ class DailySelectRecommendationsActivityTest {
         // page header (Tea set), plain row (Silk scarf), day header (Jade pen)
         assertEquals(3, list.adapter!!.itemCount)
         assertEquals("0", env.server.requests("/api/external/skuDeclare/queryRecommendSkuList").first().param("offset"))
+    }
+
+    @Test
+    fun rowsShowTheirGoods() {
+        env.server.put("/api/external/skuDeclare/queryRecommendSkuList", """{"data":[
+            {"day":"12-14","skuVOList":[{"skuName":"Tea set"},{"skuName":"Silk scarf"}]}]}""")
+        val activity = env.open<DailySelectRecommendationsActivity>("/daily/selected")
+        val list = recycler(activity.findViewById(R.id.flContent))!!
+        env.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 6000); env.idle()
+
+        val shown = texts(list)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Tea set", "Silk scarf")))
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun recycler(v: View): RecyclerView? = v as? RecyclerView

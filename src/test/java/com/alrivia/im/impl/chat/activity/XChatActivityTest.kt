@@ -1,6 +1,7 @@
 package com.alrivia.im.impl.chat.activity
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alrivia.im.impl.R
 import com.alrivia.im.impl.chat.message.vm.TextMessageViewModel
@@ -17,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** /im/chat: a text typed and sent on the chat screen goes out through the IM, is stored and is listed. */
+/** /im/chat: a text typed and sent on the chat screen goes out through the IM, is stored, is listed and shows in its bubble. */
 @RunWith(RobolectricTestRunner::class)
 class XChatActivityTest {
     private val env = AppTestEnv()
@@ -25,8 +26,7 @@ class XChatActivityTest {
     @After
     fun close() = env.close()
 
-    @Test
-    fun sentTextIsStoredAndListed() {
+    private fun openChatWithBob(): XChatActivity {
         env.signIn("u1")
         env.server.put("/api/external/contact/group/queryRongCouldAccount", """{"accid":"im1_u1","acToken":"im1_u1"}""")
         env.server.put("/api/external/contact/friend/queryUserBasicInfoByUserAccidList",
@@ -34,7 +34,12 @@ class XChatActivityTest {
         RongImManager.instance.connnectIm()
         env.waitFor { ImListenerManager.instance.isOnSuccessExecuted }
 
-        val chat = env.open<XChatActivity>("/im/chat") { withString("accid", "im1_u2") }
+        return env.open<XChatActivity>("/im/chat") { withString("accid", "im1_u2") }
+    }
+
+    @Test
+    fun sentTextIsStoredAndListed() {
+        val chat = openChatWithBob()
         chat.chatBottomBar.inputEditText.setText("hello Bob")
         chat.findViewById<View>(R.id.tv_send_message).performClick()
 
@@ -50,5 +55,18 @@ class XChatActivityTest {
                 override fun onError(e: RongIMClient.ErrorCode?) {}
             })
         assertEquals("im1_u1", stored!!.senderUserId)
+    }
+
+    @Test
+    fun sentTextShowsInItsBubble() {
+        val chat = openChatWithBob()
+        chat.chatBottomBar.inputEditText.setText("hello Bob")
+        chat.findViewById<View>(R.id.tv_send_message).performClick()
+
+        val list = chat.findViewById<RecyclerView>(R.id.rv_msg)
+        env.waitFor { list.adapter!!.itemCount == 1 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920); env.idle()
+
+        assertEquals("hello Bob", list.getChildAt(0).findViewById<TextView>(R.id.tv_text).text.toString())
     }
 }
