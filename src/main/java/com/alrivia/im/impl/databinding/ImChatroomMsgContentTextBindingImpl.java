@@ -105,7 +105,7 @@ public class ImChatroomMsgContentTextBindingImpl extends ImChatroomMsgContentTex
         if ((dirtyFlags & 0x7L) != 0) {
             if (item != null) {
                 // read item.text
-                itemText = item.getText();
+                itemText = item.text;
             }
             updateRegistration(0, itemText);
             if (itemText != null) {

@@ -142,8 +142,8 @@ public class LayoutTextMsgContentBindingImpl extends LayoutTextMsgContentBinding
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): ShowPhoneStyle
-        flag 1 (0x2L): Text
+        flag 0 (0x1L): showPhoneStyle.get()
+        flag 1 (0x2L): text.get()
         flag 2 (0x4L): showPhoneStyle
         flag 3 (0x8L): text
         flag 4 (0x10L): null

@@ -168,7 +168,7 @@ public class LayoutRouterFunctionMenuPwdBindingImpl extends LayoutRouterFunction
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): Content
+        flag 0 (0x1L): content.get()
         flag 1 (0x2L): content
         flag 2 (0x4L): enable
         flag 3 (0x8L): hint

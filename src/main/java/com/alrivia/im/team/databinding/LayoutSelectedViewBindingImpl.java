@@ -143,8 +143,8 @@ public class LayoutSelectedViewBindingImpl extends LayoutSelectedViewBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): SelectCount
-        flag 1 (0x2L): ShowCountLayout
+        flag 0 (0x1L): selectCount.get()
+        flag 1 (0x2L): showCountLayout.get()
         flag 2 (0x4L): selectCount
         flag 3 (0x8L): showCountLayout
         flag 4 (0x10L): null
