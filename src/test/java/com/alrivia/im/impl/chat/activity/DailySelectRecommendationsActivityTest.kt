@@ -42,10 +42,11 @@ class DailySelectRecommendationsActivityTest {
         val activity = env.open<DailySelectRecommendationsActivity>("/daily/selected")
         val list = recycler(activity.findViewById(R.id.flContent))!!
         env.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
-        list.measure(0, 0); list.layout(0, 0, 1080, 6000); env.idle()
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920); env.idle()
+        assertTrue(texts(list).toString(), texts(list).contains("Tea set"))
 
-        val shown = texts(list)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Tea set", "Silk scarf")))
+        list.scrollToPosition(1); list.layout(0, 0, 1080, 1920); env.idle()
+        assertTrue(texts(list).toString(), texts(list).contains("Silk scarf"))
     }
 
     private fun texts(v: View): List<String> = when (v) {
