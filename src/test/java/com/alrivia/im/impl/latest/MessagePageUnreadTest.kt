@@ -67,13 +67,14 @@ class MessagePageUnreadTest {
 
     @Test
     fun rowShowsTheNameAndLastMessageAndATapOpensTheChat() {
-        RongIMClient.connect("im1_82", 0, null)
-        RongIMClient.getInstance().sendMessage(PRIVATE, "im1_81", TextMessage.obtain("see you at five"), null, null, null)
+        // users of its own: the IM stand-in keeps the messages of the other test
+        RongIMClient.connect("im1_92", 0, null)
+        RongIMClient.getInstance().sendMessage(PRIVATE, "im1_91", TextMessage.obtain("see you at five"), null, null, null)
         RongIMClient.getInstance().disconnect()
-        env.signIn("81")
-        env.server.put("/api/external/contact/group/queryRongCouldAccount", """{"accid":"im1_81","acToken":"im1_81"}""")
+        env.signIn("91")
+        env.server.put("/api/external/contact/group/queryRongCouldAccount", """{"accid":"im1_91","acToken":"im1_91"}""")
         env.server.put("/api/external/contact/friend/queryUserBasicInfoByUserAccidList",
-            """[{"accid":"im1_82","userId":"82","status":0,"userBasicInfoModel":{"userId":"82","userName":"Ann"}}]""")
+            """[{"accid":"im1_92","userId":"92","status":0,"userBasicInfoModel":{"userId":"92","userName":"Ann"}}]""")
         val host = env.open<CheckDetailsActivity>("/check/details") { withString("declareId", "1") }
         val page = ImPageProvider().apply { init(host, host) }.view as MessagePage
         host.findViewById<ViewGroup>(android.R.id.content).addView(page)
@@ -90,7 +91,7 @@ class MessagePageUnreadTest {
         row!!.findViewById<View>(R.id.gestureLayout).performClick()
         var opened: Intent? = null
         env.waitFor { opened = opened ?: shadowOf(env.app).nextStartedActivity; opened != null }
-        assertEquals("im1_82", opened!!.getStringExtra("accid"))
+        assertEquals("im1_92", opened!!.getStringExtra("accid"))
     }
 
     private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)

@@ -42,10 +42,12 @@ class DailySelectRecommendationsActivityTest {
         val activity = env.open<DailySelectRecommendationsActivity>("/daily/selected")
         val list = recycler(activity.findViewById(R.id.flContent))!!
         env.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920); env.idle()
+        val exactly = { size: Int -> View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY) }
+        val lay = { list.measure(exactly(1080), exactly(1920)); list.layout(0, 0, 1080, 1920); env.idle() }
+        lay()
         assertTrue(texts(list).toString(), texts(list).contains("Tea set"))
 
-        list.scrollToPosition(1); list.layout(0, 0, 1080, 1920); env.idle()
+        list.scrollToPosition(1); lay()
         assertTrue(texts(list).toString(), texts(list).contains("Silk scarf"))
     }
 

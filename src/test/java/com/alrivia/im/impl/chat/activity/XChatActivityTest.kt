@@ -26,20 +26,21 @@ class XChatActivityTest {
     @After
     fun close() = env.close()
 
-    private fun openChatWithBob(): XChatActivity {
+    /** Opens the chat with [peer] (each test its own: the IM stand-in keeps the messages of the earlier tests). */
+    private fun openChatWith(peer: String): XChatActivity {
         env.signIn("u1")
         env.server.put("/api/external/contact/group/queryRongCouldAccount", """{"accid":"im1_u1","acToken":"im1_u1"}""")
         env.server.put("/api/external/contact/friend/queryUserBasicInfoByUserAccidList",
-            """[{"accid":"im1_u2","userId":"u2","status":0,"userBasicInfoModel":{"userId":"u2","userName":"Bob"}}]""")
+            """[{"accid":"im1_$peer","userId":"$peer","status":0,"userBasicInfoModel":{"userId":"$peer","userName":"Bob"}}]""")
         RongImManager.instance.connnectIm()
         env.waitFor { ImListenerManager.instance.isOnSuccessExecuted }
 
-        return env.open<XChatActivity>("/im/chat") { withString("accid", "im1_u2") }
+        return env.open<XChatActivity>("/im/chat") { withString("accid", "im1_$peer") }
     }
 
     @Test
     fun sentTextIsStoredAndListed() {
-        val chat = openChatWithBob()
+        val chat = openChatWith("u2")
         chat.chatBottomBar.inputEditText.setText("hello Bob")
         chat.findViewById<View>(R.id.tv_send_message).performClick()
 
@@ -59,7 +60,7 @@ class XChatActivityTest {
 
     @Test
     fun sentTextShowsInItsBubble() {
-        val chat = openChatWithBob()
+        val chat = openChatWith("u3")
         chat.chatBottomBar.inputEditText.setText("hello Bob")
         chat.findViewById<View>(R.id.tv_send_message).performClick()
 
