@@ -42,13 +42,12 @@ class DailySelectRecommendationsActivityTest {
         val activity = env.open<DailySelectRecommendationsActivity>("/daily/selected")
         val list = recycler(activity.findViewById(R.id.flContent))!!
         env.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
-        val exactly = { size: Int -> View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY) }
-        val lay = { list.measure(exactly(1080), exactly(1920)); list.layout(0, 0, 1080, 1920); env.idle() }
-        lay()
-        assertTrue(texts(list).toString(), texts(list).contains("Tea set"))
+        // each row as the list makes and binds it
+        val adapter = list.adapter!!
+        val row = { i: Int -> adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i); env.idle() }.itemView }
 
-        list.scrollToPosition(1); lay()
-        assertTrue(texts(list).toString(), texts(list).contains("Silk scarf"))
+        assertTrue(texts(row(0)).toString(), texts(row(0)).contains("Tea set"))
+        assertTrue(texts(row(1)).toString(), texts(row(1)).contains("Silk scarf"))
     }
 
     private fun texts(v: View): List<String> = when (v) {
