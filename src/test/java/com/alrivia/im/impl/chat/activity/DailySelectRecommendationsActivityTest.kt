@@ -44,10 +44,11 @@ class DailySelectRecommendationsActivityTest {
         env.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         // each row as the list makes and binds it
         val adapter = list.adapter!!
-        val row = { i: Int -> adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i); env.idle() }.itemView }
+        val row = { i: Int -> texts(adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i); env.idle() }.itemView) }
+        val (header, centre) = row(0) to row(1)
 
-        assertTrue(texts(row(0)).toString(), texts(row(0)).contains("Tea set"))
-        assertTrue(texts(row(1)).toString(), texts(row(1)).contains("Silk scarf"))
+        assertTrue(header.toString(), header.contains("Tea set"))
+        assertTrue(centre.toString(), centre.contains("Silk scarf"))
     }
 
     private fun texts(v: View): List<String> = when (v) {
