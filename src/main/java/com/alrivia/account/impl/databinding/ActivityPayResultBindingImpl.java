@@ -9,25 +9,27 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.account.impl.BR;
 import com.alrivia.account.impl.R;
 
-/** Impl for R.layout.activity_pay_result (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.activity_pay_result (layout expressions written from the callers: the result text and the button's label). */
 public class ActivityPayResultBindingImpl extends ActivityPayResultBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn_operate, 1);
-    }
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ActivityPayResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityPayResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
+        this.btnOperate.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,10 +81,32 @@ public class ActivityPayResultBindingImpl extends ActivityPayResultBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        java.lang.Integer result = mResult;
+        boolean resultInt0 = false;
+        java.lang.String resultInt0TextSuccessTextFailed = null;
+        java.lang.String resultInt0LabelDoneLabelRetry = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(result) == 0 (0 is success, 1 is failure)
+                resultInt0 = (androidx.databinding.ViewDataBinding.safeUnbox(result)) == (0);
+                // read result == 0 ? @string/account_pay_result_success : @string/account_pay_result_failed
+                resultInt0TextSuccessTextFailed = ((resultInt0) ? (getRoot().getResources().getString(R.string.account_pay_result_success)) : (getRoot().getResources().getString(R.string.account_pay_result_failed)));
+                // read result == 0 ? @string/account_pay_result_done : @string/account_pay_result_retry
+                resultInt0LabelDoneLabelRetry = ((resultInt0) ? (getRoot().getResources().getString(R.string.account_pay_result_done)) : (getRoot().getResources().getString(R.string.account_pay_result_retry)));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnOperate, resultInt0LabelDoneLabelRetry);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, resultInt0TextSuccessTextFailed);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
