@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.account.impl.BR;
 import com.alrivia.account.impl.R;
 
-/** Impl for R.layout.activity_deposit_bank_account (written by tools/gen_bindings.py: no layout expressions are known). */
-public class ActivityDepositBankAccountBindingImpl extends ActivityDepositBankAccountBinding  {
+/** Impl for R.layout.activity_deposit_bank_account (layout expressions written from the callers: the amount of the chosen level and the direct recharge rate). */
+public class ActivityDepositBankAccountBindingImpl extends ActivityDepositBankAccountBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,12 +35,15 @@ public class ActivityDepositBankAccountBindingImpl extends ActivityDepositBankAc
         sViewsWithIds.put(R.id.tv_title, 15);
         sViewsWithIds.put(R.id.tv_transfer_recharge_and_has_tranfer, 16);
     }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView17;
 
     public ActivityDepositBankAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ActivityDepositBankAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.EditText) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.EditText) bindings[3]
@@ -58,6 +61,8 @@ public class ActivityDepositBankAccountBindingImpl extends ActivityDepositBankAc
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
             );
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,7 +70,7 @@ public class ActivityDepositBankAccountBindingImpl extends ActivityDepositBankAc
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -96,7 +101,7 @@ public class ActivityDepositBankAccountBindingImpl extends ActivityDepositBankAc
     public void setModel(@Nullable com.alrivia.account.impl.viewmodel.DepositBankAccountViewModel Model) {
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.model);
         super.requestRebind();
@@ -104,20 +109,98 @@ public class ActivityDepositBankAccountBindingImpl extends ActivityDepositBankAc
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeModelPayAmount((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeModelExchangeRate((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModelPayAmount(androidx.lifecycle.MutableLiveData<java.lang.String> ModelPayAmount, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeModelExchangeRate(androidx.lifecycle.MutableLiveData<java.lang.String> ModelExchangeRate, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.alrivia.account.impl.viewmodel.DepositBankAccountViewModel model = mModel;
+        androidx.lifecycle.MutableLiveData<java.lang.String> modelPayAmount = null;
+        java.lang.String modelPayAmountGet = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> modelExchangeRate = null;
+        java.lang.String modelExchangeRateGet = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+            if ((dirtyFlags & 0xdL) != 0) {
+
+                    if (model != null) {
+                        // read model.payAmount
+                        modelPayAmount = model.getPayAmount();
+                    }
+                    updateLiveDataRegistration(0, modelPayAmount);
+
+
+                    if (modelPayAmount != null) {
+                        // read model.payAmount.getValue()
+                        modelPayAmountGet = modelPayAmount.getValue();
+                    }
+            }
+
+
+            if ((dirtyFlags & 0xeL) != 0) {
+
+                    if (model != null) {
+                        // read model.exchangeRate
+                        modelExchangeRate = model.getExchangeRate();
+                    }
+                    updateLiveDataRegistration(1, modelExchangeRate);
+
+
+                    if (modelExchangeRate != null) {
+                        // read model.exchangeRate.getValue()
+                        modelExchangeRateGet = modelExchangeRate.getValue();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, modelPayAmountGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, modelExchangeRateGet);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): model
-        flag 1 (0x2L): null
+        flag 0 (0x1L): model.payAmount
+        flag 1 (0x2L): model.exchangeRate
+        flag 2 (0x4L): model
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.ask.impl.BR;
 import com.alrivia.ask.impl.R;
 
-/** Impl for R.layout.activity_qa_detail (written by tools/gen_bindings.py: no layout expressions are known). */
-public class ActivityQaDetailBindingImpl extends ActivityQaDetailBinding  {
+/** Impl for R.layout.activity_qa_detail (layout expressions written from the callers: the included detail shows vm; the add-friend button shows only on posts of others who are no friends). */
+public class ActivityQaDetailBindingImpl extends ActivityQaDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,7 +33,7 @@ public class ActivityQaDetailBindingImpl extends ActivityQaDetailBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityQaDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.alrivia.ask.impl.databinding.LayoutQaDetailBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
@@ -48,7 +48,7 @@ public class ActivityQaDetailBindingImpl extends ActivityQaDetailBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         layoutDetail.invalidateAll();
         requestRebind();
@@ -83,7 +83,7 @@ public class ActivityQaDetailBindingImpl extends ActivityQaDetailBinding  {
     public void setVm(@Nullable com.alrivia.ask.impl.vm.QaDetailVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -97,23 +97,99 @@ public class ActivityQaDetailBindingImpl extends ActivityQaDetailBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmIsMyPost((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeVmIsFriend((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmIsMyPost(androidx.databinding.ObservableBoolean VmIsMyPost, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsFriend(androidx.databinding.ObservableBoolean VmIsFriend, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
-        // QaDetailActivity sets only this vm, and the included detail layout shows it.
-        layoutDetail.setVm(mVm);
+        com.alrivia.ask.impl.vm.QaDetailVM vm = mVm;
+        androidx.databinding.ObservableBoolean vmIsMyPost = null;
+        boolean vmIsMyPostGet = false;
+        androidx.databinding.ObservableBoolean vmIsFriend = null;
+        boolean vmIsFriendGet = false;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+            if ((dirtyFlags & 0xdL) != 0) {
+
+                    if (vm != null) {
+                        // read vm.isMyPost
+                        vmIsMyPost = vm.isMyPost();
+                    }
+                    updateRegistration(0, vmIsMyPost);
+
+
+                    if (vmIsMyPost != null) {
+                        // read vm.isMyPost.get()
+                        vmIsMyPostGet = vmIsMyPost.get();
+                    }
+            }
+
+
+            if ((dirtyFlags & 0xeL) != 0) {
+
+                    if (vm != null) {
+                        // read vm.isFriend
+                        vmIsFriend = vm.isFriend();
+                    }
+                    updateRegistration(1, vmIsFriend);
+
+
+                    if (vmIsFriend != null) {
+                        // read vm.isFriend.get()
+                        vmIsFriendGet = vmIsFriend.get();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            this.layoutDetail.setVm(vm);
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+            // api target 1
+
+            this.tvAdd.setVisibility(((!vmIsMyPostGet && !vmIsFriendGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
+        }
         executeBindingsOn(layoutDetail);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vm.isMyPost
+        flag 1 (0x2L): vm.isFriend
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.ask.impl.BR;
 import com.alrivia.ask.impl.R;
 
-/** Impl for R.layout.dialog_complete_profile_attend (written by tools/gen_bindings.py: no layout expressions are known). */
-public class DialogCompleteProfileAttendBindingImpl extends DialogCompleteProfileAttendBinding  {
+/** Impl for R.layout.dialog_complete_profile_attend (layout expressions written from the callers: the message for a classroom or for a call). */
+public class DialogCompleteProfileAttendBindingImpl extends DialogCompleteProfileAttendBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,9 +22,12 @@ public class DialogCompleteProfileAttendBindingImpl extends DialogCompleteProfil
         sViewsWithIds.put(R.id.tv_percent, 2);
         sViewsWithIds.put(R.id.tv_right, 3);
     }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public DialogCompleteProfileAttendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogCompleteProfileAttendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +35,8 @@ public class DialogCompleteProfileAttendBindingImpl extends DialogCompleteProfil
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,10 +88,18 @@ public class DialogCompleteProfileAttendBindingImpl extends DialogCompleteProfil
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        java.lang.Boolean classRoom = mClassRoom;
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ((androidx.databinding.ViewDataBinding.safeUnbox(classRoom)) ? (getRoot().getResources().getString(R.string.ask_complete_profile_class_room)) : (getRoot().getResources().getString(R.string.ask_complete_profile_attend))));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -7,21 +7,31 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.ask.impl.BR;
+import com.alrivia.ask.impl.R;
 
-/** Impl for R.layout.item_purchase_order_detail_single_text (written by tools/gen_bindings.py: no layout expressions are known). */
-public class ItemPurchaseOrderDetailSingleTextBindingImpl extends ItemPurchaseOrderDetailSingleTextBinding  {
+/** Impl for R.layout.item_purchase_order_detail_single_text (layout expressions written from the callers: the title and content the order detail passes). */
+public class ItemPurchaseOrderDetailSingleTextBindingImpl extends ItemPurchaseOrderDetailSingleTextBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemPurchaseOrderDetailSingleTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPurchaseOrderDetailSingleTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,7 +78,6 @@ public class ItemPurchaseOrderDetailSingleTextBindingImpl extends ItemPurchaseOr
         notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
-
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
         this.mTitle = Title;
@@ -86,10 +95,24 @@ public class ItemPurchaseOrderDetailSingleTextBindingImpl extends ItemPurchaseOr
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        java.lang.String content = mContent;
+        java.lang.String title = mTitle;
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, content);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

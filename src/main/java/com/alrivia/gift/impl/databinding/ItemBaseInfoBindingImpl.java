@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.gift.impl.BR;
 import com.alrivia.gift.impl.R;
 
-/** Impl for R.layout.item_base_info (written by tools/gen_bindings.py: no layout expressions are known). */
-public class ItemBaseInfoBindingImpl extends ItemBaseInfoBinding  {
+/** Impl for R.layout.item_base_info (layout expressions written from the callers: the gift cover). */
+public class ItemBaseInfoBindingImpl extends ItemBaseInfoBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,7 +31,7 @@ public class ItemBaseInfoBindingImpl extends ItemBaseInfoBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemBaseInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -47,7 +47,7 @@ public class ItemBaseInfoBindingImpl extends ItemBaseInfoBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -78,7 +78,7 @@ public class ItemBaseInfoBindingImpl extends ItemBaseInfoBinding  {
     public void setItem(@Nullable com.welrinia.gift.impl.bean.ItemBaseInfoVm Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
@@ -86,20 +86,63 @@ public class ItemBaseInfoBindingImpl extends ItemBaseInfoBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemCoverUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemCoverUrl(androidx.databinding.ObservableField<java.lang.String> ItemCoverUrl, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.welrinia.gift.impl.bean.ItemBaseInfoVm item = mItem;
+        androidx.databinding.ObservableField<java.lang.String> itemCoverUrl = null;
+        java.lang.String itemCoverUrlGet = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+            if ((dirtyFlags & 0x7L) != 0) {
+
+                    if (item != null) {
+                        // read item.coverUrl
+                        itemCoverUrl = item.getCoverUrl();
+                    }
+                    updateRegistration(0, itemCoverUrl);
+
+
+                    if (itemCoverUrl != null) {
+                        // read item.coverUrl.get()
+                        itemCoverUrlGet = itemCoverUrl.get();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            com.obvovik.lib.databinding.adapter.imageview.ViewBindingAdapter.url(this.iv, itemCoverUrlGet);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 0 (0x1L): item.coverUrl
+        flag 1 (0x2L): item
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.rtc.base.BR;
 import com.alrivia.rtc.base.R;
 
-/** Impl for R.layout.dialog_rtc_invite_pre (written by tools/gen_bindings.py: no layout expressions are known). */
-public class DialogRtcInvitePreBindingImpl extends DialogRtcInvitePreBinding  {
+/** Impl for R.layout.dialog_rtc_invite_pre (layout expressions written from the callers: the check of the chosen option (left 1, middle 2, right 0)). */
+public class DialogRtcInvitePreBindingImpl extends DialogRtcInvitePreBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,7 +44,7 @@ public class DialogRtcInvitePreBindingImpl extends DialogRtcInvitePreBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private DialogRtcInvitePreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -73,7 +73,7 @@ public class DialogRtcInvitePreBindingImpl extends DialogRtcInvitePreBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -104,7 +104,7 @@ public class DialogRtcInvitePreBindingImpl extends DialogRtcInvitePreBinding  {
     public void setModel(@Nullable com.alrivia.rtc.base.view.dialog.InvitePreViewModel Model) {
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.model);
         super.requestRebind();
@@ -112,20 +112,65 @@ public class DialogRtcInvitePreBindingImpl extends DialogRtcInvitePreBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeModelSelectType((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModelSelectType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ModelSelectType, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.alrivia.rtc.base.view.dialog.InvitePreViewModel model = mModel;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> modelSelectType = null;
+        java.lang.Integer modelSelectTypeGet = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+            if ((dirtyFlags & 0x7L) != 0) {
+
+                    if (model != null) {
+                        // read model.selectType
+                        modelSelectType = model.getSelectType();
+                    }
+                    updateLiveDataRegistration(0, modelSelectType);
+
+
+                    if (modelSelectType != null) {
+                        // read model.selectType.getValue()
+                        modelSelectTypeGet = modelSelectType.getValue();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbLearner, androidx.databinding.ViewDataBinding.safeUnbox(modelSelectTypeGet) == 1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbUsdt, androidx.databinding.ViewDataBinding.safeUnbox(modelSelectTypeGet) == 2);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbWkt, androidx.databinding.ViewDataBinding.safeUnbox(modelSelectTypeGet) == 0);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): model
-        flag 1 (0x2L): null
+        flag 0 (0x1L): model.selectType
+        flag 1 (0x2L): model
+        flag 2 (0x4L): null
     flag mapping end*/
 }

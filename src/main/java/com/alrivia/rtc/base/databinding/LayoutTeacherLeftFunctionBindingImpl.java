@@ -7,21 +7,31 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.rtc.base.BR;
+import com.alrivia.rtc.base.R;
 
-/** Impl for R.layout.layout_teacher_left_function (written by tools/gen_bindings.py: no layout expressions are known). */
-public class LayoutTeacherLeftFunctionBindingImpl extends LayoutTeacherLeftFunctionBinding  {
+/** Impl for R.layout.layout_teacher_left_function (layout expressions written from the callers: the mute-all or unmute-all label and state). */
+public class LayoutTeacherLeftFunctionBindingImpl extends LayoutTeacherLeftFunctionBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public LayoutTeacherLeftFunctionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutTeacherLeftFunctionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,10 +83,19 @@ public class LayoutTeacherLeftFunctionBindingImpl extends LayoutTeacherLeftFunct
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        java.lang.Boolean allMute = mAllMute;
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView0.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(allMute));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, ((androidx.databinding.ViewDataBinding.safeUnbox(allMute)) ? (getRoot().getResources().getString(R.string.rtc_unmute_all)) : (getRoot().getResources().getString(R.string.rtc_mute_all))));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
