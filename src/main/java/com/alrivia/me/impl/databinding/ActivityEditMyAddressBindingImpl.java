@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.me.impl.BR;
 import com.alrivia.me.impl.R;
 
-/** Impl for R.layout.activity_edit_my_address (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.activity_edit_my_address (layout expressions written from the callers). */
 public class ActivityEditMyAddressBindingImpl extends ActivityEditMyAddressBinding  {
 
     @Nullable
@@ -30,12 +30,73 @@ public class ActivityEditMyAddressBindingImpl extends ActivityEditMyAddressBindi
         sViewsWithIds.put(R.id.tv_phone_number, 10);
         sViewsWithIds.put(R.id.tv_shop_name, 11);
     }
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etContentandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.detailAddress.getValue()
+            //         is viewModel.detailAddress.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContent);
+            // localize variables for thread safety
+            // viewModel
+            com.alrivia.me.impl.vm.EditMyAddressViewModel viewModel_ = mViewModel;
+            // viewModel.detailAddress
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDetailAddress = null;
+
+            if (viewModel_ != null) {
+                viewModelDetailAddress = viewModel_.getDetailAddress();
+                if (viewModelDetailAddress != null) {
+                    viewModelDetailAddress.setValue(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etPhoneNumandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.phoneNum.getValue()
+            //         is viewModel.phoneNum.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPhoneNum);
+            // localize variables for thread safety
+            // viewModel
+            com.alrivia.me.impl.vm.EditMyAddressViewModel viewModel_ = mViewModel;
+            // viewModel.phoneNum
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhoneNum = null;
+
+            if (viewModel_ != null) {
+                viewModelPhoneNum = viewModel_.getPhoneNum();
+                if (viewModelPhoneNum != null) {
+                    viewModelPhoneNum.setValue(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etUserNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.userName.getValue()
+            //         is viewModel.userName.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etUserName);
+            // localize variables for thread safety
+            // viewModel
+            com.alrivia.me.impl.vm.EditMyAddressViewModel viewModel_ = mViewModel;
+            // viewModel.userName
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUserName = null;
+
+            if (viewModel_ != null) {
+                viewModelUserName = viewModel_.getUserName();
+                if (viewModelUserName != null) {
+                    viewModelUserName.setValue(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
 
     public ActivityEditMyAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityEditMyAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (com.alrivia.baseui.view.PLEditText) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -55,7 +116,7 @@ public class ActivityEditMyAddressBindingImpl extends ActivityEditMyAddressBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -86,7 +147,7 @@ public class ActivityEditMyAddressBindingImpl extends ActivityEditMyAddressBindi
     public void setViewModel(@Nullable com.alrivia.me.impl.vm.EditMyAddressViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -94,20 +155,164 @@ public class ActivityEditMyAddressBindingImpl extends ActivityEditMyAddressBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelUserName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelPhoneNum((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelAddress((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelDetailAddress((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelUserName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUserName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPhoneNum(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhoneNum, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAddress(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAddress, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDetailAddress(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDetailAddress, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUserName = null;
+        java.lang.String viewModelUserNameGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhoneNum = null;
+        java.lang.String viewModelPhoneNumGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAddress = null;
+        java.lang.String viewModelAddressGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDetailAddress = null;
+        java.lang.String viewModelDetailAddressGetValue = null;
+        com.alrivia.me.impl.vm.EditMyAddressViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3fL) != 0) {
+
+
+            if ((dirtyFlags & 0x31L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.userName
+                        viewModelUserName = viewModel.getUserName();
+                    }
+                    updateLiveDataRegistration(0, viewModelUserName);
+
+
+                    if (viewModelUserName != null) {
+                        // read viewModel.userName.getValue()
+                        viewModelUserNameGetValue = viewModelUserName.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x32L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.phoneNum
+                        viewModelPhoneNum = viewModel.getPhoneNum();
+                    }
+                    updateLiveDataRegistration(1, viewModelPhoneNum);
+
+
+                    if (viewModelPhoneNum != null) {
+                        // read viewModel.phoneNum.getValue()
+                        viewModelPhoneNumGetValue = viewModelPhoneNum.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x34L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.address
+                        viewModelAddress = viewModel.getAddress();
+                    }
+                    updateLiveDataRegistration(2, viewModelAddress);
+
+
+                    if (viewModelAddress != null) {
+                        // read viewModel.address.getValue()
+                        viewModelAddressGetValue = viewModelAddress.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x38L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.detailAddress
+                        viewModelDetailAddress = viewModel.getDetailAddress();
+                    }
+                    updateLiveDataRegistration(3, viewModelDetailAddress);
+
+
+                    if (viewModelDetailAddress != null) {
+                        // read viewModel.detailAddress.getValue()
+                        viewModelDetailAddressGetValue = viewModelDetailAddress.getValue();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x38L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContent, viewModelDetailAddressGetValue);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etContentandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhoneNum, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPhoneNumandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etUserName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etUserNameandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDistrict, viewModelAddressGetValue);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhoneNum, viewModelPhoneNumGetValue);
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etUserName, viewModelUserNameGetValue);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.userName
+        flag 1 (0x2L): viewModel.phoneNum
+        flag 2 (0x4L): viewModel.address
+        flag 3 (0x8L): viewModel.detailAddress
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): null
     flag mapping end*/
 }
