@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.baseui.BR;
 import com.alrivia.baseui.R;
 
-/** Impl for R.layout.home_post_filter_view (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.home_post_filter_view (layout expressions written from the callers). */
 public class HomePostFilterViewBindingImpl extends HomePostFilterViewBinding  {
 
     @Nullable
@@ -30,7 +30,7 @@ public class HomePostFilterViewBindingImpl extends HomePostFilterViewBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private HomePostFilterViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 6
             , (com.alrivia.baseui.databinding.HomePostLayoutDropdownListBinding) bindings[1]
             , (com.alrivia.baseui.databinding.HomePostLayoutDropdownListBinding) bindings[2]
             , (com.alrivia.baseui.databinding.HomePostLayoutDropdownListBinding) bindings[3]
@@ -46,7 +46,7 @@ public class HomePostFilterViewBindingImpl extends HomePostFilterViewBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x80L;
         }
         layoutGender.invalidateAll();
         layoutRegion.invalidateAll();
@@ -89,7 +89,7 @@ public class HomePostFilterViewBindingImpl extends HomePostFilterViewBinding  {
     public void setModel(@Nullable com.alrivia.baseui.view.HomeFilterView.HomeFilterVm Model) {
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.model);
         super.requestRebind();
@@ -105,15 +105,211 @@ public class HomePostFilterViewBindingImpl extends HomePostFilterViewBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeModelFirstFilterText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeModelFirstFilterHintText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeModelSecondFilterText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeModelSecondFilterHintText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeModelThirdFilterText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 5 :
+                return onChangeModelThirdFilterHintText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModelFirstFilterText(androidx.databinding.ObservableField<java.lang.String> ModelFirstFilterText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeModelFirstFilterHintText(androidx.databinding.ObservableField<java.lang.String> ModelFirstFilterHintText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeModelSecondFilterText(androidx.databinding.ObservableField<java.lang.String> ModelSecondFilterText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeModelSecondFilterHintText(androidx.databinding.ObservableField<java.lang.String> ModelSecondFilterHintText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeModelThirdFilterText(androidx.databinding.ObservableField<java.lang.String> ModelThirdFilterText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeModelThirdFilterHintText(androidx.databinding.ObservableField<java.lang.String> ModelThirdFilterHintText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        androidx.databinding.ObservableField<java.lang.String> modelFirstFilterText = null;
+        java.lang.String modelFirstFilterTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> modelFirstFilterHintText = null;
+        java.lang.String modelFirstFilterHintTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> modelSecondFilterText = null;
+        java.lang.String modelSecondFilterTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> modelSecondFilterHintText = null;
+        java.lang.String modelSecondFilterHintTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> modelThirdFilterText = null;
+        java.lang.String modelThirdFilterTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> modelThirdFilterHintText = null;
+        java.lang.String modelThirdFilterHintTextGet = null;
+        com.alrivia.baseui.view.HomeFilterView.HomeFilterVm model = mModel;
+
+        if ((dirtyFlags & 0xffL) != 0) {
+
+
+            if ((dirtyFlags & 0xc1L) != 0) {
+
+                    if (model != null) {
+                        // read model.firstFilterText
+                        modelFirstFilterText = model.getFirstFilterText();
+                    }
+                    updateRegistration(0, modelFirstFilterText);
+
+
+                    if (modelFirstFilterText != null) {
+                        // read model.firstFilterText.get()
+                        modelFirstFilterTextGet = modelFirstFilterText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xc2L) != 0) {
+
+                    if (model != null) {
+                        // read model.firstFilterHintText
+                        modelFirstFilterHintText = model.getFirstFilterHintText();
+                    }
+                    updateRegistration(1, modelFirstFilterHintText);
+
+
+                    if (modelFirstFilterHintText != null) {
+                        // read model.firstFilterHintText.get()
+                        modelFirstFilterHintTextGet = modelFirstFilterHintText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xc4L) != 0) {
+
+                    if (model != null) {
+                        // read model.secondFilterText
+                        modelSecondFilterText = model.getSecondFilterText();
+                    }
+                    updateRegistration(2, modelSecondFilterText);
+
+
+                    if (modelSecondFilterText != null) {
+                        // read model.secondFilterText.get()
+                        modelSecondFilterTextGet = modelSecondFilterText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xc8L) != 0) {
+
+                    if (model != null) {
+                        // read model.secondFilterHintText
+                        modelSecondFilterHintText = model.getSecondFilterHintText();
+                    }
+                    updateRegistration(3, modelSecondFilterHintText);
+
+
+                    if (modelSecondFilterHintText != null) {
+                        // read model.secondFilterHintText.get()
+                        modelSecondFilterHintTextGet = modelSecondFilterHintText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xd0L) != 0) {
+
+                    if (model != null) {
+                        // read model.thirdFilterText
+                        modelThirdFilterText = model.getThirdFilterText();
+                    }
+                    updateRegistration(4, modelThirdFilterText);
+
+
+                    if (modelThirdFilterText != null) {
+                        // read model.thirdFilterText.get()
+                        modelThirdFilterTextGet = modelThirdFilterText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xe0L) != 0) {
+
+                    if (model != null) {
+                        // read model.thirdFilterHintText
+                        modelThirdFilterHintText = model.getThirdFilterHintText();
+                    }
+                    updateRegistration(5, modelThirdFilterHintText);
+
+
+                    if (modelThirdFilterHintText != null) {
+                        // read model.thirdFilterHintText.get()
+                        modelThirdFilterHintTextGet = modelThirdFilterHintText.get();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xc1L) != 0) {
+
+            this.layoutRegion.setText(modelFirstFilterTextGet);
+        }
+        if ((dirtyFlags & 0xc2L) != 0) {
+
+            this.layoutRegion.setHint(modelFirstFilterHintTextGet);
+        }
+        if ((dirtyFlags & 0xc4L) != 0) {
+
+            this.layoutGender.setText(modelSecondFilterTextGet);
+        }
+        if ((dirtyFlags & 0xc8L) != 0) {
+
+            this.layoutGender.setHint(modelSecondFilterHintTextGet);
+        }
+        if ((dirtyFlags & 0xd0L) != 0) {
+
+            this.layoutType.setText(modelThirdFilterTextGet);
+        }
+        if ((dirtyFlags & 0xe0L) != 0) {
+
+            this.layoutType.setHint(modelThirdFilterHintTextGet);
+        }
         executeBindingsOn(layoutGender);
         executeBindingsOn(layoutRegion);
         executeBindingsOn(layoutType);
@@ -121,7 +317,13 @@ public class HomePostFilterViewBindingImpl extends HomePostFilterViewBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): model
-        flag 1 (0x2L): null
+        flag 0 (0x1L): model.firstFilterText
+        flag 1 (0x2L): model.firstFilterHintText
+        flag 2 (0x4L): model.secondFilterText
+        flag 3 (0x8L): model.secondFilterHintText
+        flag 4 (0x10L): model.thirdFilterText
+        flag 5 (0x20L): model.thirdFilterHintText
+        flag 6 (0x40L): model
+        flag 7 (0x80L): null
     flag mapping end*/
 }

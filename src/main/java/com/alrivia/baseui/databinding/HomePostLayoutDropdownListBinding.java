@@ -7,14 +7,15 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.baseui.R;
 
 /**
- * Binding for R.layout.home_post_layout_dropdown_list (written by tools/gen_bindings.py: the layout is
- * not in the tree; its views and variables are the ones the code using this binding reads).
+ * Binding for R.layout.home_post_layout_dropdown_list: the views the code reads, and the text and
+ * hint that the including home_post_filter_view passes in.
  */
 public abstract class HomePostLayoutDropdownListBinding extends ViewDataBinding {
   @NonNull
@@ -23,12 +24,32 @@ public abstract class HomePostLayoutDropdownListBinding extends ViewDataBinding 
   @NonNull
   public final View itemRoot;
 
+  @Bindable
+  protected String mText;
+
+  @Bindable
+  protected String mHint;
+
   protected HomePostLayoutDropdownListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgDropdown,
       View itemRoot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgDropdown = imgDropdown;
     this.itemRoot = itemRoot;
+  }
+
+  public abstract void setText(@Nullable String text);
+
+  @Nullable
+  public String getText() {
+    return mText;
+  }
+
+  public abstract void setHint(@Nullable String hint);
+
+  @Nullable
+  public String getHint() {
+    return mHint;
   }
 
   @NonNull

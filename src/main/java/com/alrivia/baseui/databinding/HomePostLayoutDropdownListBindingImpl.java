@@ -6,9 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alrivia.baseui.BR;
 import com.alrivia.baseui.R;
 
-/** Impl for R.layout.home_post_layout_dropdown_list (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.home_post_layout_dropdown_list (layout expressions written from the callers). */
 public class HomePostLayoutDropdownListBindingImpl extends HomePostLayoutDropdownListBinding  {
 
     @Nullable
@@ -20,15 +21,20 @@ public class HomePostLayoutDropdownListBindingImpl extends HomePostLayoutDropdow
         sViewsWithIds.put(R.id.img_dropdown, 1);
         sViewsWithIds.put(R.id.item_root, 2);
     }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public HomePostLayoutDropdownListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private HomePostLayoutDropdownListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.view.View) bindings[2]
             );
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +42,7 @@ public class HomePostLayoutDropdownListBindingImpl extends HomePostLayoutDropdow
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -54,7 +60,36 @@ public class HomePostLayoutDropdownListBindingImpl extends HomePostLayoutDropdow
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.text == variableId) {
+            setText((java.lang.String) variable);
+        }
+        else if (BR.hint == variableId) {
+            setHint((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setText(@Nullable java.lang.String Text) {
+        this.mText = Text;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.text);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setHint(@Nullable java.lang.String Hint) {
+        this.mHint = Hint;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.hint);
+        super.requestRebind();
     }
 
     @Override
@@ -64,14 +99,28 @@ public class HomePostLayoutDropdownListBindingImpl extends HomePostLayoutDropdow
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        java.lang.String text = mText;
+        java.lang.String hint = mHint;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.mboundView3.setHint(hint);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): text
+        flag 1 (0x2L): hint
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -6,18 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.baseui.R;
+import com.alrivia.baseui.view.groupbuy.ItemGroupBuyingProgressVM;
 
 /**
- * Binding for R.layout.item_group_buying_progress (written by tools/gen_bindings.py: the layout is
- * not in the tree; its views and variables are the ones the code using this binding reads).
+ * Binding for R.layout.item_group_buying_progress: one member slot, bound to the item that the
+ * list adapters set (BR.item).
  */
 public abstract class ItemGroupBuyingProgressBinding extends ViewDataBinding {
+  @Bindable
+  protected ItemGroupBuyingProgressVM mItem;
+
   protected ItemGroupBuyingProgressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable ItemGroupBuyingProgressVM item);
+
+  @Nullable
+  public ItemGroupBuyingProgressVM getItem() {
+    return mItem;
   }
 
   @NonNull

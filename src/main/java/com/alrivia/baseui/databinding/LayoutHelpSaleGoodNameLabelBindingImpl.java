@@ -8,20 +8,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.baseui.BR;
 
-/** Impl for R.layout.layout_help_sale_good_name_label (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.layout_help_sale_good_name_label (layout expressions written from the callers). */
 public class LayoutHelpSaleGoodNameLabelBindingImpl extends LayoutHelpSaleGoodNameLabelBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public LayoutHelpSaleGoodNameLabelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutHelpSaleGoodNameLabelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,10 +78,17 @@ public class LayoutHelpSaleGoodNameLabelBindingImpl extends LayoutHelpSaleGoodNa
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        java.lang.String content = mContent;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, content);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,20 +8,29 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.baseui.BR;
 
-/** Impl for R.layout.layout_live_room_message_name_label (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.layout_live_room_message_name_label (layout expressions written from the callers). */
 public class LayoutLiveRoomMessageNameLabelBindingImpl extends LayoutLiveRoomMessageNameLabelBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public LayoutLiveRoomMessageNameLabelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutLiveRoomMessageNameLabelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,10 +95,29 @@ public class LayoutLiveRoomMessageNameLabelBindingImpl extends LayoutLiveRoomMes
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        java.lang.Integer level = mLevel;
+        int androidxDatabindingViewDataBindingSafeUnboxLevel = 0;
+        java.lang.String nameText = mNameText;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(level)
+                androidxDatabindingViewDataBindingSafeUnboxLevel = androidx.databinding.ViewDataBinding.safeUnbox(level);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            com.alrivia.baseui.view.BorderHeadViewKt.setUserLevel(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxLevel);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, nameText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.contact.impl.BR;
 import com.alrivia.contact.impl.R;
 
-/** Impl for R.layout.activity_video_chat_detail (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.activity_video_chat_detail (layout expressions written from the callers). */
 public class ActivityVideoChatDetailBindingImpl extends ActivityVideoChatDetailBinding  {
 
     @Nullable
@@ -102,10 +102,17 @@ public class ActivityVideoChatDetailBindingImpl extends ActivityVideoChatDetailB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.alrivia.contact.impl.vm.UserDetailVM vm = mVm;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.layoutVideoChatHostInfo.setVm(vm);
+        }
         executeBindingsOn(layoutVideoChatHostInfo);
     }
     // dirty flag

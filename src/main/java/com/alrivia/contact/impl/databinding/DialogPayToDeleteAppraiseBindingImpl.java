@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.contact.impl.BR;
 import com.alrivia.contact.impl.R;
 
-/** Impl for R.layout.dialog_pay_to_delete_appraise (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.dialog_pay_to_delete_appraise (layout expressions written from the callers). */
 public class DialogPayToDeleteAppraiseBindingImpl extends DialogPayToDeleteAppraiseBinding  {
 
     @Nullable
@@ -83,10 +83,31 @@ public class DialogPayToDeleteAppraiseBindingImpl extends DialogPayToDeleteAppra
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.alrivia.contact.api.DeleteAppraiseConfigVm vm = mVm;
+        java.lang.String vmWktPrice = null;
+        java.lang.String vmPriceRmb = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (vm != null) {
+                    // read vm.wktPrice
+                    vmWktPrice = vm.getWktPrice();
+                    // read vm.priceRmb
+                    vmPriceRmb = vm.getPriceRmb();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.alrivia.me.api.MoneyTypeBindAdapterKt.bindMoneyUnitType(this.tvPayOfWkt, true, vmWktPrice, (java.lang.String) null, vmPriceRmb);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

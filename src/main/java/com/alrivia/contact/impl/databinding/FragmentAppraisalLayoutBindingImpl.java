@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.contact.impl.BR;
 import com.alrivia.contact.impl.R;
 
-/** Impl for R.layout.fragment_appraisal_layout (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.fragment_appraisal_layout (layout expressions written from the callers). */
 public class FragmentAppraisalLayoutBindingImpl extends FragmentAppraisalLayoutBinding  {
 
     @Nullable
@@ -29,7 +29,7 @@ public class FragmentAppraisalLayoutBindingImpl extends FragmentAppraisalLayoutB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentAppraisalLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.alrivia.baseui.view.StarBarView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
@@ -43,7 +43,7 @@ public class FragmentAppraisalLayoutBindingImpl extends FragmentAppraisalLayoutB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -74,7 +74,7 @@ public class FragmentAppraisalLayoutBindingImpl extends FragmentAppraisalLayoutB
     public void setVm(@Nullable com.alrivia.contact.impl.activity.fragment.AppraisalViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -82,20 +82,94 @@ public class FragmentAppraisalLayoutBindingImpl extends FragmentAppraisalLayoutB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmScore((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmAllAppraisalNum((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmScore(androidx.lifecycle.MutableLiveData<java.lang.String> VmScore, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmAllAppraisalNum(androidx.lifecycle.LiveData<java.lang.String> VmAllAppraisalNum, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.alrivia.contact.impl.activity.fragment.AppraisalViewModel vm = mVm;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmScore = null;
+        java.lang.String vmScoreGet = null;
+        androidx.lifecycle.LiveData<java.lang.String> vmAllAppraisalNum = null;
+        java.lang.String vmAllAppraisalNumGet = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+            if ((dirtyFlags & 0xdL) != 0) {
+
+                    if (vm != null) {
+                        // read vm.score
+                        vmScore = vm.getScore();
+                    }
+                    updateLiveDataRegistration(0, vmScore);
+
+
+                    if (vmScore != null) {
+                        // read vm.score.getValue()
+                        vmScoreGet = vmScore.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+
+                    if (vm != null) {
+                        // read vm.allAppraisalNum
+                        vmAllAppraisalNum = vm.getAllAppraisalNum();
+                    }
+                    updateLiveDataRegistration(1, vmAllAppraisalNum);
+
+
+                    if (vmAllAppraisalNum != null) {
+                        // read vm.allAppraisalNum.getValue()
+                        vmAllAppraisalNumGet = vmAllAppraisalNum.getValue();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, vmScoreGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAppraisalNum, vmAllAppraisalNumGet);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vm.score
+        flag 1 (0x2L): vm.allAppraisalNum
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.contact.impl.BR;
 import com.alrivia.contact.impl.R;
 
-/** Impl for R.layout.layout_contact_main (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.layout_contact_main (layout expressions written from the callers). */
 public class LayoutContactMainBindingImpl extends LayoutContactMainBinding  {
 
     @Nullable
@@ -25,17 +25,23 @@ public class LayoutContactMainBindingImpl extends LayoutContactMainBinding  {
         sViewsWithIds.put(R.id.vp, 5);
     }
 
+    // views
+    @NonNull
+    private final com.alrivia.baseui.view.BadgeTextView mboundView6;
+
     public LayoutContactMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LayoutContactMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
             , (com.alrivia.baseui.view.SlidingBlockTabView2) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (androidx.viewpager.widget.ViewPager) bindings[5]
             );
+        this.mboundView6 = (com.alrivia.baseui.view.BadgeTextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +49,7 @@ public class LayoutContactMainBindingImpl extends LayoutContactMainBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -74,7 +80,7 @@ public class LayoutContactMainBindingImpl extends LayoutContactMainBinding  {
     public void setVm(@Nullable com.alrivia.contact.impl.vm.FriendRequestVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -82,20 +88,63 @@ public class LayoutContactMainBindingImpl extends LayoutContactMainBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmRequestCount((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmRequestCount(androidx.databinding.ObservableInt VmRequestCount, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.alrivia.contact.impl.vm.FriendRequestVM vm = mVm;
+        androidx.databinding.ObservableInt vmRequestCount = null;
+        int vmRequestCountGet = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+            if ((dirtyFlags & 0x7L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.requestCount
+                        vmRequestCount = vm.getRequestCount();
+                    }
+                    updateRegistration(0, vmRequestCount);
+
+
+                    if (vmRequestCount != null) {
+                        // read vm.requestCount.get()
+                        vmRequestCountGet = vmRequestCount.get();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            // read vm.requestCount.get() > 0 ? View.VISIBLE : View.GONE
+            this.mboundView6.setVisibility(((vmRequestCountGet) > (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vm.requestCount
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
     flag mapping end*/
 }

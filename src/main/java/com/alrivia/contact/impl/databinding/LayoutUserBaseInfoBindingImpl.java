@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.contact.impl.BR;
 import com.alrivia.contact.impl.R;
 
-/** Impl for R.layout.layout_user_base_info (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.layout_user_base_info (layout expressions written from the callers). */
 public class LayoutUserBaseInfoBindingImpl extends LayoutUserBaseInfoBinding  {
 
     @Nullable
@@ -37,7 +37,7 @@ public class LayoutUserBaseInfoBindingImpl extends LayoutUserBaseInfoBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private LayoutUserBaseInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.alrivia.baseui.databinding.LayoutUserMomentsBinding) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -56,7 +56,7 @@ public class LayoutUserBaseInfoBindingImpl extends LayoutUserBaseInfoBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         clMoments.invalidateAll();
         requestRebind();
@@ -94,7 +94,7 @@ public class LayoutUserBaseInfoBindingImpl extends LayoutUserBaseInfoBinding  {
     public void setShareVm(@Nullable com.alrivia.contact.api.UserAndShopInfoViewModel ShareVm) {
         this.mShareVm = ShareVm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.shareVm);
         super.requestRebind();
@@ -104,7 +104,7 @@ public class LayoutUserBaseInfoBindingImpl extends LayoutUserBaseInfoBinding  {
     public void setVm(@Nullable com.alrivia.contact.impl.vm.UserDetailVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -118,22 +118,102 @@ public class LayoutUserBaseInfoBindingImpl extends LayoutUserBaseInfoBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmIsFriend((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeVmIsMyself((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmIsFriend(androidx.databinding.ObservableBoolean VmIsFriend, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsMyself(androidx.databinding.ObservableBoolean VmIsMyself, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.alrivia.contact.impl.vm.UserDetailVM vm = mVm;
+        androidx.databinding.ObservableBoolean vmIsFriend = null;
+        boolean vmIsFriendGet = false;
+        androidx.databinding.ObservableBoolean vmIsMyself = null;
+        boolean vmIsMyselfGet = false;
+        int friendVisibility = 0;
+        int notFriendVisibility = 0;
+        int myselfVisibility = 0;
+        int othersVisibility = 0;
+
+        if ((dirtyFlags & 0x1bL) != 0) {
+
+                if (vm != null) {
+                    // read vm.isFriend
+                    vmIsFriend = vm.isFriend();
+                    // read vm.isMyself
+                    vmIsMyself = vm.isMyself();
+                }
+                updateRegistration(0, vmIsFriend);
+                updateRegistration(1, vmIsMyself);
+
+
+                if (vmIsFriend != null) {
+                    // read vm.isFriend.get()
+                    vmIsFriendGet = vmIsFriend.get();
+                }
+                if (vmIsMyself != null) {
+                    // read vm.isMyself.get()
+                    vmIsMyselfGet = vmIsMyself.get();
+                }
+
+
+                // read !vm.isMyself.get() && vm.isFriend.get() ? View.VISIBLE : View.GONE
+                friendVisibility = ((!vmIsMyselfGet && vmIsFriendGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read !vm.isMyself.get() && !vm.isFriend.get() ? View.VISIBLE : View.GONE
+                notFriendVisibility = ((!vmIsMyselfGet && !vmIsFriendGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read vm.isMyself.get() ? View.VISIBLE : View.GONE
+                myselfVisibility = ((vmIsMyselfGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read vm.isMyself.get() ? View.GONE : View.VISIBLE
+                othersVisibility = ((vmIsMyselfGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x1bL) != 0) {
+
+            this.tvAdd.setVisibility(notFriendVisibility);
+            this.tvChat.setVisibility(friendVisibility);
+            this.tvEval.setVisibility(friendVisibility);
+            this.tvEvalNotFriend.setVisibility(notFriendVisibility);
+            this.tvShare.setVisibility(friendVisibility);
+            this.tvShareNotFriend.setVisibility(notFriendVisibility);
+            this.tvShareMySelf.setVisibility(myselfVisibility);
+            this.tvStartClass.setVisibility(othersVisibility);
+        }
         executeBindingsOn(clMoments);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): shareVm
-        flag 1 (0x2L): vm
-        flag 2 (0x4L): null
+        flag 0 (0x1L): vm.isFriend
+        flag 1 (0x2L): vm.isMyself
+        flag 2 (0x4L): shareVm
+        flag 3 (0x8L): vm
+        flag 4 (0x10L): null
     flag mapping end*/
 }

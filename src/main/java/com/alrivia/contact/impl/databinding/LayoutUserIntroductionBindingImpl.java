@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.contact.impl.BR;
 
-/** Impl for R.layout.layout_user_introduction (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.layout_user_introduction (layout expressions written from the callers). */
 public class LayoutUserIntroductionBindingImpl extends LayoutUserIntroductionBinding  {
 
     @Nullable
@@ -16,12 +16,18 @@ public class LayoutUserIntroductionBindingImpl extends LayoutUserIntroductionBin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
+
     public LayoutUserIntroductionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutUserIntroductionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -29,7 +35,7 @@ public class LayoutUserIntroductionBindingImpl extends LayoutUserIntroductionBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -60,7 +66,7 @@ public class LayoutUserIntroductionBindingImpl extends LayoutUserIntroductionBin
     public void setVm(@Nullable com.alrivia.contact.impl.vm.UserDetailVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -68,20 +74,62 @@ public class LayoutUserIntroductionBindingImpl extends LayoutUserIntroductionBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmIntroduction((com.obvovik.lib.databinding.ObservableString) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmIntroduction(com.obvovik.lib.databinding.ObservableString VmIntroduction, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.alrivia.contact.impl.vm.UserDetailVM vm = mVm;
+        com.obvovik.lib.databinding.ObservableString vmIntroduction = null;
+        java.lang.String vmIntroductionGet = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+            if ((dirtyFlags & 0x7L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.introduction
+                        vmIntroduction = vm.getIntroduction();
+                    }
+                    updateRegistration(0, vmIntroduction);
+
+
+                    if (vmIntroduction != null) {
+                        // read vm.introduction.get()
+                        vmIntroductionGet = vmIntroduction.get();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmIntroductionGet);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vm.introduction
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alrivia.me.impl.BR;
 import com.alrivia.me.impl.R;
 
-/** Impl for R.layout.dialog_home_gold_egg_popup (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.dialog_home_gold_egg_popup (layout expressions written from the callers). */
 public class DialogHomeGoldEggPopupBindingImpl extends DialogHomeGoldEggPopupBinding  {
 
     @Nullable
@@ -21,15 +21,20 @@ public class DialogHomeGoldEggPopupBindingImpl extends DialogHomeGoldEggPopupBin
         sViewsWithIds.put(R.id.iv_close, 1);
         sViewsWithIds.put(R.id.tv_btn, 2);
     }
+    // views
+    @NonNull
+    private final android.widget.ImageView mboundView3;
 
     public DialogHomeGoldEggPopupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogHomeGoldEggPopupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,10 +86,17 @@ public class DialogHomeGoldEggPopupBindingImpl extends DialogHomeGoldEggPopupBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        java.lang.String url = mUrl;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.alrivia.baseui.adapter.ImageBindingAdapterKt.resModel(this.mboundView3, url);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
