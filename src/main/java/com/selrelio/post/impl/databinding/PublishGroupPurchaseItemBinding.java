@@ -7,14 +7,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selrelio.post.impl.R;
+import com.pelneren.base.service.model.post.grouppurchase.GroupPurchaseItem;
+import com.obvovik.lib.databinding.adapter.recyclerview.SingleTypeAdapter2;
 
 /**
- * Binding for R.layout.publish_group_purchase_item (written by tools/gen_bindings.py: the layout is
- * not in the tree; its views and variables are the ones the code using this binding reads).
+ * Binding for R.layout.publish_group_purchase_item (views from the code using this binding; the
+ * variables are the ones its adapter sets).
  */
 public abstract class PublishGroupPurchaseItemBinding extends ViewDataBinding {
   @NonNull
@@ -23,12 +26,32 @@ public abstract class PublishGroupPurchaseItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvOriginPrice;
 
+  @Bindable
+  protected GroupPurchaseItem mItem;
+
+  @Bindable
+  protected SingleTypeAdapter2.Presenter mPresenter;
+
   protected PublishGroupPurchaseItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View paint,
       TextView tvOriginPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.paint = paint;
     this.tvOriginPrice = tvOriginPrice;
+  }
+
+  public abstract void setItem(@Nullable GroupPurchaseItem item);
+
+  @Nullable
+  public GroupPurchaseItem getItem() {
+    return mItem;
+  }
+
+  public abstract void setPresenter(@Nullable SingleTypeAdapter2.Presenter presenter);
+
+  @Nullable
+  public SingleTypeAdapter2.Presenter getPresenter() {
+    return mPresenter;
   }
 
   @NonNull

@@ -1,18 +1,24 @@
 package com.selrelio.post.impl.activity
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.selrelio.metaclassn.AppTestEnv
+import com.obvovik.lib.databinding.adapter.recyclerview.BindingViewHolder
 import com.selrelio.post.impl.R
+import com.selrelio.post.impl.databinding.ItemOfficiallyItemViewHeaderBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** /home/officially_commend: the official recommend list shows the goods the server lists for the tab and festival. */
+/** /home/officially_commend: the official recommend list shows the goods the server lists for the tab and festival, the first two by name in its header. */
 @RunWith(RobolectricTestRunner::class)
 class OfficiallyRecommendActivityTest {
     private val env = AppTestEnv().also { it.signIn() }
@@ -36,6 +42,10 @@ class OfficiallyRecommendActivityTest {
         val sent = env.server.requests("/api/external/skuDeclare/list").first()
         assertEquals("2", sent.param("mainPageTabType"))
         assertEquals("f8", sent.param("festivalId"))
+        env.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); list.findViewHolderForAdapterPosition(0) != null }
+        val header = (list.findViewHolderForAdapterPosition(0) as BindingViewHolder<*>).binding as ItemOfficiallyItemViewHeaderBinding
+        assertTrue(header.firstGood.goodName.text.toString(), header.firstGood.goodName.text.contains("Tea set"))
+        assertTrue(header.secondGood.goodName.text.toString(), header.secondGood.goodName.text.contains("Silk scarf"))
     }
 
     private fun recycler(v: View): RecyclerView? = v as? RecyclerView
