@@ -9,9 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.selrelio.post.impl.BR;
 import com.selrelio.post.impl.R;
 
-/** Impl for R.layout.activity_buy_receive_money_code (written by tools/gen_bindings.py: no layout expressions are known). */
-public class ActivityBuyReceiveMoneyCodeBindingImpl extends ActivityBuyReceiveMoneyCodeBinding  {
-
+/** Impl for R.layout.activity_buy_receive_money_code (layout expressions written from the callers). */
+public class ActivityBuyReceiveMoneyCodeBindingImpl extends ActivityBuyReceiveMoneyCodeBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -23,17 +22,22 @@ public class ActivityBuyReceiveMoneyCodeBindingImpl extends ActivityBuyReceiveMo
         sViewsWithIds.put(R.id.tv_buy, 3);
         sViewsWithIds.put(R.id.tv_my_orders, 4);
     }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ActivityBuyReceiveMoneyCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityBuyReceiveMoneyCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +45,7 @@ public class ActivityBuyReceiveMoneyCodeBindingImpl extends ActivityBuyReceiveMo
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -68,11 +72,10 @@ public class ActivityBuyReceiveMoneyCodeBindingImpl extends ActivityBuyReceiveMo
             return variableSet;
     }
 
-    @Override
     public void setViewModel(@Nullable com.selrelio.post.impl.display.grouppurchase.BuyReceiveMoneyCodeViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -80,20 +83,58 @@ public class ActivityBuyReceiveMoneyCodeBindingImpl extends ActivityBuyReceiveMo
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTotalPrice((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTotalPrice(androidx.lifecycle.LiveData<java.lang.String> ViewModelTotalPrice, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.selrelio.post.impl.display.grouppurchase.BuyReceiveMoneyCodeViewModel viewModel = mViewModel;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelTotalPrice = null;
+        java.lang.String viewModelTotalPriceGet = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+                if (viewModel != null) {
+                    // read viewModel.getTotalPrice()
+                    viewModelTotalPrice = viewModel.getTotalPrice();
+                }
+                updateLiveDataRegistration(0, viewModelTotalPrice);
+
+                if (viewModelTotalPrice != null) {
+                    // read viewModelTotalPrice.getValue()
+                    viewModelTotalPriceGet = viewModelTotalPrice.getValue();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelTotalPriceGet);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.totalPrice
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

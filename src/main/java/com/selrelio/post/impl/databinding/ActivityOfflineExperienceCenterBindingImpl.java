@@ -9,9 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.selrelio.post.impl.BR;
 import com.selrelio.post.impl.R;
 
-/** Impl for R.layout.activity_offline_experience_center (written by tools/gen_bindings.py: no layout expressions are known). */
-public class ActivityOfflineExperienceCenterBindingImpl extends ActivityOfflineExperienceCenterBinding  {
-
+/** Impl for R.layout.activity_offline_experience_center (layout expressions written from the callers). */
+public class ActivityOfflineExperienceCenterBindingImpl extends ActivityOfflineExperienceCenterBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -22,16 +21,21 @@ public class ActivityOfflineExperienceCenterBindingImpl extends ActivityOfflineE
         sViewsWithIds.put(R.id.tv_apply, 2);
         sViewsWithIds.put(R.id.tv_apply_record, 3);
     }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ActivityOfflineExperienceCenterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityOfflineExperienceCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,7 +43,7 @@ public class ActivityOfflineExperienceCenterBindingImpl extends ActivityOfflineE
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -66,11 +70,10 @@ public class ActivityOfflineExperienceCenterBindingImpl extends ActivityOfflineE
             return variableSet;
     }
 
-    @Override
     public void setViewModel(@Nullable com.selrelio.post.impl.offline_experience_center.OfflineExperienceCenterViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -78,20 +81,61 @@ public class ActivityOfflineExperienceCenterBindingImpl extends ActivityOfflineE
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelUnreadNum((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelUnreadNum(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelUnreadNum, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.selrelio.post.impl.offline_experience_center.OfflineExperienceCenterViewModel viewModel = mViewModel;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelUnreadNum = null;
+        java.lang.Integer viewModelUnreadNumGet = null;
+        int unreadNum = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+                if (viewModel != null) {
+                    // read viewModel.getUnreadNum()
+                    viewModelUnreadNum = viewModel.getUnreadNum();
+                }
+                updateLiveDataRegistration(0, viewModelUnreadNum);
+
+                if (viewModelUnreadNum != null) {
+                    // read viewModelUnreadNum.getValue()
+                    viewModelUnreadNumGet = viewModelUnreadNum.getValue();
+                }
+                unreadNum = androidx.databinding.ViewDataBinding.safeUnbox(viewModelUnreadNumGet);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, java.lang.String.valueOf(unreadNum));
+            this.mboundView4.setVisibility((unreadNum > 0) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.unreadNum
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

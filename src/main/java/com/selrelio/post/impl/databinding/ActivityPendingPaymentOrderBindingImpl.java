@@ -9,9 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.selrelio.post.impl.BR;
 import com.selrelio.post.impl.R;
 
-/** Impl for R.layout.activity_pending_payment_order (written by tools/gen_bindings.py: no layout expressions are known). */
-public class ActivityPendingPaymentOrderBindingImpl extends ActivityPendingPaymentOrderBinding  {
-
+/** Impl for R.layout.activity_pending_payment_order (layout expressions written from the callers). */
+public class ActivityPendingPaymentOrderBindingImpl extends ActivityPendingPaymentOrderBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -23,17 +22,22 @@ public class ActivityPendingPaymentOrderBindingImpl extends ActivityPendingPayme
         sViewsWithIds.put(R.id.tv_contact_merchants, 3);
         sViewsWithIds.put(R.id.tv_pay, 4);
     }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ActivityPendingPaymentOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityPendingPaymentOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[1]
             , (com.selrelio.post.impl.onlinemall.view.SelectPayMethodView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (com.alrivia.baseui.view.PayButton) bindings[4]
             );
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +45,7 @@ public class ActivityPendingPaymentOrderBindingImpl extends ActivityPendingPayme
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -68,11 +72,10 @@ public class ActivityPendingPaymentOrderBindingImpl extends ActivityPendingPayme
             return variableSet;
     }
 
-    @Override
     public void setVm(@Nullable com.selrelio.post.impl.onlinemall.source.PendingPaymentOrderDataSource Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -80,20 +83,59 @@ public class ActivityPendingPaymentOrderBindingImpl extends ActivityPendingPayme
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmFailReason((com.obvovik.lib.databinding.ObservableString) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmFailReason(com.obvovik.lib.databinding.ObservableString VmFailReason, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.selrelio.post.impl.onlinemall.source.PendingPaymentOrderDataSource vm = mVm;
+        com.obvovik.lib.databinding.ObservableString vmFailReason = null;
+        java.lang.String vmFailReasonGet = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+                if (vm != null) {
+                    // read vm.getFailReason()
+                    vmFailReason = vm.getFailReason();
+                }
+                updateRegistration(0, vmFailReason);
+
+                if (vmFailReason != null) {
+                    // read vmFailReason.get()
+                    vmFailReasonGet = vmFailReason.get();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmFailReasonGet);
+            this.mboundView5.setVisibility((!android.text.TextUtils.isEmpty(vmFailReasonGet)) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vm.failReason
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
     flag mapping end*/
 }

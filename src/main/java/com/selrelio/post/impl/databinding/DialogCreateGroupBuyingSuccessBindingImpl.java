@@ -9,9 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.selrelio.post.impl.BR;
 import com.selrelio.post.impl.R;
 
-/** Impl for R.layout.dialog_create_group_buying_success (written by tools/gen_bindings.py: no layout expressions are known). */
-public class DialogCreateGroupBuyingSuccessBindingImpl extends DialogCreateGroupBuyingSuccessBinding  {
-
+/** Impl for R.layout.dialog_create_group_buying_success (layout expressions written from the callers). */
+public class DialogCreateGroupBuyingSuccessBindingImpl extends DialogCreateGroupBuyingSuccessBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -24,18 +23,31 @@ public class DialogCreateGroupBuyingSuccessBindingImpl extends DialogCreateGroup
         sViewsWithIds.put(R.id.tv_invite_friends, 4);
         sViewsWithIds.put(R.id.tv_invite_friends_image, 5);
     }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public DialogCreateGroupBuyingSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private DialogCreateGroupBuyingSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             );
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +55,7 @@ public class DialogCreateGroupBuyingSuccessBindingImpl extends DialogCreateGroup
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -70,11 +82,10 @@ public class DialogCreateGroupBuyingSuccessBindingImpl extends DialogCreateGroup
             return variableSet;
     }
 
-    @Override
     public void setVm(@Nullable com.selrelio.post.impl.onlinemall.viewmodel.GroupBuyingSuccessDialogViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -82,20 +93,110 @@ public class DialogCreateGroupBuyingSuccessBindingImpl extends DialogCreateGroup
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmTitle((com.obvovik.lib.databinding.ObservableString) object, fieldId);
+            case 1 :
+                return onChangeVmLeftTimeText((com.obvovik.lib.databinding.ObservableString) object, fieldId);
+            case 2 :
+                return onChangeVmLeftTextTip((com.obvovik.lib.databinding.ObservableString) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmTitle(com.obvovik.lib.databinding.ObservableString VmTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmLeftTimeText(com.obvovik.lib.databinding.ObservableString VmLeftTimeText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmLeftTextTip(com.obvovik.lib.databinding.ObservableString VmLeftTextTip, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.selrelio.post.impl.onlinemall.viewmodel.GroupBuyingSuccessDialogViewModel vm = mVm;
+        com.obvovik.lib.databinding.ObservableString vmTitle = null;
+        java.lang.String vmTitleGet = null;
+        com.obvovik.lib.databinding.ObservableString vmLeftTimeText = null;
+        java.lang.String vmLeftTimeTextGet = null;
+        com.obvovik.lib.databinding.ObservableString vmLeftTextTip = null;
+        java.lang.String vmLeftTextTipGet = null;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+
+                if (vm != null) {
+                    // read vm.getTitle()
+                    vmTitle = vm.getTitle();
+                }
+                updateRegistration(0, vmTitle);
+
+                if (vmTitle != null) {
+                    // read vmTitle.get()
+                    vmTitleGet = vmTitle.get();
+                }
+
+                if (vm != null) {
+                    // read vm.getLeftTimeText()
+                    vmLeftTimeText = vm.getLeftTimeText();
+                }
+                updateRegistration(1, vmLeftTimeText);
+
+                if (vmLeftTimeText != null) {
+                    // read vmLeftTimeText.get()
+                    vmLeftTimeTextGet = vmLeftTimeText.get();
+                }
+
+                if (vm != null) {
+                    // read vm.getLeftTextTip()
+                    vmLeftTextTip = vm.getLeftTextTip();
+                }
+                updateRegistration(2, vmLeftTextTip);
+
+                if (vmLeftTextTip != null) {
+                    // read vmLeftTextTip.get()
+                    vmLeftTextTipGet = vmLeftTextTip.get();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vmLeftTimeTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, vmLeftTextTipGet);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vm.title
+        flag 1 (0x2L): vm.leftTimeText
+        flag 2 (0x4L): vm.leftTextTip
+        flag 3 (0x8L): vm
+        flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -9,9 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.selrelio.post.impl.BR;
 import com.selrelio.post.impl.R;
 
-/** Impl for R.layout.dialog_delete_live_room_goods (written by tools/gen_bindings.py: no layout expressions are known). */
-public class DialogDeleteLiveRoomGoodsBindingImpl extends DialogDeleteLiveRoomGoodsBinding  {
-
+/** Impl for R.layout.dialog_delete_live_room_goods (layout expressions written from the callers). */
+public class DialogDeleteLiveRoomGoodsBindingImpl extends DialogDeleteLiveRoomGoodsBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -28,7 +27,7 @@ public class DialogDeleteLiveRoomGoodsBindingImpl extends DialogDeleteLiveRoomGo
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogDeleteLiveRoomGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -41,7 +40,7 @@ public class DialogDeleteLiveRoomGoodsBindingImpl extends DialogDeleteLiveRoomGo
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -68,11 +67,10 @@ public class DialogDeleteLiveRoomGoodsBindingImpl extends DialogDeleteLiveRoomGo
             return variableSet;
     }
 
-    @Override
     public void setIsSelectAll(@Nullable java.lang.Object IsSelectAll) {
         this.mIsSelectAll = IsSelectAll;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.isSelectAll);
         super.requestRebind();
@@ -80,20 +78,55 @@ public class DialogDeleteLiveRoomGoodsBindingImpl extends DialogDeleteLiveRoomGo
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIsSelectAllObservable((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIsSelectAllObservable(androidx.databinding.ObservableBoolean IsSelectAllObservable, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        java.lang.Object isSelectAll = mIsSelectAll;
+        androidx.databinding.ObservableBoolean isSelectAllObservable = null;
+        boolean isSelectAllObservableGet = false;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+                isSelectAllObservable = (androidx.databinding.ObservableBoolean) isSelectAll;
+                updateRegistration(0, isSelectAllObservable);
+
+                if (isSelectAllObservable != null) {
+                    // read isSelectAllObservable.get()
+                    isSelectAllObservableGet = isSelectAllObservable.get();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.ctvSelectAll.setSelected(isSelectAllObservableGet);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): isSelectAll
-        flag 1 (0x2L): null
+        flag 1 (0x2L): isSelectAll
+        flag 2 (0x4L): null
     flag mapping end*/
 }

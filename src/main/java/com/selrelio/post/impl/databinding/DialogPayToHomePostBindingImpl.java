@@ -9,9 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.selrelio.post.impl.BR;
 import com.selrelio.post.impl.R;
 
-/** Impl for R.layout.dialog_pay_to_home_post (written by tools/gen_bindings.py: no layout expressions are known). */
-public class DialogPayToHomePostBindingImpl extends DialogPayToHomePostBinding  {
-
+/** Impl for R.layout.dialog_pay_to_home_post (layout expressions written from the callers). */
+public class DialogPayToHomePostBindingImpl extends DialogPayToHomePostBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -68,7 +67,6 @@ public class DialogPayToHomePostBindingImpl extends DialogPayToHomePostBinding  
             return variableSet;
     }
 
-    @Override
     public void setVm(@Nullable com.selrelio.post.impl.publish.viewmodel.HomePostConfigVm Vm) {
         this.mVm = Vm;
         synchronized(this) {
@@ -85,10 +83,23 @@ public class DialogPayToHomePostBindingImpl extends DialogPayToHomePostBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.selrelio.post.impl.publish.viewmodel.HomePostConfigVm vm = mVm;
+        java.lang.String vmWktPrice = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                vmWktPrice = vm != null ? vm.getWktPrice() : null;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayOfWkt, vmWktPrice);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,9 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.selrelio.post.impl.BR;
 import com.selrelio.post.impl.R;
 
-/** Impl for R.layout.item_online_good_intro_good_image (written by tools/gen_bindings.py: no layout expressions are known). */
-public class ItemOnlineGoodIntroGoodImageBindingImpl extends ItemOnlineGoodIntroGoodImageBinding  {
-
+/** Impl for R.layout.item_online_good_intro_good_image (layout expressions written from the callers). */
+public class ItemOnlineGoodIntroGoodImageBindingImpl extends ItemOnlineGoodIntroGoodImageBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -28,7 +27,7 @@ public class ItemOnlineGoodIntroGoodImageBindingImpl extends ItemOnlineGoodIntro
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemOnlineGoodIntroGoodImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[2]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[3]
@@ -41,7 +40,7 @@ public class ItemOnlineGoodIntroGoodImageBindingImpl extends ItemOnlineGoodIntro
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -68,11 +67,10 @@ public class ItemOnlineGoodIntroGoodImageBindingImpl extends ItemOnlineGoodIntro
             return variableSet;
     }
 
-    @Override
     public void setVm(@Nullable com.selrelio.post.impl.onlinemall.viewmodel.OnlineGoodDetailImageVm Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -80,20 +78,61 @@ public class ItemOnlineGoodIntroGoodImageBindingImpl extends ItemOnlineGoodIntro
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmPageType((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmPageType(androidx.databinding.ObservableInt VmPageType, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.selrelio.post.impl.onlinemall.viewmodel.OnlineGoodDetailImageVm vm = mVm;
+        androidx.databinding.ObservableInt vmPageType = null;
+        int vmPageTypeGet = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+                if (vm != null) {
+                    // read vm.getPageType()
+                    vmPageType = vm.getPageType();
+                }
+                updateRegistration(0, vmPageType);
+
+                if (vmPageType != null) {
+                    // read vmPageType.get()
+                    vmPageTypeGet = vmPageType.get();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.iv1.setVisibility((vmPageTypeGet == 0) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.iv2.setVisibility((vmPageTypeGet == 1) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.iv3.setVisibility((vmPageTypeGet == 2) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.iv4.setVisibility((vmPageTypeGet == 3) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vm.pageType
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -7,21 +7,26 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.selrelio.post.impl.BR;
+import com.selrelio.post.impl.R;
 
-/** Impl for R.layout.item_online_good_intro_good_intro (written by tools/gen_bindings.py: no layout expressions are known). */
-public class ItemOnlineGoodIntroGoodIntroBindingImpl extends ItemOnlineGoodIntroGoodIntroBinding  {
-
+/** Impl for R.layout.item_online_good_intro_good_intro (layout expressions written from the callers). */
+public class ItemOnlineGoodIntroGoodIntroBindingImpl extends ItemOnlineGoodIntroGoodIntroBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemOnlineGoodIntroGoodIntroBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemOnlineGoodIntroGoodIntroBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -29,7 +34,7 @@ public class ItemOnlineGoodIntroGoodIntroBindingImpl extends ItemOnlineGoodIntro
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -56,11 +61,10 @@ public class ItemOnlineGoodIntroGoodIntroBindingImpl extends ItemOnlineGoodIntro
             return variableSet;
     }
 
-    @Override
     public void setVm(@Nullable com.selrelio.post.impl.onlinemall.viewmodel.OnlineGoodDetailIntroVm Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -68,20 +72,58 @@ public class ItemOnlineGoodIntroGoodIntroBindingImpl extends ItemOnlineGoodIntro
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmSkuIntroduce((com.obvovik.lib.databinding.ObservableString) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmSkuIntroduce(com.obvovik.lib.databinding.ObservableString VmSkuIntroduce, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.selrelio.post.impl.onlinemall.viewmodel.OnlineGoodDetailIntroVm vm = mVm;
+        com.obvovik.lib.databinding.ObservableString vmSkuIntroduce = null;
+        java.lang.String vmSkuIntroduceGet = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+                if (vm != null) {
+                    // read vm.getSkuIntroduce()
+                    vmSkuIntroduce = vm.getSkuIntroduce();
+                }
+                updateRegistration(0, vmSkuIntroduce);
+
+                if (vmSkuIntroduce != null) {
+                    // read vmSkuIntroduce.get()
+                    vmSkuIntroduceGet = vmSkuIntroduce.get();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmSkuIntroduceGet);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vm.skuIntroduce
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -9,9 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.selrelio.post.impl.BR;
 import com.selrelio.post.impl.R;
 
-/** Impl for R.layout.item_select_group_buy_voucher (written by tools/gen_bindings.py: no layout expressions are known). */
-public class ItemSelectGroupBuyVoucherBindingImpl extends ItemSelectGroupBuyVoucherBinding  {
-
+/** Impl for R.layout.item_select_group_buy_voucher (layout expressions written from the callers). */
+public class ItemSelectGroupBuyVoucherBindingImpl extends ItemSelectGroupBuyVoucherBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -29,7 +28,7 @@ public class ItemSelectGroupBuyVoucherBindingImpl extends ItemSelectGroupBuyVouc
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemSelectGroupBuyVoucherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -43,7 +42,7 @@ public class ItemSelectGroupBuyVoucherBindingImpl extends ItemSelectGroupBuyVouc
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -70,11 +69,10 @@ public class ItemSelectGroupBuyVoucherBindingImpl extends ItemSelectGroupBuyVouc
             return variableSet;
     }
 
-    @Override
     public void setVm(@Nullable com.selrelio.post.impl.display.grouppurchase.record.ItemMyGroupPurchasePageVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -82,20 +80,58 @@ public class ItemSelectGroupBuyVoucherBindingImpl extends ItemSelectGroupBuyVouc
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmHasWktReward((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmHasWktReward(androidx.databinding.ObservableBoolean VmHasWktReward, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.selrelio.post.impl.display.grouppurchase.record.ItemMyGroupPurchasePageVM vm = mVm;
+        androidx.databinding.ObservableBoolean vmHasWktReward = null;
+        boolean vmHasWktRewardGet = false;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+                if (vm != null) {
+                    // read vm.getHasWktReward()
+                    vmHasWktReward = vm.getHasWktReward();
+                }
+                updateRegistration(0, vmHasWktReward);
+
+                if (vmHasWktReward != null) {
+                    // read vmHasWktReward.get()
+                    vmHasWktRewardGet = vmHasWktReward.get();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.ivRewardLabel.setVisibility((vmHasWktRewardGet) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vm.hasWktReward
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -7,21 +7,26 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.selrelio.post.impl.BR;
+import com.selrelio.post.impl.R;
 
-/** Impl for R.layout.item_select_layout (written by tools/gen_bindings.py: no layout expressions are known). */
-public class ItemSelectLayoutBindingImpl extends ItemSelectLayoutBinding  {
-
+/** Impl for R.layout.item_select_layout (layout expressions written from the callers). */
+public class ItemSelectLayoutBindingImpl extends ItemSelectLayoutBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemSelectLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemSelectLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -56,7 +61,6 @@ public class ItemSelectLayoutBindingImpl extends ItemSelectLayoutBinding  {
             return variableSet;
     }
 
-    @Override
     public void setItem(@Nullable com.selrelio.post.impl.onlinemall.national_specialties.SelectItem Item) {
         this.mItem = Item;
         synchronized(this) {
@@ -73,10 +77,26 @@ public class ItemSelectLayoutBindingImpl extends ItemSelectLayoutBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.selrelio.post.impl.onlinemall.national_specialties.SelectItem item = mItem;
+        java.lang.String itemName = null;
+        boolean itemIsSelect = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                itemName = item != null ? item.getName() : null;
+                itemIsSelect = item != null && item.isSelect();
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
+            this.mboundView1.setSelected(itemIsSelect);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -6,19 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selrelio.post.impl.R;
 
 /**
- * Binding for R.layout.item_special_area_layout (written by tools/gen_bindings.py: the layout is
- * not in the tree; its views and variables are the ones the code using this binding reads).
+ * Binding for R.layout.item_special_area_layout (views from the code using this binding;
+ * the variables are the ones its adapter sets).
  */
 public abstract class ItemSpecialAreaLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected com.selrelio.post.impl.onlinemall.national_specialties.viewmodel.AreaDataModel mItem;
+
   protected ItemSpecialAreaLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
+  public abstract void setItem(@Nullable com.selrelio.post.impl.onlinemall.national_specialties.viewmodel.AreaDataModel item);
+
+  @Nullable
+  public com.selrelio.post.impl.onlinemall.national_specialties.viewmodel.AreaDataModel getItem() {
+    return mItem;
+  }
+
 
   @NonNull
   public static ItemSpecialAreaLayoutBinding inflate(@NonNull LayoutInflater inflater,

@@ -9,9 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.selrelio.post.impl.BR;
 import com.selrelio.post.impl.R;
 
-/** Impl for R.layout.layout_logistics_address_item (written by tools/gen_bindings.py: no layout expressions are known). */
-public class LayoutLogisticsAddressItemBindingImpl extends LayoutLogisticsAddressItemBinding  {
-
+/** Impl for R.layout.layout_logistics_address_item (layout expressions written from the callers). */
+public class LayoutLogisticsAddressItemBindingImpl extends LayoutLogisticsAddressItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -20,14 +19,27 @@ public class LayoutLogisticsAddressItemBindingImpl extends LayoutLogisticsAddres
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.fl_address_info, 1);
     }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public LayoutLogisticsAddressItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutLogisticsAddressItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             );
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,7 +86,6 @@ public class LayoutLogisticsAddressItemBindingImpl extends LayoutLogisticsAddres
             return variableSet;
     }
 
-    @Override
     public void setAddress(@Nullable java.lang.String Address) {
         this.mAddress = Address;
         synchronized(this) {
@@ -83,8 +94,6 @@ public class LayoutLogisticsAddressItemBindingImpl extends LayoutLogisticsAddres
         notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
-
-    @Override
     public void setClickable(@Nullable java.lang.Boolean Clickable) {
         this.mClickable = Clickable;
         synchronized(this) {
@@ -93,8 +102,6 @@ public class LayoutLogisticsAddressItemBindingImpl extends LayoutLogisticsAddres
         notifyPropertyChanged(BR.clickable);
         super.requestRebind();
     }
-
-    @Override
     public void setSceneType(@Nullable java.lang.String SceneType) {
         this.mSceneType = SceneType;
         synchronized(this) {
@@ -103,8 +110,6 @@ public class LayoutLogisticsAddressItemBindingImpl extends LayoutLogisticsAddres
         notifyPropertyChanged(BR.sceneType);
         super.requestRebind();
     }
-
-    @Override
     public void setType(@Nullable java.lang.Integer Type) {
         this.mType = Type;
         synchronized(this) {
@@ -113,8 +118,6 @@ public class LayoutLogisticsAddressItemBindingImpl extends LayoutLogisticsAddres
         notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
-
-    @Override
     public void setUserInfo(@Nullable java.lang.String UserInfo) {
         this.mUserInfo = UserInfo;
         synchronized(this) {
@@ -131,10 +134,24 @@ public class LayoutLogisticsAddressItemBindingImpl extends LayoutLogisticsAddres
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        java.lang.String address = mAddress;
+        java.lang.Boolean clickable = mClickable;
+        java.lang.String sceneType = mSceneType;
+        java.lang.Integer type = mType;
+        java.lang.String userInfo = mUserInfo;
+        // batch finished
+        if ((dirtyFlags & 0x3fL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, sceneType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, address);
+            this.flAddressInfo.setClickable(androidx.databinding.ViewDataBinding.safeUnbox(clickable));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

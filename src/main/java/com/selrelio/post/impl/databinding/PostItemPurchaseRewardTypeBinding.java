@@ -7,24 +7,35 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selrelio.post.impl.R;
 
 /**
- * Binding for R.layout.post_item_purchase_reward_type (written by tools/gen_bindings.py: the layout is
- * not in the tree; its views and variables are the ones the code using this binding reads).
+ * Binding for R.layout.post_item_purchase_reward_type (views from the code using this binding;
+ * the variables are the ones its adapter sets).
  */
 public abstract class PostItemPurchaseRewardTypeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvRule;
+
+  @Bindable
+  protected com.selrelio.post.impl.vm.ItemPurchaseGoodRewardTypeVm mItem;
 
   protected PostItemPurchaseRewardTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvRule) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvRule = tvRule;
   }
+  public abstract void setItem(@Nullable com.selrelio.post.impl.vm.ItemPurchaseGoodRewardTypeVm item);
+
+  @Nullable
+  public com.selrelio.post.impl.vm.ItemPurchaseGoodRewardTypeVm getItem() {
+    return mItem;
+  }
+
 
   @NonNull
   public static PostItemPurchaseRewardTypeBinding inflate(@NonNull LayoutInflater inflater,

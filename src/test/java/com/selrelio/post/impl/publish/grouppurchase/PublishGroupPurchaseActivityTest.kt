@@ -32,7 +32,7 @@ class PublishGroupPurchaseActivityTest {
         env.server.put("/api/external/groupPurchase/goodsList", """{"totalPage":1,"totalSize":2,"data":[
             {"goodsId":"g1","goodsName":"Hotpot for two","price":"40","sellPrice":"25","remain":5},
             {"goodsId":"g2","goodsName":"Tea for one","price":"20","sellPrice":"10","remain":3}]}""")
-        env.server.put("/api/external/postOrder/config", """{"canFreePost":true}""")
+        env.server.put("/api/external/postOrder/config", """{"canFreePost":true,"wktPrice":"1","price":"1","priceRmb":"1"}""")
 
         val screen = env.open<PublishGroupPurchaseActivity>("/post/publishPurchaseGroup")
         val list = screen.findViewById<RecyclerView>(R.id.rvGroupPurchaseItems)
