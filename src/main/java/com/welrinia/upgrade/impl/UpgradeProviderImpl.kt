@@ -160,10 +160,10 @@ class UpgradeProviderImpl : IUpgradeProvider {
 
     private fun download(mContext: Context, downloadUrl: String?, version: String): Long {
         val fileName = getApkFileName(version)
-        val filePath = configDao.getApkFilePath(fileName)
-        val file = File(filePath)
+        // Null until the receiver has stored a finished download of this version.
+        val file = configDao.getApkFilePath(fileName)?.let { File(it) }
 
-        return if (file.exists()) {
+        return if (file != null && file.exists()) {
             DownloadReceiver.install(mContext, file)
             return -100
         } else {

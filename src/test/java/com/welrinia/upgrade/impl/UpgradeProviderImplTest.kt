@@ -1,6 +1,10 @@
 package com.welrinia.upgrade.impl
 
+import android.app.DownloadManager
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alrivia.upgrade.api.IUpgradeProvider
 import com.pelneren.fundamental.db.legacy.DaoEntryPoint
@@ -11,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The upgrade check (/upgrade/provider): when the server says an update is needed, the dialog shows the server's latest version. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,5 +65,34 @@ class UpgradeProviderImplTest {
 
         assertEquals(listOf(false, true), results)
         assertEquals(1, dialogs().size)
+    }
+
+    /** The dialog numbers the message's lines; "upgrade" for a version never downloaded enqueues its download. */
+    @Test
+    fun dialogListsMessagesAndUpgradeStartsDownload() = AppTestEnv().use { env ->
+        env.signIn("u1")
+        val apk = env.server.baseUrl() + "app.apk"
+        env.server.put("/api/external/appVersion/checkVersion", """{"isNeedUpdate":true,"isForceUpdate":true,"lastVersion":"9.9.8"}""")
+        env.server.put("/app_version_manager/android/version_domestic.json",
+            """{"lastVersion":"9.9.8","downloadUrl":"$apk","warnInterval":0,"upgradeMessage":[{"language":"en","content":"Faster\n\nSafer"}]}""")
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar) }.setup().get()
+        (ARouter.getInstance().build("/upgrade/provider").navigation() as IUpgradeProvider).checkAppUpgrade(activity) {}
+        env.waitFor { activity.supportFragmentManager.fragments.any { it is androidx.fragment.app.DialogFragment && it.view != null } }
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().single().requireView()
+
+        val rows = dialog.findViewById<RecyclerView>(R.id.rv_content)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 320, 800)
+        assertEquals(listOf("1、Faster", "2、Safer"), (0 until rows.childCount).map { (rows.getChildAt(it) as TextView).text.toString() })
+        val upgrade = dialog.findViewById<TextView>(R.id.tv_affirm)
+        assertEquals("立即升级", upgrade.text.toString())
+
+        upgrade.performClick()
+        env.idle()
+
+        val downloads = shadowOf(env.app.getSystemService(DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
+        assertEquals(apk, shadowOf(downloads.getRequest(1)).uri.toString())
     }
 }

@@ -6,18 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selrelio.live.impl.R;
 
 /**
- * Binding for R.layout.item_red_packet_requirement (written by tools/gen_bindings.py: the layout is
- * not in the tree; its views and variables are the ones the code using this binding reads).
+ * Binding for R.layout.item_red_packet_requirement: one condition of a red packet, its String item
+ * (SingleTypeAdapter2 sets it through BR.item).
  */
 public abstract class ItemRedPacketRequirementBinding extends ViewDataBinding {
+  @Bindable
+  protected String mItem;
+
   protected ItemRedPacketRequirementBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable String item);
+
+  @Nullable
+  public String getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -6,13 +6,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-/** Impl for R.layout.item_red_packet_requirement (written by tools/gen_bindings.py: no layout expressions are known). */
-public class ItemRedPacketRequirementBindingImpl extends ItemRedPacketRequirementBinding  {
+import com.selrelio.live.impl.BR;
+
+/**
+ * Impl for R.layout.item_red_packet_requirement (layout expressions written from the callers):
+ * the condition text, the row's String item.
+ */
+public class ItemRedPacketRequirementBindingImpl extends ItemRedPacketRequirementBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView0;
 
     public ItemRedPacketRequirementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -20,6 +28,8 @@ public class ItemRedPacketRequirementBindingImpl extends ItemRedPacketRequiremen
     private ItemRedPacketRequirementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
+        this.mboundView0 = (android.widget.TextView) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -27,7 +37,7 @@ public class ItemRedPacketRequirementBindingImpl extends ItemRedPacketRequiremen
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -45,7 +55,23 @@ public class ItemRedPacketRequirementBindingImpl extends ItemRedPacketRequiremen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable java.lang.String Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -55,14 +81,22 @@ public class ItemRedPacketRequirementBindingImpl extends ItemRedPacketRequiremen
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        java.lang.String item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read item
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, item);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -6,18 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welrinia.upgrade.impl.ItemUpgradeMsg;
 import com.welrinia.upgrade.impl.R;
 
 /**
- * Binding for R.layout.item_upgrade_message (written by tools/gen_bindings.py: the layout is
- * not in the tree; its views and variables are the ones the code using this binding reads).
+ * Binding for R.layout.item_upgrade_message: one line of the upgrade message, bound to its
+ * ItemUpgradeMsg item (SingleTypeAdapter2 sets it through BR.item).
  */
 public abstract class ItemUpgradeMessageBinding extends ViewDataBinding {
+  @Bindable
+  protected ItemUpgradeMsg mItem;
+
   protected ItemUpgradeMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable ItemUpgradeMsg item);
+
+  @Nullable
+  public ItemUpgradeMsg getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -9,8 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import com.solnotro.store.printer.impl.BR;
 import com.solnotro.store.printer.impl.R;
 
-/** Impl for R.layout.activity_printer_setting (written by tools/gen_bindings.py: no layout expressions are known). */
-public class ActivityPrinterSettingBindingImpl extends ActivityPrinterSettingBinding  {
+/**
+ * Impl for R.layout.activity_printer_setting (layout expressions written from the callers):
+ * the 58 or 80 mm paper box is checked after vm.select80.
+ */
+public class ActivityPrinterSettingBindingImpl extends ActivityPrinterSettingBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -18,8 +21,6 @@ public class ActivityPrinterSettingBindingImpl extends ActivityPrinterSettingBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.check58_type, 1);
-        sViewsWithIds.put(R.id.check80_type, 2);
         sViewsWithIds.put(R.id.rv_list, 3);
         sViewsWithIds.put(R.id.tv58_type, 4);
         sViewsWithIds.put(R.id.tv80_type, 5);
@@ -30,7 +31,7 @@ public class ActivityPrinterSettingBindingImpl extends ActivityPrinterSettingBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityPrinterSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.CheckBox) bindings[1]
             , (android.widget.CheckBox) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -38,6 +39,8 @@ public class ActivityPrinterSettingBindingImpl extends ActivityPrinterSettingBin
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
+        this.check58Type.setTag(null);
+        this.check80Type.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +48,7 @@ public class ActivityPrinterSettingBindingImpl extends ActivityPrinterSettingBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -76,7 +79,7 @@ public class ActivityPrinterSettingBindingImpl extends ActivityPrinterSettingBin
     public void setVm(@Nullable com.solnotro.store.printer.impl.vm.PrinterSettingVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -84,20 +87,52 @@ public class ActivityPrinterSettingBindingImpl extends ActivityPrinterSettingBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmSelect80((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmSelect80(androidx.databinding.ObservableBoolean VmSelect80, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.solnotro.store.printer.impl.vm.PrinterSettingVM vm = mVm;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableBoolean vmSelect80 = null;
+            boolean vmSelect80Get = false;
+            if (vm != null) {
+                // read vm.select80
+                vmSelect80 = vm.getSelect80();
+            }
+            updateRegistration(0, vmSelect80);
+            if (vmSelect80 != null) {
+                // read vm.select80.get()
+                vmSelect80Get = vmSelect80.get();
+            }
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.check58Type, !vmSelect80Get);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.check80Type, vmSelect80Get);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vm.select80
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
     flag mapping end*/
 }
