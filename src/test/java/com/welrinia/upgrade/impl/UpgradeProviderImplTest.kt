@@ -93,6 +93,6 @@ class UpgradeProviderImplTest {
 
         val downloads = shadowOf(env.app.getSystemService(DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)
-        assertEquals(apk, shadowOf(downloads.getRequest(1)).uri.toString())
+        assertEquals(apk, shadowOf(downloads.getRequest(0)).uri.toString())
     }
 }

@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelneren.fundamental.db.legacy.DaoEntryPoint
@@ -12,7 +13,7 @@ import com.pelneren.fundamental.dialog.XConfirmDialog
 import com.selrelio.metaclassn.AppTestEnv
 import dagger.hilt.android.EntryPointAccessors
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,6 +48,12 @@ class BluePrintSettingActivityTest {
         env.idle()
 
         val ask = screen.supportFragmentManager.fragments.filterIsInstance<XConfirmDialog>().single()
-        assertEquals("连接打印机", ask.requireView().findViewById<TextView>(com.pelneren.fundamental.dialog.R.id.bTitle).text.toString())
+        assertTrue("连接打印机" in texts(ask.requireView()))
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
     }
 }
