@@ -22,10 +22,15 @@ class LiveSpecialAudienceActivityTest {
             withString("userInfoList", """{"userInfoList":[{"userId":"u2","name":"Ann"},{"userId":"u3","name":"Bob"}]}""")
         }
         val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.UNSPECIFIED))
-        list.layout(0, 0, 320, list.measuredHeight)
+        // a row fills the list's height: lay each one out in turn
+        val names = (0..1).map { row ->
+            list.scrollToPosition(row)
+            list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 320, 800)
+            texts(list.findViewHolderForAdapterPosition(row)!!.itemView).filter { it.isNotEmpty() }.single()
+        }
 
-        assertEquals(listOf("Ann", "Bob"), (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }.filter { it.isNotEmpty() })
+        assertEquals(listOf("Ann", "Bob"), names)
     }
 
     private fun texts(v: View): List<String> = when (v) {
