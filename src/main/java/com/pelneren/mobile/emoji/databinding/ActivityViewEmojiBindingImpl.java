@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelneren.mobile.emoji.BR;
 import com.pelneren.mobile.emoji.R;
 
-/** Impl for R.layout.activity_view_emoji (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.activity_view_emoji (layout expressions written from the callers). */
 public class ActivityViewEmojiBindingImpl extends ActivityViewEmojiBinding  {
 
     @Nullable
@@ -21,13 +21,19 @@ public class ActivityViewEmojiBindingImpl extends ActivityViewEmojiBinding  {
         sViewsWithIds.put(R.id.tv_add, 1);
     }
 
+    // views
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+
     public ActivityViewEmojiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityViewEmojiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
             );
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,20 +80,93 @@ public class ActivityViewEmojiBindingImpl extends ActivityViewEmojiBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelEmojiUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelLoading((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelEmojiUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelEmojiUrl, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelLoading(androidx.databinding.ObservableBoolean ViewModelLoading, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.pelneren.mobile.emoji.viewModel.ViewEmojiViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelEmojiUrl = null;
+        androidx.databinding.ObservableBoolean viewModelLoading = null;
+        java.lang.String viewModelEmojiUrlGet = null;
+        boolean viewModelLoadingGet = false;
+
+        // 0x7 = viewModel 0x1 | all 0x2 | viewModel.emojiUrl 0x4: the picture to add.
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.emojiUrl
+                    viewModelEmojiUrl = viewModel.getEmojiUrl();
+                }
+                updateRegistration(0, viewModelEmojiUrl);
+
+
+                if (viewModelEmojiUrl != null) {
+                    // read viewModel.emojiUrl.get()
+                    viewModelEmojiUrlGet = viewModelEmojiUrl.get();
+                }
+        }
+        // 0xb = viewModel 0x1 | all 0x2 | viewModel.loading 0x8: no second add while one is sent.
+        if ((dirtyFlags & 0xbL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.loading
+                    viewModelLoading = viewModel.getLoading();
+                }
+                updateRegistration(1, viewModelLoading);
+
+
+                if (viewModelLoading != null) {
+                    // read viewModel.loading.get()
+                    viewModelLoadingGet = viewModelLoading.get();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            com.obvovik.lib.databinding.adapter.imageview.ViewBindingAdapter.url(this.mboundView2, viewModelEmojiUrlGet);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+
+            this.tvAdd.setEnabled(!viewModelLoadingGet);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
+        flag 2 (0x4L): viewModel.emojiUrl
+        flag 3 (0x8L): viewModel.loading
     flag mapping end*/
 }

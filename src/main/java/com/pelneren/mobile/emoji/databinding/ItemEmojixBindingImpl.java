@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelneren.mobile.emoji.BR;
 import com.pelneren.mobile.emoji.R;
 
-/** Impl for R.layout.item_emojix (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.item_emojix (layout expressions written from the callers). */
 public class ItemEmojixBindingImpl extends ItemEmojixBinding  {
 
     @Nullable
@@ -25,7 +25,7 @@ public class ItemEmojixBindingImpl extends ItemEmojixBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemEmojixBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             );
         setRootTag(root);
@@ -87,15 +87,55 @@ public class ItemEmojixBindingImpl extends ItemEmojixBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemUrl(androidx.databinding.ObservableField<java.lang.String> ItemUrl, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.pelneren.mobile.emoji.viewModel.EmojiXItemViewModel item = mItem;
+        androidx.databinding.ObservableField<java.lang.String> itemUrl = null;
+        java.lang.String itemUrlGet = null;
+
+        // 0xd = item 0x1 | all 0x4 | item.url 0x8: the emoji's picture. The page's viewModel is
+        // read by the row's click, not by a view.
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                if (item != null) {
+                    // read item.url
+                    itemUrl = item.getUrl();
+                }
+                updateRegistration(0, itemUrl);
+
+
+                if (itemUrl != null) {
+                    // read item.url.get()
+                    itemUrlGet = itemUrl.get();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+
+            com.obvovik.lib.databinding.adapter.imageview.ViewBindingAdapter.url(this.ivEmoji, itemUrlGet);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -103,5 +143,6 @@ public class ItemEmojixBindingImpl extends ItemEmojixBinding  {
         flag 0 (0x1L): item
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): item.url
     flag mapping end*/
 }

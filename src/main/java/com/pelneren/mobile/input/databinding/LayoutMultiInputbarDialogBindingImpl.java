@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelneren.mobile.input.BR;
 import com.pelneren.mobile.input.R;
 
-/** Impl for R.layout.layout_multi_inputbar_dialog (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.layout_multi_inputbar_dialog (layout expressions written from the callers). */
 public class LayoutMultiInputbarDialogBindingImpl extends LayoutMultiInputbarDialogBinding  {
 
     @Nullable
@@ -31,11 +31,15 @@ public class LayoutMultiInputbarDialogBindingImpl extends LayoutMultiInputbarDia
         sViewsWithIds.put(R.id.vs_plan, 11);
     }
 
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView12;
+
     public LayoutMultiInputbarDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private LayoutMultiInputbarDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (com.pelneren.mobile.input.record.AudioRecordInputView) bindings[1]
             , (com.pelneren.mobile.emoji.view.EmojiXPickView) bindings[2]
             , (com.obvovik.lib.emoji.EmoticonPickerView) bindings[3]
@@ -48,6 +52,8 @@ public class LayoutMultiInputbarDialogBindingImpl extends LayoutMultiInputbarDia
             , (android.widget.TextView) bindings[10]
             , (android.widget.ViewSwitcher) bindings[11]
             );
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -107,15 +113,101 @@ public class LayoutMultiInputbarDialogBindingImpl extends LayoutMultiInputbarDia
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelField(0x8L, fieldId);
+            case 1 :
+                return onChangeViewModelField(0x10L, fieldId);
+            case 2 :
+                return onChangeViewModelField(0x20L, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelField(long flag, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        java.lang.String title = mTitle;
+        com.pelneren.mobile.input.MultiInputViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableBoolean viewModelEmojiOpen = null;
+        androidx.databinding.ObservableBoolean viewModelIsAudio = null;
+        androidx.databinding.ObservableBoolean viewModelOnlyShowSystemEmoji = null;
+        boolean viewModelEmojiOpenGet = false;
+        boolean viewModelIsAudioGet = false;
+        boolean viewModelOnlyShowSystemEmojiGet = false;
+        int titleEmptyViewGONEViewVISIBLE = 0;
+        int viewModelOnlyShowSystemEmojiViewVISIBLEViewGONE = 0;
+        int viewModelOnlyShowSystemEmojiViewGONEViewVISIBLE = 0;
+
+        // 0x5 = title 0x1 | all 0x4: the dialog's title, hidden when there is none.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                // read TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE
+                titleEmptyViewGONEViewVISIBLE = ((android.text.TextUtils.isEmpty(title)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        // 0x3e: viewModel and its three fields; the open panel marks its button, and only one of
+        // the two emoji pickers shows.
+        if ((dirtyFlags & 0x3eL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.emojiOpen
+                    viewModelEmojiOpen = viewModel.getEmojiOpen();
+                    // read viewModel.isAudio
+                    viewModelIsAudio = viewModel.isAudio();
+                    // read viewModel.onlyShowSystemEmoji
+                    viewModelOnlyShowSystemEmoji = viewModel.getOnlyShowSystemEmoji();
+                }
+                updateRegistration(0, viewModelEmojiOpen);
+                updateRegistration(1, viewModelIsAudio);
+                updateRegistration(2, viewModelOnlyShowSystemEmoji);
+
+
+                if (viewModelEmojiOpen != null) {
+                    // read viewModel.emojiOpen.get()
+                    viewModelEmojiOpenGet = viewModelEmojiOpen.get();
+                }
+                if (viewModelIsAudio != null) {
+                    // read viewModel.isAudio.get()
+                    viewModelIsAudioGet = viewModelIsAudio.get();
+                }
+                if (viewModelOnlyShowSystemEmoji != null) {
+                    // read viewModel.onlyShowSystemEmoji.get()
+                    viewModelOnlyShowSystemEmojiGet = viewModelOnlyShowSystemEmoji.get();
+                }
+
+
+                // read viewModel.onlyShowSystemEmoji.get() ? View.VISIBLE : View.GONE
+                viewModelOnlyShowSystemEmojiViewVISIBLEViewGONE = ((viewModelOnlyShowSystemEmojiGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read viewModel.onlyShowSystemEmoji.get() ? View.GONE : View.VISIBLE
+                viewModelOnlyShowSystemEmojiViewGONEViewVISIBLE = ((viewModelOnlyShowSystemEmojiGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, title);
+            this.mboundView12.setVisibility(titleEmptyViewGONEViewVISIBLE);
+        }
+        if ((dirtyFlags & 0x3eL) != 0) {
+
+            this.llEmoji.setSelected(viewModelEmojiOpenGet);
+            this.llChangeWay.setSelected(viewModelIsAudioGet);
+            this.epvEmoji.setVisibility(viewModelOnlyShowSystemEmojiViewGONEViewVISIBLE);
+            this.epvEmojiOnly.setVisibility(viewModelOnlyShowSystemEmojiViewVISIBLEViewGONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -123,5 +215,8 @@ public class LayoutMultiInputbarDialogBindingImpl extends LayoutMultiInputbarDia
         flag 0 (0x1L): title
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.emojiOpen
+        flag 4 (0x10L): viewModel.isAudio
+        flag 5 (0x20L): viewModel.onlyShowSystemEmoji
     flag mapping end*/
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelneren.mobile.moments.impl.BR;
 import com.pelneren.mobile.moments.impl.R;
 
-/** Impl for R.layout.activity_moment_detail_black_mode (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.activity_moment_detail_black_mode (layout expressions written from the callers). */
 public class ActivityMomentDetailBlackModeBindingImpl extends ActivityMomentDetailBlackModeBinding  {
 
     @Nullable
@@ -50,7 +50,7 @@ public class ActivityMomentDetailBlackModeBindingImpl extends ActivityMomentDeta
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private ActivityMomentDetailBlackModeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 9
             , (android.view.View) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -138,15 +138,168 @@ public class ActivityMomentDetailBlackModeBindingImpl extends ActivityMomentDeta
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmField(0x4L, fieldId);
+            case 1 :
+                return onChangeVmField(0x8L, fieldId);
+            case 2 :
+                return onChangeVmField(0x10L, fieldId);
+            case 3 :
+                return onChangeVmField(0x20L, fieldId);
+            case 4 :
+                return onChangeVmField(0x40L, fieldId);
+            case 5 :
+                return onChangeVmField(0x80L, fieldId);
+            case 6 :
+                return onChangeVmField(0x100L, fieldId);
+            case 7 :
+                return onChangeVmField(0x200L, fieldId);
+            case 8 :
+                return onChangeVmField(0x400L, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmField(long flag, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.pelneren.mobile.moments.impl.viewmodel.MomentsDetailBlackModeVM vm = mVm;
+        com.pelneren.mobile.moments.impl.base.vm.FrameItemMomentsVM vmMomentVm = null;
+        androidx.databinding.ObservableField<com.pelneren.mobile.moments.impl.viewmodel.MomentsUserInfoVM> vmMomentVmUserInfo = null;
+        com.pelneren.mobile.moments.impl.viewmodel.MomentsUserInfoVM vmMomentVmUserInfoGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmMomentVmUserInfoName = null;
+        androidx.databinding.ObservableField<java.lang.String> vmMomentVmUserInfoPortrait = null;
+        androidx.databinding.ObservableField<java.lang.Integer> vmMomentVmUserInfoUserLevel = null;
+        com.obvovik.lib.databinding.ObservableString vmMomentVmUserInfoJobTitle = null;
+        androidx.databinding.ObservableBoolean vmIsDeleted = null;
+        androidx.databinding.ObservableField<com.pelneren.mobile.moments.impl.base.vm.MomentItemGoodInfoVm> vmGoodInfo = null;
+        androidx.databinding.ObservableBoolean vmMomentVmMyOwn = null;
+        androidx.databinding.ObservableBoolean vmMomentVmAttentionStatus = null;
+        java.lang.String vmMomentVmUserInfoNameGet = null;
+        java.lang.String vmMomentVmUserInfoPortraitGet = null;
+        int androidxDatabindingViewDataBindingSafeUnboxVmMomentVmUserInfoUserLevelGet = 0;
+        java.lang.String vmMomentVmUserInfoJobTitleGet = null;
+        boolean vmIsDeletedGet = false;
+        com.pelneren.mobile.moments.impl.base.vm.MomentItemGoodInfoVm vmGoodInfoGet = null;
+        boolean vmMomentVmMyOwnGet = false;
+        boolean vmMomentVmAttentionStatusGet = false;
+        int vmIsDeletedViewVISIBLEViewGONE = 0;
+        int vmGoodInfoJavaLangObjectNullViewVISIBLEViewGONE = 0;
+        int vmMomentVmMyOwnVmMomentVmAttentionStatusViewGONEViewVISIBLE = 0;
+
+        // 0x7ff: every flag; each view below is refreshed when any of them is set.
+        if ((dirtyFlags & 0x7ffL) != 0) {
+
+                if (vm != null) {
+                    // read vm.momentVm
+                    vmMomentVm = vm.getMomentVm();
+                    // read vm.isDeleted
+                    vmIsDeleted = vm.isDeleted();
+                    // read vm.goodInfo
+                    vmGoodInfo = vm.getGoodInfo();
+                }
+                if (vmMomentVm != null) {
+                    // read vm.momentVm.userInfo
+                    vmMomentVmUserInfo = vmMomentVm.getUserInfo();
+                    // read vm.momentVm.myOwn
+                    vmMomentVmMyOwn = vmMomentVm.getMyOwn();
+                    // read vm.momentVm.attentionStatus
+                    vmMomentVmAttentionStatus = vmMomentVm.getAttentionStatus();
+                }
+                updateRegistration(0, vmMomentVmUserInfo);
+                updateRegistration(5, vmIsDeleted);
+                updateRegistration(6, vmGoodInfo);
+                updateRegistration(7, vmMomentVmMyOwn);
+                updateRegistration(8, vmMomentVmAttentionStatus);
+
+
+                if (vmMomentVmUserInfo != null) {
+                    // read vm.momentVm.userInfo.get()
+                    vmMomentVmUserInfoGet = vmMomentVmUserInfo.get();
+                }
+                if (vmMomentVmUserInfoGet != null) {
+                    // read vm.momentVm.userInfo.get().name
+                    vmMomentVmUserInfoName = vmMomentVmUserInfoGet.getName();
+                    // read vm.momentVm.userInfo.get().portrait
+                    vmMomentVmUserInfoPortrait = vmMomentVmUserInfoGet.getPortrait();
+                    // read vm.momentVm.userInfo.get().userLevel
+                    vmMomentVmUserInfoUserLevel = vmMomentVmUserInfoGet.getUserLevel();
+                    // read vm.momentVm.userInfo.get().jobTitle
+                    vmMomentVmUserInfoJobTitle = vmMomentVmUserInfoGet.getJobTitle();
+                }
+                updateRegistration(1, vmMomentVmUserInfoName);
+                updateRegistration(2, vmMomentVmUserInfoPortrait);
+                updateRegistration(3, vmMomentVmUserInfoUserLevel);
+                updateRegistration(4, vmMomentVmUserInfoJobTitle);
+
+
+                if (vmMomentVmUserInfoName != null) {
+                    // read vm.momentVm.userInfo.get().name.get()
+                    vmMomentVmUserInfoNameGet = vmMomentVmUserInfoName.get();
+                }
+                if (vmMomentVmUserInfoPortrait != null) {
+                    // read vm.momentVm.userInfo.get().portrait.get()
+                    vmMomentVmUserInfoPortraitGet = vmMomentVmUserInfoPortrait.get();
+                }
+                if (vmMomentVmUserInfoUserLevel != null) {
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.momentVm.userInfo.get().userLevel.get())
+                    androidxDatabindingViewDataBindingSafeUnboxVmMomentVmUserInfoUserLevelGet = androidx.databinding.ViewDataBinding.safeUnbox(vmMomentVmUserInfoUserLevel.get());
+                }
+                if (vmMomentVmUserInfoJobTitle != null) {
+                    // read vm.momentVm.userInfo.get().jobTitle.get()
+                    vmMomentVmUserInfoJobTitleGet = vmMomentVmUserInfoJobTitle.get();
+                }
+                if (vmIsDeleted != null) {
+                    // read vm.isDeleted.get()
+                    vmIsDeletedGet = vmIsDeleted.get();
+                }
+                if (vmGoodInfo != null) {
+                    // read vm.goodInfo.get()
+                    vmGoodInfoGet = vmGoodInfo.get();
+                }
+                if (vmMomentVmMyOwn != null) {
+                    // read vm.momentVm.myOwn.get()
+                    vmMomentVmMyOwnGet = vmMomentVmMyOwn.get();
+                }
+                if (vmMomentVmAttentionStatus != null) {
+                    // read vm.momentVm.attentionStatus.get()
+                    vmMomentVmAttentionStatusGet = vmMomentVmAttentionStatus.get();
+                }
+
+
+                // read vm.isDeleted.get() ? View.VISIBLE : View.GONE
+                vmIsDeletedViewVISIBLEViewGONE = ((vmIsDeletedGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read vm.goodInfo.get() != null ? View.VISIBLE : View.GONE
+                vmGoodInfoJavaLangObjectNullViewVISIBLEViewGONE = (((vmGoodInfoGet) != (null)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read vm.momentVm.myOwn.get() || vm.momentVm.attentionStatus.get() ? View.GONE : View.VISIBLE
+                vmMomentVmMyOwnVmMomentVmAttentionStatusViewGONEViewVISIBLE = ((vmMomentVmMyOwnGet || vmMomentVmAttentionStatusGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7ffL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, vmMomentVmUserInfoNameGet);
+            com.alrivia.baseui.view.BorderHeadViewKt.setImageResource(this.ivHeader, vmMomentVmUserInfoPortraitGet, androidxDatabindingViewDataBindingSafeUnboxVmMomentVmUserInfoUserLevelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJobTitle, vmMomentVmUserInfoJobTitleGet);
+            this.tvAbnormal.setVisibility(vmIsDeletedViewVISIBLEViewGONE);
+            this.tvFollow.setVisibility(vmMomentVmMyOwnVmMomentVmAttentionStatusViewGONEViewVISIBLE);
+            this.momentItemGoodInfo.setItem(vmGoodInfoGet);
+            this.momentItemGoodInfo.getRoot().setVisibility(vmGoodInfoJavaLangObjectNullViewVISIBLEViewGONE);
+        }
         executeBindingsOn(momentItemGoodInfo);
         executeBindingsOn(nextLiveRoomView);
     }
@@ -155,5 +308,14 @@ public class ActivityMomentDetailBlackModeBindingImpl extends ActivityMomentDeta
     /* flag mapping
         flag 0 (0x1L): vm
         flag 1 (0x2L): null
+        flag 2 (0x4L): vm.momentVm.userInfo
+        flag 3 (0x8L): vm.momentVm.userInfo.name
+        flag 4 (0x10L): vm.momentVm.userInfo.portrait
+        flag 5 (0x20L): vm.momentVm.userInfo.userLevel
+        flag 6 (0x40L): vm.momentVm.userInfo.jobTitle
+        flag 7 (0x80L): vm.isDeleted
+        flag 8 (0x100L): vm.goodInfo
+        flag 9 (0x200L): vm.momentVm.myOwn
+        flag 10 (0x400L): vm.momentVm.attentionStatus
     flag mapping end*/
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelneren.mobile.moments.impl.BR;
 import com.pelneren.mobile.moments.impl.R;
 
-/** Impl for R.layout.fragment_interactive_msg_layout (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.fragment_interactive_msg_layout (layout expressions written from the callers). */
 public class FragmentInteractiveMsgLayoutBindingImpl extends FragmentInteractiveMsgLayoutBinding  {
 
     @Nullable
@@ -22,14 +22,20 @@ public class FragmentInteractiveMsgLayoutBindingImpl extends FragmentInteractive
         sViewsWithIds.put(R.id.smart_refresh, 2);
     }
 
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
     public FragmentInteractiveMsgLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentInteractiveMsgLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,20 +82,73 @@ public class FragmentInteractiveMsgLayoutBindingImpl extends FragmentInteractive
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmEmpty((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmEmpty(androidx.lifecycle.LiveData<java.lang.Boolean> VmEmpty, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.pelneren.mobile.moments.impl.fragment.InteractiveViewModel vm = mVm;
+        androidx.lifecycle.LiveData<java.lang.Boolean> vmEmpty = null;
+        java.lang.Boolean vmEmptyGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmEmptyGetValue = false;
+        int vmEmptyViewVISIBLEViewGONE = 0;
+
+        // 0x7 = vm 0x1 | all 0x2 | vm.empty 0x4: the empty notice shows once a load found no
+        // messages.
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (vm != null) {
+                    // read vm.empty
+                    vmEmpty = vm.getEmpty();
+                }
+                updateLiveDataRegistration(0, vmEmpty);
+
+
+                if (vmEmpty != null) {
+                    // read vm.empty.getValue()
+                    vmEmptyGetValue = vmEmpty.getValue();
+                }
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.empty.getValue())
+                androidxDatabindingViewDataBindingSafeUnboxVmEmptyGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmEmptyGetValue);
+                // read vm.empty.getValue() ? View.VISIBLE : View.GONE
+                vmEmptyViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxVmEmptyGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3.getResources().getString(R.string.moment_interactive_empty));
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.mboundView3.setVisibility(vmEmptyViewVISIBLEViewGONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm
         flag 1 (0x2L): null
+        flag 2 (0x4L): vm.empty
     flag mapping end*/
 }

@@ -6,18 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelneren.mobile.moments.impl.R;
+import com.pelneren.mobile.moments.impl.viewmodel.publishcontent.LinkMomentEditViewModel;
 
 /**
- * Binding for R.layout.item_link_content_from_msg (written by tools/gen_bindings.py: the layout is
- * not in the tree; its views and variables are the ones the code using this binding reads).
+ * Binding for R.layout.item_link_content_from_msg (its variable declared from the callers:
+ * the binder sets {@code item} through setVariable).
  */
 public abstract class ItemLinkContentFromMsgBinding extends ViewDataBinding {
+  @Bindable
+  protected LinkMomentEditViewModel mItem;
+
   protected ItemLinkContentFromMsgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable LinkMomentEditViewModel item);
+
+  @Nullable
+  public LinkMomentEditViewModel getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -6,18 +6,40 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelneren.mobile.moments.impl.R;
+import com.pelneren.mobile.moments.impl.base.vm.UserMomentsKindVM;
 
 /**
- * Binding for R.layout.item_publish_moment_kind_layout (written by tools/gen_bindings.py: the layout is
- * not in the tree; its views and variables are the ones the code using this binding reads).
+ * Binding for R.layout.item_publish_moment_kind_layout (its variables declared from the callers:
+ * SingleTypeAdapter2 sets {@code item} and {@code presenter} through setVariable).
  */
 public abstract class ItemPublishMomentKindLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected UserMomentsKindVM mItem;
+
+  @Bindable
+  protected com.obvovik.lib.databinding.adapter.recyclerview.SingleTypeAdapter2.Presenter mPresenter;
+
   protected ItemPublishMomentKindLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable UserMomentsKindVM item);
+
+  @Nullable
+  public UserMomentsKindVM getItem() {
+    return mItem;
+  }
+
+  public abstract void setPresenter(@Nullable com.obvovik.lib.databinding.adapter.recyclerview.SingleTypeAdapter2.Presenter presenter);
+
+  @Nullable
+  public com.obvovik.lib.databinding.adapter.recyclerview.SingleTypeAdapter2.Presenter getPresenter() {
+    return mPresenter;
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelneren.mobile.moments.impl.BR;
 import com.pelneren.mobile.moments.impl.R;
 
-/** Impl for R.layout.item_text_comment_content (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.item_text_comment_content (layout expressions written from the callers). */
 public class ItemTextCommentContentBindingImpl extends ItemTextCommentContentBinding  {
 
     @Nullable
@@ -26,7 +26,7 @@ public class ItemTextCommentContentBindingImpl extends ItemTextCommentContentBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemTextCommentContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
@@ -76,20 +76,66 @@ public class ItemTextCommentContentBindingImpl extends ItemTextCommentContentBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemHasShowAll((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemHasShowAll(androidx.databinding.ObservableBoolean ItemHasShowAll, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.pelneren.mobile.moments.api.comment.TextCommentContentViewModel item = mItem;
+        androidx.databinding.ObservableBoolean itemHasShowAll = null;
+        boolean itemHasShowAllGet = false;
+        java.lang.String itemHasShowAllTvShowAllAndroidStringMomentFoldTextFoldTvShowAllAndroidStringMomentFoldTextUnfold = null;
+
+        // 0x7 = item 0x1 | all 0x2 | item.hasShowAll 0x4. The text and the toggle's visibility are
+        // set by the row's binder.
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (item != null) {
+                    // read item.hasShowAll
+                    itemHasShowAll = item.getHasShowAll();
+                }
+                updateRegistration(0, itemHasShowAll);
+
+
+                if (itemHasShowAll != null) {
+                    // read item.hasShowAll.get()
+                    itemHasShowAllGet = itemHasShowAll.get();
+                }
+
+
+                // read item.hasShowAll.get() ? @string/moment_fold_text_fold : @string/moment_fold_text_unfold
+                itemHasShowAllTvShowAllAndroidStringMomentFoldTextFoldTvShowAllAndroidStringMomentFoldTextUnfold = ((itemHasShowAllGet) ? (tvShowAll.getResources().getString(R.string.moment_fold_text_fold)) : (tvShowAll.getResources().getString(R.string.moment_fold_text_unfold)));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShowAll, itemHasShowAllTvShowAllAndroidStringMomentFoldTextFoldTvShowAllAndroidStringMomentFoldTextUnfold);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): null
+        flag 2 (0x4L): item.hasShowAll
     flag mapping end*/
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelneren.mobile.moments.impl.BR;
 import com.pelneren.mobile.moments.impl.R;
 
-/** Impl for R.layout.item_view_comment (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.item_view_comment (layout expressions written from the callers). */
 public class ItemViewCommentBindingImpl extends ItemViewCommentBinding  {
 
     @Nullable
@@ -31,7 +31,7 @@ public class ItemViewCommentBindingImpl extends ItemViewCommentBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemViewCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (android.view.View) bindings[1]
             , (com.alrivia.baseui.view.BorderHeadView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -47,7 +47,7 @@ public class ItemViewCommentBindingImpl extends ItemViewCommentBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -78,7 +78,7 @@ public class ItemViewCommentBindingImpl extends ItemViewCommentBinding  {
     public void setItem(@Nullable com.pelneren.mobile.moments.impl.binder.ItemMomentCommentVM Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
@@ -86,20 +86,103 @@ public class ItemViewCommentBindingImpl extends ItemViewCommentBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemField(0x1L, fieldId);
+            case 1 :
+                return onChangeItemField(0x2L, fieldId);
+            case 2 :
+                return onChangeItemField(0x4L, fieldId);
+            case 3 :
+                return onChangeItemField(0x8L, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemField(long flag, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.pelneren.mobile.moments.impl.binder.ItemMomentCommentVM item = mItem;
+        androidx.databinding.ObservableField<java.lang.String> itemCommentUserPortraitUrl = null;
+        androidx.databinding.ObservableInt itemCommentUserLevel = null;
+        androidx.databinding.ObservableField<java.lang.String> itemCommentUserName = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> itemCanDelete = null;
+        java.lang.String itemCommentUserPortraitUrlGet = null;
+        int itemCommentUserLevelGet = 0;
+        java.lang.String itemCommentUserNameGet = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxItemCanDeleteGet = false;
+        int itemCanDeleteViewVISIBLEViewGONE = 0;
+
+        // 0x3f: every flag; each view below is refreshed when any of them is set.
+        if ((dirtyFlags & 0x3fL) != 0) {
+
+                if (item != null) {
+                    // read item.commentUserPortraitUrl
+                    itemCommentUserPortraitUrl = item.getCommentUserPortraitUrl();
+                    // read item.commentUserLevel
+                    itemCommentUserLevel = item.getCommentUserLevel();
+                    // read item.commentUserName
+                    itemCommentUserName = item.getCommentUserName();
+                    // read item.canDelete
+                    itemCanDelete = item.getCanDelete();
+                }
+                updateRegistration(0, itemCommentUserPortraitUrl);
+                updateRegistration(1, itemCommentUserLevel);
+                updateRegistration(2, itemCommentUserName);
+                updateRegistration(3, itemCanDelete);
+
+
+                if (itemCommentUserPortraitUrl != null) {
+                    // read item.commentUserPortraitUrl.get()
+                    itemCommentUserPortraitUrlGet = itemCommentUserPortraitUrl.get();
+                }
+                if (itemCommentUserLevel != null) {
+                    // read item.commentUserLevel.get()
+                    itemCommentUserLevelGet = itemCommentUserLevel.get();
+                }
+                if (itemCommentUserName != null) {
+                    // read item.commentUserName.get()
+                    itemCommentUserNameGet = itemCommentUserName.get();
+                }
+                if (itemCanDelete != null) {
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(item.canDelete.get())
+                    androidxDatabindingViewDataBindingSafeUnboxItemCanDeleteGet = androidx.databinding.ViewDataBinding.safeUnbox(itemCanDelete.get());
+                }
+
+
+                // read item.canDelete.get() ? View.VISIBLE : View.GONE
+                itemCanDeleteViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxItemCanDeleteGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3fL) != 0) {
+            // api target 1
+
+            com.alrivia.baseui.view.BorderHeadViewKt.setImageResource(this.ivCover, itemCommentUserPortraitUrlGet, itemCommentUserLevelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemCommentUserNameGet);
+            this.tvDelete.setVisibility(itemCanDeleteViewVISIBLEViewGONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 0 (0x1L): item.commentUserPortraitUrl
+        flag 1 (0x2L): item.commentUserLevel
+        flag 2 (0x4L): item.commentUserName
+        flag 3 (0x8L): item.canDelete
+        flag 4 (0x10L): item
+        flag 5 (0x20L): null
     flag mapping end*/
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelneren.mobile.moments.impl.BR;
 import com.pelneren.mobile.moments.impl.R;
 
-/** Impl for R.layout.layout_item_moments_user_info (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.layout_item_moments_user_info (layout expressions written from the callers). */
 public class LayoutItemMomentsUserInfoBindingImpl extends LayoutItemMomentsUserInfoBinding  {
 
     @Nullable
@@ -21,13 +21,19 @@ public class LayoutItemMomentsUserInfoBindingImpl extends LayoutItemMomentsUserI
         sViewsWithIds.put(R.id.iv_portrait, 1);
     }
 
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
     public LayoutItemMomentsUserInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutItemMomentsUserInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alrivia.baseui.view.BorderHeadView) bindings[1]
             );
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,10 +98,25 @@ public class LayoutItemMomentsUserInfoBindingImpl extends LayoutItemMomentsUserI
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        java.lang.String name = mName;
+        java.lang.String portrait = mPortrait;
+
+        // 0x6 = portrait 0x2 | all 0x4.
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            com.alrivia.baseui.view.BorderHeadViewKt.setImageResource(this.ivPortrait, portrait);
+        }
+        // 0x5 = name 0x1 | all 0x4.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, name);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

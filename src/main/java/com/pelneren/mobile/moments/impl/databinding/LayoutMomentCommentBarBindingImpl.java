@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelneren.mobile.moments.impl.BR;
 import com.pelneren.mobile.moments.impl.R;
 
-/** Impl for R.layout.layout_moment_comment_bar (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.layout_moment_comment_bar (layout expressions written from the callers). */
 public class LayoutMomentCommentBarBindingImpl extends LayoutMomentCommentBarBinding  {
 
     @Nullable
@@ -27,7 +27,7 @@ public class LayoutMomentCommentBarBindingImpl extends LayoutMomentCommentBarBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutMomentCommentBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -74,6 +74,8 @@ public class LayoutMomentCommentBarBindingImpl extends LayoutMomentCommentBarBin
 
     @Override
     public void setInputComment(@Nullable androidx.databinding.ObservableField<java.lang.String> InputComment) {
+        // The field itself is the variable: watching it lets a later draft show in the bar.
+        updateRegistration(0, InputComment);
         this.mInputComment = InputComment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -104,15 +106,55 @@ public class LayoutMomentCommentBarBindingImpl extends LayoutMomentCommentBarBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInputComment((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInputComment(androidx.databinding.ObservableField<java.lang.String> InputComment, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        androidx.databinding.ObservableField<java.lang.String> inputComment = mInputComment;
+        java.lang.String title = mTitle;
+        java.lang.String inputCommentGet = null;
+
+        // 0x9 = inputComment 0x1 | all 0x8: the draft typed so far, shown in the bar.
+        if ((dirtyFlags & 0x9L) != 0) {
+
+                updateRegistration(0, inputComment);
+
+
+                if (inputComment != null) {
+                    // read inputComment.get()
+                    inputCommentGet = inputComment.get();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvComment, inputCommentGet);
+        }
+        // 0xa = title 0x2 | all 0x8: the title is the bar's hint while no draft is kept.
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            this.tvComment.setHint(title);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelneren.mobile.moments.impl.BR;
 
-/** Impl for R.layout.layout_moments_empty_view (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.layout_moments_empty_view (layout expressions written from the callers). */
 public class LayoutMomentsEmptyViewBindingImpl extends LayoutMomentsEmptyViewBinding  {
 
     @Nullable
@@ -16,12 +16,22 @@ public class LayoutMomentsEmptyViewBindingImpl extends LayoutMomentsEmptyViewBin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.view.View mboundView2;
+
     public LayoutMomentsEmptyViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutMomentsEmptyViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             );
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.view.View) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,20 +78,98 @@ public class LayoutMomentsEmptyViewBindingImpl extends LayoutMomentsEmptyViewBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmShowTopLine((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmText(androidx.databinding.ObservableField<java.lang.String> VmText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmShowTopLine(androidx.databinding.ObservableBoolean VmShowTopLine, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.pelneren.mobile.moments.impl.view.MomentsEmptyVM vm = mVm;
+        androidx.databinding.ObservableField<java.lang.String> vmText = null;
+        androidx.databinding.ObservableBoolean vmShowTopLine = null;
+        java.lang.String vmTextGet = null;
+        boolean vmShowTopLineGet = false;
+        int vmShowTopLineViewVISIBLEViewGONE = 0;
+
+        // 0x7 = vm 0x1 | all 0x2 | vm.text 0x4: the empty list's text.
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (vm != null) {
+                    // read vm.text
+                    vmText = vm.getText();
+                }
+                updateRegistration(0, vmText);
+
+
+                if (vmText != null) {
+                    // read vm.text.get()
+                    vmTextGet = vmText.get();
+                }
+        }
+        // 0xb = vm 0x1 | all 0x2 | vm.showTopLine 0x8: the line drawn above it.
+        if ((dirtyFlags & 0xbL) != 0) {
+
+                if (vm != null) {
+                    // read vm.showTopLine
+                    vmShowTopLine = vm.getShowTopLine();
+                }
+                updateRegistration(1, vmShowTopLine);
+
+
+                if (vmShowTopLine != null) {
+                    // read vm.showTopLine.get()
+                    vmShowTopLineGet = vmShowTopLine.get();
+                }
+
+
+                // read vm.showTopLine.get() ? View.VISIBLE : View.GONE
+                vmShowTopLineViewVISIBLEViewGONE = ((vmShowTopLineGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmTextGet);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+
+            this.mboundView2.setVisibility(vmShowTopLineViewVISIBLEViewGONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm
         flag 1 (0x2L): null
+        flag 2 (0x4L): vm.text
+        flag 3 (0x8L): vm.showTopLine
     flag mapping end*/
 }

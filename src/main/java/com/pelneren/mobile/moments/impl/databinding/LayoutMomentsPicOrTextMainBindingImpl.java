@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelneren.mobile.moments.impl.BR;
 import com.pelneren.mobile.moments.impl.R;
 
-/** Impl for R.layout.layout_moments_pic_or_text_main (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.layout_moments_pic_or_text_main (layout expressions written from the callers). */
 public class LayoutMomentsPicOrTextMainBindingImpl extends LayoutMomentsPicOrTextMainBinding  {
 
     @Nullable
@@ -27,7 +27,7 @@ public class LayoutMomentsPicOrTextMainBindingImpl extends LayoutMomentsPicOrTex
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutMomentsPicOrTextMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
             , (com.pelneren.mobile.moments.impl.view.MomentPublishView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -78,20 +78,70 @@ public class LayoutMomentsPicOrTextMainBindingImpl extends LayoutMomentsPicOrTex
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmTotalMsgCount((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmTotalMsgCount(androidx.databinding.ObservableInt VmTotalMsgCount, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.pelneren.mobile.moments.impl.viewmodel.MomentsMainVM vm = mVm;
+        androidx.databinding.ObservableInt vmTotalMsgCount = null;
+        int vmTotalMsgCountGet = 0;
+        java.lang.String tvNewMsgAndroidStringMomentNewMsgCountVmTotalMsgCountGet = null;
+        int vmTotalMsgCountInt0ViewVISIBLEViewGONE = 0;
+
+        // 0x7 = vm 0x1 | all 0x2 | vm.totalMsgCount 0x4: the unread notice above the list shows
+        // while there are unread messages; tapping it clears the count and hides it.
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (vm != null) {
+                    // read vm.totalMsgCount
+                    vmTotalMsgCount = vm.getTotalMsgCount();
+                }
+                updateRegistration(0, vmTotalMsgCount);
+
+
+                if (vmTotalMsgCount != null) {
+                    // read vm.totalMsgCount.get()
+                    vmTotalMsgCountGet = vmTotalMsgCount.get();
+                }
+
+
+                // read @string/moment_new_msg_count(vm.totalMsgCount.get())
+                tvNewMsgAndroidStringMomentNewMsgCountVmTotalMsgCountGet = tvNewMsg.getResources().getString(R.string.moment_new_msg_count, vmTotalMsgCountGet);
+                // read vm.totalMsgCount.get() > 0 ? View.VISIBLE : View.GONE
+                vmTotalMsgCountInt0ViewVISIBLEViewGONE = (((vmTotalMsgCountGet) > (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewMsg, tvNewMsgAndroidStringMomentNewMsgCountVmTotalMsgCountGet);
+            this.tvNewMsg.setVisibility(vmTotalMsgCountInt0ViewVISIBLEViewGONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm
         flag 1 (0x2L): null
+        flag 2 (0x4L): vm.totalMsgCount
     flag mapping end*/
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelneren.mobile.moments.impl.BR;
 import com.pelneren.mobile.moments.impl.R;
 
-/** Impl for R.layout.layout_publish_file_cover (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.layout_publish_file_cover (layout expressions written from the callers). */
 public class LayoutPublishFileCoverBindingImpl extends LayoutPublishFileCoverBinding  {
 
     @Nullable
@@ -37,11 +37,15 @@ public class LayoutPublishFileCoverBindingImpl extends LayoutPublishFileCoverBin
         sViewsWithIds.put(R.id.vs_live, 16);
     }
 
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+
     public LayoutPublishFileCoverBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private LayoutPublishFileCoverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[1]
             , (com.pelneren.mobile.moments.impl.databinding.LayoutAddPicBtnBinding) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
@@ -59,6 +63,8 @@ public class LayoutPublishFileCoverBindingImpl extends LayoutPublishFileCoverBin
             , (android.widget.ViewSwitcher) bindings[15]
             , (android.widget.ViewSwitcher) bindings[16]
             );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setContainedBinding(this.addGoodLink);
         setContainedBinding(this.addLiveLink);
         setContainedBinding(this.lMomentEditText);
@@ -147,15 +153,60 @@ public class LayoutPublishFileCoverBindingImpl extends LayoutPublishFileCoverBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelShowCover((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShowCover(androidx.databinding.ObservableBoolean ViewModelShowCover, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.pelneren.mobile.moments.impl.viewmodel.EditMomentViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableBoolean viewModelShowCover = null;
+        boolean viewModelShowCoverGet = false;
+        int viewModelShowCoverViewVISIBLEViewGONE = 0;
+
+        // 0xe = viewModel 0x2 | all 0x4 | viewModel.showCover 0x8: the cover lies over the whole
+        // window only while the view model asks for it.
+        if ((dirtyFlags & 0xeL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.showCover
+                    viewModelShowCover = viewModel.getShowCover();
+                }
+                updateRegistration(0, viewModelShowCover);
+
+
+                if (viewModelShowCover != null) {
+                    // read viewModel.showCover.get()
+                    viewModelShowCoverGet = viewModelShowCover.get();
+                }
+
+
+                // read viewModel.showCover.get() ? View.VISIBLE : View.GONE
+                viewModelShowCoverViewVISIBLEViewGONE = ((viewModelShowCoverGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0xeL) != 0) {
+            // api target 1
+
+            this.mboundView0.setVisibility(viewModelShowCoverViewVISIBLEViewGONE);
+        }
         executeBindingsOn(addGoodLink);
         executeBindingsOn(addLiveLink);
         executeBindingsOn(lMomentEditText);
@@ -167,5 +218,6 @@ public class LayoutPublishFileCoverBindingImpl extends LayoutPublishFileCoverBin
         flag 0 (0x1L): hideFileRemind
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.showCover
     flag mapping end*/
 }

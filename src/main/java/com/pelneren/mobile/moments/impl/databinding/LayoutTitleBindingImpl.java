@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelneren.mobile.moments.impl.BR;
 
-/** Impl for R.layout.layout_title (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.layout_title (layout expressions written from the callers). */
 public class LayoutTitleBindingImpl extends LayoutTitleBinding  {
 
     @Nullable
@@ -16,12 +16,18 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView0;
+
     public LayoutTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private LayoutTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
+        this.mboundView0 = (android.widget.TextView) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,10 +79,19 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        java.lang.String title = mTitle;
+
+        // 0x3 = title 0x1 | all 0x2: the section title above a field of the edit page.
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, title);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
