@@ -1,5 +1,6 @@
 package com.pelneren.mobile.moments.impl.activity
 
+import android.os.Looper
 import android.view.View
 import com.brarono.lib.recyclerview.factory.MultiTypeListView
 import com.obvovik.lib.databinding.adapter.recyclerview.BindingViewHolder
@@ -10,6 +11,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** /moment/moment_detail: each comment shows who wrote it, and only the comments the server lets the user delete offer delete. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,15 +24,15 @@ class MomentDetailActivityTest {
         env.server.put("/api/external/moments/id/m1", """{"displayId":"m1","showType":0,
             "momentsResourceInfo":{"content":{"content":"Hello"}},"momentUserInfo":{"userId":"u2","name":"Bo"}}""")
         env.server.put("/api/external/momentInteract/queryCommentList", """{"data":[
-            {"id":1,"commentUserId":3,"commentUserName":"Cy","content":"nice","canDelete":false},
-            {"id":2,"commentUserId":1,"commentUserName":"Me","content":"thanks","canDelete":true}]}""")
+            {"id":1,"commentUserId":3,"commentUserName":"Cy","content":"nice","beReplyCommentUserName":"","canDelete":false},
+            {"id":2,"commentUserId":1,"commentUserName":"Me","content":"thanks","beReplyCommentUserName":"","canDelete":true}]}""")
 
         val activity = env.open<MomentDetailActivity>("/moment/moment_detail") { withString("momentId", "m1") }
         val list = (activity.binding.flContent.getChildAt(0) as MultiTypeListView).getListView()
         env.waitFor { (list.adapter?.itemCount ?: 0) == 3 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 720, 4000)
-        env.idle()
+        // the moment fills the screen: scroll down to its comments
+        list.scrollToPosition(1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         @Suppress("UNCHECKED_CAST")
         val rows = (1..2).map { (list.findViewHolderForAdapterPosition(it) as BindingViewHolder<ItemViewCommentBinding>).binding }

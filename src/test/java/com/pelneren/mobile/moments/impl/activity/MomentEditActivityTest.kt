@@ -26,8 +26,9 @@ class MomentEditActivityTest {
         page.findViewById<View>(R.id.ll_moment_kind_list).performClick()
         env.waitFor { activity.supportFragmentManager.fragments.any { it is MomentKindSelectDialog } }
         val list = activity.supportFragmentManager.fragments.filterIsInstance<MomentKindSelectDialog>().single().binding.recyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 720, 1280)
+        // rows take their own height, so the whole list is laid out
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        list.layout(0, 0, 720, list.measuredHeight)
         env.idle()
 
         // the first row is "none", then the server's collections
