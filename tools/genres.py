@@ -208,7 +208,61 @@ def write_layout(folder, name, root_cls, root_attrs, kids, kid_map=None):
         rows = [('LinearLayout', [], rows)]
     if is_single(root_cls) and len(rows) + len(direct) > 1:
         unresolved.append('layout %s: %s holds %d includes beside its content' % (name, root_cls, len(direct)))
-    layouts[(folder, name)] = '<?xml version="1.0" encoding="utf-8"?>\n' + render((root_cls, root_attrs, rows + direct))
+    x = render((root_cls, root_attrs, table_rules(name, rows + direct)))
+    if ' app:' in x and 'xmlns:app=' not in x:
+        x = x.replace('xmlns:android="%s"' % A, 'xmlns:android="%s" xmlns:app="http://schemas.android.com/apk/res-auto"' % A, 1)
+    layouts[(folder, name)] = '<?xml version="1.0" encoding="utf-8"?>\n' + x
+
+# tools/layout-attrs.tsv: what the code implies of a view that no binding states (layout, view id, and
+# attributes to add, class=X (the view's class), parent=X (a new ViewGroup of class X around the view)
+# or in=ID (the view moved into the group with that id)); layouts kept by hand are edited by hand
+LAYOUT_RULES = defaultdict(list)
+for line in open(os.path.join(ROOT, 'tools/layout-attrs.tsv'), encoding='utf-8'):
+    if line.strip() and not line.startswith('#'):
+        ln, vid, what = line.rstrip('\n').split('\t')
+        LAYOUT_RULES[ln].append((vid, what))
+rules_used = set()
+def table_rules(name, nodes):
+    rules, moves = LAYOUT_RULES.get(name), []
+    if not rules:
+        return nodes
+    def walk(lst):
+        out = []
+        for cls, attrs, kids in lst:
+            kids = walk(kids)
+            vid = next((v[len('@+id/'):] for k, v in attrs if k == 'android:id'), None)
+            wrap = move = None
+            for rid, what in rules:
+                if vid is None or camel(rid) != camel(vid):
+                    continue
+                rules_used.add((name, rid, what))
+                if what.startswith('class='):
+                    cls = what[len('class='):]
+                elif what.startswith('parent='):
+                    wrap = what[len('parent='):]
+                elif what.startswith('in='):
+                    move = what[len('in='):]
+                else:
+                    attrs = list(attrs) + re.findall(r'([\w:]+)="([^"]*)"', what)
+            node = (cls, attrs, kids)
+            if move:
+                moves.append((node, move))
+            else:
+                out.append((wrap, [], [node]) if wrap else node)
+        return out
+    def put(lst, node, target):
+        for c, a, k in lst:
+            if ('android:id', '@+id/' + target) in a:
+                k.append(node)
+                return True
+            if put(k, node, target):
+                return True
+        return False
+    nodes = walk(nodes)
+    for node, target in moves:
+        if not put(nodes, node, target):
+            unresolved.append('layout-attrs: layout %s has no group %s' % (name, target))
+    return nodes
 
 # data binding: DataBinderMapperImpl maps tag -> Impl class
 impl_of = {}
@@ -228,7 +282,15 @@ def camel(n):
 id_of_field = {}  # binding field -> the R.id name the code uses for it (data binding names a field after its view's id)
 for n in sorted(ids_all, key=lambda n: ('_' in n, n)):
     id_of_field.setdefault(camel(n), n)
-def field_ids(ip, t):
+# ids that code finds by findViewById in a view it inflated from a layout: a binding field gets that
+# spelling of its id when both spellings are referenced (tv_send_message beside tvSendMessage)
+found_ids = defaultdict(set)
+for p, t in code.items():
+    if '/databinding/' not in p:
+        fv = re.findall(r'findViewById(?:<[^>]*>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)', t)
+        for ln in re.findall(r'R\.layout\.(\w+)', t) if fv else ():
+            found_ids[ln].update(fv)
+def field_ids(ip, t, lname=None):
     """index -> id for the views that the Impl hands to its Binding's public fields (bindings[N] passed to super)"""
     m = re.search(r'\bsuper\(\s*\w+\s*,\s*\w+\s*,\s*\w+((?:\s*,\s*(?:\([\w.$]+\)\s*)?(?:bindings\[\d+\]|null))*)\s*\)', t)
     b = re.search(r'\bextends\s+(\w+)', t)
@@ -242,8 +304,9 @@ def field_ids(ip, t):
     for n, a in zip(names, args):
         i = re.search(r'bindings\[(\d+)\]', a)
         if i and not re.match(r'\(\s*[\w.$]*Binding\s*\)', a):
-            out[int(i.group(1))] = id_of_field.get(n, n)
-            ids_all.add(id_of_field.get(n, n))
+            found = sorted(c for c in found_ids.get(lname, ()) if camel(c) == n)
+            out[int(i.group(1))] = found[0] if found else id_of_field.get(n, n)
+            ids_all.add(out[int(i.group(1))])
     return out
 mapper_only = {}
 for (folder, lname), impl in sorted(impl_of.items()):
@@ -260,7 +323,7 @@ for (folder, lname), impl in sorted(impl_of.items()):
     for m in re.finditer(r'setIncludes\(\s*(\d+)\s*,\s*new String\[\]\s*\{([^}]*)\}\s*,\s*new int\[\]\s*\{([^}]*)\}', t):
         for ln, ix in zip(re.findall(r'"(\w+)"', m.group(2)), re.findall(r'\d+', m.group(3))):
             inc[int(ix)] = (int(m.group(1)), ln)
-    field_id = field_ids(ip, t)
+    field_id = field_ids(ip, t, lname)
     types = defaultdict(set)
     for cls, i in re.findall(r'\(\s*([\w.$]+)\s*\)\s*bindings\[(\d+)\]', t):
         types[int(i)].add(resolve(cls, ip) if '.' not in cls else cls)
@@ -691,6 +754,10 @@ for ty in sorted(refs):
 print('layouts: %d from bindings, %d others; styleables %d; attrs %d; public ids %d' % (
     len(binding_layouts), len([k for k in layouts if k[1] not in binding_layouts]), len(styleables), len(attr_fmt), len(seen_id)))
 print('components: ' + ', '.join('%s %d' % (k, len(v)) for k, v in comps.items()) + '; initializers %s' % inits)
+for ln, rs in LAYOUT_RULES.items():
+    for rid, what in rs:
+        if (ln, rid, what) not in rules_used and not any(k.startswith('layout/' + ln + '.') for k in kept):
+            unresolved.append('layout-attrs: no view %s in layout %s' % (rid, ln))
 with open(os.path.join(ROOT, 'build/genres-report.txt'), 'w') as f:
     f.write('\n'.join(sorted(set(unresolved))) + '\n')
 unresolved = sorted(set(unresolved))

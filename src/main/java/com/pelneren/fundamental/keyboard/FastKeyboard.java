@@ -4,6 +4,7 @@ import android.content.Context;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
 import android.text.Editable;
+import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -14,8 +15,9 @@ import java.util.Map;
 
 /**
  * An in-app keyboard (root is the screen's content view) for number and password fields: the registered fields never open the system
- * keyboard; touching one shows keyboardLayout inside keyboardParent, and its KeyboardView types
- * into the focused field (delete and done keys included).
+ * keyboard; touching one shows keyboardLayout inside keyboardParent, and its KeyboardView (given the
+ * keys for the kind the field was registered with) types into the focused field (delete and done
+ * keys included).
  */
 @SuppressWarnings("deprecation")
 public class FastKeyboard {
@@ -58,9 +60,22 @@ public class FastKeyboard {
 
     private void show(EditText editText) {
         current = editText;
+        if (keyboardView instanceof KeyboardView) {
+            ((KeyboardView) keyboardView).setKeyboard(keyboardFor(fields.get(editText)));
+        }
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
         keyboardLayout.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * The keys for a field's kind: digits, delete and done; a point as well for amounts (the kind
+     * 770, or an InputType with TYPE_NUMBER_FLAG_DECIMAL).
+     */
+    private Keyboard keyboardFor(Integer type) {
+        int kind = type == null ? 0 : type;
+        boolean point = kind == 770 || (kind & InputType.TYPE_NUMBER_FLAG_DECIMAL) != 0;
+        return new Keyboard(context, point ? R.xml.fast_keyboard_point : R.xml.fast_keyboard_digits);
     }
 
     public void hide() {
