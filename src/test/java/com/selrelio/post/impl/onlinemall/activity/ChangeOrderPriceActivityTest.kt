@@ -1,5 +1,6 @@
 package com.selrelio.post.impl.onlinemall.activity
 
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.alibaba.fastjson.JSON
@@ -10,6 +11,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Route group order: changing an order's price lists the server's order goods and sends the new total for that order. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +35,8 @@ class ChangeOrderPriceActivityTest {
         val list = binding.rvList
         env.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         assertEquals(2, list.adapter!!.itemCount)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // a frame lays the rows out
+        assertEquals(2, list.childCount)
 
         binding.etRmbPrice.setText("88.5")
         binding.tvConfirm.performClick()

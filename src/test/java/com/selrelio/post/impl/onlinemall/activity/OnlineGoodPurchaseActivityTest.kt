@@ -1,0 +1,37 @@
+package com.selrelio.post.impl.onlinemall.activity
+
+import android.os.Looper
+import com.selrelio.metaclassn.AppTestEnv
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** /online/online_good_purchase: the goods being bought are drawn as rows. */
+@RunWith(RobolectricTestRunner::class)
+class OnlineGoodPurchaseActivityTest {
+    private val env = AppTestEnv()
+
+    @After
+    fun close() = env.close()
+
+    @Test
+    fun goodsBeingBoughtShowAsRows() {
+        env.signIn()
+        val cart = """{"combinedVoList":[{"shopName":"Tea shop","effectShoppingCartSkuVoList":[
+            {"skuCode":1,"skuNum":1,"spuValue":"S","spuCode":"a","skuVo":{"amountType":0}},
+            {"skuCode":2,"skuNum":2,"spuValue":"M","spuCode":"b","skuVo":{"amountType":0}}]}]}"""
+
+        val screen = env.open<OnlineGoodPurchaseActivity>("/online/online_good_purchase") {
+            withString("shopCartInfoJson", cart)
+        }
+        val list = screen.binding.rvGoods
+        env.waitFor { (list.adapter?.itemCount ?: 0) == 2 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // a frame lays the rows out
+
+        assertEquals(2, list.childCount)
+    }
+}
