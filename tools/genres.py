@@ -209,9 +209,50 @@ def write_layout(folder, name, root_cls, root_attrs, kids, kid_map=None):
     if is_single(root_cls) and len(rows) + len(direct) > 1:
         unresolved.append('layout %s: %s holds %d includes beside its content' % (name, root_cls, len(direct)))
     x = render((root_cls, root_attrs, table_rules(name, rows + direct)))
+    if name in item_layouts and root_cls != 'merge':  # a list's row is as tall as its content, not the whole list
+        x = x.replace('android:layout_height="match_parent"', 'android:layout_height="wrap_content"', 1)
     if ' app:' in x and 'xmlns:app=' not in x:
         x = x.replace('xmlns:android="%s"' % A, 'xmlns:android="%s" xmlns:app="http://schemas.android.com/apk/res-auto"' % A, 1)
     layouts[(folder, name)] = '<?xml version="1.0" encoding="utf-8"?>\n' + x
+
+# list rows: layouts an adapter inflates (an argument of an ...Adapter constructor, what a binder's layoutRes returns,
+# or inflate(R.layout.x, parent, false) in onCreateViewHolder)
+def callee(t, i):
+    depth = 0
+    while i > 0:
+        i -= 1
+        c = t[i]
+        if c == ')':
+            depth += 1
+        elif c == '(':
+            if depth == 0:
+                k = i
+                while k > 0 and t[k - 1].isspace():
+                    k -= 1
+                if t[k - 1] == '>':  # generic arguments: SingleTypeAdapter2<Vm>(...)
+                    d = 0
+                    while k > 0:
+                        k -= 1
+                        d += {'>': 1, '<': -1}.get(t[k], 0)
+                        if d == 0:
+                            break
+                m = re.search(r'([\w.]+)\s*$', t[max(0, k - 80):k])
+                return m.group(1) if m else ''
+            depth -= 1
+        elif c in ';{}' and depth == 0:
+            return ''
+    return ''
+item_layouts = set()
+for p, t in code.items():
+    if '/databinding/' in p:
+        continue
+    for m in re.finditer(r'R\.layout\.(\w+)', t):
+        c = callee(t, m.start())
+        fn = re.findall(r'fun\s+(\w+)\s*\(|(?:public|protected)\s+int\s+(\w+)\s*\(', t[max(0, m.start() - 200):m.start()])
+        fn = (fn[-1][0] or fn[-1][1]) if fn else ''
+        if (re.search(r'Adapter2?$', c) or fn in ('layoutRes', 'getLayoutRes', 'getLayoutId', 'getItemLayoutId', 'getLayout')
+                or (c.endswith('inflate') and 'onCreateViewHolder' in t and re.match(r'\s*,\s*parent\s*,\s*false', t[m.end():]))):
+            item_layouts.add(m.group(1))
 
 # tools/layout-attrs.tsv: what the code implies of a view that no binding states (layout, view id, and
 # attributes to add, class=X (the view's class), parent=X (a new ViewGroup of class X around the view)

@@ -3,12 +3,13 @@
 package com.alrivia.account.impl.activity
 
 import android.inputmethodservice.KeyboardView
-import android.view.View
+import androidx.databinding.DataBindingUtil
 import com.alibaba.fastjson.JSON
 import com.alrivia.account.impl.R
 import com.obvovik.lib.toastter.IToast
 import com.obvovik.lib.toastter.ToastUtil
 import com.pelneren.fundamental.dialog.XConfirmDialog2
+import com.pelneren.fundamental.dialog.databinding.DialogConfirmB2Binding
 import com.selrelio.metaclassn.AppTestEnv
 import com.selrelio.metaclassn.tapKeys
 import org.junit.After
@@ -31,7 +32,7 @@ class CustomRechargeActivityTest {
     fun amountBelowMinimumIsRefusedAndOneWithinIsSent() {
         env.signIn()
         env.server.put("/api/external/recharge/levels",
-            """{"paychannelList":[{"code":4,"desc":"Pay","minRechargeAmount":10,"maxRechargeAmount":5000}]}""")
+            """{"paychannelList":[{"code":4,"desc":"Pay","rate":"0","minRechargeAmount":10,"maxRechargeAmount":5000}]}""")
         env.server.put("/api/external/recharge/order", """{"orderId":"r1","payCerts":"cert"}""")
         val toasts = CopyOnWriteArrayList<String>()
         ToastUtil.init(object : IToast {
@@ -64,7 +65,7 @@ class CustomRechargeActivityTest {
     private fun confirm(screen: CustomRechargeActivity) {
         env.waitFor { screen.supportFragmentManager.fragments.any { it is XConfirmDialog2 && it.view != null } }
         val dialog = screen.supportFragmentManager.fragments.filterIsInstance<XConfirmDialog2>().last()
-        dialog.requireView().findViewById<View>(R.id.bPositive).performClick()
+        DataBindingUtil.getBinding<DialogConfirmB2Binding>(dialog.requireView())!!.bPositive.performClick()
         env.idle()
     }
 }

@@ -4,7 +4,6 @@ package com.alrivia.account.impl.activity
 
 import android.content.Intent
 import android.inputmethodservice.KeyboardView
-import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.alrivia.account.impl.R
@@ -12,6 +11,7 @@ import com.alrivia.account.impl.databinding.ActivityTransferRechargeBinding
 import com.obvovik.lib.toastter.IToast
 import com.obvovik.lib.toastter.ToastUtil
 import com.pelneren.fundamental.dialog.XConfirmDialog2
+import com.pelneren.fundamental.dialog.databinding.DialogConfirmB2Binding
 import com.selrelio.metaclassn.AppTestEnv
 import com.selrelio.metaclassn.tapKeys
 import org.junit.After
@@ -56,7 +56,7 @@ class TransferRechargeActivityTest {
         tapKeys(keyboard, "2", "0", "0", "完成")
         env.waitFor { screen.supportFragmentManager.fragments.any { it is XConfirmDialog2 && it.view != null } }
         screen.supportFragmentManager.fragments.filterIsInstance<XConfirmDialog2>().single()
-            .requireView().findViewById<View>(R.id.bPositive).performClick()
+            .let { DataBindingUtil.getBinding<DialogConfirmB2Binding>(it.requireView())!!.bPositive.performClick() }
         var page: Intent? = null
         env.waitFor { page = shadowOf(screen).nextStartedActivity; page != null }
         assertTrue(page!!.getStringExtra("url"), page!!.getStringExtra("url")!!.endsWith("amount=9200"))

@@ -28,8 +28,12 @@ class UserDetailActivityTest {
             "isSupportOffLineBusiness":false,"isSupportOnLineBusiness":false,"userBaseInfoModel":{"userId":"u5","name":"Ann"}}""")
 
         val screen = env.open<UserDetailActivity>("/contact/userDetail") { withString("id", "u5") }
-        env.waitFor { screen.supportFragmentManager.fragments.any { it is UserInfoFragment && it.view != null } }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // a frame lays the page out
+        // the pager makes its page as a frame lays it out
+        env.waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            screen.supportFragmentManager.fragments.any { it is UserInfoFragment && it.view != null }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // and a frame lays the page out
 
         val page = screen.supportFragmentManager.fragments.filterIsInstance<UserInfoFragment>().single().requireView()
         assertTrue(page is UserDetailView)
