@@ -10,11 +10,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** /contact/userDetail: a user without a shop opens on the personal page, which lays out. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h3000dp") // the screen's views stack without scrolling: a tall screen leaves the pager room
 class UserDetailActivityTest {
     private val env = AppTestEnv()
 

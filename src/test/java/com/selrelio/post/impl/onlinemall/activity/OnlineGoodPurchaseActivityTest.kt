@@ -7,11 +7,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** /online/online_good_purchase: the goods being bought are drawn as rows. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h3000dp") // the screen's views stack without scrolling: a tall screen reaches the list
 class OnlineGoodPurchaseActivityTest {
     private val env = AppTestEnv()
 
@@ -26,7 +28,7 @@ class OnlineGoodPurchaseActivityTest {
             {"skuCode":2,"skuNum":2,"spuValue":"M","spuCode":"b","skuVo":{"amountType":0}}]}]}"""
 
         val screen = env.open<OnlineGoodPurchaseActivity>("/online/online_good_purchase") {
-            withString("shopCartInfoJson", cart)
+            withString("shopCartInfoJson", cart).withObject("browsedGoodList", listOf("g1"))
         }
         val list = screen.binding.rvGoods
         env.waitFor { (list.adapter?.itemCount ?: 0) == 2 }

@@ -8,11 +8,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** /goods/order_chat: the orders between the user and the seller of the chat are listed, each with its status label. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h3000dp") // a tall screen holds both order rows at once
 class OnlineOrderChatActivityTest {
     private val env = AppTestEnv()
 
