@@ -179,7 +179,10 @@ def render(node, depth=0):
     ind = '    ' * depth
     name = tag_name(cls)
     if cls != 'merge':
-        attrs = list(attrs) + [('android:layout_width', 'match_parent'), ('android:layout_height', 'match_parent' if depth == 0 else 'wrap_content')]
+        # a plain View (a divider or spacer the code shows, hides or taps) is 1dp tall: wrap_content would make it take
+        # all the height left to the views after it
+        attrs = list(attrs) + [('android:layout_width', 'match_parent'), ('android:layout_height', 'match_parent' if depth == 0 else
+                                                                            '1dp' if cls == 'android.view.View' else 'wrap_content')]
     if VERTICAL.search(cls) and kids:
         attrs.append(('android:orientation', 'vertical'))
     if depth == 0:

@@ -27,7 +27,7 @@ class UserDetailActivityTest {
     fun userDetailOpens() {
         env.signIn()
         env.server.put("/api/external/userInfo/userIndexPageInfo", """{"accid":"a5","attentionStatus":false,
-            "isSupportOffLineBusiness":false,"isSupportOnLineBusiness":false,"userBaseInfoModel":{"userId":"u5","name":"Ann"}}""")
+            "isSupportOffLineBusiness":false,"isSupportOnLineBusiness":false,"onlineShopType":0,"userBaseInfoModel":{"userId":"u5","name":"Ann"}}""")
 
         val screen = env.open<UserDetailActivity>("/contact/userDetail") { withString("id", "u5") }
         // the pager makes its page as a frame lays it out
