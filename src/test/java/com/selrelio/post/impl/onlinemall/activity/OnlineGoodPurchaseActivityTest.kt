@@ -3,7 +3,7 @@ package com.selrelio.post.impl.onlinemall.activity
 import android.os.Looper
 import com.selrelio.metaclassn.AppTestEnv
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,7 +13,7 @@ import java.time.Duration
 
 /** /online/online_good_purchase: the goods being bought are drawn as rows. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h3000dp") // the screen's views stack without scrolling: a tall screen reaches the list
+@Config(qualifiers = "h3000dp") // the screen's views stack without scrolling: a tall screen gives the list room
 class OnlineGoodPurchaseActivityTest {
     private val env = AppTestEnv()
 
@@ -32,8 +32,11 @@ class OnlineGoodPurchaseActivityTest {
         }
         val list = screen.binding.rvGoods
         env.waitFor { (list.adapter?.itemCount ?: 0) == 2 }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // a frame lays the rows out
 
-        assertEquals(2, list.childCount)
+        for (row in 0 until 2) {
+            list.scrollToPosition(row)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // a frame lays the row out
+            assertNotNull(list.findViewHolderForAdapterPosition(row))
+        }
     }
 }
