@@ -1,5 +1,6 @@
 package com.selrelio.post.impl.onlinemall.activity
 
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.alibaba.fastjson.JSON
@@ -7,9 +8,12 @@ import com.selrelio.metaclassn.AppTestEnv
 import com.selrelio.post.impl.databinding.ActivityChangeOrderPriceBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Route group order: changing an order's price lists the server's order goods and sends the new total for that order. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +36,8 @@ class ChangeOrderPriceActivityTest {
         val list = binding.rvList
         env.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         assertEquals(2, list.adapter!!.itemCount)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // a frame lays the rows out
+        assertTrue(list.childCount > 0)
 
         binding.etRmbPrice.setText("88.5")
         binding.tvConfirm.performClick()
