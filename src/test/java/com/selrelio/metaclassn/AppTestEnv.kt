@@ -20,6 +20,7 @@ import com.obvovik.lib.net.HttpClient
 import com.obvovik.lib.net.lowpriorityclient.LowPriorityHttpClient
 import com.obvovik.lib.toastter.ToastUtil
 import com.talrobex.init.XToastImpl
+import io.rong.imlib.InMemoryIm
 import dagger.hilt.android.EntryPointAccessors
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -125,6 +126,15 @@ class AppTestEnv(agreePrivacy: Boolean = true) : AutoCloseable {
         type.getDeclaredField(field).apply { isAccessible = true }.set(null, value)
 
     override fun close() {
+        // an IM connect still in flight (token request, then connect) would land in the next test's state
+        waitFor { ImListenerManager.instance.isNeedReConnectIM || ImListenerManager.instance.isOnSuccessExecuted }
+        // and the IM's listeners: the next test's app registers its own (this test's list page would refresh, and
+        // connect, on the next test's IM events)
+        val im = InMemoryIm.get()
+        for (f in InMemoryIm::class.java.declaredFields.filter { it.name.endsWith("Listener") || it.name.endsWith("Listeners") }) {
+            f.isAccessible = true
+            if (f.get(im) is MutableList<*>) (f.get(im) as MutableList<*>).clear() else f.set(im, null)
+        }
         UserBasicInfo.singleton().clear()
         server.stop()
     }

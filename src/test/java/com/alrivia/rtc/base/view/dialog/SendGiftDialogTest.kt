@@ -180,7 +180,7 @@ class SendGiftDialogTest {
         send(env, o)
         enterPassword(env, o)
 
-        assertTrue(toasts.toString(), toasts.contains("交易密码输入错误"))
+        env.waitFor { toasts.contains("交易密码输入错误") } // the server's answer arrives after its request is recorded
         val pay = payDialog(o)!!
         assertTrue(pay.dialog!!.isShowing)
         assertEquals("", (pay.requireView().findViewById<SupPasswordView>(com.alrivia.account.impl.R.id.pwd).getChildAt(0) as EditText).text.toString())
