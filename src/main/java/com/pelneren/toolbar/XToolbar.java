@@ -51,6 +51,7 @@ public class XToolbar extends FrameLayout {
         tvOption = new TextView(context);
         tvOption.setGravity(Gravity.CENTER_VERTICAL);
         tvOption.setPadding(pad, 0, pad, 0);
+        tvOption.setTag("TOOLBAR_TAG_OPTION");
         addView(tvOption, new LayoutParams(LayoutParams.WRAP_CONTENT, h, Gravity.END | Gravity.CENTER_VERTICAL));
         backLayout.setOnClickListener(v -> {
             if (getContext() instanceof Activity) ((Activity) getContext()).onBackPressed();

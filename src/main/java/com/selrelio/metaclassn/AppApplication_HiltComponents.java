@@ -609,6 +609,10 @@ import com.pelneren.mobile.moments.impl.activity.MomentPermissionSettingActivity
 import com.pelneren.mobile.moments.impl.activity.MomentPublishingDetailActivity_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.activity.MomentsBrowsingHistoryActivity_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.activity.MomentsCommentHistoryActivity_GeneratedInjector;
+import com.pelneren.mobile.moments.impl.activity.MomentsBrowsingHistoryEntranceActivity_GeneratedInjector;
+import com.pelneren.mobile.moments.impl.activity.MomentsFollowedActivity_GeneratedInjector;
+import com.pelneren.mobile.moments.impl.activity.MomentsPraiseHistoryActivity_GeneratedInjector;
+import com.pelneren.mobile.moments.impl.activity.PersonalMomentsListActivity_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.activity.UserMomentsActivity_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.fragment.AllInteractiveMsgFragment_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.fragment.InteractiveMsgFragment_GeneratedInjector;
@@ -1517,6 +1521,10 @@ public final class AppApplication_HiltComponents {
       MomentPublishingDetailActivity_GeneratedInjector,
       MomentsBrowsingHistoryActivity_GeneratedInjector,
       MomentsCommentHistoryActivity_GeneratedInjector,
+      MomentsBrowsingHistoryEntranceActivity_GeneratedInjector,
+      MomentsFollowedActivity_GeneratedInjector,
+      MomentsPraiseHistoryActivity_GeneratedInjector,
+      PersonalMomentsListActivity_GeneratedInjector,
       UserMomentsActivity_GeneratedInjector,
       LiveNowListActivity_GeneratedInjector,
       QrcodeHwScanActivity_GeneratedInjector,

@@ -2,11 +2,13 @@ package com.alrivia.account.impl.viewmodel
 
 import com.obvovik.lib.databinding.ObservableString
 
+import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
 
 /**
  * 订单
  */
+@ActivityScoped
 class BasePurchaseVM @Inject constructor() {
 
     /**

@@ -4,10 +4,12 @@ import androidx.databinding.ObservableBoolean
 
 import com.obvovik.lib.databinding.ObservableString
 
+import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
 
 import kotlin.properties.Delegates
 
+@ActivityScoped
 class AddQaVM @Inject constructor() {
     var id: String? = null
     val ask = ObservableBoolean()

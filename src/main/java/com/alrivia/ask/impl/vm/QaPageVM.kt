@@ -4,8 +4,10 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableInt
 import com.alrivia.ask.impl.R
+import dagger.hilt.android.scopes.ViewScoped
 import javax.inject.Inject
 
+@ViewScoped
 class QaPageVM @Inject constructor() {
     val newPostCount = ObservableInt()
 }

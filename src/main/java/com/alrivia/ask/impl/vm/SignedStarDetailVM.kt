@@ -5,6 +5,7 @@ import androidx.databinding.ObservableInt
 
 import com.obvovik.lib.databinding.ObservableString
 
+import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
 
 /**
@@ -12,6 +13,7 @@ import javax.inject.Inject
  * or removing items notifies no binding, so views reading them must be refreshed separately. The
  * list references are val, so contents change in place rather than being replaced.
  */
+@ActivityScoped
 class SignedStarDetailVM @Inject constructor() {
     /**
      * 用户id

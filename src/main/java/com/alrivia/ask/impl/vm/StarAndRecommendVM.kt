@@ -4,11 +4,13 @@ import androidx.databinding.ObservableInt
 
 import com.obvovik.lib.databinding.ObservableString
 
+import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
 
 /**
  * Price strings start as "0", so the totals show zero before any selection.
  */
+@ActivityScoped
 class StarAndRecommendVM @Inject constructor() {
     /**
      * 选中祝福的人数

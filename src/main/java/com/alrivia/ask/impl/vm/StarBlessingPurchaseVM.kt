@@ -5,11 +5,13 @@ import androidx.databinding.ObservableInt
 
 import com.obvovik.lib.databinding.ObservableString
 
+import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
 
 /**
  * 视频购买页面viewModel
  */
+@ActivityScoped
 class StarBlessingPurchaseVM @Inject constructor() {
 
 

@@ -4,11 +4,13 @@ import androidx.databinding.ObservableInt
 
 import com.obvovik.lib.databinding.ObservableString
 
+import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
 
 /**
  * 视频购买页面viewModel
  */
+@ActivityScoped
 class StarLuckPurchaseVM @Inject constructor(){
     /**
      * orderId and channelCode stay null until assigned. The price and balance strings instead

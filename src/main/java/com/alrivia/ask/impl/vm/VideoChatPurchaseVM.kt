@@ -6,11 +6,13 @@ import androidx.databinding.ObservableInt
 import com.alrivia.baseui.bindingadapter.PurchaseBtnEnum
 import com.obvovik.lib.databinding.ObservableString
 
+import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
 
 /**
  * 视频购买页面viewModel
  */
+@ActivityScoped
 class VideoChatPurchaseVM @Inject constructor(){
     /**
      * 订单id

@@ -5,11 +5,13 @@ import androidx.databinding.ObservableInt
 
 import com.obvovik.lib.databinding.ObservableString
 
+import dagger.hilt.android.scopes.ViewScoped
 import javax.inject.Inject
 
 /**
  * 视频购买的记录
  */
+@ViewScoped
 class VideoPurchaseHistoryVM @Inject constructor() {
     /**
      * 是否是买入

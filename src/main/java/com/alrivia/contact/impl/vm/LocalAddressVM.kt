@@ -2,11 +2,13 @@ package com.alrivia.contact.impl.vm
 
 import androidx.databinding.ObservableBoolean
 
+import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
 
 /**
  * All three flags start false until they are set.
  */
+@ActivityScoped
 class LocalAddressVM @Inject constructor() {
 
     /**

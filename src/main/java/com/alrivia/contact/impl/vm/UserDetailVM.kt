@@ -10,11 +10,13 @@ import com.alrivia.baseui.bindingadapter.PurchaseBtnEnum
 import com.alrivia.support.base.MoneyTypeEum
 import com.obvovik.lib.databinding.ObservableString
 import com.obvovik.lib.generated.xrouter.getMoneyTypeProvider
+import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
 
 /**
  * 功能：用户详情VM
  */
+@ActivityScoped
 class UserDetailVM @Inject constructor() {
 
     /**

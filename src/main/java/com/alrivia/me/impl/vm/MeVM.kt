@@ -12,6 +12,7 @@ import com.pelneren.base.config.env.Env
 import com.pelneren.base.service.api.IUserApi
 import com.pelneren.base.service.model.user.MyDetailInfo
 import com.obvovik.lib.databinding.ObservableString
+import dagger.hilt.android.scopes.ViewScoped
 import io.reactivex.Observable
 import javax.inject.Inject
 
@@ -19,6 +20,7 @@ import javax.inject.Inject
  * Holder of data-binding fields for the profile screen. Counts start at 0 and flags at false
  * unless a default is given.
  */
+@ViewScoped
 class MeVM @Inject constructor() {
     var enableTradingCenter = false
     var enableTradingCenterContent: String? = null

@@ -4,12 +4,14 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.alrivia.rtc.api.AnswerType
 import com.obvovik.lib.databinding.ObservableString
+import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
 
 /**
  * Bill fields bound to views; every amount is a string in plain, Rmb and Wkt forms. The injected
  * constructor takes nothing, so each field starts empty or false.
  */
+@ActivityScoped
 class ClassBillVM @Inject constructor() {
     val needIncomeDetail = ObservableBoolean()
     val amAsk = ObservableBoolean() // 我是不是提问者

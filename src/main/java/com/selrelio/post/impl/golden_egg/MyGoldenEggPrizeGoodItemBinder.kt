@@ -48,12 +48,13 @@ class MyGoldenEggPrizeGoodItemBinder(val useCallBack: (item: ItemMyGoldenEggPriz
                         }
                     }
                 }
-                // Sending is not gated by status. The price gets a 元 suffix, so 50 becomes "50元".
+                // Sending is not gated by status. The price goes as the number the confirm dialog
+                // reads.
                 R.id.tvSendToFriend -> {
                    target.context.gotoTransferPrizeActivity(
                             item.prizeId,
                             item.goodName.value?.toString(),
-                            "${item.goodPrice.value}元",
+                            item.goodPrice.value,
                             2
                     )
                 }

@@ -123,7 +123,16 @@ class MomentNewMessageActivity : Hilt_MomentNewMessageActivity(), View.OnClickLi
         })
     }
 
-    fun clear() {}
+    /**
+     * Clears the messages on the server, then the list shown here.
+     */
+    fun clear() {
+        presenter.clear().subscribe {
+            data.clear()
+            adapter.notifyDataSetChanged()
+            pageLayout.showEmpty()
+        }
+    }
     /**
      * Only the toolbar option view, tagged "TOOLBAR_TAG_OPTION", reaches clear(); other clicks are
      * ignored.

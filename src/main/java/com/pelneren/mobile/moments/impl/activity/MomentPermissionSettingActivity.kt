@@ -44,6 +44,9 @@ class MomentPermissionSettingActivity : Hilt_MomentPermissionSettingActivity() {
             ToastUtil.show("查无此人")
             finish()
         }
+        // The presenter asks for and changes the settings of the view model's user.
+        viewModel.userId = userId
+        viewModel.userType = userType
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_permission_setting)
         binding.viewModel = viewModel

@@ -1,16 +1,26 @@
 package com.pelneren.mobile.moments.impl.activity
 
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
 import com.pelneren.mobile.moments.api.audioplayer.MomentAudioManager
 import com.pelneren.mobile.moments.impl.MomentDeletedEvent
 import com.pelneren.mobile.moments.impl.MomentPublishedEvent
 import com.pelneren.mobile.moments.impl.MomentStatisticsCountChangedEvent
 import com.pelneren.mobile.moments.impl.MomentsObserveManager
+import com.pelneren.mobile.moments.impl.R
+import com.pelneren.mobile.moments.impl.adapter.MomentsAdapter
+import com.pelneren.mobile.moments.impl.base.MomentsItemDecoration
+import com.pelneren.mobile.moments.impl.base.binder.ItemParentMomentsBinder
 import com.pelneren.mobile.moments.impl.databinding.ActivityMomentsBrowsingHistoryBinding
+import com.pelneren.mobile.moments.impl.factory.MomentsViewFactory
 import com.pelneren.mobile.moments.impl.presenter.MomentFilterPresenter
 import com.pelneren.mobile.moments.impl.source.MomentsBrowsingHistorySource
 import com.pelneren.mobile.moments.impl.viewmodel.MomentFilterVM
 import com.pelneren.toolbar.XToolbarDelegate
 import com.brarono.lib.recyclerview.factory.MultiTypeListView
+import com.brarono.lib.recyclerview.factory.MultiTypeListViewFactory
+import com.zhy.autolayout.utils.AutoUtils
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Observable
 import java.util.Observer
@@ -56,6 +66,32 @@ class MomentsBrowsingHistoryActivity : Hilt_MomentsBrowsingHistoryActivity() {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_moments_browsing_history)
+        binding.filterVM = filterVM
+
+        multiTypeListView = MultiTypeListViewFactory.getMultiTypeListView(
+                MomentsViewFactory(this,
+                        MomentsAdapter(ItemParentMomentsBinder(), null).apply { setMomentAudioManager(audioManager) },
+                        dataSource)
+        )
+        multiTypeListView.listView.addItemDecoration(MomentsItemDecoration(
+                resources.getColor(R.color.B2),
+                AutoUtils.getPercentHeightSize(20)
+        ))
+        multiTypeListView.listView.setBackgroundColor(0)
+        binding.flContent.addView(multiTypeListView.refresh() as View?)
+
+        binding.layoutFilter.layoutFilter.setOnClickListener {
+            filterPresenter.filterType(this) {
+                multiTypeListView.refresh()
+            }
+        }
+        // Registered only after multiTypeListView is assigned, because the observer calls
+        // refresh() on that lateinit.
+        MomentsObserveManager.register(observer, true)
+    }
 
     override fun onDestroy() {
         super.onDestroy()

@@ -2,7 +2,6 @@ package com.pelneren.mobile.moments.impl.activity
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import com.pelneren.base.BaseActivity
 import com.pelneren.base.service.api.IMomentApi
 import com.pelneren.mobile.moments.api.gotoMomentNewMessage
 import com.pelneren.mobile.moments.api.gotoMomentsBrowsingHistoryActivity
@@ -13,9 +12,11 @@ import com.pelneren.mobile.moments.impl.R
 import com.pelneren.mobile.moments.impl.databinding.ActivityMomentsBrowsingEntranceHistoryBinding
 import com.pelneren.mobile.moments.impl.viewmodel.MomentsBrowsingHistoryVM
 import com.pelneren.toolbar.XToolbarDelegate
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-class MomentsBrowsingHistoryEntranceActivity : BaseActivity() {
+@AndroidEntryPoint
+class MomentsBrowsingHistoryEntranceActivity : Hilt_MomentsBrowsingHistoryEntranceActivity() {
 
     lateinit var binding: ActivityMomentsBrowsingEntranceHistoryBinding
 

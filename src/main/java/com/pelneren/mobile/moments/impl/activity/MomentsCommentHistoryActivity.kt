@@ -1,10 +1,19 @@
 package com.pelneren.mobile.moments.impl.activity
 
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
 import com.pelneren.mobile.moments.api.audioplayer.MomentAudioManager
+import com.pelneren.mobile.moments.impl.R
+import com.pelneren.mobile.moments.impl.adapter.MomentNewMsgAdapter
+import com.pelneren.mobile.moments.impl.base.MomentsItemDecoration
 import com.pelneren.mobile.moments.impl.databinding.ActivityMomentsCommentHistoryBinding
+import com.pelneren.mobile.moments.impl.factory.MomentsViewFactory
 import com.pelneren.mobile.moments.impl.source.MomentsCommentHistorySource
 import com.pelneren.mobile.moments.impl.viewmodel.MomentNewMsgItemViewModel
 import com.pelneren.toolbar.XToolbarDelegate
+import com.brarono.lib.recyclerview.factory.MultiTypeListViewFactory
+import com.zhy.autolayout.utils.AutoUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -27,9 +36,22 @@ class MomentsCommentHistoryActivity : Hilt_MomentsCommentHistoryActivity() {
      */
     var list: MutableList<MomentNewMsgItemViewModel> = arrayListOf()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_moments_comment_history)
+
+        val multiTypeListView = MultiTypeListViewFactory.getMultiTypeListView(
+                MomentsViewFactory(this, MomentNewMsgAdapter(audioManager, list, this, lifecycle), dataSource)
+        )
+        multiTypeListView.listView.addItemDecoration(MomentsItemDecoration(
+                resources.getColor(R.color.B2),
+                AutoUtils.getPercentHeightSize(20)
+        ))
+        binding.flContent.addView(multiTypeListView.refresh() as View?)
+    }
+
     /**
-     * The toolbar is handled whenever content is set, so this screen needs no onCreate override
-     * for it.
+     * The toolbar is handled whenever content is set, so onCreate does not set it up.
      */
     override fun onContentChanged() {
         super.onContentChanged()

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingUtil
 import com.alrivia.contact.api.center.FollowedStatusEvent
 import com.alrivia.contact.api.center.FriendStatusEvent
 import com.alrivia.contact.api.center.FriendStatusObservable
-import com.pelneren.base.BaseActivity
 import com.pelneren.mobile.moments.api.audioplayer.MomentAudioManager
 import com.pelneren.mobile.moments.impl.MomentDeletedEvent
 import com.pelneren.mobile.moments.impl.MomentPublishedEvent
@@ -28,6 +27,7 @@ import com.brarono.lib.recyclerview.factory.MultiTypeListView
 import com.brarono.lib.recyclerview.factory.MultiTypeListViewFactory
 import com.zhy.autolayout.utils.AutoUtils
 
+import dagger.hilt.android.AndroidEntryPoint
 import java.util.Observer
 
 import javax.inject.Inject
@@ -36,7 +36,8 @@ import javax.inject.Inject
  * Keeps the followed-moments list in step with publish, delete, count and follow events between
  * onCreate and onDestroy.
  */
-class MomentsFollowedActivity : BaseActivity() {
+@AndroidEntryPoint
+class MomentsFollowedActivity : Hilt_MomentsFollowedActivity() {
 
     @Inject
     lateinit var dataSource: MomentsFollowedSource

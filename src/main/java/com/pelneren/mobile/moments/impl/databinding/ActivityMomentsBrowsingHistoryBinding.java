@@ -3,21 +3,45 @@ package com.pelneren.mobile.moments.impl.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelneren.mobile.moments.impl.R;
+import com.pelneren.mobile.moments.impl.databinding.LayoutMomentFilterBinding;
+import com.pelneren.mobile.moments.impl.viewmodel.MomentFilterVM;
 
 /**
- * Binding for R.layout.activity_moments_browsing_history (written by tools/gen_bindings.py: the layout is
- * not in the tree; its views and variables are the ones the code using this binding reads).
+ * Binding for R.layout.activity_moments_browsing_history (written by hand in the form of
+ * ActivityMomentsFollowedBinding: its screen sets the same list container and filter bar up).
  */
 public abstract class ActivityMomentsBrowsingHistoryBinding extends ViewDataBinding {
-  protected ActivityMomentsBrowsingHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout flContent;
+
+  @NonNull
+  public final LayoutMomentFilterBinding layoutFilter;
+
+  @Bindable
+  protected MomentFilterVM mFilterVM;
+
+  protected ActivityMomentsBrowsingHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flContent,
+      LayoutMomentFilterBinding layoutFilter) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flContent = flContent;
+    this.layoutFilter = layoutFilter;
+  }
+
+  public abstract void setFilterVM(@Nullable MomentFilterVM filterVM);
+
+  @Nullable
+  public MomentFilterVM getFilterVM() {
+    return mFilterVM;
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelneren.mobile.moments.impl.BR;
 import com.pelneren.mobile.moments.impl.R;
 
-/** Impl for R.layout.activity_moments_followed (written by tools/gen_bindings.py: no layout expressions are known). */
+/** Impl for R.layout.activity_moments_followed (layout expressions written from the callers: the filter bar gets filterVM). */
 public class ActivityMomentsFollowedBindingImpl extends ActivityMomentsFollowedBinding  {
 
     @Nullable
@@ -96,10 +96,17 @@ public class ActivityMomentsFollowedBindingImpl extends ActivityMomentsFollowedB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout and its binding expressions are not in the tree: nothing known to apply.
+        com.pelneren.mobile.moments.impl.viewmodel.MomentFilterVM filterVM = mFilterVM;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.layoutFilter.setFilterVM(filterVM);
+        }
         executeBindingsOn(layoutFilter);
     }
     // dirty flag

@@ -3,6 +3,7 @@ package com.pelneren.mobile.moments.impl.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.pelneren.mobile.moments.impl.R;
 
 /**
- * Binding for R.layout.activity_moments_praise_history (written by tools/gen_bindings.py: the layout is
- * not in the tree; its views and variables are the ones the code using this binding reads).
+ * Binding for R.layout.activity_moments_praise_history (its views are the ones the code using this binding reads; flContent
+ * added by hand for the list its screen adds).
  */
 public abstract class ActivityMomentsPraiseHistoryBinding extends ViewDataBinding {
-  protected ActivityMomentsPraiseHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout flContent;
+
+  protected ActivityMomentsPraiseHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flContent = flContent;
   }
 
   @NonNull

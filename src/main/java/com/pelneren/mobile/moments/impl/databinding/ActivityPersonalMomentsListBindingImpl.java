@@ -6,19 +6,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-/** Impl for R.layout.activity_personal_moments_list (written by tools/gen_bindings.py: no layout expressions are known). */
+import com.pelneren.mobile.moments.impl.R;
+
+/** Impl for R.layout.activity_personal_moments_list (the list container the screen fills; no layout expressions). */
 public class ActivityPersonalMomentsListBindingImpl extends ActivityPersonalMomentsListBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.fl_content, 1);
+    }
 
     public ActivityPersonalMomentsListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityPersonalMomentsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
             );
         setRootTag(root);
         invalidateAll();

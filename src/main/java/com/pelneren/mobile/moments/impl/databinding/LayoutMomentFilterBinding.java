@@ -7,23 +7,35 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelneren.mobile.moments.impl.R;
+import com.pelneren.mobile.moments.impl.viewmodel.MomentFilterVM;
 
 /**
- * Binding for R.layout.layout_moment_filter (written by tools/gen_bindings.py: the layout is
- * not in the tree; its views and variables are the ones the code using this binding reads).
+ * Binding for R.layout.layout_moment_filter (its views are the ones the code using this binding
+ * reads; the filterVM variable, which the screens including it pass on, added by hand).
  */
 public abstract class LayoutMomentFilterBinding extends ViewDataBinding {
   @NonNull
   public final TextView layoutFilter;
 
+  @Bindable
+  protected MomentFilterVM mFilterVM;
+
   protected LayoutMomentFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView layoutFilter) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutFilter = layoutFilter;
+  }
+
+  public abstract void setFilterVM(@Nullable MomentFilterVM filterVM);
+
+  @Nullable
+  public MomentFilterVM getFilterVM() {
+    return mFilterVM;
   }
 
   @NonNull

@@ -6,18 +6,38 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelneren.mobile.moments.impl.R;
 
 /**
- * Binding for R.layout.layout_moments_history_entrance_item (written by tools/gen_bindings.py: the layout is
- * not in the tree; its views and variables are the ones the code using this binding reads).
+ * Binding for R.layout.layout_moments_history_entrance_item (the variables title and count, which
+ * the history entrance passes to each of its five rows, added by hand).
  */
 public abstract class LayoutMomentsHistoryEntranceItemBinding extends ViewDataBinding {
+  @Bindable
+  protected String mTitle;
+
+  @Bindable
+  protected int mCount;
+
   protected LayoutMomentsHistoryEntranceItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  public abstract void setCount(int count);
+
+  public int getCount() {
+    return mCount;
   }
 
   @NonNull

@@ -7,8 +7,9 @@ import com.pelneren.mobile.moments.impl.viewmodel.factory.MomentsViewModelFactor
 import com.brarono.lib.recyclerview.factory.LoadMoreCallback
 import com.brarono.lib.recyclerview.factory.RefreshCallback
 import com.obvovik.lib.logger.MyLog
+import javax.inject.Inject
 
-class MomentsFollowedSource(private val api: IMomentApi, private val filterVM: MomentFilterVM) : AbsMomentDataSource() {
+class MomentsFollowedSource @Inject constructor(private val api: IMomentApi, private val filterVM: MomentFilterVM) : AbsMomentDataSource() {
 
     @SuppressLint("CheckResult")
     override fun refresh(callback: RefreshCallback) {

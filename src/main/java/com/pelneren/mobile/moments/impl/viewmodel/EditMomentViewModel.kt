@@ -18,6 +18,7 @@ import com.pelneren.mobile.moments.impl.base.vm.UserMomentsKindVM
 import com.pelneren.mobile.moments.impl.binder.ItemPITLiveVM
 import com.pelneren.mobile.moments.impl.binder.PlcAddLiveGoodItemVm
 import com.obvovik.lib.databinding.ObservableString
+import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
 import org.joda.time.DateTime
 
@@ -25,6 +26,7 @@ import org.joda.time.DateTime
  * Turns goods, live rooms and the moment-kind list into the item view models this editing screen
  * shows.
  */
+@ActivityScoped
 class EditMomentViewModel @Inject constructor(var momentApi:IMomentApi) {
     var collectionId:Long? = null
     val inputText = ObservableField<String>()

@@ -3,8 +3,10 @@ package com.pelneren.mobile.moments.impl.viewmodel
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
+import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
 
+@ActivityScoped
 class MomentFilterVM @Inject constructor() {
     val selectIdentityText: ObservableField<String> = ObservableField("全部") //身份筛选栏显示的文字
     /**

@@ -2,8 +2,10 @@ package com.pelneren.mobile.moments.impl.viewmodel
 
 import androidx.databinding.ObservableBoolean
 
+import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
 
+@ActivityScoped
 class MomentPermissionSettingVM @Inject constructor() {
     /**
      * Every flag starts false and userType starts at 0 until filled in.

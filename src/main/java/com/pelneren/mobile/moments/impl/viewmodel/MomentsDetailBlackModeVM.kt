@@ -9,11 +9,13 @@ import com.pelneren.mobile.moments.impl.base.vm.FrameItemMomentsVM
 import com.pelneren.mobile.moments.impl.base.vm.MomentItemGoodInfoVm
 import com.pelneren.mobile.moments.impl.base.vm.MomentItemLiveInfoVm
 
+import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
 
 /**
  * Description: 朋友圈黑色模式Vm
  */
+@ActivityScoped
 class MomentsDetailBlackModeVM @Inject constructor() {
 
     /**

@@ -3,11 +3,13 @@ package com.pelneren.mobile.moments.impl.viewmodel
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
+import dagger.hilt.android.scopes.ViewScoped
 import javax.inject.Inject
 
 /**
  * 朋友圈首页viewModel
  */
+@ViewScoped
 class MomentsMainVM @Inject constructor() {
     /**
      * Null until set; every counter below starts at 0.

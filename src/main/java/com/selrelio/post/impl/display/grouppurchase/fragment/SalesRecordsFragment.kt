@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
 import com.selrelio.post.impl.databinding.FragmentSalesRecordsBinding
 import com.selrelio.post.impl.display.grouppurchase.SalesRecordsViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -49,12 +50,23 @@ class SalesRecordsFragment : Hilt_SalesRecordsFragment(), SalesListFragment.ISal
         }
         binding.sbtView.bindViewPager(binding.viewPager, TITLES)
         binding.viewPager.setCurrentItem((arguments?.getInt("index") ?: 0).coerceIn(0, TITLES.size - 1), false)
+        // A page loads the first time it is shown, with the dates the host holds (none: all dates).
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) = load(position)
+        })
+        load(binding.viewPager.currentItem)
         binding.llStartTime.setOnClickListener { pickDate(true) }
         binding.llEndTime.setOnClickListener { pickDate(false) }
         return binding.root
     }
 
     private fun amountType(): Int? = arguments?.getInt("subIndex")?.takeIf { it > 0 }
+
+    private val loaded = mutableSetOf<Int>()
+
+    private fun load(position: Int) {
+        if (loaded.add(position)) pages[position].filterDataByTime(amountType(), viewModel.startTime.value, viewModel.endTime.value)
+    }
 
     /** Dates are whole days in seconds: start at 00:00:00, end at 23:59:59. */
     private fun pickDate(start: Boolean) {

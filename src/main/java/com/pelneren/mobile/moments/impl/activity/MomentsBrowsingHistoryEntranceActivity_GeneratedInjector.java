@@ -1,0 +1,5 @@
+package com.pelneren.mobile.moments.impl.activity;
+
+public interface MomentsBrowsingHistoryEntranceActivity_GeneratedInjector {
+  void injectMomentsBrowsingHistoryEntranceActivity(MomentsBrowsingHistoryEntranceActivity momentsBrowsingHistoryEntranceActivity);
+}
