@@ -3,10 +3,16 @@ package com.alrivia.account.impl.activity
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.alrivia.account.api.IPayMethod
+import com.alrivia.account.api.PayMethodManager
 import com.alrivia.account.impl.R
+import com.pelneren.base.service.model.common.OrderResponse
+import com.pelneren.fundamental.dialog.XConfirmDialog
+import io.reactivex.Observable
 import com.selrelio.metaclassn.AppTestEnv
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,5 +40,50 @@ class PurchaseActivityTest {
         val texts = (0 until rowViews.childCount).mapNotNull { (rowViews.getChildAt(it) as? TextView)?.text?.toString() }
         assertTrue(texts.toString(), texts.any { "88.65" in it })
         assertEquals("8", env.server.requests("/api/external/orderCommon/payChannel").single().param("orderTypeCode"))
+    }
+
+    /** What the screen was opened for: its order is made by the pay method registered under its id. */
+    private fun payMethod(id: String) = PayMethodManager.singleton.registerMethod(id, object : IPayMethod {
+        override fun createOrder(): Observable<OrderResponse> = Observable.just(OrderResponse().apply { orderId = "o1" })
+        override fun paySuccess() {}
+    })
+
+    /** The channel the user picks is the one the order is paid with (the screen and its presenter share the pick). */
+    @Test
+    fun paysWithThePickedChannel() {
+        env.signIn()
+        env.server.put("/api/external/orderCommon/payChannel", """[{"code":20,"descKey":"me_balance"},{"code":6,"descKey":"me_balance"}]""")
+        env.server.put("/api/external/userAccount/account", """{"accountList":[{"accountType":0,"balance":"100","balanceRmb":"100"}]}""")
+        payMethod("m2")
+
+        val purchase = env.open<PurchaseActivity>("/account/purchase") { withString("id", "m2"); withString("price", "10") }
+        val list = purchase.findViewById<RecyclerView>(R.id.rv_channel)
+        env.waitFor { list.childCount == 2 }
+        list.getChildAt(1).performClick()
+        purchase.findViewById<android.view.View>(R.id.tv_pay).performClick()
+        env.waitFor { env.server.requests("/api/external/orderCommon/pay/o1").isNotEmpty() }
+
+        assertEquals("6", env.server.requests("/api/external/orderCommon/pay/o1").single().param("payChannel"))
+    }
+
+    /** Paying from a balance short of the price offers the deposit instead of making an order. */
+    @Test
+    fun shortBalanceOffersTheDeposit() {
+        env.signIn()
+        env.server.put("/api/external/orderCommon/payChannel", """[{"code":20,"descKey":"me_balance"}]""")
+        env.server.put("/api/external/userAccount/account", """{"accountList":[{"accountType":0,"balance":"5","balanceRmb":"5"}]}""")
+        var ordered = false
+        PayMethodManager.singleton.registerMethod("m3", object : IPayMethod {
+            override fun createOrder(): Observable<OrderResponse> { ordered = true; return Observable.never() }
+            override fun paySuccess() {}
+        })
+
+        val purchase = env.open<PurchaseActivity>("/account/purchase") { withString("id", "m3"); withString("price", "10") }
+        val list = purchase.findViewById<RecyclerView>(R.id.rv_channel)
+        env.waitFor { list.childCount == 1 }
+        purchase.findViewById<android.view.View>(R.id.tv_pay).performClick()
+        env.waitFor { purchase.supportFragmentManager.fragments.any { it is XConfirmDialog } }
+
+        assertFalse(ordered)
     }
 }

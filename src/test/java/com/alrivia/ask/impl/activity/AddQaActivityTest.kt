@@ -1,0 +1,40 @@
+package com.alrivia.ask.impl.activity
+
+import android.view.View
+import android.widget.EditText
+import com.alrivia.ask.impl.R
+import com.selrelio.metaclassn.AppTestEnv
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** /qa/add opens, and sending posts the question the user typed. */
+@RunWith(RobolectricTestRunner::class)
+class AddQaActivityTest {
+    private val env = AppTestEnv()
+
+    @After
+    fun close() = env.close()
+
+    @Test
+    fun opensAndSendsTheTypedQuestion() {
+        env.signIn("u1")
+        env.server.put("/api/external/post/send", "\"p1\"")
+
+        val activity = env.open<AddQaActivity>("/qa/add")
+        activity.findViewById<EditText>(R.id.et_input).setText("How to paint clouds")
+        activity.findViewById<EditText>(R.id.etInputPrice).setText("5")
+        activity.findViewById<EditText>(R.id.etContent).setText("With watercolours")
+        // the region as its picker (a screen of its own) hands it back
+        activity.vm.region.set("Beijing")
+        activity.vm.countryCode = "110000"
+        env.idle()
+        activity.findViewById<View>(R.id.tvSend).performClick()
+        env.waitFor { env.server.requests("/api/external/post/send").isNotEmpty() }
+
+        val body = env.server.requests("/api/external/post/send").single().body
+        assertTrue(body, body.contains("How to paint clouds") && body.contains("With watercolours"))
+    }
+}

@@ -1,0 +1,45 @@
+package com.alrivia.contact.impl.activity
+
+import android.view.View
+import android.view.ViewGroup
+import com.alrivia.contact.impl.view.SearchFriendView
+import com.alrivia.contact.impl.vm.ItemFriendVM
+import com.brarono.lib.recyclerview.factory.MultiTypeListView
+import com.selrelio.metaclassn.AppTestEnv
+import me.drakeet.multitype.MultiTypeAdapter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** /contact/searchFriend: the name the user types is the one searched, and the friends found are listed. */
+@RunWith(RobolectricTestRunner::class)
+class SearchFriendActivityTest {
+    private val env = AppTestEnv()
+
+    @After
+    fun close() = env.close()
+
+    @Test
+    fun sendsTheTypedNameAndListsTheResults() {
+        env.signIn("u1")
+        env.server.put("/api/external/contact/friend/searcFriend",
+            """{"data":[{"userId":"u2","accid":"im1_u2","status":0,"userBasicInfoModel":{"userId":"u2","userName":"Ann"}}]}""")
+
+        val activity = env.open<SearchFriendActivity>("/contact/searchFriend")
+        activity.findViewById<android.widget.EditText>(com.alrivia.contact.impl.R.id.et_name).setText("Ann")
+        env.idle()
+        activity.findViewById<View>(com.alrivia.contact.impl.R.id.tv_search).performClick()
+        env.waitFor { env.server.requests("/api/external/contact/friend/searcFriend").isNotEmpty() }
+
+        assertEquals("Ann", env.server.requests("/api/external/contact/friend/searcFriend").single().param("nameLike"))
+        val page = find(activity.window.decorView, SearchFriendView::class.java)!!
+        val adapter = find(page, MultiTypeListView::class.java)!!.listView.adapter as MultiTypeAdapter
+        env.waitFor { adapter.items.isNotEmpty() }
+        assertEquals(listOf("u2"), adapter.items.filterIsInstance<ItemFriendVM>().map { it.userId })
+    }
+
+    private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
+}

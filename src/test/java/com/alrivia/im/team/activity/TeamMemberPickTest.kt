@@ -1,0 +1,69 @@
+package com.alrivia.im.team.activity
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.alrivia.im.team.R
+import com.pelneren.fundamental.dialog.XConfirmDialog
+import com.selrelio.metaclassn.AppTestEnv
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** /team/add_black_list and /team/remove_team_member: a member with no remark or portrait can be picked and confirmed. */
+@RunWith(RobolectricTestRunner::class)
+class TeamMemberPickTest {
+    private val env = AppTestEnv()
+
+    @After
+    fun close() = env.close()
+
+    private fun seedMember() {
+        env.signIn("1")
+        env.server.put("/api/external/contact/group/queryGroupMemberBasicInfo",
+            """[{"userId":"2","accid":"im1_2","groupRole":2,"userBasicInfoModel":{"userId":"2","userName":"Bob"}}]""")
+    }
+
+    /** Picks the first member row, confirms, and agrees in the confirm dialog. */
+    private fun pickAndConfirm(screen: FragmentActivity, confirm: Int) {
+        val list = find(screen.findViewById(R.id.fl_list), RecyclerView::class.java)!!
+        env.waitFor { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        env.idle()
+        screen.findViewById<View>(confirm).performClick()
+        env.waitFor { screen.supportFragmentManager.fragments.any { it is XConfirmDialog && it.view != null } }
+        screen.supportFragmentManager.fragments.filterIsInstance<XConfirmDialog>().single().requireView()
+            .findViewById<View>(R.id.b_positive).performClick()
+    }
+
+    @Test
+    fun blocksAMemberWithoutRemarkOrPortrait() {
+        seedMember()
+        env.server.put("/api/external/contact/group/blockUser", "true")
+        val screen = env.open<FragmentActivity>("/team/add_black_list") { withString("teamId", "9"); withString("teamOwnerId", "1") }
+
+        pickAndConfirm(screen, R.id.tvConfirm)
+        env.waitFor { env.server.requests("/api/external/contact/group/blockUser").isNotEmpty() }
+
+        val body = env.server.requests("/api/external/contact/group/blockUser").single().body
+        assertTrue(body, body.contains("im1_2") && body.contains("Bob"))
+    }
+
+    @Test
+    fun removesAMemberWithoutRemarkOrPortrait() {
+        seedMember()
+        val screen = env.open<FragmentActivity>("/team/remove_team_member") { withString("teamId", "9") }
+
+        pickAndConfirm(screen, R.id.tv_confirm)
+        env.waitFor { env.server.requests("/api/external/contact/group/quitGroupChat").isNotEmpty() }
+
+        val body = env.server.requests("/api/external/contact/group/quitGroupChat").single().body
+        assertTrue(body, body.contains("\"9\"") && body.contains("\"2\""))
+    }
+
+    private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
+}
