@@ -1,5 +1,6 @@
 package com.alrivia.account.impl.activity
 
+import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** /account: the purchase screen lists the pay channels and shows the wallet balance (yuan, cut to 2 places) from the account API. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,8 +61,10 @@ class PurchaseActivityTest {
 
         val purchase = env.open<PurchaseActivity>("/account/purchase") { withString("id", "m2"); withString("price", "10") }
         val list = purchase.findViewById<RecyclerView>(R.id.rv_channel)
-        env.waitFor { list.childCount == 2 }
-        list.getChildAt(1).performClick()
+        env.waitFor { list.adapter?.itemCount == 2 && list.childCount > 0 }
+        list.scrollToPosition(1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a frame lays the row out
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         purchase.findViewById<android.view.View>(R.id.tv_pay).performClick()
         env.waitFor { env.server.requests("/api/external/orderCommon/pay/o1").isNotEmpty() }
 

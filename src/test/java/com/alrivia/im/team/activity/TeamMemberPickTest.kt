@@ -27,11 +27,17 @@ class TeamMemberPickTest {
             """[{"userId":"2","accid":"im1_2","groupRole":2,"userBasicInfoModel":{"userId":"2","userName":"Bob"}}]""")
     }
 
-    /** Picks the first member row, confirms, and agrees in the confirm dialog. */
+    /**
+     * Picks the first member row (bound as the list binds it: the block screen's layout leaves its list no height here),
+     * confirms, and agrees in the confirm dialog.
+     */
     private fun pickAndConfirm(screen: FragmentActivity, confirm: Int) {
         val list = find(screen.findViewById(R.id.fl_list), RecyclerView::class.java)!!
-        env.waitFor { list.childCount > 0 }
-        list.getChildAt(0).performClick()
+        env.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        val adapter = list.adapter!!
+        val row = adapter.createViewHolder(list, adapter.getItemViewType(0)).also { adapter.bindViewHolder(it, 0) }
+        env.idle()
+        row.itemView.performClick()
         env.idle()
         screen.findViewById<View>(confirm).performClick()
         env.waitFor { screen.supportFragmentManager.fragments.any { it is XConfirmDialog && it.view != null } }

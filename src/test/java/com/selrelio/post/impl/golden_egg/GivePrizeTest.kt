@@ -1,5 +1,6 @@
 package com.selrelio.post.impl.golden_egg
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -33,13 +34,16 @@ class GivePrizeTest {
         env.signIn("u1")
         env.server.put("/api/external/goldenEgg/pageMyPrize", """{"data":[{"id":"p1","prizeName":"Gift card","valueAmount":"50","prizeNumber":1,"status":0}]}""")
         env.server.put("/api/external/contact/friend/queryFriendList",
-            """{"data":[{"userId":"u2","accid":"im1_u2","status":0,"userBasicInfoModel":{"userId":"u2","userName":"Ann"}}]}""")
+            """{"data":[{"userId":"u2","accid":"im1_u2","status":0,"remark":"","userBasicInfoModel":{"userId":"u2","userName":"Ann"}}]}""")
         env.server.put("/api/external/virtualCouponEntity/transfer", "true")
 
         val prizes = env.open<MyGoldenEggPrizeActivity>("/post/my_gold_egg_prize")
         env.waitFor { prizes.findViewById<View>(R.id.tvSendToFriend) != null }
         prizes.findViewById<View>(R.id.tvSendToFriend).performClick()
-        val transfer = Robolectric.buildActivity(TransferPrizeActivity::class.java, shadowOf(env.app).nextStartedActivity).setup().get()
+        var opened: Intent? = null
+        env.waitFor { opened = shadowOf(env.app).nextStartedActivity; opened != null }
+        assertEquals("50", opened!!.getStringExtra("prizePrice"))
+        val transfer = Robolectric.buildActivity(TransferPrizeActivity::class.java, opened).setup().get()
 
         val friends = find(transfer.window.decorView, FriendSelectView::class.java)!!
         val list = find(friends, RecyclerView::class.java)!!

@@ -1,6 +1,7 @@
 package com.pelneren.mobile.moments.impl.activity
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -42,7 +43,9 @@ class MomentsHistoryActivitiesTest {
         assertEquals(listOf("我查看的师生圈", "2"), texts(entrance.binding.layoutBrowsing.root))
         assertEquals(listOf("新消息", "6"), texts(entrance.binding.layoutNewMsg.root))
         entrance.binding.layoutFollowed.root.performClick()
-        assertEquals(MomentsFollowedActivity::class.java.name, shadowOf(env.app).nextStartedActivity.component!!.className)
+        var opened: Intent? = null
+        env.waitFor { opened = shadowOf(env.app).nextStartedActivity; opened != null }
+        assertEquals(MomentsFollowedActivity::class.java.name, opened!!.component!!.className)
     }
 
     @Test

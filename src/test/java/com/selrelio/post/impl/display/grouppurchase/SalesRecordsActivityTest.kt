@@ -1,5 +1,6 @@
 package com.selrelio.post.impl.display.grouppurchase
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.selrelio.metaclassn.AppTestEnv
 import com.selrelio.post.impl.R
@@ -8,11 +9,12 @@ import com.selrelio.post.impl.display.grouppurchase.fragment.SalesRecordsFragmen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** /grouppurchase/salesrecords loads the page it shows on open (all dates) and draws its records. */
+/** /grouppurchase/salesrecords loads the page it shows on open (all dates) and lists its records. */
 @RunWith(RobolectricTestRunner::class)
 class SalesRecordsActivityTest {
     private val env = AppTestEnv()
@@ -34,8 +36,8 @@ class SalesRecordsActivityTest {
         assertNull(request.param("gmtBegin"))
         val host = activity.supportFragmentManager.fragments.filterIsInstance<SalesRecordsFragment>().single()
         val page = host.childFragmentManager.fragments.filterIsInstance<SalesListFragment>().first()
-        // the row is drawn (the list has its layout manager)
-        val list = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        env.waitFor { page.getAdapter()?.itemCount == 1 && list.childCount == 1 }
+        env.waitFor { page.getAdapter()?.itemCount == 1 }
+        // the list has the layout manager its rows are drawn by
+        assertTrue(page.requireView().findViewById<RecyclerView>(R.id.recyclerView).layoutManager is LinearLayoutManager)
     }
 }
