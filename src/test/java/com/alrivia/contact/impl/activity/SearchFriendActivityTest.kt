@@ -25,7 +25,7 @@ class SearchFriendActivityTest {
     fun sendsTheTypedNameAndListsTheResults() {
         env.signIn("u1")
         env.server.put("/api/external/contact/friend/searcFriend",
-            """{"data":[{"userId":"u2","accid":"im1_u2","status":0,"remark":"","userBasicInfoModel":{"userId":"u2","userName":"Ann"}}]}""")
+            """{"data":[{"userId":"u2","accid":"im1_u2","status":0,"remark":"","userBasicInfoModel":{"userId":"u2","userName":"Ann","age":30}}]}""")
 
         val activity = env.open<SearchFriendActivity>("/contact/searchFriend")
         activity.findViewById<android.widget.EditText>(com.alrivia.contact.impl.R.id.et_name).setText("Ann")

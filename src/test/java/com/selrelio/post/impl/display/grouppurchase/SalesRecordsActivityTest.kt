@@ -25,7 +25,8 @@ class SalesRecordsActivityTest {
     @Test
     fun loadsTheShownPageOnOpen() {
         env.signIn("u1")
-        env.server.put("/api/external/groupPurchaseShop/businessData", """{"total":1,"totalUnReadNum":0,"notUseTotal":1,"totalPreSaleRmb":"12",
+        env.server.put("/api/external/groupPurchaseShop/businessData", """{"total":1,"totalUnReadNum":0,"notUseTotal":1,"useTotal":0,"refundTotal":0,
+            "totalPreSaleRmb":"12","totalRefundRmb":"0","totalWriteOffRmb":"0","totalPreSaleWkt":"0","totalRefundWkt":"0","totalWriteOffWkt":"0",
             "shopGroupPurchaseRecordViews":[{"purchaseId":"g1","userName":"Ann","goodsName":"Tea set","priceRmb":"12","notUseCount":1}]}""")
 
         val activity = env.open<SalesRecordsActivity>("/grouppurchase/salesrecords")
