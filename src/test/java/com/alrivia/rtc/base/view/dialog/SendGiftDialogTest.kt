@@ -58,7 +58,7 @@ class SendGiftDialogTest {
         SendGiftDialog.newInstance("55", online).show(host.supportFragmentManager, "send")
         env.waitFor { host.supportFragmentManager.findFragmentByTag("send")?.view != null }
         val binding = DataBindingUtil.getBinding<DialogSendGiftBinding>(host.supportFragmentManager.findFragmentByTag("send")!!.requireView())!!
-        env.waitFor { binding.vm!!.balanceWkt.get() != null && binding.rv.childCount == 1 }
+        env.waitFor { !binding.vm!!.balanceWkt.get().isNullOrEmpty() && binding.rv.childCount == 1 }
         binding.rv.getChildAt(0).performClick()
         env.idle()
         return Opened(host, binding)
