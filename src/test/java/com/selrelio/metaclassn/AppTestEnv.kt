@@ -22,6 +22,7 @@ import com.obvovik.lib.toastter.ToastUtil
 import com.talrobex.init.XToastImpl
 import io.rong.imlib.InMemoryIm
 import dagger.hilt.android.EntryPointAccessors
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -135,6 +136,16 @@ class AppTestEnv(agreePrivacy: Boolean = true) : AutoCloseable {
             f.isAccessible = true
             if (f.get(im) is MutableList<*>) (f.get(im) as MutableList<*>).clear() else f.set(im, null)
         }
+        // and the requests still under way: refused once the server stops, their error toasts would show in the next test
+        val clients = listOf(HttpClient::class.java, LowPriorityHttpClient::class.java).map {
+            (it.getDeclaredField("retrofit").apply { isAccessible = true }.get(null) as Retrofit).callFactory() as OkHttpClient
+        }
+        val end = System.currentTimeMillis() + 3_000
+        while (clients.any { it.dispatcher.runningCallsCount() > 0 } && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        idle()
         UserBasicInfo.singleton().clear()
         server.stop()
     }

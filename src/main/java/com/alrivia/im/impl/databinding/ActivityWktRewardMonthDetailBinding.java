@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,14 +23,14 @@ public abstract class ActivityWktRewardMonthDetailBinding extends ViewDataBindin
   public final FrameLayout flContent;
 
   @NonNull
-  public final LinearLayout llTopDate;
+  public final FrameLayout llTopDate;
 
   @Bindable
   protected WktRewardMonthDetailViewModel mViewModel;
 
   protected ActivityWktRewardMonthDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout flContent,
-      LinearLayout llTopDate) {
+      FrameLayout llTopDate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flContent = flContent;
     this.llTopDate = llTopDate;

@@ -31,7 +31,7 @@ public class ActivityWktRewardMonthDetailBindingImpl extends ActivityWktRewardMo
     private ActivityWktRewardMonthDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.FrameLayout) bindings[2]
             );
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);

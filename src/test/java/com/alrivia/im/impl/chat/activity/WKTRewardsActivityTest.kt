@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.pelneren.fundamental.dialog.DateYearAndMonthSelectDialog
 import com.selrelio.metaclassn.AppTestEnv
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,6 +61,11 @@ class WKTRewardsActivityTest {
 
         val shown = texts(detail.window.decorView)
         assertTrue(shown.toString(), shown.contains("2023年11月") && shown.contains("2023年11月16日"))
+
+        // the month bar opens the month picker
+        detail.findViewById<View>(com.alrivia.im.impl.R.id.ll_top_date).performClick()
+        env.idle()
+        assertTrue(detail.supportFragmentManager.fragments.any { it is DateYearAndMonthSelectDialog })
     }
 
     private fun texts(v: View): List<String> = when (v) {
