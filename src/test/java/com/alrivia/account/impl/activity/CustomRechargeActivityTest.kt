@@ -4,6 +4,8 @@ package com.alrivia.account.impl.activity
 
 import android.inputmethodservice.KeyboardView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import com.alrivia.account.impl.viewmodel.DepositBankAccountViewModel
 import com.alibaba.fastjson.JSON
 import com.alrivia.account.impl.R
 import com.obvovik.lib.toastter.IToast
@@ -43,7 +45,9 @@ class CustomRechargeActivityTest {
         }, env.app, false)
 
         val screen = env.open<CustomRechargeActivity>("/account/custom_recharge")
-        env.waitFor { env.server.requests("/api/external/recharge/levels").isNotEmpty() }
+        // the limits the done key checks against have arrived
+        val model = ViewModelProvider(screen)[DepositBankAccountViewModel::class.java]
+        env.waitFor { model.minRechargeAmount == 10 }
         screen.binding.etInput.performClick()
         val keyboard = screen.findViewById<KeyboardView>(R.id.keyboardView)
 

@@ -6,6 +6,8 @@ import android.content.Intent
 import android.inputmethodservice.KeyboardView
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import com.alrivia.account.impl.viewmodel.TransferRechargeViewModel
 import com.alrivia.account.impl.R
 import com.alrivia.account.impl.databinding.ActivityTransferRechargeBinding
 import com.obvovik.lib.toastter.IToast
@@ -44,7 +46,9 @@ class TransferRechargeActivityTest {
         }, env.app, false)
 
         val screen = env.open<TransferRechargeActivity>("/account/transfer_recharge")
-        env.waitFor { env.server.requests("/api/external/orderCommon/payChannel").isNotEmpty() }
+        // the limits the done key checks against have arrived
+        val model = ViewModelProvider(screen)[TransferRechargeViewModel::class.java]
+        env.waitFor { model.minRechargeAmount == 1000 }
         val root = screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         DataBindingUtil.getBinding<ActivityTransferRechargeBinding>(root)!!.etInput.performClick()
         val keyboard = screen.findViewById<KeyboardView>(R.id.keyboardView)

@@ -29,9 +29,10 @@ class WktTransferActivityTest {
         env.signIn()
         env.server.put("/api/external/userAccount/account", """{"accountList":[{"accountType":1,"balance":"100"}]}""")
         val screen = env.open<WktTransferActivity>("/qa/wkttransfer") { withString("userId", "42") }
-        env.waitFor { env.server.requests("/api/external/userAccount/account").isNotEmpty() }
         val binding = DataBindingUtil.getBinding<ActivityWktTransferBinding>(
             screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        // the balance the done key checks against has arrived
+        env.waitFor { binding.item!!.availableWktCount.get() != "0" }
         binding.etWktTransferCount.performClick()
 
         tapKeys(screen.findViewById<KeyboardView>(R.id.keyboardView), "2", ".", "5", "完成")

@@ -33,7 +33,8 @@ class UserMomentsActivityTest {
         env.server.put("/api/external/momentCommentRemind/countUnread", """{"totalUnread":4}""")
 
         val activity = env.open<UserMomentsActivity>("/moment/userMomentsDetail") { withString("userId", "u1") }
-        env.waitFor { activity.binding.tvMsgNum.text.toString() == "4" }
+        // the count is asked for on resume as well as after the profile, which sets isMyOwn
+        env.waitFor { activity.binding.tvMsgNum.text.toString() == "4" && activity.binding.tvUserName.text.toString() == "Me" }
 
         assertEquals(true, activity.viewModel.isMyOwn.get())
         assertEquals("true", env.server.requests("/api/external/momentCommentRemind/countUnread").first().param("onlyAttention"))
