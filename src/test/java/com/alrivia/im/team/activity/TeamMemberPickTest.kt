@@ -23,6 +23,8 @@ class TeamMemberPickTest {
 
     private fun seedMember() {
         env.signIn("1")
+        env.server.put("/api/external/contact/group/queryGroupInfo",
+            """{"id":"9","groupChatName":"Readers","launchUserId":"1","inGroup":true,"groupExist":true,"memberCount":2}""")
         env.server.put("/api/external/contact/group/queryGroupMemberBasicInfo",
             """[{"userId":"2","accid":"im1_2","groupRole":2,"userBasicInfoModel":{"userId":"2","userName":"Bob"}}]""")
     }

@@ -9,12 +9,11 @@ import com.obvovik.lib.generated.xrouter.giftDialogProvider
 import com.obvovik.lib.pag.PAGAnimationView
 import com.pelneren.base.service.model.RedPacketUserInfo
 import com.pelneren.base.service.model.common.RedPacketInfo
-import com.pelneren.fundamental.db.legacy.DaoEntryPoint
+import com.pelneren.fundamental.db.legacy.api.IGiftResConfigRecordDao
 import com.selrelio.metaclassn.AppTestEnv
 import com.welrinia.gift.impl.dialog.BaseGiftAnimDialog
 import com.welrinia.gift.impl.dialog.GiftAnimDialog
 import com.welrinia.gift.impl.dialog.GrabRedPacketDialog
-import dagger.hilt.android.EntryPointAccessors
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -38,9 +37,12 @@ class GiftDialogManagerTest {
     private fun host() = Robolectric.buildActivity(AppCompatActivity::class.java)
         .also { it.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar) }.setup().get()
 
-    /** Gift 3 as its resource download leaves it: the config record and the unpacked sound and PAG files. */
+    /**
+     * Gift 3 as its resource download leaves it: the config record and the unpacked sound and PAG files. The record goes
+     * to the DAO GiftConfigUtil reads: the object keeps the one of the first app in the test sandbox.
+     */
     private fun giftResources(env: AppTestEnv) {
-        EntryPointAccessors.fromApplication(env.app, DaoEntryPoint::class.java).giftResConfigRecordDao
+        (GiftConfigUtil::class.java.getDeclaredField("dao").apply { isAccessible = true }.get(null) as IGiftResConfigRecordDao)
             .saveOrUpdate("3", "Rose", "h.pag", "v.pag", "a.mp3", null, null, null, null)
         val dir = File(GiftFileUtils.getGiftZipDir(env.app, "3"))
         for (name in listOf("h.pag", "v.pag")) File(dir, name).writeBytes("PAG".toByteArray() + ByteArray(32))
