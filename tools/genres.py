@@ -173,9 +173,50 @@ binding_layouts = set()
 unresolved = []
 
 VERTICAL = re.compile(r'(^|\.)(LinearLayout|LinearLayoutCompat|RadioGroup)$')
+STACKED = re.compile(r'(^|\.)(ConstraintLayout|RelativeLayout)$')
+layout_name = [None]  # the layout being rendered, for the ids stack() gives
+def included_root_id(ln):
+    x = layouts.get(('layout', ln))
+    f = os.path.join(ROOT, 'src/main/res/layout', ln + '.xml')
+    if x is None and os.path.exists(f):
+        x = open(f, encoding='utf-8').read()
+    m = x and re.search(r'<(?![?!])[^>]*>', x)
+    m = m and re.search(r'android:id="@\+id/(\w+)"', m.group(0))
+    return m and m.group(1)
+
+def stack(cls, kids):
+    """The children of a ConstraintLayout or RelativeLayout, one below the other: they would all sit in its top left
+    corner. Each keeps its id (an include the one its binding field is named after); one that has none and is not the
+    last gets <layout>_part<N>. Left as they are when a child already says where it goes."""
+    if len(kids) < 2 or any(k.startswith(('app:layout_constraint', 'android:layout_below')) for _, a, _ in kids for k, _ in a):
+        return kids
+    out, prev = [], None
+    for n, (c, a, k) in enumerate(kids):
+        vid = next((v[len('@+id/'):] for x, v in a if x == 'android:id'), None)
+        if vid is None and c == 'include' and '_id' in dict(a):
+            vid = dict(a)['_id']
+            ids_all.add(vid)
+            a = list(a) + [('android:id', '@+id/' + vid)]
+        elif vid is None and c == 'include':  # an include without an id keeps the one of its layout's root
+            vid = included_root_id(dict(a)['layout'][len('@layout/'):])
+        if vid is None and n < len(kids) - 1:
+            vid = '%s_part%d' % (layout_name[0], n)
+            ids_all.add(vid)
+            a = list(a) + [('android:id', '@+id/' + vid)]
+        if 'ConstraintLayout' in cls:
+            a = list(a) + [('app:layout_constraintTop_toBottomOf', '@id/' + prev) if prev else ('app:layout_constraintTop_toTopOf', 'parent')]
+        elif prev:
+            a = list(a) + [('android:layout_below', '@id/' + prev)]
+        out.append((c, a, k))
+        prev = vid
+    return out
+
 def render(node, depth=0):
     """node: (class, [(attr, value)], [children]); match_parent root, full-width rows below it"""
     cls, attrs, kids = node
+    if STACKED.search(cls):
+        kids = stack(cls, kids)
+    attrs = [(k, v) for k, v in attrs if k != '_id']
     ind = '    ' * depth
     name = tag_name(cls)
     if cls != 'merge':
@@ -211,7 +252,8 @@ def write_layout(folder, name, root_cls, root_attrs, kids, kid_map=None):
         rows = [('LinearLayout', [], rows)]
     if is_single(root_cls) and len(rows) + len(direct) > 1:
         unresolved.append('layout %s: %s holds %d includes beside its content' % (name, root_cls, len(direct)))
-    x = render((root_cls, root_attrs, table_rules(name, rows + direct)))
+    layout_name[0] = name
+    x = render((root_cls, root_attrs, table_rules(name, (direct + rows) if STACKED.search(root_cls) else (rows + direct))))
     if name in item_layouts and root_cls != 'merge':  # a list's row is as tall as its content, not the whole list
         x = x.replace('android:layout_height="match_parent"', 'android:layout_height="wrap_content"', 1)
     if ' app:' in x and 'xmlns:app=' not in x:
@@ -334,8 +376,9 @@ for p, t in code.items():
         fv = re.findall(r'findViewById(?:<[^>]*>)?\(\s*(?:[\w.]*\.)?R\.id\.(\w+)', t)
         for ln in re.findall(r'R\.layout\.(\w+)', t) if fv else ():
             found_ids[ln].update(fv)
-def field_ids(ip, t, lname=None):
-    """index -> id for the views that the Impl hands to its Binding's public fields (bindings[N] passed to super)"""
+def field_ids(ip, t, lname=None, includes=False):
+    """index -> id for the views that the Impl hands to its Binding's public fields (bindings[N] passed to super); with
+    includes, for the included bindings instead"""
     m = re.search(r'\bsuper\(\s*\w+\s*,\s*\w+\s*,\s*\w+((?:\s*,\s*(?:\([\w.$]+\)\s*)?(?:bindings\[\d+\]|null))*)\s*\)', t)
     b = re.search(r'\bextends\s+(\w+)', t)
     bp = b and os.path.join(os.path.dirname(ip), b.group(1) + '.java')
@@ -347,10 +390,11 @@ def field_ids(ip, t, lname=None):
     out = {}
     for n, a in zip(names, args):
         i = re.search(r'bindings\[(\d+)\]', a)
-        if i and not re.match(r'\(\s*[\w.$]*Binding\s*\)', a):
+        if i and includes == bool(re.match(r'\(\s*[\w.$]*Binding\s*\)', a)):
             found = sorted(c for c in found_ids.get(lname, ()) if camel(c) == n)
             out[int(i.group(1))] = found[0] if found else id_of_field.get(n, n)
-            ids_all.add(out[int(i.group(1))])
+            if not includes:
+                ids_all.add(out[int(i.group(1))])
     return out
 mapper_only = {}
 for (folder, lname), impl in sorted(impl_of.items()):
@@ -368,6 +412,7 @@ for (folder, lname), impl in sorted(impl_of.items()):
         for ln, ix in zip(re.findall(r'"(\w+)"', m.group(2)), re.findall(r'\d+', m.group(3))):
             inc[int(ix)] = (int(m.group(1)), ln)
     field_id = field_ids(ip, t, lname)
+    include_id = field_ids(ip, t, lname, includes=True)
     types = defaultdict(set)
     for cls, i in re.findall(r'\(\s*([\w.$]+)\s*\)\s*bindings\[(\d+)\]', t):
         types[int(i)].add(resolve(cls, ip) if '.' not in cls else cls)
@@ -378,13 +423,15 @@ for (folder, lname), impl in sorted(impl_of.items()):
         return ts[0] if ts else 'android.view.View'
     root_cls = pick(0)
     if root_cls.endswith('Binding') or (root_cls == 'android.view.View' and count > 1):
-        root_cls = 'FrameLayout'
+        # nothing says its kind; one that holds includes beside its views puts them one below the other
+        root_cls = 'LinearLayout' if any(inc.get(i, (None,))[0] == 0 for i in range(1, count)) else 'FrameLayout'
     kids, kid_map = [], defaultdict(list)
     for i in range(1, count):
         cls, attrs = pick(i), []
         if i in inc:
             parent, ln = inc[i]
-            entry = (i, 'include', [('layout', '@layout/' + ln)])
+            # _id: the id its field is named after, which stack() gives it when it stacks it
+            entry = (i, 'include', [('layout', '@layout/' + ln)] + ([('_id', include_id[i])] if i in include_id else []))
             (kids if parent == 0 else kid_map[parent]).append(entry)
             continue
         if i in with_id:

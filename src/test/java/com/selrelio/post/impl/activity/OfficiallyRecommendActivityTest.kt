@@ -46,6 +46,9 @@ class OfficiallyRecommendActivityTest {
         val header = (list.findViewHolderForAdapterPosition(0) as BindingViewHolder<*>).binding as ItemOfficiallyItemViewHeaderBinding
         assertTrue(header.firstGood.goodName.text.toString(), header.firstGood.goodName.text.contains("Tea set"))
         assertTrue(header.secondGood.goodName.text.toString(), header.secondGood.goodName.text.contains("Silk scarf"))
+        // one below the other, not on top of each other
+        val first = header.firstGood.root
+        assertTrue("${first.height} ${header.secondGood.root.top}", first.height > 0 && header.secondGood.root.top >= first.bottom)
     }
 
     private fun recycler(v: View): RecyclerView? = v as? RecyclerView
