@@ -97,6 +97,19 @@ class AppTestEnv(agreePrivacy: Boolean = true) : AutoCloseable {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Runs the main looper until no request of the app is under way (at most [ms]), and once more for their answers. */
+    fun settle(ms: Long = 10_000) {
+        val clients = listOf(HttpClient::class.java, LowPriorityHttpClient::class.java).map {
+            (it.getDeclaredField("retrofit").apply { isAccessible = true }.get(null) as Retrofit).callFactory() as OkHttpClient
+        }
+        val end = System.currentTimeMillis() + ms
+        while (clients.any { it.dispatcher.runningCallsCount() > 0 } && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        idle()
+    }
+
     /** Robolectric's default network has no internet capability, which the app's NetConnectManager asks for. */
     fun online(on: Boolean) {
         val cm = app.getSystemService(ConnectivityManager::class.java)
@@ -137,15 +150,7 @@ class AppTestEnv(agreePrivacy: Boolean = true) : AutoCloseable {
             if (f.get(im) is MutableList<*>) (f.get(im) as MutableList<*>).clear() else f.set(im, null)
         }
         // and the requests still under way: refused once the server stops, their error toasts would show in the next test
-        val clients = listOf(HttpClient::class.java, LowPriorityHttpClient::class.java).map {
-            (it.getDeclaredField("retrofit").apply { isAccessible = true }.get(null) as Retrofit).callFactory() as OkHttpClient
-        }
-        val end = System.currentTimeMillis() + 3_000
-        while (clients.any { it.dispatcher.runningCallsCount() > 0 } && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        idle()
+        settle(3_000)
         UserBasicInfo.singleton().clear()
         server.stop()
     }

@@ -30,16 +30,16 @@ class HeartBeatStarterTest {
             "audioChannel":{"channelName":"voice-55","additionalInfo":{"audioToken":"vtok","audioUid":7}}}}""")
         val activity = open<RtcStudentActivity>("/rtc/student") { withString("imId", "55").withString("peerId", "9") }
         waitFor { server.requests(beat).isNotEmpty() }
-        repeat(5) { idle(); Thread.sleep(20) }
+        settle()
         return activity
     }
 
-    /** One more beat now (restart beats at once), waiting until the server has had it. */
+    /** One more beat now (restart beats at once), waiting until the server has had it and the room its answer. */
     private fun AppTestEnv.beatOnce(activity: RtcStudentActivity) {
         val before = server.requests(beat).size
         activity.coursePresenter.heartBeatStarter.restart()
         waitFor { server.requests(beat).size > before }
-        repeat(5) { idle(); Thread.sleep(20) }
+        settle()
     }
 
     private fun dialogTexts(activity: RtcStudentActivity): List<String> =

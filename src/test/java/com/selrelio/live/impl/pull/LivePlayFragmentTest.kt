@@ -61,7 +61,7 @@ class LivePlayFragmentTest {
         env.server.put("/api/external/live/heartbeat", """{"liveId":"L4","status":1,"now":1000}""")
         val fragment = env.watch("L4", 1)
         env.waitFor { env.server.requests("/api/external/live/heartbeat").isNotEmpty() }
-        repeat(5) { env.idle(); Thread.sleep(20) }
+        env.settle()
         assertEquals(View.GONE, fragment.binding.liveEndView.visibility)
 
         env.server.put("/api/external/live/heartbeat", """{"liveId":"L4","status":3,"now":2000}""")
@@ -92,7 +92,7 @@ class LivePlayFragmentTest {
             val before = beats()
             fragment.heartBeatStarter.restart()
             env.waitFor { beats() == before + 1 }
-            repeat(5) { env.idle(); Thread.sleep(20) }
+            env.settle()
         }
 
         env.waitFor { offline in toasts }
