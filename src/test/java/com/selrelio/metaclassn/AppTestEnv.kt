@@ -27,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 import retrofit2.Retrofit
@@ -51,6 +52,8 @@ class AppTestEnv(agreePrivacy: Boolean = true) : AutoCloseable {
         resetStatic(ARouter::class.java, "hasInit", false)
         resetStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false)
         Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear").apply { isAccessible = true }.invoke(null)
+        // the interceptors are loaded again for this app: a navigation waits for them (else it would pass none)
+        resetStatic(Class.forName("com.alibaba.android.arouter.core.InterceptorServiceImpl"), "interceptorHasInit", false)
         online(true)
         EntryPointAccessors.fromApplication(app, DaoEntryPoint::class.java).configDao.setBaseUrl(server.baseUrl())
         // the clients read the base URL when they are built, as the app's start did before the setting was made
@@ -81,8 +84,11 @@ class AppTestEnv(agreePrivacy: Boolean = true) : AutoCloseable {
         waitFor { intent = intent ?: started.nextStartedActivity; intent != null }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent!!.component!!.className) as Class<T>
-        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(type, intent).also { opened += it }.setup().get().also { idle() }
     }
+
+    /** The screens [open] started, left in close() as a user leaves them (their lifecycle's work ends with them). */
+    private val opened = mutableListOf<ActivityController<out Activity>>()
 
     /** Runs the main looper until [done] holds (network replies arrive on other threads), failing after 10 s. */
     fun waitFor(done: () -> Boolean) {
@@ -151,6 +157,9 @@ class AppTestEnv(agreePrivacy: Boolean = true) : AutoCloseable {
         }
         // and the requests still under way: refused once the server stops, their error toasts would show in the next test
         settle(3_000)
+        // and the screens are left (what their leaving posts is not run): a room's heartbeat, say, would otherwise go on
+        // beating into the next test's server, its events reaching the next test's room
+        for (screen in opened.asReversed()) screen.pause().stop().destroy()
         UserBasicInfo.singleton().clear()
         server.stop()
     }

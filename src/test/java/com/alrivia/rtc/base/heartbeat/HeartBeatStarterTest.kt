@@ -76,6 +76,8 @@ class HeartBeatStarterTest {
         env.beatOnce(activity)
 
         env.server.error(beat, 400, "course_1000018", "balance")
+        // the server ends it and the user stays in the room
+        env.server.put("/api/external/course/end", """{"courseStatus":1}""")
         repeat(5) { env.beatOnce(activity) }
 
         assertEquals(listOf("88"), env.server.requests("/api/external/course/end").map { it.param("courseId") })
