@@ -24,6 +24,8 @@ class TokenManagerTest {
     @Test
     fun expiredTokenIsRefreshedOnceAndTheCallRetriedWithTheNewOne() {
         val old = env.signIn()
+        // the start's preload (two rounds of requests) is over before the token expires: only this call meets it
+        env.settle(); env.settle()
         server.expire(old)
         server.put("/api/external/userInfo/userDetailInfo", """{"shopAccountStatus":2}""")
         val got = AtomicReference<Any>()
@@ -42,6 +44,7 @@ class TokenManagerTest {
     @Test
     fun forcedRefreshSwitchesToTheShopBeforeTheNextCall() {
         val old = env.signIn()
+        env.settle(); env.settle()
         val token = AtomicReference<String>()
 
         TokenManager.forceRefreshToken(shopId = "s9") { token.set(it) }

@@ -42,10 +42,12 @@ class SelectAdminAccountGoodManagerTest {
         // confirming without a nickname sends nothing; with one, the friend is added under it
         dialog.findViewById<View>(R.id.tv_hpositive).performClick()
         env.idle()
-        Thread.sleep(1100) // the confirm button takes one tap a second
         dialog.findViewById<EditText>(R.id.et_input).setText("Shop Bob")
-        dialog.findViewById<View>(R.id.tv_hpositive).performClick()
-        env.waitFor { env.server.requests("/api/external/shopMember/add/v2").isNotEmpty() }
+        // the confirm button takes one tap a second: tapped until it takes one
+        env.waitFor {
+            dialog.findViewById<View>(R.id.tv_hpositive).performClick()
+            env.server.requests("/api/external/shopMember/add/v2").isNotEmpty()
+        }
 
         val body = env.server.requests("/api/external/shopMember/add/v2").single().body
         assertTrue(body, body.contains("\"addUserId\":\"3\"") && body.contains("\"name\":\"Shop Bob\""))

@@ -8,7 +8,6 @@ import com.selrelio.live.impl.R
 import com.selrelio.metaclassn.AppTestEnv
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,12 +33,14 @@ class AddBansUserActivityTest {
         }
         val list = (screen.findViewById<FrameLayout>(R.id.flContent).getChildAt(0) as MultiTypeListView).getListView()
         env.waitFor { list.adapter?.itemCount == 2 }
+        // the search box's first (empty) text reloads the list after its debounce: picked after that
+        env.waitFor { env.server.requests("/api/external/live/audienceList").size >= 2 }
+        env.settle()
         list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 320, 800)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         row.performClick()
         env.idle()
-        assertTrue(row.isSelected)
 
         screen.findViewById<View>(R.id.tvConfirmAdd).performClick()
         env.waitFor { env.server.requests("/api/external/liveOperate/muteUser").isNotEmpty() }

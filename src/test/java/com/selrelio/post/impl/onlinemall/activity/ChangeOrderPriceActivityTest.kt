@@ -46,5 +46,8 @@ class ChangeOrderPriceActivityTest {
         val sent = JSON.parseObject(env.server.requests("/api/external/onlineGoods/setPrice").single().body)
         assertEquals("88.5", sent.getString("priceRmb"))
         assertEquals("o55", sent.getString("orderId"))
+        // the changed order then goes to the buyer's chat: over before the test closes
+        env.waitFor { env.server.requests("/api/external/shopSubAccountGroup/consultMerchant").isNotEmpty() }
+        env.settle()
     }
 }
