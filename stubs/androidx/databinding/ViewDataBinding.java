@@ -35,7 +35,24 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             synchronized (ViewDataBinding.this) {
                 mPendingRebind = false;
             }
+            // a root out of any window (its screen left) binds when it is attached again
+            if (!mRoot.isAttachedToWindow()) {
+                mRoot.removeOnAttachStateChangeListener(mReattach);
+                mRoot.addOnAttachStateChangeListener(mReattach);
+                return;
+            }
             executePendingBindings();
+        }
+    };
+    private final View.OnAttachStateChangeListener mReattach = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            v.removeOnAttachStateChangeListener(this);
+            mRebindRunnable.run();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
         }
     };
     private boolean mPendingRebind;
