@@ -211,12 +211,155 @@ def stack(cls, kids):
         prev = vid
     return out
 
+# placeholders (issue 26): an image view shows a solid shape of its own until the code sets its image, and a text view
+# that the code taps but never gives a text shows a word from its id
+IMAGE_KIND = re.compile(r'(^|\.)(ImageView|ImageButton|AppCompatImageView|AppCompatImageButton|ShapeableImageView|LottieAnimationView)$')
+TEXT_KIND = re.compile(r'(^|\.)(TextView|AppCompatTextView|Button|AppCompatButton|MaterialButton)$')
+def fq_cls(cls):
+    return cls if '.' in cls else 'android.widget.' + cls
+def kind_of(cls, rx):
+    fq = fq_cls(cls)
+    base = lib_base(fq)
+    if rx.search(base):
+        return True
+    # a class outside the tree (a library's or a stand-in's) by its name
+    return rx is IMAGE_KIND and base == fq and fq not in classes and bool(re.search(r'Image(View|Button)$', fq))
+placeholder_images, button_labels, animated = {}, {}, set()  # drawable name -> view name; string name -> view id
+relevant = {}  # layout -> the code that inflates, binds or handles it
+def relevant_code(lname):
+    if not relevant:
+        relevant['_binding_files'] = defaultdict(set)
+        for p, t in code.items():
+            for b in set(re.findall(r'\b([A-Z]\w*Binding)(?:Land)?(?:Impl)?\b', t)):
+                relevant['_binding_files'][b].add(p)
+        relevant['_includers'] = defaultdict(set)
+        for (folder, ln), impl in impl_of.items():
+            ip = os.path.join(SRC, impl.replace('.', '/') + '.java')
+            for m in re.finditer(r'setIncludes\(\s*\d+\s*,\s*new String\[\]\s*\{([^}]*)\}', code.get(ip, '')):
+                for child in re.findall(r'"(\w+)"', m.group(1)):
+                    relevant['_includers'][child].add(ln)
+        relevant['_file_classes'] = defaultdict(set)
+        for fq, (p, _, _) in classes.items():
+            relevant['_file_classes'][p].add(fq)
+        relevant['_subclasses'] = defaultdict(set)
+        for fq in classes:
+            for base in chain(fq)[1:]:
+                relevant['_subclasses'][base].add(classes[fq][0])
+    if lname in relevant:
+        return relevant[lname]
+    names, todo = set(), [lname]
+    while todo:
+        ln = todo.pop()
+        if ln not in names:
+            names.add(ln)
+            todo.extend(relevant['_includers'].get(ln, ()))
+    fs = set()
+    for ln in names:
+        fs |= ref_files.get(('layout', ln), set())
+        fs |= relevant['_binding_files'].get(camel('_' + ln) + 'Binding', set())
+    fs = {p for p in fs if not p.endswith(('DataBinderMapperImpl.java', '/BR.java'))}
+    for p in list(fs):
+        for fq in relevant['_file_classes'].get(p, ()):
+            fs.update(classes[c][0] for c in chain(fq) if c in classes)
+            fs |= relevant['_subclasses'].get(fq, set())
+    relevant[lname] = '\n'.join(code[p] for p in sorted(fs))
+    return relevant[lname]
+TEXT_SET = re.compile(r'\b(?:setText|setHint|append)\s*\(|\btext\s*=(?!=)|\bhint\s*=(?!=)')
+setters = {}  # a function of the code -> where it is defined; whether a body of that name sets a text (setVideoDuration)
+def sets_text(fn):
+    if not setters:
+        for p, t in code.items():
+            for m in re.finditer(r'\bfun\s+(?:<[^>]*>\s*)?(?:[\w.?]+\.)?(\w+)\s*\(|\bstatic\s+[\w<>\[\]]+\s+(\w+)\s*\(', t):
+                setters.setdefault(m.group(1) or m.group(2), []).append((p, m.end()))
+    if fn not in setters:
+        return None
+    if not isinstance(setters[fn], bool):
+        bodies = []
+        for p, i in setters[fn]:
+            t = code[p]
+            e = re.search(r'\)\s*(?::\s*[\w.<>?, ]+)?\s*(=|\{)', t[i:i + 300])  # after the parameters: = expression or { block }
+            bodies.append('' if not e else t[i + e.end():t.find('\n', i + e.end())] if e.group(1) == '=' else block_at(t, i + e.end()))
+        setters[fn] = any(TEXT_SET.search(b) for b in bodies)
+    return setters[fn]
+def block_at(t, i):
+    """the text of the {...} block that opens at t[i - 1]"""
+    j, depth = i, 1
+    while j < len(t) and depth:
+        depth += {'{': 1, '}': -1}.get(t[j], 0)
+        j += 1
+    return t[i:j]
+def lines_with(t, pattern):
+    return [t[t.rfind('\n', 0, m.start()) + 1:t.find('\n', m.end())] for m in re.finditer(pattern, t)]
+def tapped_untitled(lname, vid, tag=None):
+    """a view that the code taps (a click listener, RxView.click, a binding's click handler, a v.id dispatch) and whose
+    text it never sets"""
+    t = relevant_code(lname)
+    # a variable that holds it: tv = findViewById(R.id.x), val tv: TextView = ..., val view = binding.tvX
+    alias = set()
+    for line in lines_with(t, r'(?:R\.id\.%s|\.%s)\b' % (vid, camel(vid))):
+        alias.update(re.findall(r'\b(\w+)\s*(?::\s*[\w.<>?]+\s*)?=\s*(?:[^;]*findViewById[^;]*R\.id\.%s\b|[\w.?]*\.%s(?:\s+as\s+\w+)?\s*$)' % (
+            vid, camel(vid)), line))
+    ident = re.compile(r'(?<![\w$])(?:R\.id\.)?(?:%s)(?![\w$])' % '|'.join(map(re.escape, {vid, camel(vid)} | alias)))
+    tapped = False
+    for folder in ('layout', 'layout-land'):  # its binding's own field for it: this.mboundViewN
+        impl = impl_of.get((folder, lname))
+        it = impl and code.get(os.path.join(SRC, impl.replace('.', '/') + '.java')) or ''
+        n = re.match(r'binding_(\d+)$', tag or '') or re.search(r'sViewsWithIds\.put\(\s*[\w.]*R\.id\.%s\s*,\s*(\d+)' % vid, it)
+        for line in lines_with(it, r'\bmboundView%s\b' % n.group(1)) if n else ():
+            if TEXT_SET.search(line):
+                return False
+            tapped = tapped or 'Click' in line
+    for m in ident.finditer(t):
+        end = t.find('\n', m.end())
+        while re.match(r'\n\s*\??\.', t[end:]):  # a call chained on the next line
+            end = t.find('\n', end + 1)
+        call = callee(t, m.start()).rsplit('.', 1)[-1]
+        ctx = t[t.rfind('\n', 0, m.start()) + 1:end] + ' ' + call
+        block = re.match(r'\s*\??\.\s*(?:apply|run|also|let)\s*\{', t[m.end():])
+        if not block and re.search(r'with\(\s*[\w.]*$', t[max(0, m.start() - 40):m.start()]):
+            block = re.match(r'\s*\)\s*\{', t[m.end():])
+        if block:  # the block that works on the view: `binding.tvX.apply { ... }`, `with(tvX) { ... }`
+            ctx += block_at(t, m.end() + block.end())
+        elif call in ('listOf', 'arrayOf', 'arrayListOf', 'mutableListOf', 'setOf'):  # listOf(a, b).forEach { ... }
+            close = re.search(r'\)\s*\.\s*\w+\s*(?:\([^)]*\)\s*)?\{', t[m.end():m.end() + 400])
+            ctx += block_at(t, m.end() + close.end()) if close and '(' not in t[m.end():m.end() + close.start()] else ''
+        if TEXT_SET.search(ctx) or call[:1].islower() and (sets_text(call) if sets_text(call) is not None else
+                                                             re.search(r'(?i)(text|span|html)(?!color|size|appearance|style|view)', call)):
+            return False
+        tapped = tapped or bool(re.search(r'[Cc]lick\w*\s*[({]', ctx) or re.search(r'[Cc]lick', call) or m.group(0).startswith('R.id.') and (
+            re.match(r'\s*(?:->|:|,\s*R\.id\.|==)', t[m.end():]) or re.search(r'==\s*$', t[max(0, m.start() - 20):m.start()])))
+    return tapped
+def plays_frames(cls):
+    """a view that plays the frames of its src (PlayAudioImageView) needs an animation-list"""
+    return fq_cls(cls) in classes and bool(re.search(r'instanceof AnimationDrawable|as\?? AnimationDrawable', code[classes[fq_cls(cls)][0]]))
+def dress(cls, attrs):
+    keys = {k for k, _ in attrs}
+    for k, v in attrs:  # a kept layout's placeholders from an earlier run
+        if v.startswith('@drawable/placeholder_'):
+            placeholder_images[v[len('@drawable/'):]] = v[len('@drawable/placeholder_'):]
+            if plays_frames(cls):
+                animated.add(v[len('@drawable/'):])
+        elif v.startswith('@string/label_'):
+            button_labels[v[len('@string/'):]] = v[len('@string/label_'):]
+    vid = next((v[len('@+id/'):] for k, v in attrs if k == 'android:id'), None)
+    tag = next((v for k, v in attrs if k == 'android:tag'), 'view')
+    if kind_of(cls, IMAGE_KIND) and not keys & {'android:src', 'app:srcCompat'}:
+        name = 'placeholder_' + re.sub(r'([a-z0-9])([A-Z])', r'\1_\2', vid or '%s_%s' % (layout_name[0], tag.rsplit('_', 1)[-1])).lower()
+        placeholder_images[name] = name[len('placeholder_'):]
+        if plays_frames(cls):
+            animated.add(name)
+        return list(attrs) + [('android:src', '@drawable/' + name)]
+    if vid and kind_of(cls, TEXT_KIND) and 'android:text' not in keys and tapped_untitled(layout_name[0], vid, tag):
+        button_labels['label_' + vid] = vid
+        return list(attrs) + [('android:text', '@string/label_' + vid)]
+    return attrs
+
 def render(node, depth=0):
     """node: (class, [(attr, value)], [children]); match_parent root, full-width rows below it"""
     cls, attrs, kids = node
     if STACKED.search(cls):
         kids = stack(cls, kids)
-    attrs = [(k, v) for k, v in attrs if k != '_id']
+    attrs = dress(cls, [(k, v) for k, v in attrs if k != '_id'])
     ind = '    ' * depth
     name = tag_name(cls)
     if cls != 'merge':
@@ -629,6 +772,19 @@ for d, _, fs in os.walk(RES):
             if os.path.basename(d).startswith('values'):
                 kept_names.update(re.findall(r'<(\w[\w-]*)(?:\s+type="(\w+)")?\s+name="([^"]+)"', x.decode()))
 kept_names = {(ty or ('array' if tag.endswith('-array') else tag), n) for tag, ty, n in kept_names}
+def dress_tag(m):
+    attrs = re.findall(r'([\w:]+)="([^"]*)"', m.group(2).decode())
+    added = dress(m.group(1).decode(), attrs)[len(attrs):]
+    return m.group(0)[:m.end(2) - m.start(0)] + ''.join(' %s="%s"' % a for a in added).encode() + m.group(3)
+for rel, x in sorted(kept.items()):
+    d, f = os.path.split(rel)
+    if d.startswith('layout'):
+        for i, n in layout_field_ids.get((d, os.path.splitext(f)[0]), {}).items():  # a kept layout's tagged views get their field's id too
+            tag = ('android:tag="%s/%s_0"' % (d, os.path.splitext(f)[0]) if i == 0 else 'android:tag="binding_%d"' % i).encode()
+            x = re.sub(rb'<[\w.]+\s[^>]*?' + re.escape(tag) + rb'[^>]*>', lambda m: m.group(0) if b'android:id=' in m.group(0) else
+                       m.group(0).replace(tag, tag + b' android:id="@+id/' + n.encode() + b'"'), x)
+        layout_name[0] = os.path.splitext(f)[0]
+        kept[rel] = re.sub(rb'<([A-Za-z][\w.]*)((?:\s+[\w:]+="[^"]*")*)(\s*/?>)', dress_tag, x)  # and the placeholders too
 if os.path.isdir(RES):
     shutil.rmtree(RES)
 for d in ('values', 'layout', 'layout-land', 'drawable', 'mipmap-mdpi', 'anim', 'raw', 'xml'):
@@ -637,7 +793,15 @@ for d in ('values', 'layout', 'layout-land', 'drawable', 'mipmap-mdpi', 'anim', 
 def string_text(n):
     k = nargs.get(n, 0)
     return esc(words(n)[:1].upper() + words(n)[1:]) + ''.join(' %%%d$s' % (i + 1) for i in range(k))
-values_file('strings.xml', ['<string name="%s">%s</string>' % (n, string_text(n)) for n in ours('string')])
+def label_text(vid):
+    """a button's word from its id: tv_confirm -> Confirm, btnNext -> Next, b_negative -> Negative"""
+    w = words(vid).split()
+    if len(w) > 1 and w[0].lower() in ('b', 'bt', 'btn', 'button', 'tv', 'tx', 'txt', 'text', 'mtv', 'stv', 'rtv', 'ctv', 'cb', 'rb', 'iv', 'll', 'rl', 'layout', 'item', 'view', 'v'):
+        w = w[1:]
+    w = ' '.join(w).lower()
+    return esc(w[:1].upper() + w[1:])
+values_file('strings.xml', ['<string name="%s">%s</string>' % (n, string_text(n)) for n in ours('string') if n not in button_labels] +
+            ['<string name="%s">%s</string>' % (n, label_text(v)) for n, v in sorted(button_labels.items())])
 values_file('colors.xml', ['<color name="%s">%s</color>' % (n, color_of(n)) for n in ours('color')])
 def dimen_of(n):
     m = re.search(r'(\d+(?:_\d+)?)\s*(dp|sp|px)?$', n) or re.search(r'(?:dp|sp|px)_?(\d+)', n)
@@ -735,13 +899,19 @@ def png(path, color, size=8):
 bitmaps = set()
 for t in code.values():
     bitmaps.update(re.findall(r'decodeResource\([^;]{0,80}?R\.(?:drawable|mipmap)\.(\w+)', t))
-for n in ours('drawable'):
+# an image view's placeholder is a shape in the colour of the view's name
+for n, c in [(n, hue(n)) for n in ours('drawable')] + [(n, hue(v)) for n, v in sorted(placeholder_images.items()) if n not in refs['drawable']]:
     if n in bitmaps:
-        png(os.path.join(RES, 'drawable', n + '.png'), hue(n))
+        png(os.path.join(RES, 'drawable', n + '.png'), c)
+    elif n in animated:  # three frames, each a shape of its own colour
+        with open(os.path.join(RES, 'drawable', n + '.xml'), 'w') as f:
+            f.write('<?xml version="1.0" encoding="utf-8"?>\n<animation-list xmlns:android="%s">\n%s</animation-list>\n' % (A, ''.join(
+                '    <item android:duration="300"><shape android:shape="rectangle"><solid android:color="%s"/>'
+                '<size android:width="24dp" android:height="24dp"/></shape></item>\n' % hue(n + str(i)) for i in range(3))))
     else:
         with open(os.path.join(RES, 'drawable', n + '.xml'), 'w') as f:
             f.write('<?xml version="1.0" encoding="utf-8"?>\n<shape xmlns:android="%s" android:shape="rectangle">\n'
-                    '    <solid android:color="%s"/>\n    <size android:width="24dp" android:height="24dp"/>\n</shape>\n' % (A, hue(n)))
+                    '    <solid android:color="%s"/>\n    <size android:width="24dp" android:height="24dp"/>\n</shape>\n' % (A, c))
 for n in sorted(set(ours('mipmap')) | {'ic_launcher'}):
     png(os.path.join(RES, 'mipmap-mdpi', n + '.png'), hue(n))
 for n in ours('anim'):
@@ -763,10 +933,6 @@ for rel, x in sorted(kept.items()):
     for g in [] if d.startswith('values') else glob.glob(os.path.join(RES, d, os.path.splitext(f)[0] + '.*')):
         os.remove(g)
     os.makedirs(os.path.join(RES, d), exist_ok=True)
-    for i, n in layout_field_ids.get((d, os.path.splitext(f)[0]), {}).items():  # a kept layout's tagged views get their field's id too
-        tag = ('android:tag="%s/%s_0"' % (d, os.path.splitext(f)[0]) if i == 0 else 'android:tag="binding_%d"' % i).encode()
-        x = re.sub(rb'<[\w.]+\s[^>]*?' + re.escape(tag) + rb'[^>]*>', lambda m: m.group(0) if b'android:id=' in m.group(0) else
-                   m.group(0).replace(tag, tag + b' android:id="@+id/' + n.encode() + b'"'), x)
     with open(os.path.join(RES, rel), 'wb') as f:
         f.write(x)
 for t in ('menu', 'font', 'animator', 'interpolator', 'transition'):

@@ -66,6 +66,9 @@ class GesturePhotoView @JvmOverloads constructor(
 
     override fun setImageDrawable(drawable: Drawable?) {
         super.setImageDrawable(drawable)
+        // ImageView's constructor sets a layout's src before this class' fields exist
+        @Suppress("SENSELESS_COMPARISON")
+        if (userMatrix == null) return
         userMatrix.reset()
         zoom = 1f
         apply()

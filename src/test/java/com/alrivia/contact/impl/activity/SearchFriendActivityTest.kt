@@ -9,9 +9,11 @@ import com.selrelio.metaclassn.AppTestEnv
 import me.drakeet.multitype.MultiTypeAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** /contact/searchFriend: the name the user types is the one searched, and the friends found are listed. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +40,20 @@ class SearchFriendActivityTest {
         val adapter = find(page, MultiTypeListView::class.java)!!.listView.adapter as MultiTypeAdapter
         env.waitFor { adapter.items.isNotEmpty() }
         assertEquals(listOf("u2"), adapter.items.filterIsInstance<ItemFriendVM>().map { it.userId })
+    }
+
+    /** Issue 26: at a phone's size the back icon shows with a size and closes the screen, and the search button has a word. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun backIconShowsAndClosesAndSearchButtonHasAWord() {
+        val activity = env.open<SearchFriendActivity>("/contact/searchFriend")
+        val back = activity.findViewById<android.widget.ImageView>(com.alrivia.contact.impl.R.id.iv_back)
+        val search = activity.findViewById<android.widget.TextView>(com.alrivia.contact.impl.R.id.tv_search)
+
+        assertTrue("back icon ${back.width}x${back.height}", back.drawable != null && back.width > 0 && back.height > 0)
+        assertTrue("search button '${search.text}'", search.text.isNotBlank() && search.height > 0)
+        back.performClick()
+        assertTrue(activity.isFinishing)
     }
 
     private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
