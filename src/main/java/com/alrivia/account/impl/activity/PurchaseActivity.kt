@@ -312,7 +312,7 @@ class PurchaseActivity : Hilt_PurchaseActivity() {
                 gotoH5(this, getPayFailedUrl(orderId))
             }
             .doFinally { loadingDialog.dismiss() }
-            .subscribe()
+            .subscribe({}, { MyLog.e(it.message) })
     }
 
     private fun paySuccess() {
