@@ -91,10 +91,12 @@ class InputPayPasswordDialog : BaseDialogFragment(), SupPasswordView.OnResultLis
         binding.tvRight.setOnClickListener {
             if (isPwdFilled) {
                 if (pwd != null) {
-                    isFinished = true
                     // With autoCloseDialog false, finish() has already called onFinished, so this
-                    // tap reports the same password a second time.
-                    onResultListener?.onFinished(pwd!!)
+                    // tap only closes the dialog.
+                    if (!isFinished) {
+                        isFinished = true
+                        onResultListener?.onFinished(pwd!!)
+                    }
                     dismissAllowingStateLoss()
                 } else {
                     MLog.V("密码不正确")
@@ -130,7 +132,10 @@ class InputPayPasswordDialog : BaseDialogFragment(), SupPasswordView.OnResultLis
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
 
-        dialog?.setOnDismissListener { activity?.let { it1 -> KeyBoardUtil.hide(it1) } }
+        dialog?.setOnDismissListener {
+            activity?.let { it1 -> KeyBoardUtil.hide(it1) }
+            onDismiss(it)
+        }
     }
 
 
