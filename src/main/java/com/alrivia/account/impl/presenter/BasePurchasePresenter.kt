@@ -59,7 +59,7 @@ class BasePurchasePresenter @Inject constructor(
             data.lastOrNull()?.showLine?.set(false)
             vm.channelCode = data.firstOrNull()?.channelCode
             adapter.notifyDataSetChanged()
-        }).subscribe()
+        }).subscribe({}, { it.printStackTrace() })
     }
 
 
@@ -79,7 +79,7 @@ class BasePurchasePresenter @Inject constructor(
      * 获取余额
      */
     fun getBalance(data: MutableList<PurchaseChannelItemModel>) {
-        accountApi.getAccountInfo().observable().subscribe {
+        accountApi.getAccountInfo().observable().subscribe({
             data.forEach { item ->
                 if(item.channelCode == 20){
                     it.accountList?.forEach {
@@ -94,6 +94,6 @@ class BasePurchasePresenter @Inject constructor(
 
             }
 
-        }
+        }, { e -> e.printStackTrace() })
     }
 }
