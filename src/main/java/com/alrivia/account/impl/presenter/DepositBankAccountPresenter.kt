@@ -72,8 +72,8 @@ class DepositBankAccountPresenter @Inject constructor(
                         // A missing limit becomes 0.
                         it.minRechargeAmount = paychannel.minRechargeAmount ?: 0
                         it.maxRechargeAmount = paychannel.maxRechargeAmount ?: 0
-                        // Each channel overwrites these, so the model ends up with the last
-                        // channel's limits, not the preselected one's.
+                        // Each channel overwrites these; the preselected channel's limits are
+                        // set on the model after the loop.
                         model.minRechargeAmount = it.minRechargeAmount
                         model.maxRechargeAmount = it.maxRechargeAmount
                         it.checked.set(false)
@@ -81,6 +81,10 @@ class DepositBankAccountPresenter @Inject constructor(
                         it.showLine.set(index < rechargeLevelInfo.paychannelList!!.size - 1)
                         it.tradeActionType.set(paychannel.tradeActionType)
                     })
+                }
+                channelData.getOrNull(defaultPos)?.let {
+                    model.minRechargeAmount = it.minRechargeAmount
+                    model.maxRechargeAmount = it.maxRechargeAmount
                 }
                 channelData.getOrNull(defaultPos)?.checked?.set(true)
                 channelAdapter.notifyDataSetChanged()
