@@ -70,14 +70,14 @@ class AskProviderImpl : IAskProvider {
 
     override fun editViolationPost(context: Context, postId: String) {
         EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).postApi
-            .getPostDetailWhatever(postId).subscribe { bean ->
+            .getPostDetailWhatever(postId).subscribe({ bean ->
                 saveDraft(
                     bean,
                     EntryPointAccessors.fromApplication(context.applicationContext, DaoEntryPoint::class.java).configDao
                 )
                 // The draft is written before the editor opens.
                 context.gotoAddQaActivity(bean.postType)
-            }
+            }, { e -> MyLog.e(e.message) })
     }
 
     override fun showSelectedCreateShopType(fragmentManager: FragmentManager?) {
@@ -107,7 +107,7 @@ class AskProviderImpl : IAskProvider {
             } else activity.gotoIdentityVerificationActivity()
         }.doOnError { e -> MyLog.e(e.message) }.doFinally {
             dialog.dismiss()
-        }.subscribe()
+        }.subscribe({}, {})
     }
 
     override fun getBlessVideoDurationOfType(durationType: Int): String = getBlessVideoDuration(durationType)
@@ -116,10 +116,10 @@ class AskProviderImpl : IAskProvider {
         // This emits once for each config emission. It emits nothing when
         // getStarBlessConfigProvider() or its config is null.
         return Observable.create {
-            getStarBlessConfigProvider()?.getConfig()?.subscribe { config ->
+            getStarBlessConfigProvider()?.getConfig()?.subscribe({ config ->
                 val t = config.bless.firstOrNull { t -> t.code == blessType.toString() }?.title ?: blessType.toString()
                 it.onNext(t)
-            }
+            }, { e -> it.onError(e) })
         }
     }
 
@@ -281,9 +281,9 @@ class AskProviderImpl : IAskProvider {
         XConfirmDialog.create(
             title = "线上店铺入驻",
             content = "您还没有线上店铺，无法发布线上商品，请先入驻线上店铺",
-            positiveText = "关闭提示",
-            negativeText = "申请入驻",
-            positiveColor = 0xFF666666.toInt()
+            positiveText = "申请入驻",
+            negativeText = "关闭提示",
+            negativeColor = 0xFF666666.toInt()
         ).apply {
             positiveClick = {
                 if (UserInfoHelper.isChildAccount()) {
