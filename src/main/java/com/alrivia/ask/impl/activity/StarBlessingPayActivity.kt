@@ -272,11 +272,14 @@ class StarBlessingPayActivity : Hilt_StarBlessingPayActivity() {
                 .doFinally {
                     loadingDialog.dismiss()
                 }
-                .subscribe()
+                .subscribe({}, {
+                    MyLog.e(it.message)
+                })
     }
 
     override fun onDestroy() {
         super.onDestroy()
+        PayStatusObserver.getInstance().unRegister(wxPayObserver)
         cancelQuery()
     }
 
