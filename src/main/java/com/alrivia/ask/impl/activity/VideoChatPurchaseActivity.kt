@@ -215,7 +215,7 @@ class VideoChatPurchaseActivity : Hilt_VideoChatPurchaseActivity() {
                     // the button is held.
                     changeFun.invoke()
                     minusTask = io.reactivex.Observable.interval(500, 100, TimeUnit.MILLISECONDS).subscribe({
-                        changeFun.invoke()
+                        runOnUiThread { changeFun.invoke() }
                     })
                 }
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
@@ -246,7 +246,7 @@ class VideoChatPurchaseActivity : Hilt_VideoChatPurchaseActivity() {
 
                     changeFun.invoke()
                     plusTask = io.reactivex.Observable.interval(500, 100, TimeUnit.MILLISECONDS).subscribe({
-                        changeFun.invoke()
+                        runOnUiThread { changeFun.invoke() }
                     })
                 }
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
@@ -445,7 +445,9 @@ class VideoChatPurchaseActivity : Hilt_VideoChatPurchaseActivity() {
                     // the loading dialog.
                     loadingDialog.dismiss()
                 }
-                .subscribe()
+                .subscribe({}, {
+                    MyLog.e(it.message)
+                })
 
     }
 
