@@ -64,15 +64,19 @@ class ItemQaBinder : DataBindingItemViewBinder<ItemQaVM, ItemQaLayoutBinding>(){
                                         1 -> {
                                             // After the block callback runs, the app goes back to
                                             // the home screen.
-                                            getContactProvider()?.blockUser(context.fragmentActivity(), item.publisherUserId.get()!!) {
-                                                context.gotoHomeActivity()
+                                            item.publisherUserId.get()?.also { userId ->
+                                                getContactProvider()?.blockUser(context.fragmentActivity(), userId) {
+                                                    context.gotoHomeActivity()
+                                                }
                                             }
                                         }
 
                                         2 -> {
                                             // The report page is built from the publisher id of
                                             // this post.
-                                            gotoH5(context, getReportUrl(item.publisherUserId.get()!!), false)
+                                            item.publisherUserId.get()?.also { userId ->
+                                                gotoH5(context, getReportUrl(userId), false)
+                                            }
                                         }
                                     }
                                 }
