@@ -102,7 +102,7 @@ class ItemVideoChatPurchaseBinder(
                             target.context.gotoXChatActivity(it)
                         } else {
                             imProvider?.addFriend(
-                                getUserIdFromAccid(it)!!,
+                                getUserIdFromAccid(it) ?: return@let,
                                 target.context.fragmentActivity()
                             )
                         }
