@@ -217,7 +217,7 @@ public class DialogVideoChatRefundBindingImpl extends DialogVideoChatRefundBindi
             }
 
 
-            if ((dirtyFlags & 0x182L) != 0) {
+            if ((dirtyFlags & 0x186L) != 0) {
 
                     if (vm != null) {
                         // read vm.totalAmount
@@ -233,7 +233,7 @@ public class DialogVideoChatRefundBindingImpl extends DialogVideoChatRefundBindi
             }
 
 
-            if ((dirtyFlags & 0x184L) != 0) {
+            if ((dirtyFlags & 0x186L) != 0) {
 
                     if (vm != null) {
                         // read vm.totalAmountRmb
@@ -249,7 +249,7 @@ public class DialogVideoChatRefundBindingImpl extends DialogVideoChatRefundBindi
             }
 
 
-            if ((dirtyFlags & 0x188L) != 0) {
+            if ((dirtyFlags & 0x198L) != 0) {
 
                     if (vm != null) {
                         // read vm.transferFee
@@ -265,7 +265,7 @@ public class DialogVideoChatRefundBindingImpl extends DialogVideoChatRefundBindi
             }
 
 
-            if ((dirtyFlags & 0x190L) != 0) {
+            if ((dirtyFlags & 0x198L) != 0) {
 
                     if (vm != null) {
                         // read vm.transferFeeRmb
@@ -281,7 +281,7 @@ public class DialogVideoChatRefundBindingImpl extends DialogVideoChatRefundBindi
             }
 
 
-            if ((dirtyFlags & 0x1a0L) != 0) {
+            if ((dirtyFlags & 0x1e0L) != 0) {
 
                     if (vm != null) {
                         // read vm.receivedAmount
@@ -297,7 +297,7 @@ public class DialogVideoChatRefundBindingImpl extends DialogVideoChatRefundBindi
             }
 
 
-            if ((dirtyFlags & 0x1c0L) != 0) {
+            if ((dirtyFlags & 0x1e0L) != 0) {
 
                     if (vm != null) {
                         // read vm.receivedAmountRmb
