@@ -42,7 +42,7 @@ class RecommendGoodDialog(context: Context) : CenterPopupView(context) {
             }
             RxView.click(recommendOtherGood).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
                 context?.run {
-                    gotoH5(this, "#/mine/recommend/other ")
+                    gotoH5(this, "#/mine/recommend/other")
                 }
                 dismiss()
             }
