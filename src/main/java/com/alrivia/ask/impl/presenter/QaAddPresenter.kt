@@ -44,7 +44,9 @@ class QaAddPresenter @Inject constructor(
         p.countryCode = vm.countryCode
 
         api.addPost(p).subscribe({ postId ->
-            if (vm.ask.get() == true) {
+            if (vm.typeCode == PageTypeEnum.PERFORMER.code) {
+                configDao.setPerformerDraft(UserBasicInfo.singleton().userId, "")
+            } else if (vm.ask.get() == true) {
                 configDao.setAskDraft(UserBasicInfo.singleton().userId, "")
             } else {
                 configDao.setAnswerDraft(UserBasicInfo.singleton().userId, "")
