@@ -18,8 +18,8 @@ class SignedStarDetailPresenter @Inject constructor(
 ) {
 
     fun getData(id: String, onComplete: () -> Unit) {
-        // onComplete runs only after the response's fields and lists have been copied into model.
-        api.getSignedStarDetailInfo(id).subscribe {
+        // onComplete runs after the response's fields and lists have been copied into model, or when the request fails.
+        api.getSignedStarDetailInfo(id).subscribe({
             it?.run {
                 model.userId.set(id)
                 model.nickName.set(name)
@@ -102,7 +102,7 @@ class SignedStarDetailPresenter @Inject constructor(
                 model.blessingVM.addAll(vms)
             }
             onComplete()
-        }
+        }, { onComplete() })
 
     }
 }
