@@ -69,9 +69,9 @@ class AskDataSource @Inject constructor(
                             itemViewModels.add(convertPostItem(it))
                         }
                     }
-                    // More pages are assumed only when the converted list fills PAGE_LIMIT, so
-                    // posts skipped above lower this count.
-                    callback.onRefreshSuccess(itemViewModels, itemViewModels.size == PAGE_LIMIT)
+                    // More pages are assumed only when the server page fills PAGE_LIMIT, whether
+                    // or not posts were skipped above.
+                    callback.onRefreshSuccess(itemViewModels, it.data!!.size == PAGE_LIMIT)
                 }
                 onRefreshComplete?.invoke()
             }
@@ -106,7 +106,7 @@ class AskDataSource @Inject constructor(
                         }
 
                     }
-                    callback.onLoadMoreSuccess(itemViewModels, itemViewModels.size == PAGE_LIMIT)
+                    callback.onLoadMoreSuccess(itemViewModels, it.data!!.size == PAGE_LIMIT)
                 }
             }
                 , {
@@ -160,9 +160,11 @@ class AskDataSource @Inject constructor(
             // The list is not changed here; DeleteQaEvent goes out only after the server call
             // succeeds, and removal is left to its handlers.
             api.deletePost(item.postId)
-                .subscribe {
+                .subscribe({
                     QaObservable.singleton.notifyEvent(DeleteQaEvent(item.postId))
-                }
+                }, {
+                    // The post stays listed when the request fails.
+                })
         }
         dialog.show(context.supportFragmentManager())
     }
