@@ -34,6 +34,7 @@ import org.joda.time.DateTime
 class QaCommentSource @Inject constructor(val context: Context, val api: IPostApi, val model: QaDetailVM) {
     private lateinit var postId: String
     private var locationComment:PostComment? = null
+    private var offset = 0
     val currentList = mutableListOf<Any>()
 
     companion object{
@@ -60,9 +61,10 @@ class QaCommentSource @Inject constructor(val context: Context, val api: IPostAp
 
     fun refresh(callback: RefreshCallback) {
         val itemList = mutableListOf<Any>()
-        api.getCommentList(postId, 0, PAGE_LIMIT).subscribe { pagination ->
+        api.getCommentList(postId, 0, PAGE_LIMIT).subscribe({ pagination ->
             model.commentCount.set(pagination.totalSize ?: 0)
             val dataList = pagination.data
+            offset = dataList?.size ?: 0
             // the located comment is pinned on top and skipped in the list below
             locationComment?.let {ct ->
                 val locationItem = convertQaCommentItem(ct)
@@ -89,15 +91,16 @@ class QaCommentSource @Inject constructor(val context: Context, val api: IPostAp
             // lose one duplicate. For example, 20 returned with one duplicate still gives 20 items
             // and more pages.
             callback.onRefreshSuccess(itemList, (dataList?.size ?: 0) == PAGE_LIMIT)
-        }
+        }, { callback.onRefreshError() })
     }
 
     fun loadMore(callback: LoadMoreCallback) {
-        api.getCommentList(postId, 0, PAGE_LIMIT).subscribe { pagination ->
+        api.getCommentList(postId, offset, PAGE_LIMIT).subscribe({ pagination ->
             val dataList = pagination.data
             if (dataList.isNullOrEmpty()) {
                 callback.onLoadMoreEmpty()
             } else {
+                offset += dataList.size
                 val itemList = mutableListOf<Any>()
                 dataList.forEach {
                     locationComment?.let { l ->
@@ -111,7 +114,7 @@ class QaCommentSource @Inject constructor(val context: Context, val api: IPostAp
                 // The check uses dataList size because filtering may drop one item.
                 callback.onLoadMoreSuccess(itemList, dataList.size == PAGE_LIMIT)
             }
-        }
+        }, { callback.onLoadMoreError() })
     }
 
     private fun convertQaCommentItem(bean: PostComment): ItemQaCommentVM {
@@ -145,7 +148,7 @@ class QaCommentSource @Inject constructor(val context: Context, val api: IPostAp
 
 
     fun deleteComment(id:String, onComplete: () -> Unit){
-        api.deleteComment(id).subscribe {
+        api.deleteComment(id).subscribe({
             QaObservable.singleton.notifyEvent(DeleteQaCommentEvent(model.id))
             // The count is clamped so it never goes below zero.
             model.commentCount.set(max(0,model.commentCount.get() - 1))
@@ -160,7 +163,7 @@ class QaCommentSource @Inject constructor(val context: Context, val api: IPostAp
             currentList.clear()
             currentList.addAll(itemList)
             onComplete.invoke()
-        }
+        }, { e -> MyLog.e(e.message) })
     }
 
 }
