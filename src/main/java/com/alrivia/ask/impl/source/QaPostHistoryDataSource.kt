@@ -46,7 +46,7 @@ class QaPostHistoryDataSource @Inject constructor(
                         list.add(convertPostItem(bean))
                     }
                 }
-                callback.onRefreshSuccess(list, list.size == PAGE_LIMIT)
+                callback.onRefreshSuccess(list, data.size == PAGE_LIMIT)
             }
         }, {
             callback.onRefreshError()
@@ -68,7 +68,7 @@ class QaPostHistoryDataSource @Inject constructor(
                         list.add(convertPostItem(bean))
                     }
                 }
-                callback.onLoadMoreSuccess(list, list.size == PAGE_LIMIT)
+                callback.onLoadMoreSuccess(list, data.size == PAGE_LIMIT)
             }
         }, {
             callback.onLoadMoreError()
@@ -83,11 +83,11 @@ class QaPostHistoryDataSource @Inject constructor(
         val dialog = XConfirmDialog.create(message, title, cancel, confirm)
         // The post is deleted only after the user confirms.
         dialog.positiveClick = {
-            api.deletePost(item.postId).subscribe {
+            api.deletePost(item.postId).subscribe({
                 // The delete event is sent only when the delete call succeeds, so listeners never
                 // drop a post that still exists.
                 QaObservable.singleton.notifyEvent(DeleteQaEvent(item.postId))
-            }
+            }, {})
         }
         dialog.show(context.supportFragmentManager())
     }
