@@ -25,6 +25,7 @@ class QaSearchDataSource @Inject constructor(
 
     private var keyword: String? = null
     private var pageType: PageTypeEnum? = null
+    private var nextOffset = 0
 
     fun setPageTypeEnum(pageType: PageTypeEnum) {
         this.pageType = pageType
@@ -39,6 +40,7 @@ class QaSearchDataSource @Inject constructor(
         // Refresh always starts again from the first page at offset 0.
         api.searchPostList(null, keyword, offset = 0, limit = PAGE_LIMIT)
             .subscribe({ pagination ->
+                nextOffset = pagination.data?.size ?: 0
                 if (pagination.data.isNullOrEmpty()) {
                     callback.onRefreshEmpty()
                 } else {
@@ -62,8 +64,9 @@ class QaSearchDataSource @Inject constructor(
 
     override fun loadMore(callback: LoadMoreCallback) {
         val newSnapshot: MutableList<Any?> = mutableListOf()
-        api.searchPostList(null, keyword, offset = 0, limit = PAGE_LIMIT)
+        api.searchPostList(null, keyword, offset = nextOffset, limit = PAGE_LIMIT)
             .subscribe({
+                nextOffset += it.data?.size ?: 0
                 if (it.data.isNullOrEmpty()) {
                     callback.onLoadMoreEmpty()
                 } else {
