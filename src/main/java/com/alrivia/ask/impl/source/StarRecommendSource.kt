@@ -64,7 +64,7 @@ class StarRecommendSource @Inject constructor(val context: Context, val api: IPo
                     // Only recommended rows are counted, so the header and title rows never shift
                     // the offset used by loadMore.
                     recommendSize = t2.data?.size ?: 0
-                }).subscribe()
+                }).subscribe({}, { callback.onRefreshError() })
     }
 
     override fun loadMore(callback: LoadMoreCallback) {
@@ -96,10 +96,10 @@ class StarRecommendSource @Inject constructor(val context: Context, val api: IPo
         if (selectList.isNotEmpty()) {
             // Both price fields change only when the response arrives, so they keep their old
             // values until then.
-            api.starOrderPreCalculate(StarBlessingDataCenter.selectedBlessIdList).observable().subscribe {
+            api.starOrderPreCalculate(StarBlessingDataCenter.selectedBlessIdList).observable().subscribe({
                 vm.totalPrice.set(it.totalPayAmount.format2Points())
                 vm.totalPriceRmb.set(it.totalPayAmountRmb.format2Points())
-            }
+            }) { }
         } else {
             vm.totalPrice.set("0")
             vm.totalPriceRmb.set("0")
