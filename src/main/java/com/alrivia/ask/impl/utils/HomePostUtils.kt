@@ -32,14 +32,16 @@ object HomePostUtils {
             parseAreaJson(context)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe {
+                    .subscribe({
                         it?.provices?.forEach { bean ->
                             map[bean.id] = bean.area
                         }
                         it?.cities?.forEach { bean ->
                             map[bean.id] = bean.area
                         }
-                    }
+                    }, { error ->
+                        MyLog.e(error.stackTraceToString())
+                    })
         }
 
     }
