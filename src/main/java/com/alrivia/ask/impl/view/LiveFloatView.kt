@@ -117,7 +117,7 @@ class LiveFloatView(context: Context, attrs: AttributeSet?) : FlowLayout(context
                         updateState(LiveStatus.LiveStreaming)
                     } else if (itemInfo.now > itemInfo.gmtEnd) {
                         // 已结束
-                        updateState(LiveStatus.Ended)
+                        checkAndShowPlayBackView()
                     } else if (itemInfo.now < itemInfo.gmtBegin) {
                         // 直播倒计时
                         updateState(LiveStatus.Countdown)
