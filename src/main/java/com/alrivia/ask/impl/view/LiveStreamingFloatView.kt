@@ -71,9 +71,9 @@ class LiveStreamingFloatView(
             val isConditionFail = userReservationItemListView?.checkConditionResult?.success == false
             val conditionMsg = userReservationItemListView?.checkConditionResult?.msg
             val isEnter = !isConditionFail
-            // The count text appears only when entry is allowed and a message is present.
-            // Otherwise the message itself is shown, and it may be null. A null total shows as 1.
-            if ( isEnter && !conditionMsg.isNullOrEmpty()) {
+            // The count text appears when entry is allowed or no message is present.
+            // Otherwise the message itself is shown. A null total shows as 1.
+            if ( isEnter || conditionMsg.isNullOrEmpty()) {
                 binding.totalText.text = "您有${result.total ?: 1}个关注的主播\n正在直播"
             } else {
                 binding.totalText.text = conditionMsg
