@@ -43,7 +43,8 @@ class MyNineGridLayout :
             info.getBigImageUrl()?.let { pictures.add(PictureItem(it, it)) }
         }
 
-        // position is the clicked index in imageInfoList.
-        context.gotoPictureViewerActivity(position, pictures)
+        // position is the clicked index in imageInfoList; index is its place in pictures.
+        val index = imageInfoList.take(position).count { it.getBigImageUrl() != null }
+        context.gotoPictureViewerActivity(index, pictures)
     }
 }
