@@ -37,7 +37,7 @@ constructor(appContext: Application) : AndroidViewModel(appContext) {
     fun loadData(result: (() -> Unit)? = null) {
         // Only the WKT account's balance updates availableWktCount. result runs after the loop
         // even when no WKT account is found.
-        accountApi.getAccountInfo().observable().subscribe {
+        accountApi.getAccountInfo().observable().subscribe({
             it.accountList?.forEach {
                 if (it.accountType == IAccountApi.AccountTypeEnum.WKT.code) {
                     vm.availableWktCount.set(it.balance.format4Points())
@@ -45,7 +45,9 @@ constructor(appContext: Application) : AndroidViewModel(appContext) {
 
             }
             result?.invoke()
-        }
+        }, {
+            result?.invoke()
+        })
     }
 
     fun compute(num: Double) {
