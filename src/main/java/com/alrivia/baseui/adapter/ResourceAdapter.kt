@@ -19,5 +19,5 @@ fun Int.toColor(): Int {
 }
 
 fun Int.toResString(): String {
-    return  BaseMetaApplication.getAppContext().resources.getString(this, null)
+    return  BaseMetaApplication.getAppContext().resources.getString(this)
 }
