@@ -52,9 +52,11 @@ fun lineStyle(textView: TextView, lineStyle: Boolean) = lineStyle(textView, if (
 
 @BindingAdapter("lineStyle")
 fun lineStyle(textView: TextView, lineStyle: Int) {
-    when (lineStyle) {
-        1 -> textView.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG//中横线
-        2 -> textView.paint.flags = Paint.UNDERLINE_TEXT_FLAG//下横线
+    val baseFlags = textView.paintFlags and (Paint.STRIKE_THRU_TEXT_FLAG or Paint.UNDERLINE_TEXT_FLAG).inv()
+    textView.paintFlags = when (lineStyle) {
+        1 -> baseFlags or Paint.STRIKE_THRU_TEXT_FLAG//中横线
+        2 -> baseFlags or Paint.UNDERLINE_TEXT_FLAG//下横线
+        else -> baseFlags
     }
 
 }
@@ -116,7 +118,9 @@ fun TextView.mergeText2Size(contentText: CharSequence, matchText: CharSequence, 
     val span = AbsoluteSizeSpan(matchTextSize,true)
     // The size span runs from the first case-insensitive match to the end of contentText, not just
     // over the match.
-    spanText.setSpan(span, indexOf, contentText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    if (indexOf >= 0) {
+        spanText.setSpan(span, indexOf, contentText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
     setText(spanText)
 }
 //高亮txt
@@ -129,7 +133,9 @@ fun TextView.matchTextColor(contentText: CharSequence, matchText: CharSequence, 
     val indexOf = contentText.indexOf(matchText.toString(), ignoreCase = true)
     val span = ForegroundColorSpan(matchTextColor)
     // Only the first case-insensitive match is colored, and only over matchText.length characters.
-    spanText.setSpan(span, indexOf, indexOf+matchText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    if (indexOf >= 0) {
+        spanText.setSpan(span, indexOf, indexOf+matchText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
     setText(spanText)
 }
 
