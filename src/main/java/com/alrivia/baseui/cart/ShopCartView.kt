@@ -20,7 +20,9 @@ class ShopCartView : LinearLayout {
     private var funcEnum = 0
     var pleasePurchaseTips: String = "请先点击立即购买"
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        init(context, null)
+    }
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         init(context, attrs)
     }
