@@ -296,7 +296,7 @@ public class LayoutEdittextBindingImpl extends LayoutEdittextBinding  {
         if ((dirtyFlags & 0x32L) != 0) {
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox((androidxDatabindingViewDataBindingSafeUnboxEnable) ? (maxNum) : (10000))
-                maxNumNum = androidx.databinding.ViewDataBinding.safeUnbox(((androidxDatabindingViewDataBindingSafeUnboxEnable) ? (maxNum) : (10000)));
+                maxNumNum = androidx.databinding.ViewDataBinding.safeUnbox(((androidxDatabindingViewDataBindingSafeUnboxEnable) ? (maxNum) : (java.lang.Integer.valueOf(10000))));
         }
         // Each view is written only when one of its inputs changed, so a hint change reaches only
         // setHint.
