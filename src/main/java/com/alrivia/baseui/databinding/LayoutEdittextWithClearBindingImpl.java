@@ -293,7 +293,7 @@ public class LayoutEdittextWithClearBindingImpl extends LayoutEdittextWithClearB
         // For example, enable false and maxNum 20 gives a maxLength of 10000.
         if ((dirtyFlags & 0x32L) != 0) {
             // maxNum limits the length only while enabled
-            maxLength = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Integer.valueOf((androidxDatabindingViewDataBindingSafeUnboxEnable) ? maxNum.intValue() : 10000));
+            maxLength = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Integer.valueOf((androidxDatabindingViewDataBindingSafeUnboxEnable) ? androidx.databinding.ViewDataBinding.safeUnbox(maxNum) : 10000));
         }
 
         if ((dirtyFlags & 0x22L) != 0) {
