@@ -46,6 +46,7 @@ public class KeyBoardObserver{
     };
 
     public void observe(View anchorView, @NonNull KeyboardListener listener) {
+        release();
         popupWindow = new PopupWindow();
         contentView = new View(anchorView.getContext());
         popupWindow.setContentView(contentView);
