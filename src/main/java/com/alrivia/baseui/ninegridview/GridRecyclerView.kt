@@ -98,6 +98,7 @@ abstract class GridRecyclerView @JvmOverloads constructor(
                 // Read at click time rather than bind time, so it matches the list as it is after
                 // any setUrlList call.
                 var position: Int = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 onClickImage(
                     R.id.image,
                     this@GridRecyclerView,
