@@ -31,7 +31,8 @@ class ThemeEmptyView @JvmOverloads constructor(context: Context, attrs: Attribut
         val margin=DisplayUtil.dp2px(context,margin)
 
         if(topMargin!=0){
-            val lp=view.layoutParams as FrameLayout.LayoutParams
+            val lp=view.layoutParams as? FrameLayout.LayoutParams
+                ?: FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT)
             lp.setMargins(lp.leftMargin,topMargin,lp.rightMargin,lp.bottomMargin)
             view.layoutParams=lp
         }
