@@ -26,7 +26,8 @@ class ThemeLoadingView @JvmOverloads constructor(context: Context, attrs: Attrib
         // are reset to 0.
         ff.findViewById<LinearLayout>(R.id.blinklayout).setPadding(0,DisplayUtil.dp2px(context,margin),0,0)
         if(topMargin!=0){
-            val lp=ff.layoutParams as FrameLayout.LayoutParams
+            val lp=(ff.layoutParams as? FrameLayout.LayoutParams)
+                ?: FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT)
             lp.setMargins(lp.leftMargin,topMargin,lp.rightMargin,lp.bottomMargin)
             ff.layoutParams=lp
         }
