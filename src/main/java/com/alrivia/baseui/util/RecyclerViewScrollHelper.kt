@@ -41,7 +41,7 @@ object RecyclerViewScrollHelper {
         if (lastPosition != count - 1) return false
         // Null when the last item has no laid-out view.
         val lastItemView = layoutManager.findViewByPosition(lastPosition) ?: return false
-        return top <= lastItemView.top && bottom >= lastItemView.bottom
+        return 0 <= lastItemView.top && height >= lastItemView.bottom
     }
 
     /**
