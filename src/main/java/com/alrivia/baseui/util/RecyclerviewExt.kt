@@ -22,8 +22,8 @@ fun View.onVisibilityChange(viewGroups: List<ViewGroup> = emptyList(), needScrol
     val TAG_VISIBILITY_CHANGE_REGISTER = 112828121
     // 保存上次可见状态的tag key
     val TAG_VISIBILITY_KEY = -208931566
-    // The registration tag is set only at the end and never cleared, so every later call on this
-    // view returns here, even after detach removed the listeners.
+    // The registration tag is set at the end and cleared on detach, so a later call on this
+    // view returns here only while the listeners are still registered.
     if (getTag(TAG_VISIBILITY_CHANGE_REGISTER) == true) {
         return
     }
@@ -112,24 +112,23 @@ fun View.onVisibilityChange(viewGroups: List<ViewGroup> = emptyList(), needScrol
         }
 
         override fun onViewDetachedFromWindow(v: View) {
-            // Listener removal runs in a later message on the view's queue, not inside the detach
-            // callback.
-            view.post {
-                try {
-                    // If removeOnGlobalLayoutListener throws, the deprecated remove method is used
-                    // instead.
-                    v.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
-                } catch (e: Exception) {
-                    v.viewTreeObserver.removeGlobalOnLayoutListener(layoutListener)
-                }
-                v.viewTreeObserver.removeOnWindowFocusChangeListener(focusChangeListener)
-                scrollListener?.let {
-                    v.viewTreeObserver.removeOnScrollChangedListener(it)
-                }
-                viewGroups.forEach {
-                    it.setOnHierarchyChangeListener(null)
-                }
+            // Listener removal runs inside the detach callback, while the window's observer is
+            // still the one returned by the view.
+            try {
+                // If removeOnGlobalLayoutListener throws, the deprecated remove method is used
+                // instead.
+                v.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+            } catch (e: Exception) {
+                v.viewTreeObserver.removeGlobalOnLayoutListener(layoutListener)
             }
+            v.viewTreeObserver.removeOnWindowFocusChangeListener(focusChangeListener)
+            scrollListener?.let {
+                v.viewTreeObserver.removeOnScrollChangedListener(it)
+            }
+            viewGroups.forEach {
+                it.setOnHierarchyChangeListener(null)
+            }
+            view.setTag(TAG_VISIBILITY_CHANGE_REGISTER, null)
             view.removeOnAttachStateChangeListener(this)
         }
 
