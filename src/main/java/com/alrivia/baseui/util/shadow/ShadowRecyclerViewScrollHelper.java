@@ -50,7 +50,7 @@ public class ShadowRecyclerViewScrollHelper {
                     }
 
                     // 向上滑动
-                    if (offset > 0 || dy > 0) {
+                    if (dy > 0 || (dy == 0 && offset > 0)) {
                         callback.onScrolledToUp();
                     }
                 }
