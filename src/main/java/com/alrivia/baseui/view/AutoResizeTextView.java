@@ -25,6 +25,7 @@ public class AutoResizeTextView extends AppCompatTextView {
      */
     private Paint paint;
     private RectF rectF;
+    private float maxTextSize;
 
     public AutoResizeTextView(Context context) {
         this(context, null);
@@ -56,6 +57,7 @@ public class AutoResizeTextView extends AppCompatTextView {
         paint.setColor(bgColor);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
+        maxTextSize = getTextSize();
     }
 
     @Override
@@ -105,9 +107,9 @@ public class AutoResizeTextView extends AppCompatTextView {
             return;
         }
 
-        // Shrinks by 1px at a time and never grows. A size reduced for long text stays reduced
-        // when shorter text follows. It stops at 3dp even if the text still overflows.
-        float textSize = getTextSize();
+        // Starts from the initial size and shrinks by 1px at a time. It stops at 3dp even if the
+        // text still overflows.
+        float textSize = maxTextSize;
         // 最小尺寸
         float minTextSize = DisplayUtil.dip2px(getContext(), 3.0f);
         // 需要设置好padding
