@@ -42,7 +42,7 @@ public class CenteredHintEditText extends AppCompatEditText {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        if (getText().length() == 0 && !hasFocus()) {
+        if (getText().length() == 0 && !hasFocus() && getHint() != null) {
             String str = getHint().toString();
             hintPaint.getTextBounds(str, 0, str.length(), hintRect);
             // CENTER alignment makes x the midpoint. getBaseline keeps the hint on the typed-text
