@@ -17,12 +17,13 @@ class DynamicSizeTextView @JvmOverloads constructor(
 
     init {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.DynamicSizeTextView)
-        minTextSize = typedArray.getDimension(R.styleable.DynamicSizeTextView_minTextSize, 12f)
-        maxTextSize = typedArray.getDimension(R.styleable.DynamicSizeTextView_maxTextSize, 24f)
+        minTextSize = typedArray.getDimension(R.styleable.DynamicSizeTextView_minTextSize, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12f, resources.displayMetrics))
+        maxTextSize = typedArray.getDimension(R.styleable.DynamicSizeTextView_maxTextSize, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 24f, resources.displayMetrics))
         // XML attributes replace the field defaults; when the threshold attribute is absent it
         // becomes 10.
         maxCharThreshold = typedArray.getInt(R.styleable.DynamicSizeTextView_maxCharThreshold, 10)
         typedArray.recycle()
+        adjustTextSize()
     }
 
     override fun onTextChanged(text: CharSequence?, start: Int, lengthBefore: Int, lengthAfter: Int) {
@@ -44,7 +45,7 @@ class DynamicSizeTextView @JvmOverloads constructor(
 
         // Differences of half a unit or less are skipped, so small edits don't re-apply the size.
         if (abs(textSize - newTextSize) > 0.5) {
-            setTextSize(TypedValue.COMPLEX_UNIT_SP, newTextSize)
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, newTextSize)
         }
     }
 }
