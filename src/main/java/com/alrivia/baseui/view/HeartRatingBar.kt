@@ -154,8 +154,8 @@ class HeartRatingBar : View {
                 if (starCount == 0 || measuredWidth * 1 / starCount == 0) {
                     return false
                 }
-                // On move, mark is the slot index without + 1.
-                setStarMark((mark * 1 / (measuredWidth * 1 / starCount)))
+                // On move, mark is slot index + 1, as on down.
+                setStarMark((mark * 1 / (measuredWidth * 1 / starCount)) + 1)
             }
         }
         invalidate()
