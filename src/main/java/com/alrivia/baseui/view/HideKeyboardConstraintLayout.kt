@@ -42,14 +42,14 @@ class HideKeyboardConstraintLayout @JvmOverloads constructor(
         // alone.
         if (v is EditText) {
             val l = intArrayOf(0, 0)
-            v.getLocationInWindow(l)
+            v.getLocationOnScreen(l)
             val left = l[0]
             val top = l[1]
             val bottom = top + v.getHeight()
             val right = left + v.getWidth()
             // Edges are exclusive: with left 10 and width 100, right is 110 and a touch at x = 110
             // counts as outside.
-            return !(event.x > left && event.x < right && event.y > top && event.y < bottom)
+            return !(event.rawX > left && event.rawX < right && event.rawY > top && event.rawY < bottom)
         }
         return false
     }
