@@ -79,7 +79,7 @@ class InputNumberViewKt @JvmOverloads constructor(context: Context, attrs: Attri
             override fun afterTextChanged(s: Editable?) {
                 if (updating) return
                 val typed = s?.toString()?.toIntOrNull() ?: return
-                if (typed != currentNumber) change(typed)
+                if (typed != currentNumber && typed >= buyMin) change(typed)
             }
         })
         number.setOnFocusChangeListener { v, hasFocus ->
@@ -87,7 +87,8 @@ class InputNumberViewKt @JvmOverloads constructor(context: Context, attrs: Attri
                 val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
                 val token = dialog?.window?.decorView?.windowToken ?: host?.window?.decorView?.windowToken ?: v.windowToken
                 imm?.hideSoftInputFromWindow(token, 0)
-                if (number.text.isNullOrEmpty()) currentNumber = currentNumber
+                val typed = number.text?.toString()?.toIntOrNull()
+                if (typed == null) currentNumber = currentNumber else if (typed != currentNumber) change(typed)
             }
         }
     }
