@@ -65,7 +65,7 @@ class JyxbToolbar(context: Context?, attrs: AttributeSet? = null) : RelativeLayo
     }
 
     fun setBackText(backText: String?) {
-        tv_title.setText(backText)
+        tv_back.setText(backText)
     }
 
     fun setBackIcon(backIcon: Int) {
