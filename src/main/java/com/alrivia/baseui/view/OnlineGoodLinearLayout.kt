@@ -61,7 +61,7 @@ class OnlineGoodLinearLayout : LinearLayout {
         // Only a focused EditText can trigger hiding; any other focused view returns false.
         if (view is EditText) {
             val location = IntArray(2)
-            view.getLocationInWindow(location)
+            view.getLocationOnScreen(location)
             val left = location[0]
             val top = location[1]
 
@@ -69,7 +69,7 @@ class OnlineGoodLinearLayout : LinearLayout {
             val bottom = top + view.height
             val right = left + view.width
 
-            return !(event.x > left && event.x < right && event.rawY > top && event.rawY < bottom)
+            return !(event.rawX > left && event.rawX < right && event.rawY > top && event.rawY < bottom)
         }
         return false
     }
