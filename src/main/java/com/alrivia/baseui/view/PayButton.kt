@@ -33,7 +33,7 @@ class PayButton : FrameLayout {
      * The class-body initializers run before each constructor body, so this runnable already
      * exists when init() is called.
      */
-    private val cancelPayRunnable = Runnable { endPay() }
+    private val cancelPayRunnable = Runnable { status = PayButtonStatus.PAY_INIT; refreshButtonUI() }
 
     private fun init(context: Context, attrs: AttributeSet?) {
         // In the layout preview only the layout is inflated. The binding stays null and no
