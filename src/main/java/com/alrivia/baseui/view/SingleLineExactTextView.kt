@@ -13,7 +13,7 @@ class SingleLineExactTextView @JvmOverloads constructor(
     defStyleAttr: Int = android.R.attr.textViewStyle,
 ) : AppCompatTextView(context, attrs, defStyleAttr) {
 
-    private var originalText: CharSequence? = null
+    private var originalText: CharSequence? = text
     private var isAdjusting = false
 
     init {
