@@ -246,6 +246,7 @@ class SlidingBlockTabViewInner3(context: Context, attrs: AttributeSet?) : Linear
         tabViewList.forEach { removeView(it) }
         textViews.clear()
         tabViewList.clear()
+        lineViews.clear()
         val size = titles.size
         if (size > 0) {
             (0 until size).forEach {
