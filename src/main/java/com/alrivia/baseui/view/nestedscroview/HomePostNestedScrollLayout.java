@@ -353,7 +353,7 @@ public class HomePostNestedScrollLayout extends androidx.core.widget.NestedScrol
         if (!fixFling) {
             return;
         }
-        ViewConfiguration vc = new ViewConfiguration();
+        ViewConfiguration vc = ViewConfiguration.get(getContext());
         // This only acts when fixFling is set from XML and a downward fling reaches the maximum
         // fling velocity.
         if (velocityY <= -vc.getScaledMaximumFlingVelocity()) {
