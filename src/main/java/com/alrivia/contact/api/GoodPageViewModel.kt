@@ -298,7 +298,9 @@ class GoodPageViewModel @Inject constructor() : ViewModel() {
     ) {
         goodApi
             .bindHelpSellGoodOrder(HelpSellOrderBindParam(skuCode, sellerId))
-            .subscribe { }
+            .subscribe({ }, {
+                MyLog.e("bindHelpSellOrder", it.stackTraceToString())
+            })
     }
 
     /**
@@ -307,17 +309,21 @@ class GoodPageViewModel @Inject constructor() : ViewModel() {
     fun endTask(param: EndHelpSellTaskParam, success: () -> Unit) {
         goodApi
             .endHelpSellTask(param)
-            .subscribe {
+            .subscribe({
                 success.invoke()
-            }
+            }, {
+                MyLog.e("endTask", it.stackTraceToString())
+            })
     }
 
     fun delete(joinTaskId: String, success: () -> Unit) {
         goodApi
             .deleteHelpSellGoodTask(joinTaskId)
-            .subscribe {
+            .subscribe({
                 success.invoke()
-            }
+            }, {
+                MyLog.e("delete", it.stackTraceToString())
+            })
     }
 
     /**
@@ -326,11 +332,13 @@ class GoodPageViewModel @Inject constructor() : ViewModel() {
     fun onShelve(param: OnShelveHelpSellTaskParam, success: () -> Unit) {
         goodApi
             .onShelveHelpSellTask(param)
-            .subscribe {
+            .subscribe({
                 success.invoke()
                 // The toast text follows isListed. It is shown only after a successful response.
                 ToastUtil.show(if (param.isListed == true) "上架成功" else "下架成功")
-            }
+            }, {
+                MyLog.e("onShelve", it.stackTraceToString())
+            })
     }
 
     /**
