@@ -43,7 +43,7 @@ class FriendRelationProviderImpl : IFriendRelationProvider {
     }
 
     override fun getAllFriend() {
-        api.getAlliFriendAccid().subscribe {
+        api.getAlliFriendAccid().subscribe({
             val hs = HashSet<String>()
             it.forEach {
                 hs.add(it.userId)
@@ -56,7 +56,9 @@ class FriendRelationProviderImpl : IFriendRelationProvider {
                     friendUserIdStatusMap[t] = ContactFriendRelationStatusEnum.DE_FRIEND
                 }
             }
-        }
+        }, { e ->
+            e.printStackTrace()
+        })
     }
 
     override fun isFriend(userId: String, result: (Boolean) -> Unit) {
@@ -99,13 +101,15 @@ class FriendRelationProviderImpl : IFriendRelationProvider {
             // An uncached user gets a background request that fills the cache; this call still
             // returns false, and a later call sees the result.
             api.getFriendRelationStatus(userId)
-                .subscribe {
+                .subscribe({
                     if (it == ContactFriendRelationStatusEnum.NORMAL.code) {
                         friendUserIdStatusMap.put(userId, ContactFriendRelationStatusEnum.NORMAL)
                     } else {
                         friendUserIdStatusMap.put(userId, ContactFriendRelationStatusEnum.DE_FRIEND)
                     }
-                }
+                }, { e ->
+                    e.printStackTrace()
+                })
         }
         return false
     }
@@ -146,7 +150,7 @@ class FriendRelationProviderImpl : IFriendRelationProvider {
                             presenter.setConversationNotificationLevel(
                                 message.sessionId,
                                 IRongCoreEnum.PushNotificationLevel.PUSH_NOTIFICATION_LEVEL_ALL_MESSAGE.value
-                            ).subscribe({})
+                            ).subscribe({}, { e -> e.printStackTrace() })
                         }
                     }
 
