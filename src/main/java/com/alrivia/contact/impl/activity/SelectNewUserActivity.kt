@@ -87,7 +87,7 @@ class SelectNewUserActivity : Hilt_SelectNewUserActivity() {
             }
 
             override fun onUnSelect(t: ItemSelectNewUserVm) {
-                clickedItemMap.remove(t.origin.newPeopleUserInfo?.userId ?: "")
+                clickedItemMap.set(t.origin.newPeopleUserInfo?.userId ?: "", t)
                 // This lowers the count shown on screen; the stored selection changes only when
                 // Next is tapped.
                 count = count - 1
