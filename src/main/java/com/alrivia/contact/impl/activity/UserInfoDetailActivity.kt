@@ -77,9 +77,9 @@ class UserInfoDetailActivity : Hilt_UserInfoDetailActivity() {
                 val fragment = if (viewModel.supportOffLineBusiness.get()) viewModel.shopId.value?.let { shopId -> postViewProvider?.createOfflineInfoFragment(shopId) } else viewModel.shopId.value?.let { shopId -> postViewProvider?.createOnlineInfoFragment(shopId) }
                 if (fragment != null) {
                     pager.add(fragment)
+                    titles.add("店铺详情")
                 }
-                binding.sbt.visibility = View.VISIBLE
-                titles.add("店铺详情")
+                binding.sbt.visibility = if (fragment != null) View.VISIBLE else View.GONE
             } else {
                 binding.tvTitle.text = "个人主页"
                 binding.sbt.visibility = View.GONE
