@@ -255,11 +255,11 @@ class AppraisalFragment : Hilt_AppraisalFragment(), ListUpdateCallback {
             }
         }
 
-        viewModel.list.observe(this) {
+        viewModel.list.observe(viewLifecycleOwner) {
             multiTypeAdapter.set(it)
             onShowDataNum?.invoke(it.size)
         }
-        viewModel.empty.observe(this) {
+        viewModel.empty.observe(viewLifecycleOwner) {
             if (it) {
                 binding.tvAppraisalNum.visibility = View.GONE
                 binding.tvScore.visibility = View.GONE
@@ -270,7 +270,7 @@ class AppraisalFragment : Hilt_AppraisalFragment(), ListUpdateCallback {
         }
 
         // Once no more data is set, the footer shows the end state instead of loading again.
-        viewModel.noMoreData.observe(this){ onNoMoreData->
+        viewModel.noMoreData.observe(viewLifecycleOwner){ onNoMoreData->
             binding.smartRefresh.setNoMoreData(onNoMoreData)
             if (onNoMoreData){
                 binding.smartRefresh.finishLoadMoreWithNoMoreData()
@@ -279,17 +279,17 @@ class AppraisalFragment : Hilt_AppraisalFragment(), ListUpdateCallback {
             }
         }
 
-        viewModel.loadMoreDataSuccess.observe(this) {
+        viewModel.loadMoreDataSuccess.observe(viewLifecycleOwner) {
             binding.smartRefresh.finishLoadMore(it)
         }
-        viewModel.refreshDataSuccess.observe(this){
+        viewModel.refreshDataSuccess.observe(viewLifecycleOwner){
             binding.smartRefresh.finishRefresh(it)
         }
-        viewModel.scoreValue.observe(this) {
+        viewModel.scoreValue.observe(viewLifecycleOwner) {
             binding.ratingBar.setStarRating(it)
         }
         binding.vm = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // First page load. Nothing is requested when no userId argument was supplied.
         userId?.let { viewModel.loadData(it,0) }
         return binding.root
