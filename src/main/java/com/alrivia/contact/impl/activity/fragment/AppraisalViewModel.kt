@@ -79,7 +79,7 @@ class AppraisalViewModel @Inject constructor() : ViewModel() {
                     loadMoreDataSuccess.value =  true
                 }
                 _datas.addAll(it.appraiseRecords)
-                diff(oldList, _datas)
+                diff(_datas, oldList)
 
                 // This posts _datas itself, not a copy, so observers hold the same list that later
                 // removals change in place.
@@ -116,12 +116,13 @@ class AppraisalViewModel @Inject constructor() : ViewModel() {
     fun deleteReply(recordId: Long) {
         api.deleteReply(recordId)
             .subscribe {
+                val oldList = _datas.toList()
                 //回复id相同就是被删除的
                 _datas.removeIf {
                     recordId == it.recordId
                 }
 
-                diff(_datas, list.value!!)
+                diff(_datas, oldList)
                 list.value =  _datas
             }
     }
