@@ -192,26 +192,26 @@ class FansAndFollowedFragment : Hilt_FansAndFollowedFragment() {
             }
 
             // The adapter gets the whole new list, so every row is rebound.
-            viewModel.list.observe(this@FansAndFollowedFragment) {
+            viewModel.list.observe(viewLifecycleOwner) {
                 adapter.set(it)
                 adapter.notifyDataSetChanged()
             }
             // The no-more-data flag is set first. Only a true value also closes the running
             // load-more with the no-more-data footer.
-            viewModel.noMoreData.observe(this@FansAndFollowedFragment) {
+            viewModel.noMoreData.observe(viewLifecycleOwner) {
                 smartRefresh.setNoMoreData(it)
                 if (it) {
                     smartRefresh.finishLoadMoreWithNoMoreData()
                 }
             }
-            viewModel.loadMoreDataSuccess.observe(this@FansAndFollowedFragment) {
+            viewModel.loadMoreDataSuccess.observe(viewLifecycleOwner) {
                 smartRefresh.finishLoadMore(it)
             }
-            viewModel.refreshDataSuccess.observe(this@FansAndFollowedFragment) {
+            viewModel.refreshDataSuccess.observe(viewLifecycleOwner) {
                 smartRefresh.finishRefresh(it)
             }
             vm = viewModel
-            lifecycleOwner = this@FansAndFollowedFragment
+            lifecycleOwner = viewLifecycleOwner
             // The first load runs once the binding has its view model and lifecycle owner, so the
             // bound layout sees the results.
             viewModel.loadData(type, 0)
