@@ -67,12 +67,13 @@ class FansOrFollowedViewModel @Inject constructor() : ViewModel() {
 
     fun removeFans(userId: String) {
         api.deleteFans(userId)
-            ?.subscribe {
+            ?.subscribe({
                 _datas.removeIf {
                     it.userId == userId
                 }
                 list.postValue(_datas)
-            }
+            }, {
+            })
     }
 
 
