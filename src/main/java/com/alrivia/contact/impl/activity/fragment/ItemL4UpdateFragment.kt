@@ -13,6 +13,11 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ItemL4UpdateFragment : Hilt_ItemL4UpdateFragment() {
     var toLevel: Int = 0
+        get() = arguments?.getInt(KEY_TO_LEVEL, field) ?: field
+        set(value) {
+            field = value
+            arguments?.putInt(KEY_TO_LEVEL, value)
+        }
     val level: Int get() = toLevel
 
     val viewModel: L4PayFragmentViewModel by viewModels()
@@ -22,8 +27,11 @@ class ItemL4UpdateFragment : Hilt_ItemL4UpdateFragment() {
     private var isDataLoaded = false
 
     companion object {
+        private const val KEY_TO_LEVEL = "toLevel"
+
         fun newInstance(toLevel: Int): ItemL4UpdateFragment {
             val fragment = ItemL4UpdateFragment()
+            fragment.arguments = Bundle()
             fragment.toLevel = toLevel
             return fragment
         }
