@@ -29,9 +29,11 @@ internal class ItemFriendBinder : DataBindingItemViewBinder<ItemFriendVM, ItemFr
                     item.accid?.let { target.context.gotoXChatActivity(it, null, false) }
                 }
                 R.id.tvStartClass -> {
-                    target.context.startClassWithPeerId(
-                        item.userId!!
-                    )
+                    item.userId?.let {
+                        target.context.startClassWithPeerId(
+                            it
+                        )
+                    }
                 }
                 R.id.tvAdd -> {
                     item.userId?.let {
