@@ -53,7 +53,7 @@ class ItemNewUserBinder : DataBindingItemViewBinder<NewUserVm, ItemNewUserBindin
             binding.tvOrigin.text = content.toString()
         }
 
-        binding.tvTime.text = getTimeStr(context, item.now.get() ?: System.currentTimeMillis(),
+        binding.tvTime.text = getTimeStr(context, item.now.get() ?: (System.currentTimeMillis() / 1000),
             ((item.userVm.get() as? ContactUserVm)?.gmtRegister?.get()))
 
         binding.tvChat.setOnClickListener {
