@@ -157,7 +157,7 @@ class L4FriendSource @Inject constructor(
             itemModel.hitTagRemark = d.hitTagRemark
             itemModel.remark.set(AppSpanUtil.getKeyWordSpan(context.resources.getColor(R.color.search_key_color), d.remark, d.hitTagRemark))
         } else {
-            itemModel.remark.set(SpannableString.valueOf(d.remark))
+            itemModel.remark.set(SpannableString.valueOf(d.remark ?: ""))
         }
         itemModel.isFriend.set(true)
         d.userBasicInfoModel?.let {
