@@ -69,7 +69,7 @@ class NewUserSelectSource @Inject constructor(val context: Context, val api: IUs
     override fun loadMore(callback: LoadMoreCallback) {
         // Paging continues from the userId of the last item if it is a NewUserVm, or from null
         // otherwise. The offset stays 0.
-        api.getNewUserList(PAGE_LIMIT, 0, areaCode, gender, null, (currentSnapshots.lastOrNull() as? NewUserVm)?.userVm?.get()?.userId?.get())
+        api.getNewUserList(PAGE_LIMIT, 0, areaCode, gender, type, (currentSnapshots.lastOrNull() as? NewUserVm)?.userVm?.get()?.userId?.get())
                 .subscribe({
                     if (it.data == null || it.data.isEmpty()) {
                         callback.onLoadMoreEmpty()
