@@ -208,7 +208,7 @@ class ContactsMainView(context: Context, attrs: AttributeSet) : Hilt_ContactsMai
             }
             val dialog = XConfirmDialog.create(context.getString(R.string.version_172_1), s, context.getString(R.string.version_172_6), context.getString(R.string.version_172_7))
             dialog.positiveClick = {
-                binding.vp.currentItem = 2
+                binding.vp.currentItem = views.lastIndex
             }
             dialog.show(context.supportFragmentManager())
         }
