@@ -25,6 +25,7 @@ class VideoCwDelegate(
         // The duration is in milliseconds.
         val mediaPlayer = MediaPlayer.create(activity, Uri.fromFile(file))
         val duration = mediaPlayer.duration
+        mediaPlayer.release()
         // A video exactly at the limit is accepted.
         if (duration <= MAX_TIME) {
             return true
