@@ -125,8 +125,8 @@ class CoursewareSource @Inject constructor(val api: ICoursewareApi) : ListViewDa
     }
 
     override fun loadMore(callback: LoadMoreCallback) {
-        // Offset is the number of items currently shown, pending uploads included.
-        api.getCourseware(currentSnapshots.size, PAGE_LIMIT).observable().subscribe({
+        // Offset is the number of items currently shown, pending uploads excluded.
+        api.getCourseware(currentSnapshots.size - currentSnapshots.count { it is ClassInCoursewareVM && uploadingMap.containsKey(it.id) }, PAGE_LIMIT).observable().subscribe({
             if (it.data.isNullOrEmpty()) {
                 callback.onLoadMoreEmpty()
             } else {
