@@ -106,7 +106,7 @@ object SysNotificationInfoManager {
                 )
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe { systemAccountDTOS ->
+                    .subscribe({ systemAccountDTOS ->
                         if (systemAccountDTOS.isNotEmpty()) {
                             // Every fetched DTO gets its name from the enum, including the generic
                             // fallback string for unknown accids. This happens before the DTOs are
@@ -137,6 +137,10 @@ object SysNotificationInfoManager {
                                             "保存到数据库出错：${throwable.message}"
                                         )
                                     }
+                        }
+                    }) { throwable ->
+                        if (!emitter.isDisposed) {
+                            emitter.onError(throwable)
                         }
                     }
             }
