@@ -17,6 +17,7 @@ class SaveSysNotificationObservable constructor(
         // returns, and an exception thrown by it skips the emit.
         dao.insert(fList)
         observer.onNext(true)
+        observer.onComplete()
     }
 
     override fun onDispose() {
