@@ -9,14 +9,15 @@ import com.pelneren.fundamental.db.legacy.api.model.SysNotificationDTO;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 import java.util.List;
 
 /**
- * Emits one list per batch of ids. It completes only when the running total of returned items
- * equals the number of ids.
+ * Emits one list per batch of ids. It completes when the running total of returned items
+ * equals the number of ids, or once every batch has replied.
  */
 public class GetSystemAccountInfoNetObservable extends BaseDisposable<List<SysNotificationDTO>> {
 
@@ -25,6 +26,7 @@ public class GetSystemAccountInfoNetObservable extends BaseDisposable<List<SysNo
     private final IMApi imApi;
     private final List<String> accids;
     private int fetchedCount;
+    private boolean completed;
 
     public GetSystemAccountInfoNetObservable(IMApi imApi , List<String> accids) {
         this.imApi = imApi;
@@ -35,9 +37,9 @@ public class GetSystemAccountInfoNetObservable extends BaseDisposable<List<SysNo
     protected void subscribeActual(final Observer<? super List<SysNotificationDTO>> observer) {
         observer.onSubscribe(this);
 
-        // With null or empty ids the observer is subscribed but never receives onNext, onComplete
-        // or onError.
+        // With null or empty ids the observer is subscribed and completes at once without onNext.
         if (accids == null || accids.size() <= 0) {
+            observer.onComplete();
             return;
         }
 
@@ -55,9 +57,10 @@ public class GetSystemAccountInfoNetObservable extends BaseDisposable<List<SysNo
                             fetchedCount += sysNotificationDTOS.size();
                         }
 
-                        // Completion needs an exact count match. If the server returns more or
-                        // fewer records than there are ids, onComplete is never sent.
-                        if (fetchedCount == accids.size() && !isDisposed()) {
+                        // Completion here needs an exact count match. Otherwise onComplete is
+                        // sent once every batch has replied.
+                        if (!completed && fetchedCount == accids.size() && !isDisposed()) {
+                            completed = true;
                             observer.onComplete();
                         }
                     }
@@ -66,6 +69,14 @@ public class GetSystemAccountInfoNetObservable extends BaseDisposable<List<SysNo
                     public void accept(Throwable throwable) throws Exception {
                         if (!isDisposed()) {
                             observer.onError(throwable);
+                        }
+                    }
+                }, new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        if (!completed && !isDisposed()) {
+                            completed = true;
+                            observer.onComplete();
                         }
                     }
                 });
