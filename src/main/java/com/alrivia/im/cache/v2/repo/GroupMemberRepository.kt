@@ -78,7 +78,7 @@ class GroupMemberRepository(val context: Context) : BaseRepository(context) {
         uid: String
     ): Observable<TeamMember?> {
         return getGroupMemberInfoByGroupIdAndUidList(groupId, listOf(uid))
-            .map { it.firstOrNull() }
+            .flatMap { list -> list.firstOrNull()?.let { Observable.just(it) } ?: Observable.empty<TeamMember>() }
     }
 
     fun getGroupMemberInfoByGroupIdAndUidFromDbThenNetwork(
@@ -89,7 +89,7 @@ class GroupMemberRepository(val context: Context) : BaseRepository(context) {
 
             override fun createCall(): Observable<TeamMember> {
                 return lowApi.getSpecifiedTeamMembers(groupId, mutableListOf(accid), true)
-                    .map { it.firstOrNull() }
+                    .flatMap { list -> list.firstOrNull()?.let { Observable.just(it) } ?: Observable.empty<TeamMember>() }
             }
 
             override fun saveCallResult(item: TeamMember) {
