@@ -97,16 +97,18 @@ class GroupRepository(val context: Context) : BaseRepository(context) {
             if (it.groupChatName != groupName) {
                 // Only the groupName column is rewritten, and only when it differs. Other cached
                 // columns keep their values.
-                dbManager.database.updateObject(it.toGroupInfo(), arrayOf(DBGroupInfoEntity.groupName)
+                dbManager.database.updateObject(it.toGroupInfo().also { info -> info.groupName = groupName }, arrayOf(DBGroupInfoEntity.groupName)
                         , "ac_group_info", DBGroupInfoEntity.groupId.eq(teamId))
             }
             it
         }.subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe({
                     // Runs on the main thread with the given name and the cached portrait, even
                     // when the name was already current.
                     updateManager.update(teamId,groupName,it.portraitUrl)
-        }
+        }, { e ->
+                    MyLog.v(TAG, "checkAndUpdateTeamName: ${e.message}")
+        })
     }
 
     fun getGroupInfoFromDbThenNetwork(groupId: String): Observable<TeamDetailModel>? {
