@@ -196,7 +196,8 @@ fun SenderUserInfo.toGroupMemberEntity(groupId: String): GroupMemberEntity {
         // As above, this. targets the entity property while the bare name is the parameter.
         this.groupId = groupId
         memberId =
-            UserBasicInfo.singleton().userId
+            this@toGroupMemberEntity.userId
+        accid = this@toGroupMemberEntity.accid
         groupNickname = this@toGroupMemberEntity.groupName
     }
 }
