@@ -258,9 +258,13 @@ class ImProviderImpl: ImProvider {
         // The sender's display name comes from the user record for accid, read from the database
         // first and then from the network on the io scheduler. The result is delivered on the main
         // thread, where the message is built and sent.
+        if (accid == null) {
+            func(fromUserName)
+            return
+        }
         IMInfoProvider.getInstance(BaseMetaApplication.getAppContext())
             .userRepository
-            .getUserInfoListFromDbThenNetwork(arrayListOf(accid!!))
+            .getUserInfoListFromDbThenNetwork(arrayListOf(accid))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -268,7 +272,7 @@ class ImProviderImpl: ImProvider {
                     // Only the first entry of the result is used, and its reversalRemark replaces
                     // the passed fromUserName. An empty list keeps the name the caller gave.
                     func(if (it.isNotEmpty()) {
-                        it[0].reversalRemark
+                        it[0].reversalRemark?.takeIf { remark -> remark.isNotEmpty() } ?: fromUserName
                     } else {
                         fromUserName
                     })
@@ -498,14 +502,13 @@ class ImProviderImpl: ImProvider {
                 }
             },{
         //请求失败时直接发送给该用户
-                ImClient.getImPresenter(toAid)?.apply {
-                    // On failure the message goes to toAid, which is the converted user id when
-                    // the input was in accid form.
+                ImClient.getImPresenter(toAcid)?.apply {
+                    // On failure the message goes to the original toAcid target.
                     sendCustom(
                         ContentHelpSellGoodInfo(
                             goodCover, price, skuName, historySalesVolume, minSalesThreshold, commission,
                             skuCode, merchantId, taskId, amountType, purchaseType, taskDuration
-                        ).also { content -> toAid?.let { content.attachPushData(it, true) } })
+                        ).also { content -> toAcid?.let { content.attachPushData(it, true) } })
                 }
             })
     }
