@@ -42,6 +42,7 @@ class XChatActivityInterceptor : IInterceptor {
 
             if (accid.isNullOrEmpty()) {
                 MyLog.e("XChatActivityInterceptor", accid.toString())
+                callback?.onInterrupt(Throwable("跳转失败"))
             } else if (!userId.isNullOrEmpty() && !teamIsAccid && intercept) {
                 // Ask for a consult session; when one is returned, route to its accid instead
                 val queryParam = if (customerId.isNullOrEmpty()) ConsultMerchantParam(
