@@ -237,10 +237,11 @@ class XChatActivity : Hilt_XChatActivity() {
             if (TextUtils.equals(accid, this@XChatActivity.accid)) {
                 chatActivityViewModel.name.set(name)
                 val disposable =
-                    Observable.create<TeamDetailModel> {
+                    Observable.create<TeamDetailModel> { emitter ->
                         IMInfoProvider.getInstance(this@XChatActivity).groupRepository.getGroupInfoFromDb(
                             accid
-                        )
+                        )?.let { emitter.onNext(it) }
+                        emitter.onComplete()
                     }
                         .map { listOf(it) }
                         .subscribeOn(Schedulers.io())
@@ -621,7 +622,9 @@ class XChatActivity : Hilt_XChatActivity() {
                             IMInfoProvider.getInstance(BaseMetaApplication.getAppContext()).userRepository.getUserInfoListFromDbThenNetwork(
                                 arrayListOf(accid!!)
                             )
-                                .subscribe {
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe({
                                     // An empty lookup result leaves the action without effect. The
                                     // level passed on comes from UserInfoHelper.realLevel over
                                     // level, courseLevel and l4Num.
@@ -635,7 +638,9 @@ class XChatActivity : Hilt_XChatActivity() {
                                                 it[0].userBasicInfoModel.l4Num),
                                             it[0].accid)
                                     }
-                                }
+                                }, {
+                                    MyLog.e("XChatActivity", "getUserInfoListFromDbThenNetwork")
+                                })
                         mCompositeDisposable.add(disposable)
                     }
                 }
@@ -676,12 +681,14 @@ class XChatActivity : Hilt_XChatActivity() {
                             )
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe {
+                                .subscribe({
                                     if (it.isNotEmpty()) {
                                         selectDelegate.startWktGift(it[0].accid,
                                             it[0].getShowUserName())
                                     }
-                                }
+                                }, {
+                                    MyLog.e("XChatActivity", "getUserInfoListFromDbThenNetwork")
+                                })
                         mCompositeDisposable.add(disposable)
                     }
                 }
@@ -1008,9 +1015,10 @@ class XChatActivity : Hilt_XChatActivity() {
                 }
             }
             if (isUserAccid) {
-                val disposable = Observable.create<MyFriendModel> {
+                val disposable = Observable.create<MyFriendModel> { emitter ->
                     IMInfoProvider.getInstance(this@XChatActivity).userRepository.getUserInfoFromDb(
-                        accid!!)
+                        accid!!)?.let { emitter.onNext(it) }
+                    emitter.onComplete()
                 }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -1023,9 +1031,11 @@ class XChatActivity : Hilt_XChatActivity() {
                 val memberDisposable = IMInfoProvider.getInstance(BaseMetaApplication.getAppContext()).groupMemberRepository.getGroupMemberList(accid!!)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe {
+                    .subscribe({
                         contentView.updateItems(it)
-                    }
+                    }, {
+                        MyLog.e("XChatActivity", "getGroupMemberList")
+                    })
 
                 mCompositeDisposable.add(memberDisposable)
                 // The repository may return null here, in which case nothing is subscribed. On
