@@ -102,7 +102,11 @@ open class BaseSelectDelegate(protected val activity: FragmentActivity) {
             // with nonzero width and height; a null player or any throw makes it an image.
             val isVideo = try {
                 MediaPlayer.create(activity, Uri.fromFile(File(it)))?.let {
-                    it.duration >= 1000 && it.videoWidth > 0 && it.videoHeight > 0
+                    try {
+                        it.duration >= 1000 && it.videoWidth > 0 && it.videoHeight > 0
+                    } finally {
+                        it.release()
+                    }
                 } ?: false
             } catch (e: Throwable) {
                 false
@@ -133,10 +137,11 @@ open class BaseSelectDelegate(protected val activity: FragmentActivity) {
     private fun onSelectVideo(paths: MutableList<String>) {
         Observable.fromIterable(paths).flatMap { Observable.just(it) }
                 .subscribe { path: String? ->
-                    val mediaPlayer = MediaPlayer.create(activity, Uri.fromFile(File(path)))
+                    val mediaPlayer = MediaPlayer.create(activity, Uri.fromFile(File(path))) ?: return@subscribe
                     val duration = mediaPlayer.duration
                     val height = mediaPlayer.videoHeight
                     val width = mediaPlayer.videoWidth
+                    mediaPlayer.release()
                     // The limit is inclusive: 60000 ms is sent, 60001 ms shows the failure dialog
                     // instead.
                     if (duration <= MAX_TIME) {
