@@ -157,8 +157,6 @@ object CustomSendManager {
                         sourceMessage?.let { message ->
                             val remoteUrl = result.serverUrl
                             val iPresenter = ImClient.getImPresenter(sourceMessage.sessionId)
-                            // 先删除本地的原消息
-                            iPresenter.delMsg(oldMsgId, false)
                             // Only audio, image and video are converted. Any other
                             // ContentCustomFile subtype leaves this null, so nothing is sent.
                             var msgCustomFile: ContentCustomFile? = null
@@ -182,13 +180,16 @@ object CustomSendManager {
                             msgCustomFile?.let {
                                 iPresenter.sendCustomRx(it)
                                     .subscribe({ m ->
+                                        // 发送成功后再删除本地的原消息
+                                        iPresenter.delMsg(id, false)
                                         newOldMsgIdMap[m.id] = id
                                         idMessageMap[m.id] = m // 存储新的消息
                                         if (idMessageMap.containsKey(m.id) && newOldMsgIdMap.containsKey(m.id)) {
                                             notifySendSuccess(newOldMsgIdMap[m.id]!!, idMessageMap[m.id]!!)
                                         }
                                     }, { e ->
-                                        e.message?.let { msdId -> notifySendFail(msdId) }
+                                        MyLog.e(TAG, e.message, e)
+                                        notifySendFail(id)
                                     })
                             }
                         }
