@@ -117,11 +117,11 @@ class TeamDismissWatcher(
                     IMInfoProvider.getInstance(BaseMetaApplication.getAppContext()).groupRepository.getGroupInfoFromDbThenNetwork(
                         chatActivityViewModel.accId
                     )
-                }.subscribe { teamDetailModel ->
+                }.subscribe({ teamDetailModel ->
                     chatActivityViewModel.groupType.set(teamDetailModel.groupType)
                     chatActivityViewModel.meNotIn.set(!teamDetailModel.isInGroup)
                     chatActivityViewModel.teamDismiss.set(!teamDetailModel.isGroupExist)
-                }
+                }, { it.printStackTrace() })
         }
         GlobalMessageDispatcher.getInstance().register(pushObserver)
     }
