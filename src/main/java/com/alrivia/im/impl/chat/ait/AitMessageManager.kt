@@ -41,9 +41,8 @@ object AitMessageManager {
     }
 
     fun readAitMsg(contactId: String, msgId: String): Observable<TeamAitMsgDTO> {
-        // Two items are emitted, so the query runs twice and subscribers get the same record
-        // twice.
-        return Observable.just(contactId, msgId)
+        // One item is emitted, so the query runs once and subscribers get the record once.
+        return Observable.just(msgId)
             .map {
                 teamAitMsgApi.queryByMsgId(contactId, msgId)
             }
