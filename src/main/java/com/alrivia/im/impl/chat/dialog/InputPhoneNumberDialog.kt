@@ -56,10 +56,10 @@ class InputPhoneNumberDialog : BaseDialogFragment() {
                 // emission passes the typed text on, then closes the dialog.
                 EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).loginApi
                         .checkMobile(inputPhoneNumer, "+86")
-                        .subscribe { _ ->
+                        .subscribe({ _ ->
                             positiveClick?.invoke(inputPhoneNumer)
                             dismiss()
-                        }
+                        }, { })
             }
         }
         return mBinding.root
