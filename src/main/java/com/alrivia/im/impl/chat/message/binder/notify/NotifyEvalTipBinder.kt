@@ -90,7 +90,7 @@ class NotifyEvalTipBinder : DataBindingItemViewBinder<NotifyEvalTipVM, ItemNotif
             .goodApi
             .getOrderDetail(orderId)
             .observable()
-            .subscribe {
+            .subscribe({
                 // Read fresh from the server at tap time, not from the notice, so a stale notice
                 // still routes by the order's current state.
                 if(it.appraiseStatus == 1){
@@ -99,7 +99,7 @@ class NotifyEvalTipBinder : DataBindingItemViewBinder<NotifyEvalTipVM, ItemNotif
                     gotoH5(context, getOnlineOrderDetailUrl(orderId))
 
                 }
-            }
+            }, { })
     }
     override fun layoutRes(): Int {
         return  R.layout.item_notify_eval_tip
