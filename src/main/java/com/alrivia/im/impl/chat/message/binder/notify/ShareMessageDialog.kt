@@ -46,6 +46,7 @@ import com.obvovik.lib.uikit.DisplayUtil
 import dagger.hilt.android.EntryPointAccessors
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
@@ -56,6 +57,7 @@ import java.util.concurrent.TimeUnit
 class ShareMessageDialog(context: Context, val vm: NotifySystemMediaNotificationVM?, val type: String) : FullScreenPopupView(context) {
     private var binding: DialogShareMessageBinding? = null
     var screenshot: Bitmap? = null
+    private val posterDisposables = CompositeDisposable()
 
     val imApi: IMApi = EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).imApi
     private val commonApi: ICommonApi = EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).commonApi
@@ -78,15 +80,15 @@ class ShareMessageDialog(context: Context, val vm: NotifySystemMediaNotification
     private fun getPosterApi() {
         // Once the poster info arrives, the dialog previews the poster (mode 2). A failed request
         // is swallowed, so no preview appears.
-        imApi.sharePoster(SharePosterParam(type)).subscribe({ info ->
+        posterDisposables.add(imApi.sharePoster(SharePosterParam(type)).subscribe({ info ->
             sharePosterInfo = info
-            getWechatMiniQrcode(info.maQueryParam2, info.maShareUrl2, info.maAppId2)
+            posterDisposables.add(getWechatMiniQrcode(info.maQueryParam2, info.maShareUrl2, info.maAppId2)
                 .subscribe {
                     miniProgramImgBase64 = it
                     viewToBitmap(context, 2)
-                }
+                })
         }, { ex ->
-        })
+        }))
     }
 
     var miniProgramImgBase64 :String?= null
@@ -162,6 +164,7 @@ class ShareMessageDialog(context: Context, val vm: NotifySystemMediaNotification
                 override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
                     loadingDialog.dismiss()
                     ToastUtil.show("操作失败,请重试")
+                    binding?.content?.setImageBitmap(null)
                     if (screenshot !=null && screenshot?.isRecycled == false) {
                         screenshot?.recycle()
                     }
@@ -213,7 +216,7 @@ class ShareMessageDialog(context: Context, val vm: NotifySystemMediaNotification
                     0 -> {
                         PermissionHelper.checkReadAndWriteExternalPermission(activity as FragmentActivity, false, {
                             saveImageInternal(picBinding?.rootView)
-                        })
+                        }, { loadingDialog.dismiss() })
 
                     }
                     1 -> {
@@ -230,12 +233,14 @@ class ShareMessageDialog(context: Context, val vm: NotifySystemMediaNotification
     }
 
     private fun shareWX(v: NestedScrollView?) {
+        screenshot = snapshotByNestedScrollView(v)
+        screenshot?.let {
+            val canvas = Canvas(it)
+            canvas.drawColor(Color.WHITE)
+            v?.draw(canvas)
+        }
         Observable.create<Unit> { emitter ->
-            screenshot = snapshotByNestedScrollView(v)
             screenshot?.let {
-                val canvas = Canvas(it)
-                canvas.drawColor(Color.WHITE)
-                v?.draw(canvas)
                 ShareAppMethod.getInstance(activity).shareImageToWeChat(AdjustBitmap.compress(screenshot!!))
             }
             emitter.onNext(Unit)
@@ -259,12 +264,14 @@ class ShareMessageDialog(context: Context, val vm: NotifySystemMediaNotification
     }
 
     fun saveImageInternal(v: NestedScrollView?) {
+        screenshot = snapshotByNestedScrollView(v)
+        screenshot?.let {
+            val canvas = Canvas(it)
+            canvas.drawColor(Color.WHITE)
+            v?.draw(canvas)
+        }
         Observable.create<Unit> { emitter ->
-            screenshot = snapshotByNestedScrollView(v)
             screenshot?.let {
-                val canvas = Canvas(it)
-                canvas.drawColor(Color.WHITE)
-                v?.draw(canvas)
                 v?.context?.let { it1 ->
                     it.saveToAlbum(it1, "ac_" + System.currentTimeMillis() + ".jpg", null, 100)
                 }
@@ -340,6 +347,7 @@ class ShareMessageDialog(context: Context, val vm: NotifySystemMediaNotification
 
     override fun dismiss() {
         super.dismiss()
+        posterDisposables.clear()
         // Also detaches the hidden poster view so it does not stay on the activity window after
         // the popup closes.
         viewGone()
