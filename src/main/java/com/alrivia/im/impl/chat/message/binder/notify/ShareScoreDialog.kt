@@ -131,6 +131,7 @@ class ShareScoreDialog(context: Context, val vm: NotifyGoodEvalVM) : FullScreenP
         loadingDialog.show(context.supportFragmentManager())
         // A null star falls back to 5, both for starObser and for the star view.
         item.starObser.set(item.star?.toFloat() ?: 5f)
+        removeView()
         picBinding = PicNotifyGoodEvalBinding.inflate(
             LayoutInflater.from(context),
             null,
@@ -244,11 +245,11 @@ class ShareScoreDialog(context: Context, val vm: NotifyGoodEvalVM) : FullScreenP
             // 0: save to album, 1: share to WeChat, otherwise show in the dialog
             when (type) {
                 0 -> {
-                    // The save runs only in the grant callback. If permission is denied, nothing
-                    // here dismisses the loading dialog.
+                    // The save runs only in the grant callback. A denial dismisses the loading
+                    // dialog.
                     PermissionHelper.checkReadAndWriteExternalPermission(activity as FragmentActivity, false, {
                         saveImageInternal(picBinding?.rootView)
-                    })
+                    }, { loadingDialog.dismiss() })
                 }
                 1 -> {
                     shareWX(picBinding?.rootView)
@@ -273,14 +274,16 @@ class ShareScoreDialog(context: Context, val vm: NotifyGoodEvalVM) : FullScreenP
     }
 
     private fun shareWX(v: NestedScrollView?) {
-        // Drawing, compressing and sharing run on the IO scheduler. The loading dialog and cleanup
+        // Compressing and sharing run on the IO scheduler. Drawing, the loading dialog and cleanup
         // run on the main thread.
+        screenshot = snapshotByNestedScrollView(v)
+        screenshot?.let {
+            val canvas = Canvas(it)
+            canvas.drawColor(Color.WHITE)
+            v?.draw(canvas)
+        }
         Observable.create<Unit> { emitter ->
-            screenshot = snapshotByNestedScrollView(v)
             screenshot?.let {
-                val canvas = Canvas(it)
-                canvas.drawColor(Color.WHITE)
-                v?.draw(canvas)
                 ShareAppMethod.getInstance(activity)
                     .shareImageToWeChat(AdjustBitmap.compress(screenshot!!))
             }
@@ -309,12 +312,14 @@ class ShareScoreDialog(context: Context, val vm: NotifyGoodEvalVM) : FullScreenP
      * @param v nestedScrollView
      */
     fun saveImageInternal(v: NestedScrollView?) {
+        screenshot = snapshotByNestedScrollView(v)
+        screenshot?.let {
+            val canvas = Canvas(it)
+            canvas.drawColor(Color.WHITE)
+            v?.draw(canvas)
+        }
         Observable.create<Unit> { emitter ->
-            screenshot = snapshotByNestedScrollView(v)
             screenshot?.let {
-                val canvas = Canvas(it)
-                canvas.drawColor(Color.WHITE)
-                v?.draw(canvas)
                 v?.context?.let { content ->
                     val fileName = "ac_${System.currentTimeMillis()}.jpg"
                     ImageExt.saveToAlbum(it, content, fileName, null, 100)
