@@ -41,7 +41,7 @@ class HelpSellTaskToImContentStrategy : IContentStrategy<HelpSellTaskToImViewMod
                     // The task is fetched on every click, so the page chosen follows the task's
                     // current status rather than the message contents.
                     entryPointInterface.goodApi.getHelpSellGoodDetail(item.taskId.orEmpty())
-                            .subscribe { taskItem ->
+                            .subscribe({ taskItem ->
                                 val status = taskItem.taskStatus
                                 // Only status 0 opens the goods detail. Any other status,
                                 // including null, goes to the in-progress list or the supplier
@@ -60,7 +60,7 @@ class HelpSellTaskToImContentStrategy : IContentStrategy<HelpSellTaskToImViewMod
                                                         ?: "", true, item.senderUserId))
                                     }
                                 }
-                            }
+                            }, { })
                 }
     }
 
