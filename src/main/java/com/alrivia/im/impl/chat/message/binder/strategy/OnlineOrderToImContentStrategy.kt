@@ -106,8 +106,8 @@ class OnlineOrderToImContentStrategy :
                 contentColor = tvMakeSureReceived.context.getColor(R.color.dialog_default_text),
                 positiveColor = tvMakeSureReceived.context.getColor(R.color.blue)
             ).apply {
-                // Nothing is sent to the server until the dialog's negative-click callback runs.
-                negativeClick = {
+                // Nothing is sent to the server until the dialog's positive-click callback runs.
+                positiveClick = {
                     val goodApi = EntryPointAccessors.fromApplication(
                         tvMakeSureReceived.context, ApiEntryPoint::class.java
                     ).goodApi
