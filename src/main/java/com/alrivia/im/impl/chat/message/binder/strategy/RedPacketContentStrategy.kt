@@ -34,7 +34,6 @@ import java.util.concurrent.TimeUnit
 class RedPacketContentStrategy :
     IContentStrategy<RedPacketViewModel, ImMsgContentRedPacketBinding> {
     private var chatActivityViewModel: ChatActivityViewModel? = null
-    private var observer : Observer? = null
 
     /**
      * This is resolved once, from the application-level Hilt component, when the strategy is
@@ -55,7 +54,7 @@ class RedPacketContentStrategy :
 
     override fun onViewRecycled(dataBinding: ImMsgContentRedPacketBinding) {
         super.onViewRecycled(dataBinding)
-        observer?.let {
+        (dataBinding.rootView.tag as? Observer)?.let {
             RedPacketObserveManager.register(it, false)
         }
     }
