@@ -59,7 +59,7 @@ class ShopVoucherToImContentStrategy :
                 // Without a voucher id the click is ignored.
                 item.voucherId.get()?.let {
                     shopApi.acquireVoucher(AcquireVoucherParam(it))
-                        .subscribe {
+                        .subscribe({
                             //0领取成功，1已抢光，2已过期，3已删除，4已领取，5已使用
                             if (it.acquireStatus == 0 || it.acquireStatus == 4) {
                                 val clickVoucherSuccessDialog =
@@ -81,7 +81,7 @@ class ShopVoucherToImContentStrategy :
                                     }
                                 )
                             }
-                        }
+                        }, { })
 
                 }
             }
