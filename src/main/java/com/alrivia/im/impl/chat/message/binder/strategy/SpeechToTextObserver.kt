@@ -95,13 +95,14 @@ class SpeechToTextObserver(
                                 val disposable =
                                     speechToTextEngine.startRecognize(fragmentActivity,
                                         dataBinding?.item?.url)
+                                        .subscribeOn(Schedulers.io())
                                         .doOnSubscribe {
                                             // Open the panel and spinner when recognition starts,
                                             // then scroll so the expanded item stays visible.
                                             dataBinding?.item?.showSpeechToTextContent?.set(true)
                                             setSpeechTextProgressBarVisible(true)
                                             onScrollToKeepItemVisible(position)
-                                        }.subscribeOn(Schedulers.io())
+                                        }.subscribeOn(AndroidSchedulers.mainThread())
                                         .observeOn(AndroidSchedulers.mainThread()).doOnError {
                                             setSpeechTextProgressBarVisible(false)
                                         }.doFinally {
