@@ -60,7 +60,7 @@ class UserInfoFuller(private val context: Context, private val teamChat: Boolean
                     // from the user profile lookup.
                     if (senderUserId.isNullOrEmpty() || name.isNullOrEmpty() || portrait.isNullOrEmpty()) {
                         //兜底，防止昵称为空
-                        getUser(accId).subscribe { userInfo ->
+                        getUser(accId).subscribe({ userInfo ->
                             absMessageViewModel.portrait.set(userInfo.userBasicInfoModel?.portraitUrl)
                             absMessageViewModel.name.set(getName(userInfo))
                             absMessageViewModel.senderUserId = userInfo.userId
@@ -71,7 +71,7 @@ class UserInfoFuller(private val context: Context, private val teamChat: Boolean
                                     userInfo.userBasicInfoModel.l4Num
                                 )
                             )
-                        }
+                        }, { throwable -> MyLog.e("getUser", throwable.message, throwable) })
                     }
                 }
                 .map {
@@ -145,7 +145,7 @@ class UserInfoFuller(private val context: Context, private val teamChat: Boolean
                 absMessageViewModel.userLevel.set(UserBasicInfo.singleton().realLevel ?: 1)
                 absMessageViewModel.senderUserId = UserBasicInfo.singleton().userId
             } else {
-                getUser(accId).subscribe { userInfo ->
+                getUser(accId).subscribe({ userInfo ->
                     absMessageViewModel.portrait.set(userInfo.userBasicInfoModel?.portraitUrl)
                     absMessageViewModel.name.set(getName(userInfo))
                     absMessageViewModel.senderUserId = userInfo.userId
@@ -156,7 +156,7 @@ class UserInfoFuller(private val context: Context, private val teamChat: Boolean
                             userInfo.userBasicInfoModel?.l4Num
                         )
                     )
-                }
+                }, { throwable -> MyLog.e("getUser", throwable.message, throwable) })
             }
         }
     }
