@@ -41,7 +41,7 @@ class MessageViewModelTranslator() {
         private const val LEAGUE_APPLY_STATE = "leagueApplyState"
         @JvmStatic
         fun getLeagueApplyState(ext: Map<String, Any>?): Int {
-            return getValues(LEAGUE_APPLY_STATE, ext) ?: 0
+            return getValues<Any>(LEAGUE_APPLY_STATE, ext)?.toString()?.toIntOrNull() ?: 0
         }
 
         fun updateLeagueApplyState(msgId: String?, status: Int) {
