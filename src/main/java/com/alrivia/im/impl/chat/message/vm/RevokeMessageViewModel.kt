@@ -88,9 +88,9 @@ class RevokeMessageViewModel : AbsMessageViewModel() {
                 userRepository.getUserInfoListFromDbThenNetwork(listOf(messageContent.revokeAccId))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe {
+                        .subscribe({
                             displayText.set(context.getString(R.string.chat_message5, (it[0] as MyFriendModel).getShowUserName()))
-                        }
+                        }, {})
             }
 
             val originContent = messageContent.originMessageContent
