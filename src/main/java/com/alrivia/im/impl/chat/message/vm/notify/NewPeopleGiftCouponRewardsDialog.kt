@@ -142,7 +142,7 @@ class NewPeopleGiftCouponRewardsDialog(context: Context, val vm: NewPeopleGiftCo
             when(type){
                 0 -> PermissionHelper.checkReadAndWriteExternalPermission(activity as FragmentActivity, false, {
                     saveImageInternal(picBinding.rootView)
-                })
+                }, { loadingDialog.dismiss() })
                 1 -> shareWX(picBinding.rootView)
                 else -> showPic(picBinding.rootView)
             }
@@ -151,12 +151,14 @@ class NewPeopleGiftCouponRewardsDialog(context: Context, val vm: NewPeopleGiftCo
 
 
       private  fun shareWX(v: NestedScrollView?){
+          screenshot = snapshotByNestedScrollView(v, -1)
+          screenshot?.let {
+              val canvas = Canvas(it)
+              canvas.drawColor(0)
+              v?.draw(canvas)
+          }
           Observable.create<Unit> { emitter ->//创建observable
-              screenshot = snapshotByNestedScrollView(v, -1)
               screenshot?.let {
-                  val canvas = Canvas(it)
-                  canvas.drawColor(0)
-                  v?.draw(canvas)
                   ShareAppMethod.getInstance(activity)
                       .shareImageToWeChat(AdjustBitmap.compress(it))
               }
@@ -183,12 +185,14 @@ class NewPeopleGiftCouponRewardsDialog(context: Context, val vm: NewPeopleGiftCo
       }
 
     fun saveImageInternal(v: NestedScrollView?){
+        screenshot = snapshotByNestedScrollView(v, -1)
+        screenshot?.let {
+            val canvas = Canvas(it)
+            canvas.drawColor(0)
+            v?.draw(canvas)
+        }
         Observable.create<Unit> { emitter ->//创建observable
-            screenshot = snapshotByNestedScrollView(v, -1)
                 screenshot?.let {
-                    val canvas = Canvas(it)
-                    canvas.drawColor(0)
-                    v?.draw(canvas)
                     v?.context?.let {context->
                         ImageExt.saveToAlbum(it,context,"ac_${System.currentTimeMillis()}.jpg",null,100)
                     }
