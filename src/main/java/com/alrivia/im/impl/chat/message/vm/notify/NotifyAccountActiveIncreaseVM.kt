@@ -17,6 +17,7 @@ import com.pelneren.base.service.util.UserInfoHelper
 import com.obvovik.lib.databinding.ObservableString
 import com.obvovik.lib.im_base.rtc.model.Message
 import java.math.BigDecimal
+import java.math.RoundingMode
 import kotlin.math.ceil
 
 class NotifyAccountActiveIncreaseVM : AbsMessageViewModel() {
@@ -152,7 +153,7 @@ class NotifyAccountActiveIncreaseVM : AbsMessageViewModel() {
                         if (exclusiveCommissionRatio > 0) {
                             // The double is turned back into a string at two decimals, e.g. 12.5
                             // becomes "12.50".
-                            val value = BigDecimal("$exclusiveCommissionRatio").setScale(2).toString()
+                            val value = BigDecimal("$exclusiveCommissionRatio").setScale(2, RoundingMode.FLOOR).toString()
                             recommendCommissionRatio.set("专属佣金${value.format2Points()}%")
                         }
                     }
