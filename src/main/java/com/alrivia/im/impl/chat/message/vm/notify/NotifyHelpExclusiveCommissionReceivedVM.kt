@@ -54,9 +54,9 @@ class NotifyHelpExclusiveCommissionReceivedVM() : AbsMessageViewModel() {
             totalAmountRmb.set(  "${content.totalAmountRmb?.format2Points() ?: "0"}${if(content.amountType==1){"积分"}else{"元"}}")
             // A null or zero brokerage skips the label, so it keeps any earlier text.
             if(content.exclusiveBrokerage!=null&&content.exclusiveBrokerage!=0){
-                // exclusiveBrokerage is an integer type (it is compared with 0), so the division
-                // by 100 truncates: 1550 becomes 15 before the percent sign is added.
-                exclusiveBrokerage.set("专属佣金${ BigDecimal(( content.exclusiveBrokerage?:0  ) / 100).toString().format2Points()}%")
+                // exclusiveBrokerage is an integer type (it is compared with 0), so it is divided
+                // by 100 as a BigDecimal: 1550 becomes 15.5 before the percent sign is added.
+                exclusiveBrokerage.set("专属佣金${ BigDecimal( content.exclusiveBrokerage?:0  ).divide(BigDecimal(100)).toString().format2Points()}%")
             }
             merchantIdAccId = content.merchantIdAccId
             commissionAmountRmb.set("+${content.commissionAmountRmb?.format2Points() ?: 0}元")
