@@ -129,7 +129,7 @@ class NotifyInviteFriendVM: AbsMessageViewModel() {
                 fansContentInfo.button1.set("联系团长")
                 fansContentInfo.button2.set("邀请团队")
                 runCatching { JSON.parseObject(addFansContentItemModel, AddFanContentItemPlatformPromotionInviteModel::class.java) }.onSuccess { result ->
-                    bizId = result.bizId
+                    bizId = result?.bizId
                     fansContentInfo.model = result
                     fansContentInfo.portraitUri.set(content.portraitUri)
                     fansContentInfo.name.set(content.userName)
@@ -140,7 +140,7 @@ class NotifyInviteFriendVM: AbsMessageViewModel() {
                     name.set(content.userName)
                     userId = content.userId
                     accid = content.accid
-                    groupUserAccid = result.groupUserAccid
+                    groupUserAccid = result?.groupUserAccid
                 }
                 this.fansContentInfo.set(fansContentInfo)
                 // The level is computed from content whether or not parsing succeeded.
@@ -174,7 +174,7 @@ class NotifyInviteFriendVM: AbsMessageViewModel() {
                 fansContentInfo.button1.set("联系顾客")
                 fansContentInfo.button2.set("转发卖货")
                 runCatching { JSON.parseObject(addFansContentItemModel, AddFanContentItemPlatformPromotionSaleModel::class.java) }.onSuccess { result ->
-                    bizId = result.bizId
+                    bizId = result?.bizId
                     fansContentInfo.model = result
                     fansContentInfo.portraitUri.set(content.portraitUri)
                     fansContentInfo.name.set(content.userName)
@@ -184,7 +184,7 @@ class NotifyInviteFriendVM: AbsMessageViewModel() {
                     name.set(content.userName)
                     userId = content.userId
                     accid = content.accid
-                    groupUserAccid = result.groupUserAccid
+                    groupUserAccid = result?.groupUserAccid
                 }
 
                 this.fansContentInfo.set(fansContentInfo)
