@@ -55,7 +55,7 @@ class NotifyWithdrawVM : AbsMessageViewModel() {
                     amount.set("${content.amountRmb?.let { it.format2Points() }}元")
                 }
                 MoneyTypeEum.USD -> {
-                    amount.set("${content.amount?.let { it.format4Points() }}元")
+                    amount.set("${content.amount?.let { it.format4Points() }}美元")
                 }
             }
 
@@ -74,7 +74,7 @@ class NotifyWithdrawVM : AbsMessageViewModel() {
                     amount.set("${content.amountRmb?.let { it.format2Points() }}元")
                 }
                 MoneyTypeEum.USD -> {
-                    amount.set("${content.amount?.let { it.format4Points() }}元")
+                    amount.set("${content.amount?.let { it.format4Points() }}美元")
                 }
             }
             // Only this branch sets failReason. A success message leaves any earlier failReason
