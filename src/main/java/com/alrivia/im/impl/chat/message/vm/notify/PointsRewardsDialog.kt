@@ -118,7 +118,7 @@ class PointsRewardsDialog(
                     if (type == 0) {
                         PermissionHelper.checkReadAndWriteExternalPermission(activity as FragmentActivity, false, {
                             saveImageInternal(bitmap)
-                        })
+                        }, { loadingDialog.dismiss() })
                     } else {
                         shareWX(bitmap)
                     }
@@ -126,6 +126,7 @@ class PointsRewardsDialog(
                 override fun onFail() {
                     // Posting to the drawer's view puts the toast on the main thread.
                     it.binding?.root?.post {
+                        loadingDialog.dismiss()
                         ToastUtil.show("海报生成失败")
                     }
                 }
