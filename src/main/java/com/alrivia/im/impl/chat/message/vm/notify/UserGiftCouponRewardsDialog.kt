@@ -154,9 +154,13 @@ class UserGiftCouponRewardsDialog(
         picBinding.root.postDelayed({
             when (type) {
                 0 -> {//save
-                    // Saving runs only after the storage permission callback fires.
+                    // Saving runs only after the storage permission callback fires. A denial
+                    // dismisses the loading dialog and detaches the poster view.
                     PermissionHelper.checkReadAndWriteExternalPermission(getActivity() as FragmentActivity, false, {
                         saveImageInternal(picBinding.rootView)
+                    }, {
+                        loadingDialog.dismiss()
+                        viewGone()
                     })
                 }
                 1 -> { //wx
@@ -170,13 +174,15 @@ class UserGiftCouponRewardsDialog(
     }
 
     private fun shareWX(v: NestedScrollView?) {
+        // create bitmap screen capture
+        screenshot = snapshotByNestedScrollView(v, 0xFFFFFFFF.toInt())
+        screenshot?.apply {
+            val cv = Canvas(this)
+            cv.drawColor(Color.TRANSPARENT)
+            v?.draw(cv)
+        }
         Observable.create<Unit> {
-            // create bitmap screen capture
-            screenshot = snapshotByNestedScrollView(v, 0xFFFFFFFF.toInt())
             screenshot?.apply {
-                val cv = Canvas(this)
-                cv.drawColor(Color.TRANSPARENT)
-                v?.draw(cv)
                 ShareAppMethod.getInstance(getActivity())
                     .shareImageToWeChat(AdjustBitmap.compress(screenshot!!))
 
@@ -202,13 +208,15 @@ class UserGiftCouponRewardsDialog(
     }
 
     fun saveImageInternal(v: NestedScrollView?) {
+        // create bitmap screen capture
+        screenshot = snapshotByNestedScrollView(v, 0xFFFFFFFF.toInt())
+        screenshot?.apply {
+            val cv = Canvas(this)
+            cv.drawColor(Color.TRANSPARENT)
+            v?.draw(cv)
+        }
         Observable.create<Unit> {
-            // create bitmap screen capture
-            screenshot = snapshotByNestedScrollView(v, 0xFFFFFFFF.toInt())
             screenshot?.apply {
-                val cv = Canvas(this)
-                cv.drawColor(Color.TRANSPARENT)
-                v?.draw(cv)
                 val ctx = v?.context
                 if (ctx != null) {
                     ImageExt.saveToAlbum(
