@@ -15,7 +15,7 @@ class XChatPresenter @Inject constructor(private val api: IMApi, private val sho
         val accids = mutableListOf<String>()
         accids.add(accid)
         // Fetches one accid and passes the returned list to ImUserRoleManager.
-        IMInfoProvider.getInstance(BaseMetaApplication.getAppContext()).userRepository.getListByAccids(accids).subscribe { t -> ImUserRoleManager.updateData(t) }
+        IMInfoProvider.getInstance(BaseMetaApplication.getAppContext()).userRepository.getListByAccids(accids).subscribe({ t -> ImUserRoleManager.updateData(t) }, { })
     }
 
     fun sendMessageToStranger(targetId: String, content: String, sendMessageListener: ISendMessageListener) {
