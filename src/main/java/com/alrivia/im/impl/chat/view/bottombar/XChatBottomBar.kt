@@ -401,6 +401,7 @@ class XChatBottomBar(context: Context, attrs: AttributeSet) :
     }
 
     private fun closeQuoteMsg() {
+        quoteMessageVm = null
         binding.lInputBar.llQuote.visibility = GONE
         binding.lInputBar.tvQuoteMsgInfo.text = ""
     }
