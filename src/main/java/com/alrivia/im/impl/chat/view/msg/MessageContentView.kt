@@ -211,13 +211,16 @@ class MessageContentView(context: Context, attrs: AttributeSet?) : Hilt_MessageC
                 list.add(message)
             }
         }
+        val shown: List<AbsMessageViewModel> = ArrayList(mMessageViewModels)
+        mMessageViewModels.clear()
         val viewModels = buildMessages(context, list)
         if (viewModels.isEmpty()) {
+            mMessageViewModels.addAll(shown)
             return
         }
         sendMessageReceipt(messages)
-        mMessageViewModels.clear()
         mMessageViewModels.addAll(viewModels)
+        pageLayout.hide()
         adapter!!.notifyDataSetChanged()
         forceScrollBottom()
     }
@@ -252,8 +255,12 @@ class MessageContentView(context: Context, attrs: AttributeSet?) : Hilt_MessageC
                             .map {
                                 it.reversed()
                             }
-                            .subscribe { messages ->
-                                handleLatestMessages(messages)
+                            .subscribe(
+                                { messages ->
+                                    handleLatestMessages(messages)
+                                }
+                            ) {
+                                MyLog.w(TAG, it.stackTraceToString())
                             }
                         compositeDisposable.add(disposable)
                     }
