@@ -187,6 +187,12 @@ class LiveRoomRedPacketMsgWidget @JvmOverloads constructor(
                     .scaleX(0.6f)
                     .scaleY(0.6f)
                     .setDuration(2000)
+                    .withEndAction {
+                        arrayMap.remove(bubble)
+                        bubbleList.remove(bubble)
+                        binding.sliding.removeView(bubble)
+                        tryHideContainer()
+                    }
                     .start()
             }
             .start()
