@@ -17,7 +17,10 @@ class MaxHeightFrameLayout@JvmOverloads constructor(
         val heightSize = MeasureSpec.getSize(heightMeasureSpec)
         // Caps the parent's offered height at 178dp but keeps its mode. EXACTLY becomes exactly
         // 178dp and AT_MOST becomes at most 178dp. Smaller offers pass through unchanged.
-        val newHeightMeasureSpec = if (maxHeight < heightSize) {
+        // An UNSPECIFIED offer becomes at most 178dp.
+        val newHeightMeasureSpec = if (heightMode == MeasureSpec.UNSPECIFIED) {
+            MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST)
+        } else if (maxHeight < heightSize) {
             MeasureSpec.makeMeasureSpec(maxHeight, heightMode)
         } else {
             heightMeasureSpec
