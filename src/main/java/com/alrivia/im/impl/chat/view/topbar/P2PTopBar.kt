@@ -74,12 +74,14 @@ class P2PTopBar(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
             .userRepository.getListByAccids(listOf(accid))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { userInfos ->
+            .subscribe({ userInfos ->
                 if (userInfos.firstOrNull() != null) {
                     shopId.set((userInfos.firstOrNull() as MyFriendModel?)?.shopId)
                     isFriend.set((userInfos.firstOrNull() as MyFriendModel?)?.status == ContactFriendRelationStatusEnum.NORMAL.getCode())
                 }
-            }
+            }, {
+
+            })
     }
     /**
      * Each accept or delete push in a batch schedules a refresh, but the remove-then-post pattern
