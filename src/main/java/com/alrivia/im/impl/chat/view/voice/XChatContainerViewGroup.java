@@ -57,8 +57,10 @@ public class XChatContainerViewGroup extends RelativeLayout {
         if (ev.getAction() == MotionEvent.ACTION_UP || ev.getAction() == MotionEvent.ACTION_CANCEL) {
             if (voiceView.isAtEnterAnim()) {
                 clickVoiceView.onStartRecord();
+                MotionEvent releaseEvent = MotionEvent.obtain(ev);
                 voiceView.updateEndEnterAnimRunnable(() -> {
-                    onBtnRelease(ev);
+                    onBtnRelease(releaseEvent);
+                    releaseEvent.recycle();
                 });
             } else {
                 onBtnRelease(ev);
