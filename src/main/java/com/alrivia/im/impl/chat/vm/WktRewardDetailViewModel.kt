@@ -36,7 +36,7 @@ class WktRewardDetailViewModel @Inject constructor() : ViewModel() {
      */
     fun getWktRewardDetail(id: Long?){
         // Each field is assigned with setValue, so the stream must emit on the main thread.
-        api.getWktRewardDetail(id).subscribe { wktRewardDetailModel ->
+        api.getWktRewardDetail(id).subscribe({ wktRewardDetailModel ->
             wktRewardDetailModel.gmtStatistic?.let {
                 // When gmtStatistic is absent, the date keeps its previous value.
                 date.value = it.getTimeByStyle()
@@ -61,6 +61,6 @@ class WktRewardDetailViewModel @Inject constructor() : ViewModel() {
             accountActive60PercentLevelRewardRmb.value = "${wktRewardDetailModel.accountActive60PercentLevelRewardRmb?.format2Points()}元"
             accountActive100PercentLevelWkt.value = wktRewardDetailModel.accountActive100PercentLevelWkt?.formatWKT()
             accountActive100PercentLevelRewardRmb.value = "${wktRewardDetailModel.accountActive100PercentLevelRewardRmb?.format2Points()}元"
-        }
+        }, { })
     }
 }
