@@ -24,7 +24,7 @@ class WktRewardMonthDetailViewModel @Inject constructor(): ViewModel() {
     fun getConfigTime() {
         getStarBlessConfigProvider()?.let {
             it.getConfig()?.let {
-                it.subscribe { starBlessConfigModel ->
+                it.subscribe({ starBlessConfigModel ->
 
                     val calendar = Calendar.getInstance()
                     // With no deadline, the limit is the current month. A deadline in seconds is
@@ -40,7 +40,7 @@ class WktRewardMonthDetailViewModel @Inject constructor(): ViewModel() {
                     // Calendar.MONTH counts from 0, so January becomes 1.
                     this.limitedDateMonth = calendar.get(Calendar.MONTH) + 1
 
-                }
+                }, { })
             }
         }
     }
