@@ -21,6 +21,7 @@ class VideoCompressor(private val context: Context) : ICompressorService {
             val shouldCompress = CompressCache.needCompress(filePath)
             if (shouldCompress.not()) {
                 emitter.onNext(filePath)
+                emitter.onComplete()
             } else {
                 videoCompress(
                     context,
