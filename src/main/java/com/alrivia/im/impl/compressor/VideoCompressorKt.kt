@@ -23,9 +23,10 @@ fun videoCompress(context: Context, filePath: String, result: (String) -> Unit, 
         throw FileNotExitsException(filePath)
     }
 
-    // The output name equals the source name, so re-compressing a same-named video reuses the same
-    // target file.
-    val videoAbsolutePath = StorageManager.getStoragePath(StorageType.TYPE_VIDEO).replace("//", "/") + "compressor/" + videoFile.name
+    // The output name combines a hash of the source path with the source name, so re-compressing the
+    // same video reuses the same target file.
+    val videoAbsolutePath = StorageManager.getStoragePath(StorageType.TYPE_VIDEO).replace("//", "/") + "compressor/" +
+        Integer.toHexString(videoFile.absolutePath.hashCode()) + "_" + videoFile.name
     val outFile = File(videoAbsolutePath)
     val parentFile = outFile.parentFile
     if (parentFile.exists().not()) {
