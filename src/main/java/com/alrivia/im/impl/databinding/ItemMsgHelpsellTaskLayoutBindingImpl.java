@@ -635,8 +635,8 @@ public class ItemMsgHelpsellTaskLayoutBindingImpl extends ItemMsgHelpsellTaskLay
         // itemEarnPriceEmpty and itemEarnPriceGet were filled under this same 0xc506 gate, so
         // neither value is stale here.
         if ((dirtyFlags & 0xc506L) != 0) {
-            // read TextUtils.isEmpty(Item.earnPrice.get()) ? Item.earnPrice.get() : null
-            itemEarnPriceEmptyItemEarnPriceGetNull = ((itemEarnPriceEmpty) ? (itemEarnPriceGet) : (null));
+            // read TextUtils.isEmpty(Item.earnPrice.get()) ? null : Item.earnPrice.get()
+            itemEarnPriceEmptyItemEarnPriceGetNull = ((itemEarnPriceEmpty) ? (null) : (itemEarnPriceGet));
         }
         // noDataGet stays null unless the empty branch set bit 0x2000000, and it is only used in
         // that case.
