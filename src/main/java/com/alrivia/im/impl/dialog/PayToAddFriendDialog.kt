@@ -144,7 +144,7 @@ class PayToAddFriendDialog : Hilt_PayToAddFriendDialog() {
                 getString(R.string.login_confirm),
             ).apply {
                 positiveClick = {
-                    accountApi.getAccountInfo().observable().subscribe {
+                    accountApi.getAccountInfo().observable().subscribe({
                         val wktBalance = it.accountList.asSequence().filter { it.accountType == IAccountApi.AccountTypeEnum.WKT.code }.take(1).map {
                             BigDecimal(it.balance)
                         }.firstOrNull()
@@ -154,7 +154,7 @@ class PayToAddFriendDialog : Hilt_PayToAddFriendDialog() {
                         } else {
                             createOrder(userId)
                         }
-                    }
+                    }) { }
                 }
             }.show(it.supportFragmentManager())
         }
