@@ -145,11 +145,12 @@ class ImInit {
                 val activity = appModuleContract?.getCurrentActivity()?.get() ?: context
                 // The current activity starts the page when there is one, otherwise the callback
                 // context does. The intent is always built from the callback context.
-                activity?.startActivity(
-                    if (context != null) appModuleContract?.buildPushNotifyIntent(
-                        context, notificationMessage
-                    ) else null
-                )
+                val intent = if (context != null) appModuleContract?.buildPushNotifyIntent(
+                    context, notificationMessage
+                ) else null
+                if (intent != null) {
+                    activity?.startActivity(intent)
+                }
                 // A click is always reported as handled.
                 return true
             }
