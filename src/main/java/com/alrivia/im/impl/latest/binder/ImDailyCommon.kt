@@ -78,10 +78,10 @@ class ImDailyCommon {
                         // The button turns reserved and the flag is set only when the request
                         // succeeds, so a failed request leaves the item reservable.
                         goodApi.setGroupBuyStartReserved(item.goodId.orEmpty())
-                            .subscribe {
+                            .subscribe({
                                 binding.tvBuy.setBackgroundResource(R.drawable.bg_btn_home_team_buy_reserved)
                                 item.reserveFlag.set(true)
-                            }
+                            }, { })
                     } else {
                         tvBuy.context.gotoOnlineGoodDetailActivity(item.goodId)
                     }
@@ -120,7 +120,7 @@ class ImDailyCommon {
                 }
 
                 item.data?.groupBuyingFlag == 1 && item.remain.get() <= 0 -> R.drawable.bg_btn_home_team_buy_sold_out
-                item.data?.groupBuyingFlag == 1 && item.remain.get() <= 0 -> R.drawable.normal_good_sell_out
+                item.remain.get() <= 0 -> R.drawable.normal_good_sell_out
                 item.data?.groupBuyingFlag == 1 -> R.drawable.bg_btn_home_team_buy
                 else -> R.drawable.normal_good_buy
             }
