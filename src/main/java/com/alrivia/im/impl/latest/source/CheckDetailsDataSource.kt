@@ -45,9 +45,9 @@ class CheckDetailsDataSource @Inject constructor(
             else {
                 Log.i("DailySelected", "list 大小： ${it.size}")
                 splitDailySelected(it, data)
-                // There are more pages only when this batch holds exactly PAGE_LIMIT items. Each
-                // entry maps to one view model, so this equals the response size.
-                callback.onRefreshSuccess(data, data.size == PAGE_LIMIT)
+                // The query takes no page argument and returns the whole list for the id, so there
+                // are no further pages to request.
+                callback.onRefreshSuccess(data, false)
             }
                 // The loading dialog is dismissed on both success and error, including an empty
                 // result.
