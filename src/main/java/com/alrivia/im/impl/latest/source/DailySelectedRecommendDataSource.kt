@@ -109,9 +109,8 @@ class DailySelectedRecommendDataSource @Inject constructor(
     private fun splitDailySelected(data: List<ItemDayRecommendSkuGood>, finalList: MutableList<Any>) {
         if (data[0].skuVOList != null) {
             val skuVOList = data[0].skuVOList
-            // An empty first day returns before any item is added.
-            if (skuVOList?.isEmpty() == true) return
-            finalList.add(createItemVm(skuVOList?.get(0), 0, data[0].day + "商品推送"))
+            // An empty first day keeps the page header, built from a null sku as for an empty page.
+            finalList.add(createItemVm(skuVOList?.firstOrNull(), 0, data[0].day + "商品推送"))
             for (i in 1 until skuVOList?.size!!) {
                 finalList.add(createItemVm(skuVOList?.get(i), 2))
             }
@@ -119,8 +118,8 @@ class DailySelectedRecommendDataSource @Inject constructor(
         for (i in 1 until data.size) {
             if (data[i].skuVOList != null) {
                 val skuVOList = data[i].skuVOList
-                // An empty day stops the loop, so later days in this page add no items.
-                if (skuVOList?.isEmpty() == true) return
+                // An empty day is skipped; later days in this page still add their items.
+                if (skuVOList?.isEmpty() == true) continue
                 finalList.add(createItemVm(skuVOList?.get(0), index = 1, topHeader = data[i].day + "商品推送"))
                 for (j in 1 until skuVOList?.size!!) {
                     finalList.add(createItemVm(skuVOList?.get(j), 2))
@@ -136,7 +135,7 @@ class DailySelectedRecommendDataSource @Inject constructor(
         for (i in data.indices) {
             if (data[i].skuVOList != null) {
                 val skuVOList = data[i].skuVOList
-                if (skuVOList?.isEmpty() == true) return
+                if (skuVOList?.isEmpty() == true) continue
 
                 finalList.add(createItemVm(skuVOList?.get(0), index = 1, topHeader = data[i].day + "商品推送"))
                 for (j in 1 until skuVOList?.size!!) {
