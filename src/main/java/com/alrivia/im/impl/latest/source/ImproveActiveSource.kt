@@ -46,6 +46,7 @@ class ImproveActiveSource @Inject constructor(val api: IAccountApi) : ListViewDa
      */
     private val LIMIT = 20
     var hasMore = true
+    private var recordOffset = 0
     companion object {
         const val IMPROVE_METHOD = 0
         const val IMPROVE_RECORD = 1
@@ -67,7 +68,7 @@ class ImproveActiveSource @Inject constructor(val api: IAccountApi) : ListViewDa
     }
 
     private fun loadImproveRecord(callback: LoadMoreCallback) {
-        api.queryActiveRecordList(GoodBrowsingHistoryParam(0, LIMIT), true)
+        api.queryActiveRecordList(GoodBrowsingHistoryParam(recordOffset, LIMIT), true)
                 .subscribe({
                     val data = it?.data
                     if (null != data && !data.isEmpty()) {
@@ -89,6 +90,7 @@ class ImproveActiveSource @Inject constructor(val api: IAccountApi) : ListViewDa
                         // A full page (at least PAGE_LIMIT items) is taken to mean more may
                         // follow.
                         hasMore = list.size >= PAGE_LIMIT
+                        recordOffset += data.size
                         callback.onLoadMoreSuccess(list, hasMore)
                         setIsLoadingFalse()
                     } else {
@@ -192,6 +194,7 @@ class ImproveActiveSource @Inject constructor(val api: IAccountApi) : ListViewDa
                         }
 
                         hasMore = list.size >= PAGE_LIMIT
+                        recordOffset = data.size
                         callback.onRefreshSuccess(list, hasMore)
 
                     } else {
