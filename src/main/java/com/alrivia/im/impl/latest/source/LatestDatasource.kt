@@ -540,8 +540,10 @@ class LatestDatasource(
         // Sticky is cleared before the conversation is deleted; the result is ignored.
         ImClient.getPresenter(IChatSettingPresenter::class.java)
                 .recentSticky(accid, false)
-                .subscribe {
-                }
+                .subscribe({
+                }, {
+                    MyLog.e(TAG, "deleteRecent.recentSticky", it)
+                })
         ImClient.getPresenter(IRecentContactPresenter::class.java).delRecentContacts(accid)
         ImClient.getPresenter(IRecentContactPresenter::class.java).clearChattingHistory(accid)
     }
@@ -551,13 +553,15 @@ class LatestDatasource(
         val stickyTag = item.tag.get() != RecentContactModel.TAG_STICKY
         ImClient.getPresenter(IChatSettingPresenter::class.java)
                 .recentSticky(item.accId, stickyTag)
-                .subscribe {
+                .subscribe({
                     // The tag changes only after the sticky call succeeds, and the list is then
                     // re-sorted so the item moves.
                     item.tag.set(if (stickyTag) RecentContactModel.TAG_STICKY else RecentContactModel.TAG_NORMAL)
                     submitList(getSubmitList())
                     ToastUtil.show(if (stickyTag) "已置顶" else "已取消置顶")
-                }
+                }, {
+                    MyLog.e(TAG, "updateSticky", it)
+                })
     }
 
     fun register() {
