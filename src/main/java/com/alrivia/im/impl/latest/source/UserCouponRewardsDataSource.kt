@@ -59,7 +59,7 @@ class UserCouponRewardsDataSource @Inject constructor(
 
     override fun loadMore(callback: LoadMoreCallback) {
         goodApi.getAcGiftExplorationCenterList(
-            currentSnapshots.size - 1,
+            currentSnapshots.size,
             PAGE_LIMIT, explorationId
         )
             .subscribe({
