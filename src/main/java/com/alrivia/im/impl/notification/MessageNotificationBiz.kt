@@ -196,7 +196,7 @@ class MessageNotificationBiz @Inject constructor(val context: Context) {
                         EntryPointAccessors.fromApplication(BaseMetaApplication.appContext, ApiEntryPoint::class.java)
                             .goodApi
                             .checkSkuStockInsufficient()
-                            .subscribe { taskItem ->
+                            .subscribe({ taskItem ->
                                 val dialog = XConfirmDialog.create(
                                     content = content.content ?: "您有商品库存不足，请及时补充库存",
                                     title = "商品库存不足提醒",
@@ -213,7 +213,9 @@ class MessageNotificationBiz @Inject constructor(val context: Context) {
                                     )
                                 }
                                 dialog.show(context.supportFragmentManager())
-                            }
+                            }, { e ->
+                                MyLog.e("MessageNotificationBiz", e.toJsonString().toString())
+                            })
                     }
                 }
 
