@@ -54,7 +54,7 @@ object OfflineNotificationBiz {
             }
             // onErrorReturn keeps a failed icon load from dropping the notification. It is then
             // shown without an icon.
-            return decodeImage2Bitmap(context, clientPushData.iconUrl!!).onErrorReturn{emptyBitmap}.flatMap {
+            return (clientPushData.iconUrl?.let { url -> decodeImage2Bitmap(context, url) } ?: Single.just(emptyBitmap)).onErrorReturn{emptyBitmap}.flatMap {
                                 // The id is drawn only after the icon load settles. Each built
                                 // notification takes the next value of the shared counter.
                                 val id = NotificationModelFactory.idAutoIncrement++
