@@ -119,10 +119,10 @@ class PersonSettingActivity : Hilt_PersonSettingActivity() {
                 if (vm.blocked.get()) {
                     // The unblock toast and state change happen only on success. Blocking goes
                     // through the contact provider, which sets the state in its callback.
-                    api.removeBlockedUser(userId, UserType.CHAT.code).subscribe {
+                    api.removeBlockedUser(userId, UserType.CHAT.code).subscribe({
                         vm.blocked.set(false)
                         ToastUtil.show(getString(R.string.version_197_37))
-                    }
+                    }) { }
                 } else {
                     getContactProvider()?.blockUser(this, userId, UserType.CHAT.code) { vm.blocked.set(true) }
                 }
@@ -149,11 +149,11 @@ class PersonSettingActivity : Hilt_PersonSettingActivity() {
 
     private fun initStickView() {
         binding.sbSetTop.setOnCheckedChangeListener { buttonView, isChecked ->
-            chatSettingPresenter.recentSticky(accid, isChecked).subscribe {
+            chatSettingPresenter.recentSticky(accid, isChecked).subscribe({
                 // The state changes only after the presenter succeeds; the property callback below
                 // then shows the toast.
                 vm.hasSetTop.set(isChecked)
-            }
+            }) { buttonView.isChecked = vm.hasSetTop.get() }
         }
         vm.hasSetTop.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
@@ -165,9 +165,9 @@ class PersonSettingActivity : Hilt_PersonSettingActivity() {
     private fun initMuteView() {
         binding.sbMute.setOnCheckedChangeListener { buttonView, isChecked ->
             val level = if (isChecked) IRongCoreEnum.PushNotificationLevel.PUSH_NOTIFICATION_LEVEL_MENTION else IRongCoreEnum.PushNotificationLevel.PUSH_NOTIFICATION_LEVEL_DEFAULT
-            recentPresenter.setConversationNotificationLevel(accid, level.value).subscribe {
+            recentPresenter.setConversationNotificationLevel(accid, level.value).subscribe({
                 vm.notDisturb.set(level.value > 0)
-            }
+            }) { buttonView.isChecked = vm.notDisturb.get() }
         }
         vm.notDisturb.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
@@ -252,7 +252,7 @@ class PersonSettingActivity : Hilt_PersonSettingActivity() {
         )
         dialog.positiveClick = {
             val param = DeleteFriendParam(UserBasicInfo.singleton().userId, getUserIdFromAccid(accid)!!)
-            userApi.deleteFriend(param).subscribe {
+            userApi.deleteFriend(param).subscribe({
                 // The toast and the finish are both delayed 800 ms. Home is opened first with
                 // "message", and the event is sent so other screens drop this friend.
                 delayLaunch(800) {
@@ -262,11 +262,11 @@ class PersonSettingActivity : Hilt_PersonSettingActivity() {
                 gotoHomeActivity("message")
 
                 //将聊天对象的消息免打扰置为否
-                recentPresenter.setConversationNotificationLevel(accid, IRongCoreEnum.PushNotificationLevel.PUSH_NOTIFICATION_LEVEL_DEFAULT.value).subscribe {
+                recentPresenter.setConversationNotificationLevel(accid, IRongCoreEnum.PushNotificationLevel.PUSH_NOTIFICATION_LEVEL_DEFAULT.value).subscribe({
 
-                }
+                }) { }
                 this.delayFinish(800)
-            }
+            }) { }
         }
         dialog.show(supportFragmentManager)
     }
