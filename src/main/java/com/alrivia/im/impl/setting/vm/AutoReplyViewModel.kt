@@ -29,12 +29,13 @@ class AutoReplyViewModel @Inject constructor() : ViewModel() {
      * Each call subscribes again; the latest result overwrites all three scenes and the id.
      */
     fun getData() {
-        api.getAutoReply().subscribe {
+        api.getAutoReply().subscribe({
             id = it.id
             autoReplyScene1.value = it.replyEnterConsult
             autoReplyScene2.value = it.replyOffline
             autoReplyScene3.value = it.replyLeaveContact
-        }
+        }, {
+        })
     }
 
     /**
