@@ -115,9 +115,9 @@ class ChatTemplateListView @JvmOverloads constructor(
                 editLengthMax = 50
         )
         dialog.positiveClick = {
-            // Null input sends no request. The row is appended only when the server returns the
-            // new bean.
-            it?.let {
+            // Null or empty input sends no request. The row is appended only when the server
+            // returns the new bean.
+            it?.takeIf { text -> text.isNotEmpty() }?.let {
                 imApi.addTemplate(
                         AddTemplateParam(
                                 text = it.toString()
