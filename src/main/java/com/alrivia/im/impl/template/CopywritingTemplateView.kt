@@ -76,7 +76,7 @@ class CopywritingTemplateView :Hilt_CopywritingTemplateView {
         // Runs for every instance, including those from createView, since the one-argument
         // constructor delegates here. When the result arrives, setItems replaces anything
         // onCreateView already added.
-        imApi.queryMyChatTemplateList().subscribe { listData -> setItems(listData) }
+        imApi.queryMyChatTemplateList().subscribe({ listData -> setItems(listData) }, { })
     }
 
     /**
@@ -143,19 +143,19 @@ class CopywritingTemplateView :Hilt_CopywritingTemplateView {
         itemBinder = TextTemplateBeanBinder(object : TextTemplateBeanBinder.ItemClickListener {
             override fun onDelete(item: TextTemplateBean) {
                 showConfirmDialog {
-                    imApi.delTemplate(TemplateParam(item.id, item.type).toJsonString()).subscribe {
+                    imApi.delTemplate(TemplateParam(item.id, item.type).toJsonString()).subscribe({
                         // The index is read before removal so the adapter is told the position the
                         // item held, not where it would be afterwards.
                         val index = list.indexOf(item)
                         list.remove(item)
                         mBinding.rvTemplate.adapter?.notifyItemRemoved(index)
                         mBinding.tvDataEmptyTip.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
-                    }
+                    }, { })
                 }
             }
 
             override fun onTopping(item: TextTemplateBean) {
-                imApi.topTemplate(TemplateParam(item.id, item.type).toJsonString()).subscribe {
+                imApi.topTemplate(TemplateParam(item.id, item.type).toJsonString()).subscribe({
                     val index = list.indexOf(item)
                     // Remove is notified before the insert at 0 so the adapter's positions match
                     // the list after each step.
@@ -164,7 +164,7 @@ class CopywritingTemplateView :Hilt_CopywritingTemplateView {
                     list.add(0, item)
                     mBinding.rvTemplate.adapter?.notifyItemInserted(0)
                     mBinding.rvTemplate.smoothScrollToPosition(0)
-                }
+                }, { })
             }
 
 
@@ -212,9 +212,9 @@ class CopywritingTemplateView :Hilt_CopywritingTemplateView {
                     } else {
                         // The item is appended only when the server returns the created bean.
                         imApi.addTemplate(AddTemplateParam(text.toString()).toJsonString())
-                            .subscribe { textTemplateBean ->
+                            .subscribe({ textTemplateBean ->
                                 add(textTemplateBean)
-                            }
+                            }, { })
                         true
                     }
                 }
