@@ -61,7 +61,7 @@ object MessagePreload {
      * 清空accid缓存的List<Message>
      */
     fun clear(accid: String?) {
-        accidMsgListMap.remove(accid)
+        accid?.let { accidMsgListMap.remove(it) }
     }
 
     /**
