@@ -94,7 +94,9 @@ class SelectTextHelper private constructor(private val b: Builder) {
     private fun select() {
         TextPopFunctionManager.notifyMsgFunHide()
         val text = textView.text ?: return
-        val spannable = text as? Spannable ?: SpannableString(text).also { textView.text = it }
+        val spannable = text as? Spannable
+            ?: run { textView.setText(SpannableString(text), TextView.BufferType.SPANNABLE); textView.text as? Spannable }
+            ?: return
         span = BackgroundColorSpan(b.selectedColor).also {
             spannable.setSpan(it, 0, spannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
