@@ -164,11 +164,11 @@ class ChatContentForwardToImActivity : Hilt_ChatContentForwardToImActivity() {
         binding.ivBack.setOnClickListener { finish() }
 
         selectedView.setOnRemoveSelectListener(object : SelectedView.OnRemoveSelectListener {
-            // Removing a chip clears it in the recent and friend lists; the group list is not
-            // told.
+            // Removing a chip clears it in the recent, friend and group lists.
             override fun onRemoveSelect(item: UniqueSelectObj) {
                 latestSelectView.unSelect(item)
                 friendSelectView.unSelect(item)
+                teamSelectView.unSelect(item)
             }
 
         })
