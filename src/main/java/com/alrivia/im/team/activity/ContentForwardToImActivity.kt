@@ -444,7 +444,7 @@ class ContentForwardToImActivity : Hilt_ContentForwardToImActivity() {
                                 list.map { it.accId },
                                 it.skuVoInfo?.skuPictureList?.firstOrNull(),
                                 it.skuHighCommissionRmb,
-                                it.skuVoInfo.showPayPriceRmb?.toString()?.format2Points(),
+                                it.skuVoInfo?.showPayPriceRmb?.toString()?.format2Points(),
                                 it.skuVoInfo?.crossedPrice?.format2Points(),
                                 it.skuVoInfo?.skuName,
                                 it.skuVoInfo?.skuCode,
@@ -461,9 +461,9 @@ class ContentForwardToImActivity : Hilt_ContentForwardToImActivity() {
                                 UserBasicInfo.singleton().nickName,
                                 it.skuVoInfo?.specialProductName,
                                 it.shopId,
-                                it.skuVoInfo.isOfficial,
-                                it.skuVoInfo.wktRatio,
-                                it.skuVoInfo.label,
+                                it.skuVoInfo?.isOfficial,
+                                it.skuVoInfo?.wktRatio,
+                                it.skuVoInfo?.label,
                             )
                             delayLaunch(800) { finish() }
                             finish()
@@ -499,10 +499,10 @@ class ContentForwardToImActivity : Hilt_ContentForwardToImActivity() {
                                 it.skuVoInfo?.purchaseType,
                                 it.skuVoInfo?.postFlag,
                                 it.skuVoInfo?.compensate,
-                                it.skuVoInfo.isOfficial,
-                                it.skuVoInfo.label,
-                                it.skuVoInfo.specialProductName,
-                                it.skuVoInfo.skuSource,
+                                it.skuVoInfo?.isOfficial,
+                                it.skuVoInfo?.label,
+                                it.skuVoInfo?.specialProductName,
+                                it.skuVoInfo?.skuSource,
                                 it.totalPersonNum,
                             )
                             delayLaunch(800) { finish() }
