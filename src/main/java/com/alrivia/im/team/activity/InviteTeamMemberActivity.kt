@@ -118,7 +118,7 @@ class InviteTeamMemberActivity : Hilt_InviteTeamMemberActivity() {
         // The pager and its pages are built only after the member list arrives. Until then, search
         // has no pages to filter.
         presenter.getTeamMembers(teamId!!)
-            .subscribe { list ->
+            .subscribe({ list ->
                 val accidList = mutableListOf<String>()
                 for (teamMember in list) {
                     // Accids of people already in the team, handed to both pickers.
@@ -184,7 +184,9 @@ class InviteTeamMemberActivity : Hilt_InviteTeamMemberActivity() {
                     }
 
                 })
-            }
+            }, { e ->
+                MyLog.e("获取群成员error：" + e.message)
+            })
         binding.searchView.setSearchCallback { word ->
             pages.forEach {
                 // Only pages implementing ISelectorView take part in search.
