@@ -164,26 +164,26 @@ class SelectAdminAccountActivity : Hilt_SelectAdminAccountActivity() {
                     // Sends the contact id together with the value the dialog hands to its
                     // positive click.
                     userApi.addManagerAccount(ChildAccountParamV2((t as ItemFriendVM).id, it))
-                        .subscribe { _ ->
+                        .subscribe({ _ ->
                             AdminAccountObservable.singleton.notifyEvent(AddAdminAccountSuccessEvent())
                             delayLaunch(500) {
                                 ToastUtil.show("添加成功")
                             }
                             dialog.dismiss()
                             finish()
-                        }
+                        }, { ToastUtil.show("添加失败") })
                 }
                 dialog.show(supportFragmentManager)
             } else if (AddManagerStatus.isLiveManager(addManagerStatus)) {
                 // The id must parse as a Long, or toLong throws before the request is made.
                 liveApi.addLiveManagerAccount(mutableListOf((t as ItemFriendVM).id.toLong()))
-                    .subscribe { _ ->
+                    .subscribe({ _ ->
                         AdminAccountObservable.singleton.notifyEvent(AddLiveManagerAccountSuccessEvent())
                         delayLaunch(500) {
                             ToastUtil.show("添加成功")
                         }
                         finish()
-                    }
+                    }, { ToastUtil.show("添加失败") })
             }
         }
     }
