@@ -68,9 +68,7 @@ class SetGroupChatPwdActivity : Hilt_SetGroupChatPwdActivity() {
         RxView.click(binding.clearPwd).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val dialog = XConfirmDialog.create(getString(R.string.version_1200_44), getString(R.string.version_1200_48), getString(R.string.login_cancel), getString(R.string.course_startclass2))
             dialog.positiveClick = {
-                dialog.show(
-                    supportFragmentManager
-                )
+                dialog.dismiss()
                 binding.pwd[0].let {
                     (it as? EditText)?.setText("")
                 }
