@@ -294,8 +294,11 @@ class TeamDetailActivity : Hilt_TeamDetailActivity() {
         // real change, so the toast fires once per actual flip.
         binding.lStick.sbStick.setOnCheckedChangeListener { buttonView, isChecked ->
             chatSettingPresenter.recentSticky(teamId, isChecked)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     viewModel.isStick.set(isChecked)
+                }, {
+                    buttonView.isChecked = viewModel.isStick.get()
                 })
         }
         viewModel.isStick.addOnPropertyChangedCallback(object :
@@ -317,9 +320,11 @@ class TeamDetailActivity : Hilt_TeamDetailActivity() {
             recentPresenter.setConversationNotificationLevel(
                 teamId,
                 v.value
-            ).subscribe {
+            ).subscribe({
                 viewModel.isMute.set(v.value > 0)
-            }
+            }, {
+                buttonView.isChecked = viewModel.isMute.get()
+            })
         }
         viewModel.isMute.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
@@ -365,9 +370,11 @@ class TeamDetailActivity : Hilt_TeamDetailActivity() {
                 teamId!!,
                 viewModel.teamName.get()!!,
                 imGroupType
-            ).subscribe {
+            ).subscribe({
 
-            }
+            }, {
+                viewModel.isConsumerJobGroup.set(imGroupType != 1)
+            })
         }
 
         binding.lGroupBlackList.root.setOnClickListener {
@@ -429,8 +436,9 @@ class TeamDetailActivity : Hilt_TeamDetailActivity() {
                     }
                     //解散或者退出群聊，恢复全部消息通知
                     recentPresenter.setConversationNotificationLevel(teamId,IRongCoreEnum.PushNotificationLevel.PUSH_NOTIFICATION_LEVEL_ALL_MESSAGE.value)
-                        .subscribe {
-                        }
+                        .subscribe({
+                        }, {
+                        })
                 }
             }.show(supportFragmentManager)
         }
