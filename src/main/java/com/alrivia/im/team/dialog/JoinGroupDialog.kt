@@ -173,6 +173,7 @@ class JoinGroupDialog : BaseDialogFragment(), SupPasswordView.OnResultListener {
         isPwdFilled = true
         pwd = result
         if (autoCloseDialog) {
+            onResultListener?.onFinished(pwd)
             dismissAllowingStateLoss()
         }
     }
