@@ -129,6 +129,7 @@ class LatestSelectSource @Inject constructor(val api: IMApi):BaseSelectorSource(
                         }
                     }
                 }
+                recentItemViewModelMap.clear()
                 for (r in recentModelList) {
                     val contactId = r.contactId
                     // A team row is built only when includeTeam is set and the server reports the
