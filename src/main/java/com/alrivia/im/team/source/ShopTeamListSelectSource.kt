@@ -33,6 +33,7 @@ class ShopTeamListSelectSource @Inject constructor(val api: IMApi) : BaseSelecto
         api.getFriendShopList(0, PAGE_LIMIT)
             .subscribe(
                 { pageData ->
+                    accidViewModelMap.clear()
                     if (pageData.data.isNullOrEmpty()) {
                         callback.onRefreshEmpty()
                     } else {
