@@ -176,6 +176,7 @@ class SelectedView : LinearLayout {
     fun clearSelectUserIdList() {
         selectList.clear()
         selectAdapter.notifyDataSetChanged()
+        updateSelectCount()
     }
 
     /**
