@@ -93,14 +93,14 @@ class TeamMemberAtDetailView : com.alrivia.im.team.view.Hilt_TeamMemberAtDetailV
                 IMInfoProvider.getInstance(BaseMetaApplication.getAppContext()).userRepository.getUserInfoListFromDbThenNetwork(teamUsers.map { it.getUniqueAccid() })
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe {
+                        .subscribe({
                             // User info arrives after the grid is already shown and fills fields
                             // on the listed view models by accid.
                             it.forEach { im ->
                                 teamMemberVMMap[im.accid]?.portraitUrl?.set(im.userBasicInfoModel.portraitUrl)
                                 teamMemberVMMap[im.accid]?.userLevel?.set(UserInfoHelper.realLevel(im.userBasicInfoModel.level, im.userBasicInfoModel.courseLevel, im.userBasicInfoModel.l4Num))
                             }
-                        }
+                        }, { })
 
                 memberCount.set(data.size)
 
@@ -137,7 +137,7 @@ class TeamMemberAtDetailView : com.alrivia.im.team.view.Hilt_TeamMemberAtDetailV
             if (ThreadUtil.isMainThread()) func() else post { func() }
             // The zip function has to return a value, so Unit is emitted.
             Unit
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe()
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ }, { })
     }
 
     /**
