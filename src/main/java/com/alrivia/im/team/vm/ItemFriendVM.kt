@@ -96,7 +96,7 @@ class ItemFriendVM(var id: String, var accId: String) : UniqueSelectObj, Diffabl
     }
 
     override fun hashCode(): Int {
-        return id.hashCode()
+        return javaClass.hashCode()
     }
 
     /**
