@@ -97,11 +97,11 @@ class LoginProviderImpl : LoginProvider {
             isRegister: Boolean,
             delayFinishTime: Long,
             success: (() -> Unit)?) {
-        // The config value is ignored. If the fetch fails, nothing navigates and success never
-        // runs.
+        // The config value is ignored. If the fetch fails, the home page is still entered.
         SaleHomePageConfigManager.getHomePageConfig().subscribe({
             enterHomePage(context, pageId, delayFinishTime, success)
         }, {
+            enterHomePage(context, pageId, delayFinishTime, success)
         })
     }
 
