@@ -57,13 +57,13 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
                         ToastUtil.show(R.string.me_verficationcode1)
                     } else {
                         this.lifecycleScope().launch {
-                            // If the code check fails, no message is shown and the step stays at
+                            // If the code check fails, its message is shown and the step stays at
                             // STEP_2.
                             runCatching {
                                 val verifyCode = presenter.checkVerificationCode()
                                 model.verifiedCode.postValue(verifyCode)
                                 model.forgetPasswordStep.postValue(ForgetPasswordStep.STEP_3)
-                            }
+                            }.onFailure { ToastUtil.show(it.message) }
                         }
                     }
                 }
