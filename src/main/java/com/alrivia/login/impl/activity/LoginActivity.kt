@@ -443,7 +443,7 @@ class LoginActivity : Hilt_LoginActivity() {
         imageView2.setOnClickListener(ocl)
 
         // Keeps the second entry's label and icon in step with later tab changes.
-        model.tabEmail.observeForever { isTabMobile ->
+        model.tabEmail.observe(this) { isTabMobile ->
             if (isTabMobile) {
                 textView2.text = getString(R.string.version_191_92)
                 imageView2.setImageResource(R.drawable.ic_mobile_login)
