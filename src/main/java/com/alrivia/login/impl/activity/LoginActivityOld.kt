@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alrivia.login.impl.R
 import com.alrivia.login.impl.databinding.ActivityLoginBinding
@@ -36,6 +37,7 @@ class LoginActivityOld : BaseMetaActivity() {
      * Defaults to OTHER_ERROR, so with no extra the screen opens without any dialog. Only
      * TOKEN_KICKED shows one.
      */
+    @Autowired
     @JvmField
     var errorCode: String? = ApiErrorCodeEnum.OTHER_ERROR.code
 
