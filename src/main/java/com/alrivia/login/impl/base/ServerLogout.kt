@@ -44,7 +44,7 @@ class ServerLogout(val context: Context) : IServerLogout {
                     //未知错误
                     callback.onFailure(10000, it.message)
                 }
-            }.subscribe{
+            }.subscribe({
                     // mobile and email are saved and written back after clear(). For example, a
                     // stored mobile stays filled in after logout.
                     val mobile = UserBasicInfo.singleton().mobile
@@ -54,7 +54,7 @@ class ServerLogout(val context: Context) : IServerLogout {
                     UserBasicInfo.singleton().mobile = mobile
                     UserBasicInfo.singleton().email = email
                     callback.onContinue()
-                }
+                }, {})
     }
 
     /**
