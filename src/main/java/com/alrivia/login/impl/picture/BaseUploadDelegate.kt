@@ -46,7 +46,7 @@ abstract class BaseUploadDelegate(private val image: Boolean, protected val acti
                 }
                 adapter.notifyDataSetChanged()
                 // The upload starts right after picking, and its result is not used here.
-                upload().subscribe()
+                upload().subscribe({ }, { MyLog.i(TAG, "upload error: ${it.message}") })
             }
         }
 
@@ -230,6 +230,7 @@ abstract class BaseUploadDelegate(private val image: Boolean, protected val acti
                                     // throw.
                                     items.iterator().also { iterator -> while (iterator.hasNext()) { val any = iterator.next()
                                         if (any is ItemImageOrVideoVm && originPath == any.filePath.get()) iterator.remove() } }
+                                    if (getCoverSize() < maxCount && items.none { it is ItemAddVideoOrImageVm }) items.add(ItemAddVideoOrImageVm(image))
                                     adapter.notifyDataSetChanged()
                                     e.onError(uploadException.throwable ?: uploadException)
                                 }
