@@ -28,7 +28,9 @@ class VideoDelegate(activity: FragmentActivity) : BaseUploadDelegate(false, acti
                 ?: return true
         // The duration is in milliseconds against 60000, so a 61 s clip is refused and a 60 s one
         // passes.
-        return if (mediaPlayer.duration>MAX_TIME){
+        val duration = mediaPlayer.duration
+        mediaPlayer.release()
+        return if (duration>MAX_TIME){
             val dialog = XTipDialog.create(
                     activity.getString(R.string.other_failed),
                     activity.getString(R.string.other_video,"60"),
