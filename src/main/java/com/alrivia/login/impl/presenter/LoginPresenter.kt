@@ -169,6 +169,7 @@ class LoginPresenter @Inject constructor(
                     // Exceptions from afterLogin's synchronous part are also caught here.
                     afterLogin(res)
                 } catch (e: Throwable) {
+                    ToastUtil.show(e.message)
                 }
             }
         }
