@@ -159,7 +159,7 @@ public class ActivityStarAndRecommendListBindingImpl extends ActivityStarAndReco
             }
 
 
-            if ((dirtyFlags & 0x1aL) != 0) {
+            if ((dirtyFlags & 0x1eL) != 0) {
 
                     if (vm != null) {
                         // read vm.totalPrice
@@ -175,7 +175,7 @@ public class ActivityStarAndRecommendListBindingImpl extends ActivityStarAndReco
             }
 
 
-            if ((dirtyFlags & 0x1cL) != 0) {
+            if ((dirtyFlags & 0x1eL) != 0) {
 
                     if (vm != null) {
                         // read vm.totalPriceRmb

@@ -157,7 +157,7 @@ public class ActivityStarBlessingPayBindingImpl extends ActivityStarBlessingPayB
             }
 
 
-            if ((dirtyFlags & 0x1aL) != 0) {
+            if ((dirtyFlags & 0x1eL) != 0) {
 
                     if (item != null) {
                         // read item.totalPrice
@@ -173,7 +173,7 @@ public class ActivityStarBlessingPayBindingImpl extends ActivityStarBlessingPayB
             }
 
 
-            if ((dirtyFlags & 0x1cL) != 0) {
+            if ((dirtyFlags & 0x1eL) != 0) {
 
                     if (item != null) {
                         // read item.totalPriceRmb
