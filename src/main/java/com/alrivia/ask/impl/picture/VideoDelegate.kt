@@ -41,7 +41,9 @@ class VideoDelegate(activity: FragmentActivity,var maxLimit:Int = 3):BaseUploadD
     override fun filterPath(filePath: String): Boolean {
         val videoFile = File(filePath)
         val mediaPlayer = MediaPlayer.create(activity, Uri.fromFile(videoFile))
-        return (mediaPlayer.duration <= MAX_TIME && videoFile.length() < MAX_SIZE ).also {
+        val duration = mediaPlayer.duration
+        mediaPlayer.release()
+        return (duration <= MAX_TIME && videoFile.length() < MAX_SIZE ).also {
             if (!it) ToastUtil.show(activity.getString(R.string.version_190_109))
         }
     }
@@ -85,6 +87,7 @@ class VideoDelegate(activity: FragmentActivity,var maxLimit:Int = 3):BaseUploadD
                     videoWidth = this.videoWidth
                     videoHeight = this.videoHeight
                     duration = this.duration.toLong()
+                    release()
                 }
                 MediaData().apply {
                     idx = index

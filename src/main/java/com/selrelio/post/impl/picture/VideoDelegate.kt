@@ -28,6 +28,7 @@ open class VideoDelegate(activity: FragmentActivity, var maxLimit: Int = 3) : Ba
         val mp = MediaPlayer.create(activity, Uri.fromFile(f))
         // create() returns null for files the player cannot open
         val res = mp != null && mp.duration <= MAX_TIME && f.length() < MAX_SIZE
+        mp?.release()
         if (!res) {
             ToastUtil.show(activity.getString(R.string.version_190_109))
         }
@@ -75,7 +76,7 @@ open class VideoDelegate(activity: FragmentActivity, var maxLimit: Int = 3) : Ba
                         // This stays null until the item has a server URL.
                         this.thumbnail = vm.serverUrl?.thumbnail()
                     }.toString()
-                }
+                }.also { mp.release() }
             }
             .toList()
     }
