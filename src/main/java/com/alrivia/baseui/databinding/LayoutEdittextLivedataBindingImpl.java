@@ -288,7 +288,7 @@ public class LayoutEdittextLivedataBindingImpl extends LayoutEdittextLivedataBin
         if ((dirtyFlags & 0x32L) != 0) {
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox((androidxDatabindingViewDataBindingSafeUnboxEnable) ? (maxNum) : (10000))
-                maxNumNum = androidx.databinding.ViewDataBinding.safeUnbox(((androidxDatabindingViewDataBindingSafeUnboxEnable) ? (maxNum) : (10000)));
+                maxNumNum = androidx.databinding.ViewDataBinding.safeUnbox(((androidxDatabindingViewDataBindingSafeUnboxEnable) ? (maxNum) : (java.lang.Integer.valueOf(10000))));
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
