@@ -28,10 +28,10 @@ public class ViewKeyBoardObserver {
     }
 
     /**
-     * Each call adds a new listener but the field keeps only the latest, so release removes just
-     * that one.
+     * Each call first releases the listener of the previous call, so only the latest stays added.
      */
     public void observe(View anchorView, @NonNull KeyboardListener listener) {
+        release();
         layoutListener = () -> {
             if (ignoreOnce) {
                 ignoreOnce = false;
