@@ -44,12 +44,12 @@ class HideKeyboardLinearLayout @JvmOverloads constructor(
     private fun isShouldHideKeyboard(v: View?, event: MotionEvent): Boolean {
         if (v is EditText) {
             val l = intArrayOf(0, 0)
-            v.getLocationInWindow(l)
+            v.getLocationOnScreen(l)
             val left = l[0]
             val top = l[1]
             val bottom = top + v.getHeight()
             val right = left + v.getWidth()
-            return !(event.x > left && event.x < right && event.rawY > top && event.rawY < bottom)
+            return !(event.rawX > left && event.rawX < right && event.rawY > top && event.rawY < bottom)
         }
         return false
     }
