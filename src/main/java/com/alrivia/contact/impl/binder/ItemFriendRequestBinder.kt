@@ -36,8 +36,9 @@ internal class ItemFriendRequestBinder(onReject: (ItemFriendRequestVM) -> Unit, 
                     // A class can only be started with an existing friend; otherwise the user is
                     // offered to add them first.
                     if (item.isFriend.get()){
-                        target.context.startClassWithPeerId(
-                                item.userId!!)
+                        item.userId?.let {
+                            target.context.startClassWithPeerId(it)
+                        }
                     } else {
                         notFriendFunction(item,target)
                     }

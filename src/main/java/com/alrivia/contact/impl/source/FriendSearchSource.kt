@@ -79,7 +79,7 @@ class FriendSearchSource @Inject constructor(val context: Context,
         // Without tag-remark hits the remark is shown plain. Otherwise the matched parts are
         // highlighted in search_key_color.
         if (d.hitTagRemark.isNullOrEmpty()) {
-            vm.remark.set(SpannableString.valueOf(d.remark))
+            vm.remark.set(SpannableString.valueOf(d.remark ?: ""))
         } else {
             vm.remark.set(AppSpanUtil.getKeyWordSpan(context.resources.getColor(R.color.search_key_color), d.remark, d.hitTagRemark))
         }
