@@ -299,7 +299,7 @@ class ShareAnchorLiveDialog(context: Context, val liveId: String?, val isFullScr
                         // is granted.
                         PermissionHelper.checkReadAndWriteExternalPermission(activity as FragmentActivity, false, {
                             saveImageInternal(shareViewProvider?.getRootView())
-                        })
+                        }, { loadingDialog.dismiss() })
                     }
                     1 -> {
                         shareWX(shareViewProvider?.getRootView())

@@ -203,7 +203,8 @@ class ShareLiveAudienceDialog(context: Context,val vm: LiveEndViewModel?) : Full
                         {
                             // Saving runs only after the storage permission check passes.
                             saveImageInternal(picBinding.rootView)
-                        }
+                        },
+                        { loadingDialog.dismiss() }
                     )
                 }
                 1 -> {

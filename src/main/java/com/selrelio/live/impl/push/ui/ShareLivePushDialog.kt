@@ -188,7 +188,8 @@ class ShareLivePushDialog(context: Context, val vm: LivePushStreamViewModel) : F
                         false,
                         {
                             saveImageInternal((picBinding?.rootView))
-                        }
+                        },
+                        { loadingDialog.dismiss() }
                     )
                 }
                 1 -> {

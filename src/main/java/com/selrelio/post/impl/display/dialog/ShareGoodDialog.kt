@@ -350,7 +350,7 @@ class ShareGoodDialog(
                     // Saving runs only inside the grant callback for storage permission.
                     PermissionHelper.checkReadAndWriteExternalPermission(activity as FragmentActivity, false, {
                         saveImageInternal(picShareViewProvider?.rootView)
-                    })
+                    }, { loadingDialog.dismiss() })
                 }
                 1 -> {
                     shareWX(picShareViewProvider?.rootView)

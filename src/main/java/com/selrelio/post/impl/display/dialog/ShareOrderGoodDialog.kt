@@ -116,7 +116,8 @@ class ShareOrderGoodDialog(context: Context, val bizType:String? = null, val biz
                 PermissionHelper.checkReadAndWriteExternalPermission(
                     activity as FragmentActivity,
                     false,
-                    { saveImageInternal(picBinding?.rootView) }
+                    { saveImageInternal(picBinding?.rootView) },
+                    { loadingDialog.dismiss() }
                 )
             }else if(type == 1){
                 shareWX(picBinding?.rootView)

@@ -119,7 +119,7 @@ class GiftCouponRewardsDayDialog(context: Context, val vm: GiftCouponRewardsVM):
                 0 -> {//保存到相册
                     PermissionHelper.checkReadAndWriteExternalPermission((activity as FragmentActivity), false, {
                         saveImageInternal(picBinding.rootView)
-                    })
+                    }, { loadingDialog.dismiss() })
                 }
                 1 -> {//分享微信
                     shareWX(picBinding.rootView)
@@ -132,14 +132,16 @@ class GiftCouponRewardsDayDialog(context: Context, val vm: GiftCouponRewardsVM):
     }
 
     private fun shareWX(v: NestedScrollView?){
-        // The capture and the share run on the io scheduler. The loading dialog is dismissed on
-        // the main thread whether this succeeds or fails.
+        // The capture is drawn on the main thread and the share runs on the io scheduler. The
+        // loading dialog is dismissed on the main thread whether this succeeds or fails.
+        screenshot = v?.snapshotByNestedScrollView(-1)
+        screenshot?.let {
+            val canvas = Canvas(it)
+            canvas.drawColor(Color.TRANSPARENT)
+            v?.draw(canvas)
+        }
         Observable.create<Unit> {
-            screenshot = v?.snapshotByNestedScrollView(-1)
             screenshot?.let {
-                val canvas = Canvas(it)
-                canvas.drawColor(Color.TRANSPARENT)
-                v?.draw(canvas)
                 ShareAppMethod.getInstance(activity).shareImageToWeChat(AdjustBitmap.compress(screenshot!!))
             }
             it.onNext(Unit)
@@ -159,12 +161,14 @@ class GiftCouponRewardsDayDialog(context: Context, val vm: GiftCouponRewardsVM):
             })
     }
     fun saveImageInternal(v: NestedScrollView?) {
+        screenshot = v?.snapshotByNestedScrollView(-1)
+        screenshot?.let { bm ->
+            val canvas = Canvas(bm)
+            canvas.drawColor(Color.TRANSPARENT)
+            v?.draw(canvas)
+        }
         Observable.create<Unit> {
-            screenshot = v?.snapshotByNestedScrollView(-1)
             screenshot?.let { bm ->
-                val canvas = Canvas(bm)
-                canvas.drawColor(Color.TRANSPARENT)
-                v?.draw(canvas)
                 v?.context?.let { context ->
                     ImageExt.saveToAlbum(bm, context, "ac_"+System.currentTimeMillis()+".jpg", null, 100)
                 }

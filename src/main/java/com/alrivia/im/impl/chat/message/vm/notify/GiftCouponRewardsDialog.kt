@@ -144,7 +144,7 @@ class GiftCouponRewardsDialog(context: Context, val vm: GiftCouponRewardsVM) :
                     false,
                     {
                         saveImageInternal(picBinding.rootView)
-                    })
+                    }, { loadingDialog.dismiss() })
                 1 -> shareWX(picBinding.rootView)
                 else -> showPic(picBinding.rootView)
             }
@@ -153,12 +153,14 @@ class GiftCouponRewardsDialog(context: Context, val vm: GiftCouponRewardsVM) :
 
     //微信分享
     private fun shareWX(v: NestedScrollView?) {
+        screenshot = snapshotByNestedScrollView(v, Color.WHITE)
+        screenshot?.apply {
+            val canvas = Canvas(this)
+            canvas.drawColor(Color.TRANSPARENT)
+            v?.draw(canvas)
+        }
         Observable.create<Unit> {
-            screenshot = snapshotByNestedScrollView(v, Color.WHITE)
             screenshot?.apply {
-                val canvas = Canvas(this)
-                canvas.drawColor(Color.TRANSPARENT)
-                v?.draw(canvas)
                 ShareAppMethod.getInstance(activity).shareImageToWeChat(
                     AdjustBitmap.compress(screenshot!!)
                 )
@@ -179,12 +181,14 @@ class GiftCouponRewardsDialog(context: Context, val vm: GiftCouponRewardsVM) :
 
     //保存图片至本地
     fun saveImageInternal(v: NestedScrollView?) {
+        screenshot = snapshotByNestedScrollView(v, Color.WHITE)
+        screenshot?.apply {
+            val canvas = Canvas(this)
+            canvas.drawColor(Color.TRANSPARENT)
+            v?.draw(canvas)
+        }
         Observable.create<Unit> {
-            screenshot = snapshotByNestedScrollView(v, Color.WHITE)
             screenshot?.apply {
-                val canvas = Canvas(this)
-                canvas.drawColor(Color.TRANSPARENT)
-                v?.draw(canvas)
                 v?.context?.let { viewContext ->
                     ImageExt.saveToAlbum(
                         this,
