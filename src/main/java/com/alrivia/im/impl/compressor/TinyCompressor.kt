@@ -29,6 +29,7 @@ class TinyCompressor : ICompressorService {
             // unchanged.
             if (shouldCompress.not() || ImageUtil.isGif(filePath)) {
                 emitter.onNext(filePath)
+                emitter.onComplete()
             } else {
                 val sourceFile = File(filePath)
 
@@ -48,10 +49,11 @@ class TinyCompressor : ICompressorService {
                     }
                     // 该选项实际是对Tiny库可以提供的一些额外参数进行扩展的
                     val options = Tiny.FileCompressOptions()
-                    // Doubled slashes in the storage path are collapsed. The output keeps the
-                    // source file name, so two sources with the same name map to the same file
-                    // under compressor/.
-                    val imageAbsolutePath = StorageManager.getStoragePath(StorageType.TYPE_IMAGE).replace("//", "/") + "compressor/" + sourceFile.name
+                    // Doubled slashes in the storage path are collapsed. The output name combines a
+                    // hash of the source path with the source name, so two sources with the same
+                    // name from different folders get different files under compressor/.
+                    val imageAbsolutePath = StorageManager.getStoragePath(StorageType.TYPE_IMAGE).replace("//", "/") + "compressor/" +
+                        Integer.toHexString(sourceFile.absolutePath.hashCode()) + "_" + sourceFile.name
                     options.outfile = imageAbsolutePath
                     val outFile = File(imageAbsolutePath)
                     val parentFile = outFile.parentFile
@@ -113,7 +115,8 @@ class TinyCompressor : ICompressorService {
                     }
                     // 该选项实际是对Tiny库可以提供的一些额外参数进行扩展的
                     val options = Tiny.FileCompressOptions()
-                    val imageAbsolutePath = StorageManager.getStoragePath(StorageType.TYPE_IMAGE).replace("//", "/") + "compressor/" + sourceFile.name
+                    val imageAbsolutePath = StorageManager.getStoragePath(StorageType.TYPE_IMAGE).replace("//", "/") + "compressor/" +
+                        Integer.toHexString(sourceFile.absolutePath.hashCode()) + "_" + sourceFile.name
                     options.outfile = imageAbsolutePath
                     val outFile = File(imageAbsolutePath)
                     val parentFile = outFile.parentFile

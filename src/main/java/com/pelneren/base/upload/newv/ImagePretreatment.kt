@@ -17,12 +17,11 @@ class ImagePretreatment : IUploadPretreatment {
         return if (option.imageCompress || (CompressCache.needCompress(path) && !isGif(path))) {
             MyLog.d("上传  图片文件预处理...")
             val compressOptions = Tiny.FileCompressOptions()
-            // The output is named after the source file name only, so sources with the same name
-            // share one output path.
+            // The output name combines a hash of the source path with the source name, so sources
+            // with the same name from different folders get different output paths.
             val outputPath =
-                StorageManager.getStoragePath(StorageType.TYPE_IMAGE) + "compressor/" + File(
-                    path
-                ).name
+                StorageManager.getStoragePath(StorageType.TYPE_IMAGE) + "compressor/" +
+                    Integer.toHexString(File(path).absolutePath.hashCode()) + "_" + File(path).name
             compressOptions.outfile = outputPath
             val sourceFile = File(path)
             val outFileResult =
