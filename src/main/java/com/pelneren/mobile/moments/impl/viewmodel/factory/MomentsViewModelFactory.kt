@@ -591,7 +591,7 @@ class MomentsViewModelFactory {
                         helpSellTaskInfo.earnPrice.set("赚" + it.skuHighCommissionRmb?.format2PointPrice())
                     }
                     // 官方
-                    helpSellTaskInfo.isOfficial.set(it.skuVoInfo.isOfficial == 1)
+                    helpSellTaskInfo.isOfficial.set(it.skuVoInfo?.isOfficial == 1)
                     helpSellTaskInfo.taskId = it.taskId
                     helpSellTaskInfo.goodCover.set(
                         it.skuVoInfo?.skuPictureList?.firstOrNull()
