@@ -187,7 +187,12 @@ class StartUpActivity : Hilt_StartUpActivity() {
                     if (intent.data != null) {
                         launchIntentData(intent)
                     }
-                }, {})
+                }, {
+                    gotoFakeHomeActivity(true)
+                    if (intent.data != null) {
+                        launchIntentData(intent)
+                    }
+                })
         } else {
             TokenManager.forceRefreshToken {
                 RongImManager.instance.connnectIm()
