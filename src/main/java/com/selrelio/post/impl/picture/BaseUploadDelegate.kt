@@ -265,6 +265,7 @@ abstract class BaseUploadDelegate(private val image: Boolean, protected val acti
                                                         iterator.remove()
                                                     }
                                                 }
+                                                if (coverSize < maxCount && items.none { it is ItemAddVideoOrImageVm }) items.add(ItemAddVideoOrImageVm(image))
                                                 adapter?.notifyDataSetChanged()
                                                 e.onError(uploadException.throwable ?: uploadException)
                                                 uploadStatus = IUploadStatusChange.UPLOAD_STATUS_FAILED
