@@ -65,6 +65,28 @@ class CustomRechargeActivityTest {
         assertEquals(4, sent.getIntValue("payChannel"))
     }
 
+    /** The limits checked are those of the channel that starts checked (the first), not those of the last one listed. */
+    @Test
+    fun amountIsCheckedAgainstThePreselectedChannelsLimits() {
+        env.signIn()
+        env.server.put("/api/external/recharge/levels", """{"paychannelList":[""" +
+            """{"code":4,"desc":"Pay","rate":"0","minRechargeAmount":10,"maxRechargeAmount":5000},""" +
+            """{"code":5,"desc":"Bank","rate":"0","minRechargeAmount":100,"maxRechargeAmount":5000}]}""")
+        env.server.put("/api/external/recharge/order", """{"orderId":"r1","payCerts":"cert"}""")
+
+        val screen = env.open<CustomRechargeActivity>("/account/custom_recharge")
+        val model = ViewModelProvider(screen)[DepositBankAccountViewModel::class.java]
+        env.waitFor { model.maxRechargeAmount == 5000 }
+        screen.binding.etInput.performClick()
+        tapKeys(screen.findViewById<KeyboardView>(R.id.keyboardView), "2", "0", "完成")
+        confirm(screen)
+        env.waitFor { env.server.requests("/api/external/recharge/order").isNotEmpty() }
+
+        val sent = JSON.parseObject(env.server.requests("/api/external/recharge/order").single().body)
+        assertEquals(20, sent.getIntValue("amountRmb"))
+        assertEquals(4, sent.getIntValue("payChannel"))
+    }
+
     /** The anti-fraud warning that every done key shows: its "recharge now" button. */
     private fun confirm(screen: CustomRechargeActivity) {
         env.waitFor { screen.supportFragmentManager.fragments.any { it is XConfirmDialog2 && it.view != null } }

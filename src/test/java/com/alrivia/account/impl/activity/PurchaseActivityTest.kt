@@ -2,11 +2,13 @@ package com.alrivia.account.impl.activity
 
 import android.os.Looper
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alrivia.account.api.IPayMethod
 import com.alrivia.account.api.PayMethodManager
 import com.alrivia.account.impl.R
+import com.alrivia.account.impl.dialog.InputPayPasswordDialog
 import com.pelneren.base.service.model.common.OrderResponse
 import com.pelneren.fundamental.dialog.XConfirmDialog
 import io.reactivex.Observable
@@ -90,5 +92,27 @@ class PurchaseActivityTest {
         env.waitFor { purchase.supportFragmentManager.fragments.any { it is XConfirmDialog } }
 
         assertFalse(ordered)
+    }
+
+    /** A typed pay password pays the order once: the dialog's confirm button after it only closes the dialog. */
+    @Test
+    fun confirmAfterTypedPasswordPaysOnce() {
+        env.signIn()
+        env.server.put("/api/external/orderCommon/payChannel", """[{"code":20,"descKey":"me_balance"}]""")
+        env.server.put("/api/external/userAccount/account", """{"accountList":[{"accountType":0,"balance":"100","balanceRmb":"100"}]}""")
+        env.server.put("/api/external/orderCommon/pay/o1", """{"orderId":"o1","payChannel":20}""")
+        payMethod("m4")
+
+        val purchase = env.open<PurchaseActivity>("/account/purchase") { withString("id", "m4"); withString("price", "10") }
+        val list = purchase.findViewById<RecyclerView>(R.id.rv_channel)
+        env.waitFor { list.childCount == 1 }
+        purchase.findViewById<android.view.View>(R.id.tv_pay).performClick()
+        env.waitFor { purchase.supportFragmentManager.fragments.any { it is InputPayPasswordDialog && it.view != null } }
+        val dialog = purchase.supportFragmentManager.fragments.filterIsInstance<InputPayPasswordDialog>().single().requireView()
+        (dialog.findViewById<ViewGroup>(R.id.pwd).getChildAt(0) as EditText).setText("123456")
+        dialog.findViewById<android.view.View>(R.id.tv_right).performClick()
+        env.settle()
+
+        assertEquals(1, env.server.requests("/api/external/orderCommon/pay/o1").size)
     }
 }

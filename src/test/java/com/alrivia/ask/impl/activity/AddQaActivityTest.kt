@@ -3,7 +3,11 @@ package com.alrivia.ask.impl.activity
 import android.view.View
 import android.widget.EditText
 import com.alrivia.ask.impl.R
+import com.alrivia.support.base.PageTypeEnum
+import com.pelneren.base.service.model.post.AddPostDraft
+import com.pelneren.fundamental.db.legacy.DaoEntryPoint
 import com.selrelio.metaclassn.AppTestEnv
+import dagger.hilt.android.EntryPointAccessors
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,5 +40,26 @@ class AddQaActivityTest {
 
         val body = env.server.requests("/api/external/post/send").single().body
         assertTrue(body, body.contains("How to paint clouds") && body.contains("With watercolours"))
+    }
+
+    @Test
+    fun sendingAPerformerPostClearsItsDraft() {
+        env.signIn("u1")
+        env.server.put("/api/external/post/send", "\"p2\"")
+        val configDao = EntryPointAccessors.fromApplication(env.app, DaoEntryPoint::class.java).configDao
+        configDao.setPerformerDraft("u1", AddPostDraft().apply { title = "Stage magic" }.toString())
+
+        val activity = env.open<AddQaActivity>("/qa/add") { withInt("type", PageTypeEnum.PERFORMER.code) }
+        activity.findViewById<EditText>(R.id.et_input).setText("Stage magic")
+        activity.findViewById<EditText>(R.id.etInputPrice).setText("5")
+        activity.findViewById<EditText>(R.id.etContent).setText("Close-up tricks")
+        activity.vm.region.set("Beijing")
+        activity.vm.countryCode = "110000"
+        env.idle()
+        activity.findViewById<View>(R.id.tvSend).performClick()
+        env.waitFor { activity.isFinishing }
+
+        // the sent post's draft does not come back on the next open
+        assertTrue(configDao.getPerformerDraft("u1").isNullOrEmpty())
     }
 }

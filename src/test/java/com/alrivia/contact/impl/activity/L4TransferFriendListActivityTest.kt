@@ -38,6 +38,19 @@ class L4TransferFriendListActivityTest {
         assertTrue("Carol" in views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() })
     }
 
+    @Test
+    fun listsAFriendWithoutARemark() {
+        env.signIn("u1")
+        env.server.put("/api/external/contact/friend/queryFriendList", """{"data":[
+            {"userId":"u2","accid":"im1_u2","status":0,"userBasicInfoModel":{"userId":"u2","userName":"Carol","age":30}}]}""")
+
+        val activity = env.open<L4TransferFriendListActivity>("/contact/transferFriendList")
+
+        val list = views(activity.window.decorView).filterIsInstance<RecyclerView>().single { it.adapter is MultiTypeAdapter }
+        env.waitFor { list.adapter!!.itemCount == 1 }
+        assertEquals("Carol", ((list.adapter as MultiTypeAdapter).items.single() as ItemFriendVM).nickName.get().toString())
+    }
+
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 }

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.alrivia.im.impl.chat.view.UserACGiftView
+import com.brarono.lib.recyclerview.factory.MultiTypeListView
 import com.selrelio.metaclassn.AppTestEnv
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,6 +33,24 @@ class CouponRewardActivityTest {
 
         assertEquals("42", env.server.requests("/api/external/acGiftExplorationCenter/list").last().param("explorationId"))
         assertEquals(3, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun nextPageStartsAfterTheShownRecords() {
+        env.signIn()
+        env.server.put("/api/external/acGiftExplorationCenter/list",
+            """{"frequency":1,"mergeInfos":[${(1..20).joinToString(",") { "{\"id\":\"w$it\"}" }}]}""")
+
+        val activity = env.open<CouponRewardActivity>("/coupon/cashRewards") { withLong("explorationId", 42L) }
+        val page = find(activity.window.decorView, UserACGiftView::class.java)!!
+        val list = find(page, RecyclerView::class.java)!!
+        env.waitFor { (list.adapter?.itemCount ?: 0) == 20 }
+        // what reaching the end of the full first page does
+        find(page, MultiTypeListView::class.java)!!.manualLoadMore()
+
+        val requests = { env.server.requests("/api/external/acGiftExplorationCenter/list") }
+        env.waitFor { requests().any { it.param("offset") != "0" } }
+        assertEquals("20", requests().first { it.param("offset") != "0" }.param("offset"))
     }
 
     private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)

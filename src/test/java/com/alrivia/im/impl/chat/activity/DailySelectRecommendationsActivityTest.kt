@@ -36,6 +36,19 @@ class DailySelectRecommendationsActivityTest {
     }
 
     @Test
+    fun laterDaysShowWhenTheFirstDayHasNoGoods() {
+        env.server.put("/api/external/skuDeclare/queryRecommendSkuList", """{"data":[
+            {"day":"12-14","skuVOList":[]},
+            {"day":"12-13","skuVOList":[{"skuName":"Jade pen"}]}]}""")
+        val activity = env.open<DailySelectRecommendationsActivity>("/daily/selected")
+        val list = recycler(activity.findViewById(R.id.flContent))!!
+        env.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+
+        // the empty day keeps only the page header; the next day's header row (Jade pen) is still listed
+        assertEquals(2, list.adapter!!.itemCount)
+    }
+
+    @Test
     fun rowsShowTheirGoods() {
         env.server.put("/api/external/skuDeclare/queryRecommendSkuList", """{"data":[
             {"day":"12-14","skuVOList":[{"skuName":"Tea set"},{"skuName":"Silk scarf"}]}]}""")

@@ -1,12 +1,18 @@
 package com.alrivia.im.impl.chat.activity
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.alrivia.im.impl.R
 import com.alrivia.im.impl.chat.message.vm.TextMessageViewModel
+import com.alrivia.im.impl.databinding.ItemMsgContentOnlineOrderBinding
 import com.alrivia.im.impl.latest.source.ImListenerManager
 import com.alrivia.im.impl.latest.source.RongImManager
+import com.obvovik.lib.rcim.im.model.MyCustomMessage
+import com.pelneren.fundamental.dialog.XConfirmDialog
 import com.selrelio.metaclassn.AppTestEnv
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
@@ -70,4 +76,30 @@ class XChatActivityTest {
 
         assertEquals("hello Bob", list.getChildAt(0).findViewById<TextView>(R.id.tv_text).text.toString())
     }
+
+    /** The buyer taps "确认收货" on an order awaiting receipt, then "确认收货" in the risk dialog: the receipt is confirmed. */
+    @Test
+    fun confirmReceiptInTheRiskDialogConfirmsTheOrder() {
+        RongIMClient.connect("im1_u4", 0, null)
+        RongIMClient.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, "im1_u1", MyCustomMessage.obtain(4112,
+            """{"orderId":"o1","sellerId":"u4","orderStatus":1,"deliveryStatus":4,"postFlag":0}""", "", null), null, null, null)
+        RongIMClient.getInstance().disconnect()
+        val chat = openChatWith("u4")
+
+        val list = chat.findViewById<RecyclerView>(R.id.rv_msg)
+        env.waitFor { list.adapter!!.itemCount >= 1 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920); env.idle()
+        bindings(list).filterIsInstance<ItemMsgContentOnlineOrderBinding>().first().tvMakeSureReceived.performClick()
+        env.idle()
+        val dialog = chat.supportFragmentManager.fragments.filterIsInstance<XConfirmDialog>().last()
+        withText(dialog.requireView(), "确认收货")!!.performClick()
+
+        env.waitFor { env.server.requests("/api/external/onlineGoods/confirmReceipt").isNotEmpty() }
+    }
+
+    private fun bindings(v: View): List<ViewDataBinding> = listOfNotNull(DataBindingUtil.getBinding<ViewDataBinding>(v)) +
+        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { bindings(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun withText(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { withText(g.getChildAt(it), text) } }
 }
