@@ -34,7 +34,7 @@ class SelectMobileAreaCodeSource @Inject constructor(
     private val cache = mutableListOf<MobileAreaCode>()
 
     override fun refresh(callback: RefreshCallback) {
-        getList().subscribe {
+        getList().subscribe({
             val list = mutableListOf<Any>()
             // A null or empty keyword lists every entry. Otherwise names are kept on a
             // case-insensitive substring match: keyword "CHI" keeps "China".
@@ -66,7 +66,9 @@ class SelectMobileAreaCodeSource @Inject constructor(
             } else {
                 callback.onRefreshSuccess(list, false)
             }
-        }
+        }, {
+            callback.onRefreshError()
+        })
     }
 
     /**
@@ -80,11 +82,11 @@ class SelectMobileAreaCodeSource @Inject constructor(
             if (cache.isEmpty()) {
                 // Throws if no language provider is registered. The list is requested for the
                 // language it reports.
-                getLanguageProvider()!!.getAvailableLanguage().subscribe { language ->
-                    api.getMobileAreaCodeList(Env.getStaticBaseUrl(), language).subscribe { data ->
+                getLanguageProvider()!!.getAvailableLanguage().subscribe({ language ->
+                    api.getMobileAreaCodeList(Env.getStaticBaseUrl(), language).subscribe({ data ->
                         emitter.onNext(data)
-                    }
-                }
+                    }, { emitter.onError(it) })
+                }, { emitter.onError(it) })
             } else {
                 emitter.onNext(cache)
             }
