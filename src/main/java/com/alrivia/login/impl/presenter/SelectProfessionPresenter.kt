@@ -29,21 +29,21 @@ class SelectProfessionPresenter @Inject constructor(val api: ICommonApi) {
      * responses arrive it returns null.
      */
     init {
-        getLanguageProvider()!!.getAvailableLanguage().subscribe {
-            api.getOccupationList(Env.getStaticBaseUrl(), it).subscribe {
+        getLanguageProvider()!!.getAvailableLanguage().subscribe({
+            api.getOccupationList(Env.getStaticBaseUrl(), it).subscribe({
                 cacheOccupation.addAll(it)
-            }
-            api.getInteractionList(Env.getStaticBaseUrl(), it).subscribe {
+            }, {})
+            api.getInteractionList(Env.getStaticBaseUrl(), it).subscribe({
                 cacheInteraction.addAll(it)
-            }
-        }
+            }, {})
+        }, {})
     }
 
     private fun getOccupationList(): Observable<List<OccupationModel>> {
         return Observable.create { emitter ->
             if (cacheOccupation.isEmpty()) {
-                getLanguageProvider()!!.getAvailableLanguage().subscribe { language ->
-                    api.getOccupationList(Env.getStaticBaseUrl(), language).subscribe {
+                getLanguageProvider()!!.getAvailableLanguage().subscribe({ language ->
+                    api.getOccupationList(Env.getStaticBaseUrl(), language).subscribe({
                         // Clears first, so if the init fetch also lands in this list, entries are
                         // replaced rather than doubled.
                         cacheOccupation.clear()
@@ -51,8 +51,8 @@ class SelectProfessionPresenter @Inject constructor(val api: ICommonApi) {
                         // Emits the cache list itself, so later changes to the cache show through
                         // the emitted value.
                         emitter.onNext(cacheOccupation)
-                    }
-                }
+                    }, { emitter.onError(it) })
+                }, { emitter.onError(it) })
             } else {
                 emitter.onNext(cacheOccupation)
             }
@@ -100,7 +100,7 @@ class SelectProfessionPresenter @Inject constructor(val api: ICommonApi) {
                     // Each time the dialog asks for data, the cache is read, or it is fetched
                     // first if still empty.
                     Observable.create<MutableList<FilterItem>> { emitter ->
-                        getOccupationList().subscribe { data ->
+                        getOccupationList().subscribe({ data ->
                             val list = mutableListOf<FilterItem>()
                             // The dialog shows the name, and the code is kept as the item's second
                             // field for the pick listener.
@@ -108,7 +108,7 @@ class SelectProfessionPresenter @Inject constructor(val api: ICommonApi) {
                                 list.add(FilterItem(o.name, o.code))
                             }
                             emitter.onNext(list)
-                        }
+                        }, { emitter.onError(it) })
                     }
                 }
                 .setPickListener { item: FilterItem ->
