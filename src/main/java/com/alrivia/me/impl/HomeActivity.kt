@@ -355,7 +355,7 @@ class HomeActivity : Hilt_HomeActivity(), TabConfigurationStrategy {
                 innerBind(provider)
             } else {
                 viewProviders.find {
-                    position == getPos(provider)
+                    position == getPos(it)
                 }?.apply {
                     innerBind(this)
                 }
@@ -539,7 +539,7 @@ class HomeActivity : Hilt_HomeActivity(), TabConfigurationStrategy {
             innerConfigureTab(provider, tab)
         } else {
             viewProviders.find {
-                position == getPos(provider)
+                position == getPos(it)
             }?.apply {
                 innerConfigureTab(this, tab)
             }
