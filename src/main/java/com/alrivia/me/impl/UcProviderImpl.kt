@@ -66,9 +66,9 @@ class UcProviderImpl : IUcProvider {
     override fun gotoMainPageOfficialCertificationTab(context: Context) {
         // If the provider or its config is null, nothing happens; otherwise every emission
         // navigates again, with tabType -1.
-        getStarBlessConfigProvider()?.getConfig()?.subscribe { model ->
+        getStarBlessConfigProvider()?.getConfig()?.subscribe({ model ->
             gotoHomeActivityBySwitchParam(context, -1, model.jump_to_homepage_tab_id)
-        }
+        }, { })
     }
 
     override fun gotoHomeActivityBySwitchParam(context: Context, tabType: Int?, tabId: String?) {
@@ -83,10 +83,10 @@ class UcProviderImpl : IUcProvider {
      */
     private fun checkOfflineExperienceCenterApplyStatus(block: (status: Int) -> Unit) {
         EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).postApi.getExplorationCenterApplyStatus()
-            .subscribe { status ->
+            .subscribe({ status ->
                 // -2 when the server returns no status
                 block(status.status ?: -2)
-            }
+            }, { })
     }
 
     override fun checkThenNavExperienceCenter(context: Context) {
