@@ -49,7 +49,7 @@ class LanguageSettingActivity : BaseMetaActivity() {
                     //任务三: 延迟后重新打开主界面
                     binding.tvConfirm.postDelayed({
                         ARouter.getInstance().build("/uc/home")
-                            .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                             .navigation(this)
                     }, 500L)
                 } else {
