@@ -78,6 +78,7 @@ class GoodBrowsingHistorySource @Inject constructor(val api: IGoodApi) :ListView
             }
         },{
 
+            callback.onRefreshError()
         })
     }
 
@@ -86,7 +87,7 @@ class GoodBrowsingHistorySource @Inject constructor(val api: IGoodApi) :ListView
         // no repeated heading.
         api.getGoodBrowsingHistory(
                 GoodBrowsingHistoryParam(
-                        currentSnapshots.size,
+                        currentSnapshots.count { it !is ItemBrowsingDateTextVM },
                         PAGE_LIMIT
                 )
         ).subscribe({ t->
