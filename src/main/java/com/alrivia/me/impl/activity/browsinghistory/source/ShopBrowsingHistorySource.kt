@@ -29,7 +29,7 @@ class ShopBrowsingHistorySource @Inject constructor(
     override fun refresh(callback: RefreshCallback) {
         lastShowTime = 0
         // The first page always asks for offset 0 and a fixed 20 rows. Later pages use PAGE_LIMIT
-        // and the current list size as the offset.
+        // and the number of shop rows loaded so far as the offset.
         api.getShopBrowsingHistory(0, 20)
             .subscribe({
                 val dataBeans = it.data
@@ -91,7 +91,7 @@ class ShopBrowsingHistorySource @Inject constructor(
                     lastShowTime = lastView
                 }
                 // items.size counts date headers as well as shop rows.
-                callback.onRefreshSuccess(items, items.size == PAGE_LIMIT)
+                callback.onRefreshSuccess(items, dataBeans.size == 20)
             }, {
                 callback.onRefreshError()
             })
@@ -100,7 +100,7 @@ class ShopBrowsingHistorySource @Inject constructor(
     override fun loadMore(callback: LoadMoreCallback) {
         // lastShowTime is not reset here. If this page starts on the same day the previous page
         // ended, no header is repeated.
-        api.getShopBrowsingHistory(currentSnapshots.size, PAGE_LIMIT)
+        api.getShopBrowsingHistory(currentSnapshots.count { it is ItemShopBrowsingHistoryVM }, PAGE_LIMIT)
             .subscribe({
                 val dataBeans = it.data
                 if (dataBeans.isNullOrEmpty()) {
@@ -149,7 +149,7 @@ class ShopBrowsingHistorySource @Inject constructor(
                     )
                     lastShowTime = lastView
                 }
-                callback.onLoadMoreSuccess(items, items.size == PAGE_LIMIT)
+                callback.onLoadMoreSuccess(items, dataBeans.size == PAGE_LIMIT)
             }, {
                 callback.onLoadMoreError()
             })
