@@ -26,8 +26,8 @@ class InviteSuccessDialog : BaseDialogFragment() {
 
     private var mBinding: DialogInviteUserSuccessBinding? = null
     /**
-     * Assigned by show() before the dialog is shown and again on reuse. It must be set before
-     * either button is tapped.
+     * Assigned by show() before the dialog is shown and again on reuse. If the system recreates
+     * the dialog it is unset, and the buttons only dismiss.
      */
     private lateinit var close :()-> Unit
 
@@ -90,12 +90,12 @@ class InviteSuccessDialog : BaseDialogFragment() {
         updateData(userName, newComber, couponAmount)
 
         mBinding!!.tvPay.setOnClickListener {
-            close.invoke()
+            if (::close.isInitialized) close.invoke()
             dismiss()
         }
 
         mBinding!!.tvClose.setOnClickListener {
-            close.invoke()
+            if (::close.isInitialized) close.invoke()
             dismiss()
         }
 
