@@ -32,6 +32,7 @@ public class NewUserRedPacketTextView extends View {
 
     public NewUserRedPacketTextView(Context context) {
         super(context);
+        init(context);
     }
 
     public NewUserRedPacketTextView(Context context, AttributeSet attrs) {
@@ -51,7 +52,7 @@ public class NewUserRedPacketTextView extends View {
     }
 
     /**
-     * Creates the paint and rect that onDraw uses. Every constructor that takes attrs calls this.
+     * Creates the paint and rect that onDraw uses. Every constructor calls this.
      */
     private void init(Context context) {
         mTextPaint = new Paint();//用于创建图形样式和规则，并管理字符串和字符格式。
