@@ -53,11 +53,11 @@ class PrintConnectExceptionDialog : BaseDialogFragment() {
                 this.gotoPrintOnlineOrderListActivity()
             }
             dismiss()
-            close()
+            if (::close.isInitialized) close()
         }
         RxView.click(mBinding.bNegative).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
             dismiss()
-            close()
+            if (::close.isInitialized) close()
         }
     }
 
