@@ -74,18 +74,18 @@ class ManagerAccountSource @Inject constructor(private val api: IUserApi) : List
        }
     }
     fun switchAccountStatus(accountId: String?, enable: Boolean?, success:()->Unit){
-        api.switchAccountStatus(AccountStatusParam(accountId, enable)).subscribe {
+        api.switchAccountStatus(AccountStatusParam(accountId, enable)).subscribe({
             // Only enable == true gives the enabled message; null reports disabled.
             ToastUtil.show(if(enable == true) "该管理员已被启用" else "该管理员已被禁用")
             success.invoke()
-        }
+        }, { })
     }
 
     fun delete(accountId: String?, success:()->Unit){
-        api.delete(AccountStatusParam(accountId, null)).subscribe {
+        api.delete(AccountStatusParam(accountId, null)).subscribe({
             ToastUtil.show("该管理员已被删除")
             success.invoke()
-        }
+        }, { })
     }
 
     fun getUserIds():List<String> {
