@@ -33,6 +33,10 @@ object DayUtils {
                 }
                 i++
             }
+            while (i > year2) {
+                i--
+                timeDistance -= if (i % 4 == 0 && i % 100 != 0 || i % 400 == 0) 366 else 365
+            }
 
             timeDistance + (day2 - day1)
         } else {    //同年
