@@ -17,13 +17,13 @@ class CheckUnfinishedCourseDialogTask(val act: HomeActivity) :
     private val rtcApi: IRtcApi = EntryPointAccessors.fromApplication(act.applicationContext, ApiEntryPoint::class.java).rtcApi
 
     /**
-     * Success only when the list is non-empty and the first item's imId is already in the
+     * Success only when the list is non-empty and the first item's imId is not yet in the
      * provider's showSet. An empty list or a missing provider gives Skip.
      */
     override fun checkCondition(): Observable<DialogConditionResult<List<CourseGoingItemBean>>> {
         return rtcApi.courseGoing().observable().map {
             val showSet = getRtcServiceProvider()?.showSet
-            if (it.isNotEmpty() && showSet != null && it.first().imId?.let { id -> showSet.contains(id) } == true) {
+            if (it.isNotEmpty() && showSet != null && it.first().imId?.let { id -> !showSet.contains(id) } == true) {
                 DialogConditionResult.Success(it)
             } else {
                 DialogConditionResult.Skip
