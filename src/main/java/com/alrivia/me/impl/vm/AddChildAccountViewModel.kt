@@ -62,9 +62,9 @@ class AddChildAccountViewModel @Inject constructor() : ViewModel() {
             ToastUtil.show("请输入管理员账号的昵称")
             return
         }
-        userApi.addChildAccount(ChildAccountParam(email.value, verifyCode.value, name.value)).subscribe {
+        userApi.addChildAccount(ChildAccountParam(email.value, verifyCode.value, name.value)).subscribe({
             success()
-        }
+        }, { })
     }
 
     fun sendVerifyCode(context: Context) {
