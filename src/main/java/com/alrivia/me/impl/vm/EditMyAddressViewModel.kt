@@ -27,7 +27,7 @@ class EditMyAddressViewModel @Inject constructor() : ViewModel() {
     lateinit var loginApi: ILoginApi
 
     fun getAddress(addressId: Long) {
-        api.getAddressDetail(addressId).subscribe {
+        api.getAddressDetail(addressId).subscribe({
             userName.value = it.contactName
             phoneNum.value = it.contactPhone
             address.value = StringBuilder().apply {
@@ -44,13 +44,13 @@ class EditMyAddressViewModel @Inject constructor() : ViewModel() {
             // after the fields set directly with value.
             detailAddress.postValue(it.fullAddress)
             areaCode = it.areaCode
-        }
+        }, {})
     }
 
     fun submit(addressId: Long?, success: (AddressModel) -> Unit) {
         // The address is saved only when checkMobile accepts the number with the "+86" code; on
         // false nothing is sent and success is never called.
-        loginApi.checkMobile(phoneNum.getValue() ?: "", "+86").subscribe {
+        loginApi.checkMobile(phoneNum.getValue() ?: "", "+86").subscribe({
             if (it == true) {
                 val param = AddressParam(
                     userName.value,
@@ -63,7 +63,7 @@ class EditMyAddressViewModel @Inject constructor() : ViewModel() {
                     api.addAddress(param)
                 } else {
                     api.editAddress(param)
-                }).subscribe {
+                }).subscribe({
                     // Only addressId comes from the response; every other field is read from this
                     // view model's state when the save returns.
                     success(
@@ -78,15 +78,15 @@ class EditMyAddressViewModel @Inject constructor() : ViewModel() {
                             areaCode?.toString()
                         )
                     )
-                }
+                }, {})
             }
-        }
+        }, {})
     }
 
     fun delete(addressId: Long, success: () -> Unit) {
-        api.delete(addressId).subscribe {
+        api.delete(addressId).subscribe({
             success()
-        }
+        }, {})
     }
 
     fun setAddress(address: AddressModel) {
@@ -106,7 +106,7 @@ class EditMyAddressViewModel @Inject constructor() : ViewModel() {
     }
 
     fun getAddressFromClipboard(clipBoardAddress: String) {
-        api.getAddressFromClipboard(clipBoardAddress).subscribe {
+        api.getAddressFromClipboard(clipBoardAddress).subscribe({
             address.value = StringBuilder().apply {
                 append(if (it.provinceName == it.cityName) "" else it.provinceName ?: "")
                 append(it.cityName ?: "")
@@ -134,6 +134,6 @@ class EditMyAddressViewModel @Inject constructor() : ViewModel() {
                     areaCode = it.toLongOrNull()
                 }
             }
-        }
+        }, {})
     }
 }
