@@ -79,7 +79,7 @@ class CoursePresenter @Inject constructor(@ApplicationContext val context: Conte
 
         // Voice is joined only after the board join succeeds.
         override fun onJoinBoardSuccess() {
-            super.onJoinBoardFailed()
+            super.onJoinBoardSuccess()
             if (needResetBoard) {
                 // reset fast board
                 fastRoom?.resetFastBoard()
@@ -310,7 +310,7 @@ class CoursePresenter @Inject constructor(@ApplicationContext val context: Conte
                         voiceLoader?.leaveChannel()
                         voiceLoader?.free()
                     }
-                    .subscribe()
+                    .subscribe({}, {})
             }
         }
 
@@ -372,6 +372,6 @@ class CoursePresenter @Inject constructor(@ApplicationContext val context: Conte
 
                 }
                 .doOnError { MyLog.e(it.message) }
-                .subscribe()
+                .subscribe({}, {})
     }
 }
