@@ -81,8 +81,12 @@ object RtcEventCenter {
             lock.run {
                 lock()
                 try {
-                    observers.forEach {
-                        it.onEvent(e)
+                    observers.toList().forEach {
+                        try {
+                            it.onEvent(e)
+                        } catch (ex: java.lang.Exception) {
+                            MyLog.e("RtcEventCenter", ex.message)
+                        }
                     }
                 } catch (ex: java.lang.Exception) {
                     MyLog.e("RtcEventCenter", ex.message)
