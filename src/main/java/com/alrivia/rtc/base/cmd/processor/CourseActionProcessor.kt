@@ -23,9 +23,9 @@ class CourseActionProcessor : ICmdProcessor<CourseActionCmd>, IProcessorMemberIn
         courseInfo.amountType = cmd.amountType
         // amountType 0 stores the price as USDT. Any other value stores it as WKT.
         if (cmd.amountType == 0) {
-          courseInfo.usdtPrice = BigDecimal(cmd.price)
+          cmd.price?.let { courseInfo.usdtPrice = BigDecimal(it) }
         } else {
-          courseInfo.wktPrice = BigDecimal(cmd.price)
+          cmd.price?.let { courseInfo.wktPrice = BigDecimal(it) }
         }
         courseInfo.courseListenerType = cmd.durationType
         courseInfo.isCourseIng = true
