@@ -53,18 +53,20 @@ class CalleeLoaderImpl(
         job = lifecycleOwner?.lifecycleScope?.launch {
             //倒计时结束没有响应按超界处理
             createCountDown()
-                    .onCompletion { listener?.onNoResponse() }
+                    .onCompletion { cause -> if (cause == null) listener?.onNoResponse() }
                     .collect()
         }
     }
 
     override fun reject(extra: String) {
+        job?.cancel()
         // The listener is notified right away, without waiting for the request's result.
         CallClient.getInstance().reject(callerId, extra).subscribe()
         listener?.onMeReject()
     }
 
     override fun accept(extra: String) {
+        job?.cancel()
         CallClient.getInstance().accept(callerId, extra).subscribe()
         listener?.onMeAccept()
     }
