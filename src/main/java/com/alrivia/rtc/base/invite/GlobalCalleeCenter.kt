@@ -113,18 +113,22 @@ object GlobalCalleeCenter {
         this.sessionData = sessionData
 
         val oldJob = job
-        if (oldJob != null && oldJob.isActive) {
-            oldJob.cancel()
-        }
         // Whether the countdown ends or is cancelled, the pending call is cleared and the service
-        // stopped.
+        // stopped, unless a newer call has replaced this one.
         job = GlobalScope.launch {
             createCountDown()
                 .onCompletion {
-                    clear()
-                    InviteForegroundService.stop(applicationContext)
+                    val current = job
+                    if (current == null || current === this@launch.coroutineContext[Job]) {
+                        clear()
+                        InviteForegroundService.stop(applicationContext)
+                    }
                 }
                 .collect()
+        }
+        // Cancelled only after job points at the new call, so the old completion leaves it alone.
+        if (oldJob != null && oldJob.isActive) {
+            oldJob.cancel()
         }
 
         val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
