@@ -47,8 +47,8 @@ class InviteForegroundService : Service() {
         const val SESSION_DATA_KEY = "session_data_key"
 
         /**
-         * startForegroundService requires startForeground to follow. Here that only happens once
-         * both the portrait load and the friend lookup have succeeded.
+         * startForegroundService requires startForeground to follow. Here that happens once
+         * both the portrait load and the friend lookup have finished.
          */
         fun start(context: Context, callerAccid: String, sessionDataStr: String) {
             val startIntent = Intent(context, InviteForegroundService::class.java)
@@ -89,7 +89,10 @@ class InviteForegroundService : Service() {
         asyncBitmap(applicationContext, call.callerPortraitUrl!!).flatMap {
             MyLog.e("SessionTest", "InviteForegroundService onStartCommand bitmap")
             bitmap = it
-            friendInfo(call.callerAccid!!)
+            friendInfo(call.callerAccid!!).onErrorReturn { e ->
+                MyLog.e("SessionTest", "InviteForegroundService friendInfoError : $e")
+                MyFriendModel()
+            }
         }.doOnSuccess {
             MyLog.e("SessionTest", "InviteForegroundService friendInfoSuccess")
 
@@ -225,7 +228,8 @@ class InviteForegroundService : Service() {
     }
 
     private fun pickName(friend: MyFriendModel?): String {
-        return if (friend == null) "" else friend.getShowUserName()
+        // The fallback MyFriendModel() has no userBasicInfoModel, so it also gives "".
+        return if (friend?.userBasicInfoModel == null) "" else friend.getShowUserName()
     }
 
 
