@@ -95,7 +95,7 @@ class TopBarLayout(context: Context, root: ViewGroup) : Hilt_TopBarLayout(contex
                             }
                             }
                             .doOnError { MyLog.e(it.message) }.doFinally { hostActivity.finish() }
-                            .subscribe()
+                            .subscribe({}, {})
                 } else {
                     hostActivity.finish()
                 }
@@ -122,8 +122,8 @@ class TopBarLayout(context: Context, root: ViewGroup) : Hilt_TopBarLayout(contex
                             courseInfo.courseId?.let { hostActivity.gotoClassBillActivity(it, null, true) }
                         }
                         }
-                        .doOnError { }.doFinally { hostActivity.finish() }
-                        .subscribe()
+                        .doOnError { MyLog.e(it.message) }.doFinally { hostActivity.finish() }
+                        .subscribe({}, {})
                 }
             }.show(context.supportFragmentManager())
             return true
@@ -143,7 +143,7 @@ class TopBarLayout(context: Context, root: ViewGroup) : Hilt_TopBarLayout(contex
                     rtcApi.endCourse(courseInfo.courseId!!).single()
                         .doOnSuccess { cmdSender.sendCmd(CourseActionCmd().endCourse(courseInfo.courseId!!)) }
                         .doOnError { MyLog.e(it.message) }.doFinally { hostActivity.finish() }
-                        .subscribe()
+                        .subscribe({}, {})
                 }
             }.show(context.supportFragmentManager())
             return true
@@ -188,7 +188,7 @@ class TopBarLayout(context: Context, root: ViewGroup) : Hilt_TopBarLayout(contex
             cmdSender.sendCmd(CourseActionCmd().endCourse(courseInfo.courseId!!))
         }.doOnSuccess {
             cmdSender.sendCmd(CourseActionCmd().endCourse(courseInfo.courseId!!))
-        }.subscribe()
+        }.subscribe({}, {})
     }
 
     override fun onFastRoomCreate(fastRoom: FastRoom) {
