@@ -280,7 +280,7 @@ class BeforeClassTipLayout(context: Context, parent: ViewGroup) : Hilt_BeforeCla
                     }.doOnError {
                         MyLog.e(it.message)
                         ac.finish()
-                    }.subscribe()
+                    }.subscribe({}, {})
             }
             StartCourseConfirmDialog.create(debugMessage, isVirtualCoin).apply {
                 negativeClick = {
@@ -306,7 +306,7 @@ class BeforeClassTipLayout(context: Context, parent: ViewGroup) : Hilt_BeforeCla
                             dialog?.dismiss()
                         }.doOnError {
                             MyLog.e("确认上课接口调用失败：" + it.message)
-                        }.subscribe()
+                        }.subscribe({}, {})
                 }
                 MyLog.i("确认上课的弹窗显示")
                 show(ac.supportFragmentManager())
