@@ -184,13 +184,12 @@ class BiggerCameraLayout(context: Context, val parent: FrameLayout) : Hilt_Bigge
                 }
                 2 -> {
                     if (cmd.isCameraOpen == model.cameraOpen.value) return
-                    // cameraOpen is updated before the target check, so it changes even when this
-                    // user is not targeted.
-                    model.cameraOpen.value = cmd.isCameraOpen
+                    // cameraOpen is updated only when this user is targeted.
                     // A null or empty target list applies to every user.
                     if (cmd.targetUserIds.isNullOrEmpty() || cmd.targetUserIds?.contains(userId) == true) {
+                        model.cameraOpen.value = cmd.isCameraOpen
                         if (cmd.isCameraOpen) {
-                            if (UserBasicInfo.singleton().userId == cmd.senderUserId) {
+                            if (UserBasicInfo.singleton().userId == userId) {
                                 coursePresenter.attachLocal(binding.flRemote)
                             } else {
                                 coursePresenter.attachRemote(binding.flRemote, agoraId!!)
