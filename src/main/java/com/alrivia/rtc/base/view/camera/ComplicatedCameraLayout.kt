@@ -436,7 +436,7 @@ class ComplicatedCameraLayout(
                             .doOnError {
 
                             }
-                            .subscribe()
+                            .subscribe({}, {})
                     }
                 }
                 meInvitingSet.clear()
@@ -676,7 +676,7 @@ class ComplicatedCameraLayout(
                     .doOnError {
 
                     }
-                    .subscribe()
+                    .subscribe({}, {})
             }
         }
     }
