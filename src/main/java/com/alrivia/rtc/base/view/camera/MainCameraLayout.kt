@@ -340,8 +340,10 @@ class MainCameraLayout(context: Context, parent: ViewGroup) : Hilt_MainCameraLay
                     }
                 }.show(context.supportFragmentManager())
             } catch (e: Exception) {
-                inviteInfoModel.answerLock.unlock()
+                MyLog.e(e.message)
+            } finally {
                 inviteInfoModel.askerLock.unlock()
+                inviteInfoModel.answerLock.unlock()
             }
 
         } else {
