@@ -89,7 +89,7 @@ class MultiCameraView(
                 binding.ivCancel.isEnabled = true
             }?.doAfterSuccess {
                 binding.ivCancel.isEnabled = !it
-            }?.subscribe()
+            }?.subscribe({ }, { })
         }
 
         binding.root.setOnClickListener {
