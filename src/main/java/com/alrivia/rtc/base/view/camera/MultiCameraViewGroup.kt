@@ -196,12 +196,13 @@ class MultiCameraViewGroup(context: Context, attrs: AttributeSet) : LinearLayout
         // 若位置改变, 则根据本地用户的位置决策删除 child 的数量
         if (change) {
             if (localViewIndex >= 0) {
-                // The child at index 0 stays in place, and the loop below skips re-adding
-                // list[index].
+                // Only the local user's view stays, moved to index 0, and the loop below skips
+                // re-adding list[index].
                 binding.llAnimArea.removeViews(
-                    1,
+                    localViewIndex + 1,
                     binding.llAnimArea.childCount - localViewIndex - 1
                 )
+                binding.llAnimArea.removeViews(0, localViewIndex)
             } else {
                 binding.llAnimArea.removeAllViews()
             }
