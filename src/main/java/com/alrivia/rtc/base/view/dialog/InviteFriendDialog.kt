@@ -39,6 +39,11 @@ class InviteFriendDialog : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A system-recreated instance has no callback to report to, so it closes itself.
+        if (!::callback.isInitialized) {
+            dismiss()
+            return
+        }
         // Throws if getTeamProvider returns null.
         val teamProvider = getTeamProvider()!!
         val friendSelectView = teamProvider.createRtcInviteFriendView(requireContext(), canSelectCount, selectedUserIds)
