@@ -47,6 +47,7 @@ import com.obvovik.lib.utils.KeyBoardUtil
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Single
 import java.math.BigDecimal
+import java.math.MathContext
 import java.math.RoundingMode
 import javax.inject.Inject
 import me.jessyan.autosize.AutoSizeConfig
@@ -185,23 +186,22 @@ class RtcNewPriceDialog : Hilt_RtcNewPriceDialog(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // priceRatio is the money value of one point: usdt (or usdtRmb) divided by wkt. This
-        // divide overload keeps the scale of the dividend, e.g. "1.000" / "4" gives 0.250, but "1"
-        // / "3" gives 0. Until this arrives, usdtChange and wktChange return without doing
-        // anything.
+        // priceRatio is the money value of one point: usdt (or usdtRmb) divided by wkt, to 34
+        // significant digits, so "1" / "3" keeps its fraction. Until this arrives, usdtChange and
+        // wktChange return without doing anything.
         api.getCoinPrice().single().doOnSuccess {
             priceRatio = when(getMoneyTypeProvider()!!.currentType){
                 MoneyTypeEum.USD->{
-                    BigDecimal(it.USDT).divide(BigDecimal(it.WKT), RoundingMode.HALF_EVEN)
+                    BigDecimal(it.USDT).divide(BigDecimal(it.WKT), MathContext.DECIMAL128)
                 }
                 MoneyTypeEum.RMB->{
-                    BigDecimal(it.USDTRmb).divide(BigDecimal(it.WKT), RoundingMode.HALF_EVEN)
+                    BigDecimal(it.USDTRmb).divide(BigDecimal(it.WKT), MathContext.DECIMAL128)
                 }
             }
             // Converts the price that was already restored by initData, because the observer's
             // first run happened while priceRatio was still null.
             if (model.priceTypeOfMinute.get() == 0) usdtChange() else wktChange()
-        }.subscribe()
+        }.subscribe({}, { MyLog.e(it.message) })
         // priceOfMinute is the single per-minute input. It is copied into usdPrice or wktPrice
         // according to the selected unit, and the other amount is then derived from it.
         model.priceOfMinute.observe(view.context.lifecycleOwner()) {
@@ -450,6 +450,10 @@ class RtcNewPriceDialog : Hilt_RtcNewPriceDialog(), View.OnClickListener {
                         model.voucherId = id
                         model.voucherType.value = type
                         model.voucherPrice = price
+                        val card = arguments?.getParcelableArrayList<CourseListenerCardItemBean>(KEY_CARD_DATA)
+                            ?.firstOrNull { it.id == id }
+                        model.voucherRealPrice =
+                            if (getMoneyTypeProvider()!!.currentType == MoneyTypeEum.USD) card?.price else card?.priceRmb
                         model.voucherTime.value = VideoChatDurationTypeEnum.find(type)?.minutes
                     }.show(parentFragmentManager)
                 }
@@ -579,13 +583,12 @@ class RtcNewPriceDialog : Hilt_RtcNewPriceDialog(), View.OnClickListener {
                         if (model.chargeType.value == 0) model.voucherRealPrice else model.durationPrice.value
                     val isWkt = model.chargeType.value == 4
 
-                    // The price goes into the field for the current currency. It also goes into
-                    // the wkt field when chargeType is 4. Under RMB, a points price fills only the
-                    // wkt field.
+                    // The price goes into the field for the current currency, or only into the
+                    // wkt field when chargeType is 4.
                     api.changePrice(
                         courseInfo.imId!!,
                         courseListenCardType = type,
-                        courseListenCardPrice = if (getMoneyTypeProvider()!!.currentType == MoneyTypeEum.USD) price else null,
+                        courseListenCardPrice = if (getMoneyTypeProvider()!!.currentType == MoneyTypeEum.USD && !isWkt) price else null,
                         courseListenCardPriceRmb = if (getMoneyTypeProvider()!!.currentType == MoneyTypeEum.RMB && !isWkt) price else null,
                         courseListenCardPriceWkt = if (isWkt) price else null
                     ).single().subscribe({
@@ -680,6 +683,7 @@ class RtcNewPriceDialog : Hilt_RtcNewPriceDialog(), View.OnClickListener {
         }
         // Modes 3 and 4 are priced in points, so they get priceKind 1. All other modes get 0.
         val priceKind = if (model.chargeType.value == 3 || model.chargeType.value == 4) 1 else 0
+        val ctx = requireContext()
 
         setPrice(false).flatMap {
             val usdtPrice: String?
@@ -745,17 +749,17 @@ class RtcNewPriceDialog : Hilt_RtcNewPriceDialog(), View.OnClickListener {
                         nameStr.append(nameMap[id])
                     }
                     XTipDialog.create(
-                        getString(
+                        ctx.getString(
                             if (it.notSufficientAskerList!!.size == 1)
                                 R.string.class_insufficientbalance1 else
                                 R.string.class_insufficientbalance
                         ),
-                        this.context!!.getString(R.string.class_notenough1, nameStr.toString()),
-                        getString(R.string.add_close)
-                    ).show(context!!.supportFragmentManager())
+                        ctx.getString(R.string.class_notenough1, nameStr.toString()),
+                        ctx.getString(R.string.add_close)
+                    ).show(ctx.supportFragmentManager())
                 }
             }
-        }.subscribe()
+        }.subscribe({}, {})
 
         // Dismisses right after subscribing. The result handlers above run later against this
         // fragment.
