@@ -28,6 +28,7 @@ import com.obvovik.lib.toastter.ToastUtil
 import com.obvovik.lib.uikit.DisplayUtil
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
+import java.math.MathContext
 import java.math.RoundingMode
 import javax.inject.Inject
 
@@ -52,20 +53,19 @@ class RtcSetPriceDialog : Hilt_RtcSetPriceDialog() {
     binding.etWkt.filters = arrayOf(PriceFilter(999999999.0, 4))
     rtcApi.getCoinPrice()
         .single()
-        .subscribe { p ->
+        .subscribe({ p ->
           if (p != null) {
-            // The ratio keeps the dividend's scale, so usdt "2.5" over wkt "10" rounds 0.25
-            // HALF_EVEN to 0.2.
+            // The ratio keeps 16 significant digits, so usdt "2.5" over wkt "10" gives 0.25.
             val ratio = when (moneyTypeProvider!!.currentType) {
               MoneyTypeEum.USD -> BigDecimal(p.USDT)
               MoneyTypeEum.RMB -> BigDecimal(p.USDTRmb)
-            }.divide(BigDecimal(p.WKT), RoundingMode.HALF_EVEN)
+            }.divide(BigDecimal(p.WKT), MathContext.DECIMAL64)
 
             priceRatio = ratio
             // USDT may be typed before the rate arrives, so WKT is recomputed once it is known.
             usdtChange()
           }
-        }
+        }, { })
     return binding.root
   }
 
