@@ -52,11 +52,14 @@ public class MaxHeightNestedScrollView extends NestedScrollView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Replaces the parent's spec rather than combining it, so height is at most maxHeight
-        // regardless of what the parent offered.
+        // Combines the cap with the parent's spec, so height is at most maxHeight
+        // and never more than a bounded parent offered.
         if (maxHeight > 0) {
             int specMode = MeasureSpec.AT_MOST;
             int specSize = maxHeight;
+            if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED) {
+                specSize = Math.min(specSize, MeasureSpec.getSize(heightMeasureSpec));
+            }
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(specSize, specMode);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
