@@ -44,6 +44,7 @@ import com.obvovik.lib.toastter.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Single
 import java.math.BigDecimal
+import java.math.MathContext
 import java.math.RoundingMode
 import javax.inject.Inject
 import me.jessyan.autosize.AutoSizeConfig
@@ -74,8 +75,8 @@ class RtcChangePriceDialog: Hilt_RtcChangePriceDialog(), View.OnClickListener {
             }
 
         /**
-         * Divides with the dividend's own scale, so precision follows the price string: USDT "0.5"
-         * over WKT "3" gives 0.2, not 0.1667. A zero WKT throws ArithmeticException.
+         * Divides to 34 significant digits whatever the price strings' scales, so USDT "0.5"
+         * over WKT "3" keeps its fraction. A zero WKT throws ArithmeticException.
          */
         fun calculatePriceRatio(coinPrice: CoinPriceBean): BigDecimal {
             val ratio = if (isUsd()) {
@@ -88,7 +89,7 @@ class RtcChangePriceDialog: Hilt_RtcChangePriceDialog(), View.OnClickListener {
             return ratio.divide(
                 BigDecimal(
                     coinPrice.WKT
-                ), RoundingMode.HALF_EVEN
+                ), MathContext.DECIMAL128
             )
         }
     }
@@ -184,7 +185,7 @@ class RtcChangePriceDialog: Hilt_RtcChangePriceDialog(), View.OnClickListener {
             api.getCoinPrice().single().doOnSuccess {
                     priceRatio = calculatePriceRatio(it)
                     syncPriceOfMinute()
-                }.subscribe()
+                }.subscribe({}, { MyLog.e(it.message) })
         }
 
         // Copies the edited per-minute price into the field of the active currency, then
@@ -521,7 +522,7 @@ class RtcChangePriceDialog: Hilt_RtcChangePriceDialog(), View.OnClickListener {
                 api.changePrice(
                     courseInfo.imId!!,
                     courseListenCardType = timeType,
-                    courseListenCardPrice = if (isUsd()) priceForTime else null,
+                    courseListenCardPrice = if (isUsd() && !isWkt) priceForTime else null,
                     courseListenCardPriceRmb = if (!isUsd() && !isWkt) priceForTime else null,
                     courseListenCardPriceWkt = if (isWkt) priceForTime else null
                 ).single().subscribe({
@@ -590,6 +591,7 @@ class RtcChangePriceDialog: Hilt_RtcChangePriceDialog(), View.OnClickListener {
 
     @SuppressLint("CheckResult")
     private fun startCourse() {
+        val ctx = requireContext()
         val chargeType = model.chargeType.value
         val originPrice =
             when {
@@ -677,17 +679,17 @@ class RtcChangePriceDialog: Hilt_RtcChangePriceDialog(), View.OnClickListener {
                         sb.append(idAndNameMap[askerId])
                     }
                     XTipDialog.create(
-                            getString(
+                            ctx.getString(
                             if (it.notSufficientAskerList!!.size == 1)
                                 R.string.class_insufficientbalance1
                             else
                                 R.string.class_insufficientbalance
                         ),
-                        context!!.getString(R.string.class_notenough1, sb.toString()),
-                        getString(R.string.add_close)
-                    ).show(supportFragmentManager(context!!))
+                        ctx.getString(R.string.class_notenough1, sb.toString()),
+                        ctx.getString(R.string.add_close)
+                    ).show(supportFragmentManager(ctx))
                 }
-            }.subscribe()
+            }.subscribe({}, {})
 
         // Dismisses right away, while the start request is still running.
         dismiss()
