@@ -56,13 +56,13 @@ class TopBarViewModel(val app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * Resets endTime so updateTimeText counts up from startTime. A null or repeated startTime
-     * returns early and keeps any running job.
+     * Resets endTime so updateTimeText counts up from startTime. A null startTime, or a repeated
+     * one while a job is set, returns early and keeps any running job.
      */
     @Synchronized
     fun startCountDown(lifecycleOwner: LifecycleOwner, startTime: Long?) {
         endTime = 0L
-        if (this@TopBarViewModel.startTime == startTime || startTime == null) {
+        if ((this@TopBarViewModel.startTime == startTime && countDownJob != null) || startTime == null) {
             return
         }
         isDurationType.value = false
@@ -98,7 +98,7 @@ class TopBarViewModel(val app: Application) : AndroidViewModel(app) {
     fun startCountDown2(lifecycleOwner: LifecycleOwner, endTime: Long?, needEndListener: () -> Unit) {
         // Clears startTime so updateTimeText switches to counting down to endTime.
         startTime = 0L
-        if (this@TopBarViewModel.endTime == endTime || endTime == null) {
+        if ((this@TopBarViewModel.endTime == endTime && countDownJob != null) || endTime == null) {
             return
         }
         isDurationType.value = true
