@@ -207,9 +207,9 @@ class ClassBillPresenter @Inject constructor(val context: Context, val api: IRtc
                 bill.price.format4PointsHalfUp(),
                 bill.priceRmb.format2PointsHalfUp())
         )
-        // This requires bill.type to be non-null. The !! throws instead of keeping the per-minute
+        // A null or unknown type keeps the elapsed-time duration and the per-minute
         // defaults.
-        VideoChatDurationTypeEnum.find(bill.type!!)?.let { type ->
+        bill.type?.let { VideoChatDurationTypeEnum.find(it) }?.let { type ->
             if (bill.hasPay != false) {
                 model.duration.set(context.getString(R.string.me_basic_profile38, type.minutes.toString()))
             } else {
