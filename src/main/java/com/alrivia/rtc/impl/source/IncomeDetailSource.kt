@@ -29,7 +29,7 @@ class IncomeDetailSource @Inject constructor(
     }
 
     override fun refresh(callback: RefreshCallback) {
-        api.getCourseDetail(courseId).observable().subscribe {
+        api.getCourseDetail(courseId).observable().subscribe({
             val list = mutableListOf<Any>()
             it.askerBillDetailViews.forEach { bean ->
                 val vm = ItemClassIncomeVM().apply {
@@ -70,7 +70,9 @@ class IncomeDetailSource @Inject constructor(
                 list.add(vm)
             }
             callback.onRefreshSuccess(list, false)
-        }
+        }, {
+            callback.onRefreshError()
+        })
     }
 
     /**
