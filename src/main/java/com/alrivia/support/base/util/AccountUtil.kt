@@ -20,7 +20,7 @@ object AccountUtil {
             // "13812345678" becomes "138****5678"; a number shorter than 7 characters throws and
             // is returned as is.
             kotlin.runCatching {
-                StringBuilder().append(mobile?.substring(0, 3)).append("****")
+                StringBuilder().append(mobile!!.substring(0, 3)).append("****")
                     .append(mobile?.substring(7)).toString()
             }.getOrDefault(mobile)
         }
