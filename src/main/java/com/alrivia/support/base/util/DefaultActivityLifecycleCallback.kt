@@ -39,7 +39,7 @@ open class DefaultActivityLifecycleCallback : BaseActivityLifecycleCallback() {
     }
 
     fun notifyWhenBackground(isBackground: Boolean) {
-        mBackgroundListeners.forEach { it.onAppBackground(isBackground) }
+        synchronized(this) { mBackgroundListeners.toList() }.forEach { it.onAppBackground(isBackground) }
     }
 
     override fun onActivityStarted(activity: Activity) {
