@@ -25,9 +25,9 @@ class EditTextUtils {
             // This replaces any filters already set on the view.
             editText.filters = arrayOf(InputFilter { source, _, _, dest, dstart, dend ->
                 try {
-                    // The candidate appends source to the existing text, for example "12" + "3"
-                    // gives "123".
-                    val temp = dest.toString() + source.toString()
+                    // The candidate puts source in place of the replaced range of the existing text,
+                    // for example "12" + "3" gives "123".
+                    val temp = StringBuilder(dest).replace(dstart, dend, source.toString()).toString()
                     val temp1: String = temp.trim()
                     if (temp1.startsWith(".")) {
                         return@InputFilter ""
@@ -35,9 +35,12 @@ class EditTextUtils {
                     // Accepts "12", "12." and "12.34" but not "12.345".
                     val regex = "^\\d+(\\.\\d{0,2})?$" //只能是整数或者两位小数
                     if (temp1.matches(Regex(regex))) {
-                        return@InputFilter null
+                        if (isInRange(min, max, temp1.toDouble())) {
+                            return@InputFilter null
+                        }
+                        return@InputFilter ""
                     } else {
-                        val value = (dest.toString() + source.toString()).toDouble()
+                        val value = temp1.toDouble()
                         if (isInRange(min, max, value)) {
                             return@InputFilter null
                         }
@@ -59,9 +62,9 @@ class EditTextUtils {
                     //根据开头第一个数是否是0判断
                     if (string.startsWith("0") && string.length > 1 && !string.startsWith("0.")) {
                         if (TextUtils.equals(string[1].toString(), "0")) {
-                            editText.setText("0")
+                            editText.setText(string.substring(1))
                         } else {
-                            editText.setText(string[1].toString())
+                            editText.setText(string.substring(1))
                         }
                         editText.setSelection(editText.text.length)
                         return
