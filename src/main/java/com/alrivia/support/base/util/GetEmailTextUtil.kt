@@ -8,6 +8,7 @@ fun getSecureEmailText(email: String?): String {
     email ?: return ""
     if (email.isEmpty()) return ""
     val split = email.split("@")
+    if (split.size < 2 || split[0].isEmpty()) return ""
     val first = split[0]
     val last = split[1]
     return if (first.length == 1) {
