@@ -13,15 +13,17 @@ import io.reactivex.schedulers.Schedulers
 import java.io.File
 
 /**
- * onResult runs on the io thread, as nothing switches threads back; it never runs if Glide yields
- * no file.
+ * onResult runs on the io thread, as nothing switches threads back; it gets false if the download
+ * fails, and never runs if Glide yields a null file.
  */
 fun save(context: Context, url: String, isGif: Boolean, onResult: (Boolean) -> Unit) {
     parseUrlAsFile(context, url)
         .subscribeOn(Schedulers.io())
-        .subscribe {
+        .subscribe({
             onResult(save2Gallery(context, it, isGif))
-        }
+        }, {
+            onResult(false)
+        })
 }
 
 /**
@@ -61,8 +63,7 @@ private fun save2Gallery(context: Context, file: File, isGif: Boolean): Boolean 
     } else {
         // Before Q, the file is decoded to a bitmap and handed to insertImage.
         val bitmap = BitmapFactory.decodeFile(file.absolutePath)
-        MediaStore.Images.Media.insertImage(context.contentResolver, bitmap, fileName, "desc")
-        true
+        MediaStore.Images.Media.insertImage(context.contentResolver, bitmap, fileName, "desc") != null
     }
 }
 
