@@ -250,7 +250,7 @@ public class ImageUtil {
 
         matrix.postScale(scaleWidth, scaleHeight);
         Bitmap rebitmap = Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, false);
-        if (!bitmap.isRecycled()) {
+        if (bitmap != rebitmap && !bitmap.isRecycled()) {
             bitmap.recycle();
         }
         return rebitmap;
