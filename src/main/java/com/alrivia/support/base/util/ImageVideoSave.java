@@ -201,9 +201,11 @@ public class ImageVideoSave {
     private static boolean saveVideoToAlbumBeforeQ(Context context, String tempFile) {
         FileInputStream inputStream = null;
         BufferedOutputStream outputStream = null;
-        File albumPath = context.getExternalFilesDir(null); //外部存储 Android/data/包名/files
+        File albumPath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), context.getPackageName()); //外部存储 DCIM/包名
+        // The package folder may not exist on first save.
+        albumPath.mkdirs();
         File input = new File(tempFile);
-        // Copies into the app-specific external files dir under the source's file name. The source
+        // Copies into DCIM/<package name> under the source's file name. The source
         // is kept.
         File output = new File(albumPath, input.getName());  //存到对应包名的 目录
         try {
