@@ -26,7 +26,7 @@ public class InputFilterMinMax implements InputFilter{
         // Builds the resulting text, e.g. "12" with "5" at 1 gives "152".
         sb.append(oldVal.substring(0,dstart));
         sb.append(newVal);
-        sb.append(oldVal.substring(dstart,oldVal.length()));
+        sb.append(oldVal.substring(dend,oldVal.length()));
         try{
             if (Integer.parseInt(sb.toString()) > max) {
                 return "";
