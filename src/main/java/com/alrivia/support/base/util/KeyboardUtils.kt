@@ -2,6 +2,7 @@ package com.alrivia.support.base.util
 
 import android.content.Context
 import android.graphics.Rect
+import android.os.Build
 import android.view.View
 import android.view.ViewTreeObserver
 import android.view.Window
@@ -36,7 +37,8 @@ object KeyboardUtils {
         val layout = ViewTreeObserver.OnGlobalLayoutListener {
             val frame = Rect()
             content.getWindowVisibleDisplayFrame(frame)
-            val height = (content.rootView.height - frame.bottom).coerceAtLeast(0)
+            val navBar = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) content.rootWindowInsets?.stableInsetBottom ?: 0 else 0
+            val height = (content.rootView.height - frame.bottom - navBar).coerceAtLeast(0)
             if (height != last) {
                 last = height
                 listener(height)
