@@ -56,18 +56,22 @@ public class PriceFilter implements InputFilter {
             String destTextFinal = "";
             //删除键
             if (isBackSpace) {
-                destTextFinal = destTextFinal + dest.subSequence(0, start) +
-                        dest.subSequence(dstart, dend);
+                destTextFinal = destTextFinal + dest.subSequence(0, dstart) +
+                        dest.subSequence(dend, dest.length());
+                if (destTextFinal.isEmpty() || destTextFinal.equals(".")) {
+                    return source;
+                }
             } else {
                 // Inserts at the cursor, e.g. "12.3" with "4" at 4 gives "12.34".
                 destTextFinal = dest.subSequence(0, dstart).toString() + source +
-                        dest.subSequence(dstart, dest.toString().length());
+                        dest.subSequence(dend, dest.toString().length());
             }
             //处理整数
             String[] parts = destTextFinal.split("\\.");
             double d = Double.parseDouble(destTextFinal);
             if (!TextUtils.isEmpty(destTextFinal) && d > maxValue) {
-                return "";
+                // For a deletion, returning the deleted text keeps it, e.g. "1.5" stays when max is 10.
+                return isBackSpace ? dest.subSequence(dstart, dend) : "";
             }else {
                 // With the default 2 decimals, "12.34" passes and "12.345" is rejected.
                 if (parts.length == 2) {
