@@ -59,7 +59,9 @@ fun drawBitmapFromView(view: View): Bitmap {
 fun save(context: Context, file: File, suffix: String): Single<Boolean> {
     // Single.just takes an already computed value, so decoding and saving run on the calling
     // thread when save is called, not on subscribe.
-    return Single.just(saveBitmap2Gallery(context, BitmapFactory.decodeFile(file.absolutePath), suffix))
+    val bitmap = BitmapFactory.decodeFile(file.absolutePath)
+            ?: return Single.error(IllegalArgumentException("Cannot decode ${file.absolutePath}"))
+    return Single.just(saveBitmap2Gallery(context, bitmap, suffix))
 }
 
 /**
@@ -148,7 +150,6 @@ fun saveBitmap2Gallery(context: Context, bitmap: Bitmap, suffix: String): Boolea
         MediaScannerConnection.scanFile(context, arrayOf(uri.path), arrayOf(mimeType), null)
         true
     } else {
-        MediaStore.Images.Media.insertImage(context.contentResolver, bitmap, name, "desc")
-        true
+        MediaStore.Images.Media.insertImage(context.contentResolver, bitmap, name, "desc") != null
     }
 }
