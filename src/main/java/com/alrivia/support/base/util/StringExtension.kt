@@ -42,7 +42,7 @@ fun String.formatUSDT8Points() = BigDecimal(this).formatUSDT8Points()
 fun BigDecimal.formatUSDT() =
     setScale(4, RoundingMode.FLOOR).toString().trimUnusedZero()
 fun BigDecimal.formatUSDT8Points() =
-    setScale(8, RoundingMode.FLOOR).toString().trimUnusedZero()
+    setScale(8, RoundingMode.FLOOR).toPlainString().trimUnusedZero()
 
 
 fun String.formatWKT() = BigDecimal(this).formatWKT()
@@ -51,7 +51,7 @@ fun String.formatWKT8Points() = BigDecimal(this).formatWKT8Points()
 fun BigDecimal.formatWKT() =
     setScale(4, RoundingMode.FLOOR).toString().trimUnusedZero()
 fun BigDecimal.formatWKT8Points() =
-    setScale(8, RoundingMode.FLOOR).toString().trimUnusedZero()
+    setScale(8, RoundingMode.FLOOR).toPlainString().trimUnusedZero()
 
 fun String.format4Points(): String {
     if (isNullOrEmpty()) return "0"
@@ -115,7 +115,7 @@ fun String.format8Points(): String {
     if (isNullOrEmpty()) return "0"
     if (this == "0") return "0"
     if (this.toDouble() == 0.0) return "0"
-    return BigDecimal(this).setScale(8, RoundingMode.FLOOR).toString().trimUnusedZero()
+    return BigDecimal(this).setScale(8, RoundingMode.FLOOR).toPlainString().trimUnusedZero()
 }
 
 /**
