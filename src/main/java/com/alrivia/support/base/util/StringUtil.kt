@@ -1,7 +1,7 @@
 package com.alrivia.support.base.util
 
 private val CHINESE_NUMBERS = arrayOf("零", "一", "二", "三", "四", "五", "六", "七", "八", "九")
-private val CHINESE_UNITS = arrayOf("", "十", "百", "千", "万", "亿")
+private val CHINESE_UNITS = arrayOf("", "十", "百", "千", "万", "十")
 
 /**
  * Digits are read from the lowest. A zero run before a nonzero digit becomes one 零, and trailing
@@ -20,7 +20,16 @@ fun Int.convertToChinese(): String {
     while (num > 0 && unitIndex < CHINESE_UNITS.size) {
         val digit = num % 10
         if (digit == 0) {
-            needZero = true
+            if (unitIndex == 4 && num / 10 % 10 != 0) {
+                // 万 is still needed when only the hundred-thousands digit is set: 100300 gives "一十万零三百".
+                if (needZero) {
+                    result.insert(0, CHINESE_NUMBERS[0])
+                    needZero = false
+                }
+                result.insert(0, CHINESE_UNITS[4])
+            } else {
+                needZero = result.isNotEmpty()
+            }
         } else {
             if (needZero) {
                 result.insert(0, CHINESE_NUMBERS[0])
