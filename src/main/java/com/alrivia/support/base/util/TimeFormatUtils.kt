@@ -220,6 +220,14 @@ fun differentDays(date1: Date, date2: Date): Int {
             }
             i++
         }
+        while (i > year2) {
+            i--
+            timeDistance -= if (i % 4 == 0 && i % 100 != 0 || i % 400 == 0) {
+                366
+            } else {
+                365
+            }
+        }
         timeDistance + (day2 - day1)
     } else {
         day2 - day1
