@@ -30,7 +30,7 @@ public class UriQueryParser {
             if (value != null) {
                 try {
                     value = URLDecoder.decode(value, "UTF-8");
-                } catch (UnsupportedEncodingException e) {
+                } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 }
                 map.put(name, value);
             }
