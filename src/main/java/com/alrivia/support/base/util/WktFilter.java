@@ -50,12 +50,12 @@ public class WktFilter implements InputFilter {
             String destTextFinal = "";
             //删除键
             if (isBackSpace) {
-                destTextFinal = destTextFinal + dest.subSequence(0, start) +
-                        dest.subSequence(dstart, dend);
+                destTextFinal = destTextFinal + dest.subSequence(0, dstart) +
+                        dest.subSequence(dend, dest.length());
             } else {
                 // Inserts at the cursor, e.g. "0.0" with "0" at 3 gives "0.00".
                 destTextFinal = dest.subSequence(0, dstart).toString() + source +
-                        dest.subSequence(dstart, dest.toString().length());
+                        dest.subSequence(dend, dest.toString().length());
             }
             //处理整数
             String[] parts = destTextFinal.split("\\.");
@@ -64,8 +64,9 @@ public class WktFilter implements InputFilter {
             // decimalLength decimals. With 2 decimals, "0.0" plus "0" gives "0.00", so the next
             // branch inserts "1" and the field reads "0.01".
             if (!TextUtils.isEmpty(destTextFinal) && d > maxValue || parts.length == 2 && decimalLength < parts[1].length()) {
-                    return "";
-            }else if(!TextUtils.isEmpty(destTextFinal) && d == 0 && parts.length == 2 &&  parts[1].length()==decimalLength ) {
+                    // For a deletion, returning the deleted text keeps it.
+                    return isBackSpace ? dest.subSequence(dstart, dend) : "";
+            }else if(!isBackSpace && !TextUtils.isEmpty(destTextFinal) && d == 0 && parts.length == 2 &&  parts[1].length()==decimalLength ) {
                 // 小数位已满且值为0时，最后一位替换为1
                 return "1";
             }else {
