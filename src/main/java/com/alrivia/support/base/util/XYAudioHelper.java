@@ -74,6 +74,8 @@ public class XYAudioHelper {
             return mediaPlayer.getDuration();
         } catch (Exception e) {
             MyLog.d(e.toString());
+        } finally {
+            mediaPlayer.release();
         }
         return 0;
     }
