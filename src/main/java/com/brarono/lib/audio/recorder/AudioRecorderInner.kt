@@ -25,7 +25,7 @@ class AudioRecorderInner(private val audioFile: File) {
             recorder.prepare()
             recorder.start()
             onAudioRecordListener?.onStart()
-        } catch (e: IOException) {
+        } catch (e: Exception) {
             onAudioRecordListener?.onFail(e)
         }
     }
@@ -43,9 +43,10 @@ class AudioRecorderInner(private val audioFile: File) {
     fun stopRecord() {
         try {
             mMediaRecorder?.stop()
-            mMediaRecorder?.release()
         }catch (e:Throwable){
             e.printStackTrace()
+        } finally {
+            mMediaRecorder?.release()
         }
     }
 
