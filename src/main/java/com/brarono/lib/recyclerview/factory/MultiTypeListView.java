@@ -156,6 +156,7 @@ public class MultiTypeListView extends FrameLayout {
             @Override
             public void onLoadMoreError() {
                 binding.smartRefresh.finishLoadMore();
+                loadingStatus = LoadingStatus.IDLE;
             }
 
 
