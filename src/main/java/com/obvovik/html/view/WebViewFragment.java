@@ -100,7 +100,7 @@ public class WebViewFragment extends FrameLayout implements LifecycleObserver{
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setPluginState(WebSettings.PluginState.ON);
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         webSettings.setDefaultFontSize(10);
@@ -231,7 +231,7 @@ public class WebViewFragment extends FrameLayout implements LifecycleObserver{
 
     protected boolean startsWithHosts(String paramString) {
         if (schemes == null || schemes.isEmpty()) {
-            throw new RuntimeException("there are no schemes defined!!!");
+            return false;
         }
         for (String schemes : schemes) {
             if (paramString.startsWith(schemes)) return true;
