@@ -22,7 +22,7 @@ public class AgoraP2PVoiceLoader extends AgoraVoiceLoader {
         mRtcEngine.enableAudioVolumeIndication(200, 3, true);
         mRtcEngine.enableLocalVideo(agoraVoiceLoaderModel.isCameraEnable());
         // The initial microphone state turns capture itself on or off, while enableLocalVoice
-        // later only mutes or unmutes publishing.
+        // later turns capture on when enabling and mutes or unmutes publishing.
         mRtcEngine.enableLocalAudio(agoraVoiceLoaderModel.isMicEnable());
     }
 
@@ -36,6 +36,9 @@ public class AgoraP2PVoiceLoader extends AgoraVoiceLoader {
     @Override
     public void enableLocalVoice(boolean enabled) {
         if (mRtcEngine != null) {
+            if (enabled) {
+                mRtcEngine.enableLocalAudio(true);
+            }
             mRtcEngine.muteLocalAudioStream(!enabled);
         }
     }
