@@ -57,7 +57,7 @@ public abstract class AgoraVoiceLoader extends VoiceLoader implements IFaceUnity
     private RtcEngineConfig config;
     /**
      * -1 means no data stream yet. One is created on the first send and reused for every later
-     * message.
+     * message until joinChannel starts a new join.
      */
     private int dataStreamId = -1;
     /**
@@ -248,6 +248,7 @@ public abstract class AgoraVoiceLoader extends VoiceLoader implements IFaceUnity
         // Leaving first lets a repeated joinChannel start a fresh join even if the engine is still
         // in a channel.
         mRtcEngine.leaveChannel();  //先离开频道。
+        dataStreamId = -1;
         mRtcEngine.joinChannel(agoraVoiceLoaderModel.getChannelKey(), agoraVoiceLoaderModel.getChannelID(), "", agoraVoiceLoaderModel.getMyAccount());
     }
 
