@@ -8,6 +8,7 @@ import com.squareup.javapoet.TypeSpec;
 import com.squareup.javapoet.TypeVariableName;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -131,12 +132,12 @@ public final class ClassGenerate {
 
         for (TypeElement processorElement : elements) {
             String processorClassName = processorElement.getQualifiedName().toString();
-            // Lists the superclass and the directly implemented interfaces only, not types further
-            // up the hierarchy.
-            List<? extends TypeMirror> interFaces = types.directSupertypes(processorElement.asType());
+            // Lists the superclass and the directly implemented interfaces first, then the types
+            // further up the hierarchy.
+            List<? extends TypeMirror> interFaces = allSupertypes(types, processorElement.asType());
 
             for (TypeMirror interFace: interFaces) {
-                // Matching is by text: any direct supertype whose printed form contains
+                // Matching is by text: any supertype whose printed form contains
                 // ICmdProcessor counts.
                 if (!interFace.toString().contains("ICmdProcessor")) {
                     continue;
@@ -162,6 +163,14 @@ public final class ClassGenerate {
         }
         builder.addStatement("return result");
         return builder.build();
+    }
+
+    private static List<TypeMirror> allSupertypes(Types types, TypeMirror type) {
+        List<TypeMirror> result = new ArrayList<>(types.directSupertypes(type));
+        for (int i = 0; i < result.size(); i++) {
+            result.addAll(types.directSupertypes(result.get(i)));
+        }
+        return result;
     }
 
 }
