@@ -252,8 +252,8 @@ public class EmoticonPickerView extends LinearLayout{
                     editText.dispatchKeyEvent(event);
                 } else {
                     //插入相应表情的名称
-                    int index = editText.getSelectionStart();
-                    int end = editText.getSelectionEnd();
+                    int index = Math.min(editText.getSelectionStart(), editText.getSelectionEnd());
+                    int end = Math.max(Math.max(editText.getSelectionStart(), editText.getSelectionEnd()), 0);
                     int start = Math.max(index,0);
                     // Replaces the selection with the emoji name; afterTextChanged then turns the
                     // inserted text into an image span.
