@@ -20,7 +20,7 @@ public enum ChatType {
     }
 
     /**
-     * Any code other than 0, 1 or 2 falls back to P2P rather than failing.
+     * Any code other than 0, 1, 2 or 3 falls back to P2P rather than failing.
      */
     public static ChatType getChatType(int code) {
         switch (code) {
@@ -30,6 +30,8 @@ public enum ChatType {
                 return ULTRA_TEAM;
             case 2:
                 return SYSTEM;
+            case 3:
+                return NORMAL_TEAM;
             default:
                 return P2P;
         }
