@@ -73,10 +73,13 @@ public class MemoryOptimizeRadiusTransformation extends BitmapTransformation {
         if (mRadius * 2 > minSide) {
             mRadius = minSide / 2;
         }
-        return configureBounds(pool, bitmap);
+        // MATCH_PARENT and WRAP_CONTENT carry no size, so the target size is used instead.
+        int targetWidth = vWidth > 0 ? vWidth : outWidth;
+        int targetHeight = vHeight > 0 ? vHeight : outHeight;
+        return configureBounds(pool, bitmap, targetWidth, targetHeight);
     }
 
-    private Bitmap configureBounds(BitmapPool pool, Bitmap bitmap) {
+    private Bitmap configureBounds(BitmapPool pool, Bitmap bitmap, int vWidth, int vHeight) {
         int sWidth = bitmap.getWidth();
         int sHeight = bitmap.getHeight();
         float dx = 0f;
@@ -189,8 +192,9 @@ public class MemoryOptimizeRadiusTransformation extends BitmapTransformation {
     public boolean equals(Object o) {
         if (o instanceof MemoryOptimizeRadiusTransformation) {
             MemoryOptimizeRadiusTransformation other = (MemoryOptimizeRadiusTransformation) o;
-            // Equality follows hashCode, which combines radius, view size and scale type.
-            return other.hashCode() == hashCode();
+            // Equality compares radius, view size and scale type.
+            return other.mRadius == mRadius && other.vWidth == vWidth && other.vHeight == vHeight
+                    && other.mScaleType == mScaleType;
         }
         return false;
     }
