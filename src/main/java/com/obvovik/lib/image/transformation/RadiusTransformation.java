@@ -30,6 +30,8 @@ public class RadiusTransformation extends BitmapTransformation {
     private ImageView.ScaleType mScaleType;
     private int vWidth;
     private int vHeight;
+    /** MATRIX's image matrix, read at the first transform and used by every later one. */
+    private Matrix mMatrix;
 
 
     /**
@@ -68,23 +70,29 @@ public class RadiusTransformation extends BitmapTransformation {
         if (mRadius * 2 > minSide) {
             mRadius = minSide / 2;
         }
-        Bitmap config = configureBounds(pool, bitmap);
+        Bitmap config = configureBounds(pool, bitmap, outWidth, outHeight);
         // The view reference is dropped after the first transform so this object does not keep the
         // view alive.
         imageView = null;
         return config;
     }
 
-    private Bitmap configureBounds(BitmapPool pool, Bitmap bitmap) {
+    private Bitmap configureBounds(BitmapPool pool, Bitmap bitmap, int outWidth, int outHeight) {
         int sWidth = bitmap.getWidth();
         int sHeight = bitmap.getHeight();
+        // MATCH_PARENT and WRAP_CONTENT carry no size, so the target size is used instead.
+        int vWidth = this.vWidth > 0 ? this.vWidth : outWidth;
+        int vHeight = this.vHeight > 0 ? this.vHeight : outHeight;
         float dx = 0f;
         float dy = 0f;
         Matrix matrix = new Matrix();
 
         if (ImageView.ScaleType.MATRIX == mScaleType) {
             //drawable占有多少背景
-            matrix = imageView.getImageMatrix();
+            if (imageView != null) {
+                mMatrix = imageView.getImageMatrix();
+            }
+            matrix = mMatrix;
         } else if (ImageView.ScaleType.CENTER == mScaleType) {
             // CENTER trims the overflow evenly: a 500-wide source in a 300-wide view gives dx=100
             // and keeps 300.
@@ -187,8 +195,9 @@ public class RadiusTransformation extends BitmapTransformation {
     public boolean equals(Object o) {
         if (o instanceof RadiusTransformation) {
             RadiusTransformation other = (RadiusTransformation) o;
-            // Equality follows hashCode, which combines radius, view size and scale type.
-            return other.hashCode() == hashCode();
+            // Equality compares radius, view size and scale type.
+            return other.mRadius == mRadius && other.vWidth == vWidth && other.vHeight == vHeight
+                    && other.mScaleType == mScaleType;
         }
         return false;
     }
