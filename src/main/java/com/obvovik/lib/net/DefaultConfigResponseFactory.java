@@ -30,7 +30,7 @@ public class DefaultConfigResponseFactory implements ResponseFactory {
     @Override
     public void onErr(Throwable e, Failure failure) {
         MyLog.e(e.getMessage());
-        // Network-level errors always get this fixed code and an empty errorMsg.
-        new FailureCallDelegate(failure, new ApiErrorException("", 100000)).invoke();
+        // Network-level errors always get this fixed code and the throwable's message.
+        new FailureCallDelegate(failure, new ApiErrorException("", e.getMessage(), 100000)).invoke();
     }
 }
