@@ -12,6 +12,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
+import java.nio.charset.Charset;
 
 import okhttp3.FormBody;
 import okhttp3.Headers;
@@ -70,13 +71,17 @@ public class LogInterceptor implements Interceptor {
         final Response response = chain.proceed(chain.request());
 
         final String bodyStr;
+        final byte[] bodyBytes;
         final MediaType mediaType;
         if (response.body() != null) {
             // A response body can be read only once, so it is buffered here and a fresh body is
-            // built from the same string before returning.
-            bodyStr = response.body().string();
+            // built from the same bytes before returning.
+            bodyBytes = response.body().bytes();
             mediaType = response.body().contentType();
+            bodyStr = new String(bodyBytes, mediaType != null
+                    ? mediaType.charset(Charset.forName("UTF-8")) : Charset.forName("UTF-8"));
         } else {
+            bodyBytes = new byte[0];
             bodyStr = "";
             mediaType = null;
         }
@@ -94,7 +99,7 @@ public class LogInterceptor implements Interceptor {
         // When the original body was null, mediaType is null and the caller gets an empty body
         // instead.
         return response.newBuilder()
-                .body(ResponseBody.create(mediaType, bodyStr))
+                .body(ResponseBody.create(mediaType, bodyBytes))
                 .build();
     }
 
