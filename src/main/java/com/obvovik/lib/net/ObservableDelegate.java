@@ -79,17 +79,17 @@ class ObservableDelegate<T> extends AbsDelegate implements Success, Failure {
         // Anything else is parsed as a list of the first type argument, and a null parse gives an
         // empty list.
         if (argType instanceof ParameterizedType) {
-            Class clazz = (Class) ((ParameterizedType) argType).getActualTypeArguments()[0];
+            Type typeArg = ((ParameterizedType) argType).getActualTypeArguments()[0];
             try {
                 T t;
                 Class<?> superclass = ((Class) ((ParameterizedType) argType).getRawType()).getSuperclass();
                 if (TextUtils.equals(((ParameterizedType) argType).getRawType().toString(), Optional.class.toString())) {
-                    t = (T) Optional.ofNullable(JSON.parseObject(jsonStr, clazz));
+                    t = (T) Optional.ofNullable(JSON.parseObject(jsonStr, typeArg));
                 } else if (superclass != null && TextUtils.equals(superclass.toString(), Object.class.toString())) {
                     //父类为Object
                     t = JSON.parseObject(jsonStr, argType);
                 } else {
-                    List<?> list = JSON.parseArray(jsonStr, clazz);
+                    List<?> list = JSON.parseArray(jsonStr, (Class) typeArg);
                     if (list != null) {
                         t = (T) list;
                     } else {
