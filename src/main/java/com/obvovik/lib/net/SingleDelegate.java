@@ -74,18 +74,18 @@ class SingleDelegate<T> extends AbsDelegate implements Success, Failure {
         // the whole generic type; otherwise the data is a list of the first type argument, with a
         // null parse giving an empty list.
         if (argType instanceof ParameterizedType) {
-            Class clazz = (Class) ((ParameterizedType) argType).getActualTypeArguments()[0];
+            Type elemType = ((ParameterizedType) argType).getActualTypeArguments()[0];
             T t;
             try {
                 Class<?> superclass = ((Class) ((ParameterizedType) argType).getRawType()).getSuperclass();
                 if (TextUtils.equals(((ParameterizedType) argType).getRawType().toString(), Optional.class.toString())) {
-                    t = (T) Optional.ofNullable(JSON.parseObject(jsonStr, clazz));
+                    t = (T) Optional.ofNullable(JSON.parseObject(jsonStr, elemType));
                 } else if (superclass != null && TextUtils.equals(superclass.toString(), Object.class.toString())) {
                     //父类为Object
                     t = JSON.parseObject(jsonStr, argType);
                 } else {
                     //List数据
-                    List<?> list = JSON.parseArray(jsonStr, clazz);
+                    List<?> list = JSON.parseArray(jsonStr, (Class) elemType);
                     if (list != null) {
                         t = (T) list;
                     } else {
