@@ -323,7 +323,7 @@ public class LowPriorityHttpServiceCreator {
 
                                 // 如果泛类型又是实现泛型
                                 if (types[0] instanceof ParameterizedType) {
-                                    Class<?> elementNodeClass = (Class<?>) ((ParameterizedType) types[0])
+                                    Type elementNodeType = ((ParameterizedType) types[0])
                                             .getActualTypeArguments()[0];
 
                                     // 如果解析异常
@@ -347,7 +347,7 @@ public class LowPriorityHttpServiceCreator {
                                             // 解析为Class
                                             obj = JSON.parseObject(data, types[0]);
                                         } else {
-                                            obj = JSON.parseArray(data, elementNodeClass);
+                                            obj = JSON.parseArray(data, (Class<?>) elementNodeType);
                                             if (obj == null) {
                                                 obj = Collections.emptyList();
                                             }
@@ -444,9 +444,9 @@ public class LowPriorityHttpServiceCreator {
         // subscriber sends its own request with the same captured params and headers.
         return Observable.create(e -> {
             String paramStr = params.toString();
-            // This path builds its request with HttpClient.Builder, while every other path here
-            // uses LowPriorityHttpClient.Builder.
-            HttpClient.Builder builder = new HttpClient.Builder(url)
+            // This path builds its request with LowPriorityHttpClient.Builder, like every other
+            // path here.
+            LowPriorityHttpClient.Builder builder = new LowPriorityHttpClient.Builder(url)
                     .headerMap(headers)
                     .params(params)
                     .body(body)
@@ -463,7 +463,7 @@ public class LowPriorityHttpServiceCreator {
 
 
                         if (type instanceof ParameterizedType) {
-                            Class<?> elementNodeClass = (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
+                            Type elementNodeType = ((ParameterizedType) type).getActualTypeArguments()[0];
                             // 如果解析异常
                             try {
                                 Class<?> realClass = (Class<?>) ((ParameterizedType) type).getRawType();
@@ -478,7 +478,7 @@ public class LowPriorityHttpServiceCreator {
                                     // 解析为Class
                                     obj = JSON.parseObject(data, type);
                                 } else {
-                                    obj = JSON.parseArray(data, elementNodeClass);
+                                    obj = JSON.parseArray(data, (Class<?>) elementNodeType);
                                     if (obj == null) {
                                         obj = Collections.emptyList();
                                     }
@@ -568,7 +568,7 @@ public class LowPriorityHttpServiceCreator {
                     .defaultResponse(defaultResponse)
                     .success((data, sign) -> {
                         if (type instanceof ParameterizedType) {
-                            Class<?> elementNodeClass = (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
+                            Type elementNodeType = ((ParameterizedType) type).getActualTypeArguments()[0];
                             // 如果解析异常
                             try {
                                 Class<?> realClass = (Class<?>) ((ParameterizedType) type).getRawType();
@@ -583,7 +583,7 @@ public class LowPriorityHttpServiceCreator {
                                     // 解析为Class
                                     obj = JSON.parseObject(data, type);
                                 } else {
-                                    obj = JSON.parseArray(data, elementNodeClass);
+                                    obj = JSON.parseArray(data, (Class<?>) elementNodeType);
                                     if (obj == null) {
                                         obj = Collections.emptyList();
                                     }
