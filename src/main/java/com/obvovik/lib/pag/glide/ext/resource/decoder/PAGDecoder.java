@@ -43,13 +43,16 @@ public class PAGDecoder implements ResourceDecoder<InputStream, File> {
     public Resource<File> decode(@NonNull InputStream source, int width, int height, @NonNull Options options) {
         // width and height are ignored, and the bytes are stored unchanged.
         File tempFile = saveInputStreamToFile(source);
+        if (tempFile == null) {
+            return null;
+        }
         return new FileResource(tempFile);
     }
 
 
     /**
-     * On any exception the stack trace is printed and tempFile is still returned. It is null if
-     * creation failed, otherwise it holds the bytes copied so far.
+     * On any exception the stack trace is printed, any partly written temp file is deleted and
+     * null is returned.
      */
     private File saveInputStreamToFile(InputStream inputStream) {
         File tempFile = null;
@@ -70,6 +73,10 @@ public class PAGDecoder implements ResourceDecoder<InputStream, File> {
             bos.flush();
         } catch (Exception e) {
             e.printStackTrace();
+            if (tempFile != null) {
+                tempFile.delete();
+            }
+            tempFile = null;
         } finally {
             // Closing the BufferedInputStream also closes the source stream that was passed in.
             if (bis != null) {
