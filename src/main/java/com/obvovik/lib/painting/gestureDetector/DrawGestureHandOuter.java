@@ -221,6 +221,15 @@ public class DrawGestureHandOuter {
                         this.onMoveDraw(false, mode, this.mLastX, this.mLastY, MotionEvent.ACTION_UP, x);
                         break;
                     }
+                    case MotionEvent.ACTION_CANCEL: {
+                        this.handler.removeCallbacks(this.mTimerForUpEvent);
+                        if (this.mIsFirstDrawOn) {
+                            this.onMoveDraw(false, mode, this.mLastX, this.mLastY, MotionEvent.ACTION_CANCEL, x);
+                        }
+                        this.mIsWaitUpEvent = false;
+                        this.mIsFirstDrawOn = false;
+                        break;
+                    }
                 }
             }
         }
@@ -258,7 +267,9 @@ public class DrawGestureHandOuter {
         for (IDrawIntercept interceptor : this.drawIntercepts) {
             if (interceptor.intercept(drawMode, x, y, isClick)) {
                 // 告诉用户文本过滤器拦截了事件
-                this.drawGestureListener.onClick();
+                if (this.drawGestureListener != null) {
+                    this.drawGestureListener.onClick();
+                }
                 return true;
             }
         }
