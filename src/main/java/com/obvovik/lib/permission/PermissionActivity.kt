@@ -58,6 +58,10 @@ class PermissionActivity : AppCompatActivity() {
         if (currentIndex < (permissionsConfigs?.size ?: 0)) {
             val permission =
                 permissionsConfigs?.get(currentIndex!!)?.permission
+            if (permission == null) {
+                currentIndex++
+                reqPermissions()
+            }
             permission?.let {
                 val permissionState = ActivityCompat.checkSelfPermission(this, permission)
                 if (permissionState != PackageManager.PERMISSION_GRANTED) {
@@ -67,6 +71,10 @@ class PermissionActivity : AppCompatActivity() {
                         val message = handler.obtainMessage(1, p[currentIndex])
                         handler.sendMessageDelayed(message, 300)
                     }
+                } else {
+                    PermissionSection.requestPermissionCallBack?.onGranted(permission)
+                    currentIndex++
+                    reqPermissions()
                 }
             }
         } else {
