@@ -4,7 +4,9 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -15,7 +17,7 @@ class CallCounter {
     private static final Map<String, CountObserver> countObservers = new HashMap<>();
     private static Disposable timeDisposable;
 
-    public static void registerCount(String userId, CountObserver countObserver) {
+    public static synchronized void registerCount(String userId, CountObserver countObserver) {
         // A second registration for the same user replaces the first observer. onCount fires at
         // once, then every 2 seconds.
         countObservers.put(userId, countObserver);
@@ -25,7 +27,7 @@ class CallCounter {
             timeDisposable = Observable.interval(2L, TimeUnit.SECONDS).subscribe(new Consumer<Long>() {
                 @Override
                 public void accept(Long aLong) throws Exception {
-                    for (CountObserver observer : countObservers.values()) {
+                    for (CountObserver observer : snapshotObservers()) {
                         observer.onCount();
                     }
                 }
@@ -33,7 +35,11 @@ class CallCounter {
         }
     }
 
-    public static void unRegisterCount(String userId) {
+    private static synchronized List<CountObserver> snapshotObservers() {
+        return new ArrayList<>(countObservers.values());
+    }
+
+    public static synchronized void unRegisterCount(String userId) {
         countObservers.remove(userId);
         // The timer stops only after the last user is removed.
         if (countObservers.isEmpty() && timeDisposable != null) {
