@@ -52,15 +52,15 @@ class CallImpl implements CallBase {
                     MyLog.i(TAG, callStatus.getDesc());
                     switch (callStatus) {
                         case CALL:
+                            // The caller resends CALL every 2 seconds with the same session
+                            // id. A CALL whose session is already recorded or ended is
+                            // skipped, so a call is reported once, not on every resend.
+                            if (TextUtils.equals(calleeUserSessionMap.get(message.getSenderUserId()), content.getSessionId()) || calleeEndSessionSet.contains(content.getSessionId())) {
+                                break;
+                            }
+                            calleeUserSessionMap.put(message.getSenderUserId(), content.getSessionId());
                             for (ReceiveCallListener listener : receiveCallListeners) {
-                                // The caller resends CALL every 2 seconds with the same session
-                                // id. A CALL whose session is already recorded or ended is
-                                // skipped, so a call is reported once, not on every resend.
-                                if (TextUtils.equals(calleeUserSessionMap.get(message.getSenderUserId()), content.getSessionId()) || calleeEndSessionSet.contains(content.getSessionId())) {
-                                    continue;
-                                }
                                 listener.onReceiveCall(message.getSenderUserId(), content.getExtraData());
-                                calleeUserSessionMap.put(message.getSenderUserId(), content.getSessionId());
                             }
                             break;
                         case ACCEPT:
