@@ -327,9 +327,12 @@ public class RCMessageFormat {
                 xboxContent = new ContentUNKnow();
             }
         } else if (content instanceof PersistedCustomMessage) {
-                // Unlike the other custom types, this call has no try block, so a parse exception
-                // reaches the caller.
+            // Like the other custom types, a parse failure falls back to ContentUNKnow.
+            try {
                 xboxContent = customContentParser.parse(((PersistedCustomMessage) content).getType(), JSON.parseObject(((PersistedCustomMessage) content).getJsonData()), ((PersistedCustomMessage) content).getMsg());
+            } catch (Exception e) {
+                xboxContent = new ContentUNKnow();
+            }
         } else if (content instanceof RecallNotificationMessage) {
             xboxContent = createRevokeContent((RecallNotificationMessage) content);
         } else {
