@@ -157,6 +157,7 @@ public class ChatroomNotifyMessage extends MessageContent {
             if (!TextUtils.isEmpty(msg)) {
                 json.put(KEY_MSG, msg);
             }
+            json.put(KEY_EXTRA, getExtra());
         } catch (JSONException e) {
             Log.e(TAG, "JSONException " + e.getMessage());
         }
