@@ -167,6 +167,9 @@ public class MyCustomMessage extends MessageContent {
             if (!TextUtils.isEmpty(msg)) {
                 json.put(KEY_MSG, msg);
             }
+            if (!TextUtils.isEmpty(getExtra())) {
+                json.put(KEY_EXTRA, getExtra());
+            }
             // An empty senderUserInfo is left out and decodes back as null.
             if (!TextUtils.isEmpty(senderUserInfo)) {
                 json.put(KEY_USER_INFO, senderUserInfo);
