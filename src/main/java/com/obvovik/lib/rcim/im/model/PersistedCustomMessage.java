@@ -146,6 +146,9 @@ public class PersistedCustomMessage extends MessageContent {
             if (!TextUtils.isEmpty(msg)) {
                 json.put(KEY_MSG, msg);
             }
+            if (!TextUtils.isEmpty(getExtra())) {
+                json.put(KEY_EXTRA, getExtra());
+            }
         } catch (JSONException e) {
             Log.e(TAG, "JSONException " + e.getMessage());
         }
