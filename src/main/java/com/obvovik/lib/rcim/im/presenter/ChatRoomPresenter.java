@@ -402,6 +402,7 @@ public class ChatRoomPresenter implements IChatRoomPresenter {
                             listener.onSuccess(String.valueOf(message.getMessageId()));
                         }
                         e.onNext(successMessage);
+                        e.onComplete();
                     }
 
                     @Override
