@@ -153,12 +153,12 @@ public class RCIimPresenter implements IImPresenter {
                                         returnList.add(RCMessageFormat.createXYMessage(msg));
                                     }
                                     // Orders the converted page by ascending time. For times 2500
-                                    // and 1000 the comparator returns 1500, so the 1000 message
-                                    // comes first.
+                                    // and 1000 the comparator returns a positive value, so the
+                                    // 1000 message comes first.
                                     Collections.sort(returnList, new Comparator<Message>() {
                                         @Override
                                         public int compare(Message o1, Message o2) {
-                                            return (int) (o1.getTime() - o2.getTime());
+                                            return Long.compare(o1.getTime(), o2.getTime());
                                         }
                                     });
                                     emitter.onNext(returnList);
@@ -514,6 +514,7 @@ public class RCIimPresenter implements IImPresenter {
             @Override
             public void subscribe(final ObservableEmitter<Message> emitter) throws Exception {
                 if (!canSend(message)) {
+                    emitter.onComplete();
                     return;
                 }
                 io.rong.imlib.model.Message rcMessage = RCMessageFormat.createRCMessage(conversationType, sessionId, message);
@@ -538,7 +539,7 @@ public class RCIimPresenter implements IImPresenter {
                         // The subscriber receives the converted sent message only after observers
                         // and listeners have been notified.
                         emitter.onNext(imMsg);
-
+                        emitter.onComplete();
                     }
 
                     @Override
