@@ -504,7 +504,7 @@ public class ShareAppMethod {
                 req.message = msg;
                 req.scene = scene;
                 wxapi.sendReq(req);
-            });
+            }, e -> Log.e(TAG, "分享图片失败"));
         } else {
             GlideApp.with(context).asBitmap()
                     .load(imgUrl)
