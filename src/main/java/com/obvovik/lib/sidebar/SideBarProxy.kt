@@ -43,6 +43,7 @@ class SideBarProxy<T : IDataModel>(
             // Sections are refreshed on every call. Items with an empty indicant get no header and
             // add no letter.
             currentData.section.set(currentData.getIndicant())
+            currentData.showSection.set(false)
 
             if (TextUtils.isEmpty(currentData.section.get())) continue
 
