@@ -46,7 +46,9 @@ public class ClearEditText extends AppCompatEditText {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (clear != null && length() > 0 && event.getAction() == MotionEvent.ACTION_UP
-                && event.getX() > getWidth() - getPaddingEnd() - clear.getIntrinsicWidth()) {
+                && (getLayoutDirection() == LAYOUT_DIRECTION_RTL
+                        ? event.getX() < getPaddingEnd() + clear.getIntrinsicWidth()
+                        : event.getX() > getWidth() - getPaddingEnd() - clear.getIntrinsicWidth())) {
             setText("");
             return true;
         }
