@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
+import java.util.Locale;
 
 /**
  * Price stepper: an editable price field between a down area and an up area. Holding either area
@@ -139,12 +140,11 @@ public class SelectPriceView extends LinearLayout {
         handler = new MyHandler(tvPrice, price);
         lowLimit = min;
         topLimit = max;
-        // Limits are always updated, but a price equal to nowPrice at one decimal returns early.
-        // For example, 5.04 against 5.0 keeps both the shown text and the current filter.
-        if (String.format("%.1f", price).equals(String.format("%.1f", nowPrice))) {
-            return;
+        // Limits and filter are always updated, but a price equal to nowPrice at one decimal is not
+        // reset. For example, 5.04 against 5.0 keeps the shown text.
+        if (!String.format("%.1f", price).equals(String.format("%.1f", nowPrice))) {
+            resetPrice(price);
         }
-        resetPrice(price);
         CashierInputFilter filter = new CashierInputFilter();
         filter.setMaxAndMin(max, min);
         tvPrice.setFilters(new InputFilter[]{filter});
@@ -162,7 +162,7 @@ public class SelectPriceView extends LinearLayout {
         if (nowPrice > topLimit) {
             nowPrice = topLimit;
         }
-        tvPrice.setText(String.format("%.1f", nowPrice));
+        tvPrice.setText(String.format(Locale.US, "%.1f", nowPrice));
     }
 
 
@@ -197,12 +197,17 @@ public class SelectPriceView extends LinearLayout {
     }
 
     /**
-     * Reads the field text, not nowPrice. The result is never below 0.1, and empty text gives 0.1.
+     * Reads the field text, not nowPrice. The result is never below 0.1, and empty or unparseable
+     * text gives 0.1.
      */
     public double getNowPrice() {
         String s = tvPrice.getText().toString();
         if (!TextUtils.isEmpty(s)) {
-            return Math.max(Double.parseDouble(s), 0.1);
+            try {
+                return Math.max(Double.parseDouble(s), 0.1);
+            } catch (NumberFormatException ex) {
+                Log.e("SelectPriceView", "getNowPrice", ex);
+            }
         }
         return 0.1;
     }
@@ -238,14 +243,14 @@ public class SelectPriceView extends LinearLayout {
             switch (msg.what) {
                 case MSG_REDUCE:
                     if (nowPrice > lowLimit) {
-                        nowPrice -= stride;
+                        nowPrice = Math.max(nowPrice - stride, lowLimit);
                         sendEmptyMessageDelayed(MSG_REDUCE, 200);
                     }
                     break;
                 case MSG_INCREASE:
                     // A topLimit of 0 lets increases run without an upper bound.
                     if ((topLimit != 0 && nowPrice < topLimit) || topLimit == 0) {
-                        nowPrice += stride;
+                        nowPrice = topLimit == 0 ? nowPrice + stride : Math.min(nowPrice + stride, topLimit);
                         sendEmptyMessageDelayed(MSG_INCREASE, 200);
                     }
                     break;
@@ -256,7 +261,7 @@ public class SelectPriceView extends LinearLayout {
             // becomes 0.3.
             nowPrice = (double) Math.round(nowPrice * 10) / 10;
             // This setText also runs afterTextChanged, which re-parses the text into nowPrice.
-            textView.get().setText(String.format("%.1f", nowPrice));
+            textView.get().setText(String.format(Locale.US, "%.1f", nowPrice));
             if (listener != null) {
                 listener.onPriceChange(SelectPriceView.this, nowPrice);
             }
