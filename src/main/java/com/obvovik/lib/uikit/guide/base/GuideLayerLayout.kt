@@ -31,7 +31,7 @@ class GuideLayerLayout(context: Context) : ConstraintLayout(context) {
             true
         } else {
             if (event.action == MotionEvent.ACTION_UP) {
-                newTipListener!!.onClick(null)
+                newTipListener?.onClick(null)
             }
             true
         }
