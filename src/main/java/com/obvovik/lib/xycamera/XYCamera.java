@@ -97,8 +97,10 @@ public class XYCamera extends FrameLayout implements DefaultLifecycleObserver {
             } catch (Exception e) {
                 main.post(() -> listener.onError(String.valueOf(e.getMessage())));
             }
-            if (config != null && config.cameraStateListener != null) {
-                main.post(config.showResult ? config.cameraStateListener::onResult : this::startPreview);
+            if (config != null && config.showResult) {
+                if (config.cameraStateListener != null) main.post(config.cameraStateListener::onResult);
+            } else {
+                main.post(this::startPreview);
             }
         });
     }
