@@ -107,10 +107,10 @@ public class NotificationPushManager {
             MyLog.v(TAG, "getCustomIntent");
             targetIntent = model.getCustomIntent();
         }
-        // Every notification uses request code 0. Intents that compare equal, matching on action,
+        // The notification id is the request code. Under one id, intents that compare equal, matching on action,
         // data and component but not extras, share one PendingIntent, and FLAG_UPDATE_CURRENT
         // swaps in the latest extras. Android 12 and later require FLAG_IMMUTABLE or FLAG_MUTABLE.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, targetIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, model.getId(), targetIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         builder.setContentIntent(pendingIntent);
         Notification notification = builder.build();
         // Posting again with an id already shown replaces that notification instead of adding
