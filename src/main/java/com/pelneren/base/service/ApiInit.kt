@@ -52,6 +52,11 @@ class ApiInit : Initializer<Boolean> {
      */
     private val cacheDirectoryName = "OKHTTP_CACHE"
 
+    /**
+     * 两个客户端共用的缓存实例
+     */
+    private var httpCache: Cache? = null
+
     override fun create(context: Context): Boolean {
         val mainProcess = ProcessUtils.isMainProcess(context)
         // Other processes return early, so neither client is initialised there and configDao stays
@@ -117,7 +122,7 @@ class ApiInit : Initializer<Boolean> {
                 .addInterceptor(TokenCheckInterceptor(context))
                 .addNetworkInterceptor(XyCacheInterceptor())
                 .addNetworkInterceptor(ServiceNonceInterceptor(context))
-                .cache(Cache(file, httpMaxCacheSize))
+                .cache(Cache(file, httpMaxCacheSize).also { httpCache = it })
 
                 .retryOnConnectionFailure(true)
                 .pingInterval(pingInterval, TimeUnit.SECONDS)
@@ -175,7 +180,7 @@ class ApiInit : Initializer<Boolean> {
                 .addInterceptor(TokenCheckInterceptor(context))
                 .addNetworkInterceptor(ServiceNonceInterceptor(context))
                 .addNetworkInterceptor(XyCacheInterceptor())
-                .cache(Cache(file, httpMaxCacheSize))
+                .cache(httpCache ?: Cache(file, httpMaxCacheSize))
 
                 .retryOnConnectionFailure(true)
                 .pingInterval(pingInterval, TimeUnit.SECONDS)
