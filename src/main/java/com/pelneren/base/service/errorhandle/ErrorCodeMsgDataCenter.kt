@@ -41,12 +41,14 @@ object ErrorCodeMsgDataCenter {
 				e.onNext(cache)
 			}else{
 				errorCodeMsgLoader.getErrorCodeMsg()
-						.subscribe {
+						.subscribe({
 							for (item in it) {
 								cache[item.strCode] = item.msg
 							}
 							e.onNext(cache)
-						}
+						}, {
+							e.onError(it)
+						})
 			}
 		}
 	}
