@@ -110,12 +110,16 @@ class ConcreteUploadImpl implements IConcreteUpload {
                 uploadLog(true, logTag);
             } else {
                 upLoadApi.uploadLogUrls(logTag.getBizId(), logTag.getContent(), logTag.getType(), logTag.getCourseId(), logTag.getSource(), null)
-                        .doOnError(new Consumer<Throwable>() {
+                        .subscribe(new Consumer<Object>() {
+                            @Override
+                            public void accept(Object response) throws Exception {
+                            }
+                        }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 MyLog.e(TAG, "uploadLog error", throwable);
                             }
-                        }).subscribe();
+                        });
             }
         } catch (Throwable t) {
             MyLog.e(TAG, t.getMessage());
