@@ -30,6 +30,8 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicInteger
 
 class AliUpload (
     context: Context,
@@ -39,6 +41,13 @@ class AliUpload (
 ) : AbsUpload(handler, param, option) {
 
     private var oSSAsyncTask: OSSAsyncTask<ResumableUploadResult>? = null
+
+    private val oSSAsyncTasks = CopyOnWriteArrayList<OSSAsyncTask<ResumableUploadResult>>()
+
+    private val resumeFinished = AtomicInteger(0)
+
+    @Volatile
+    private var lastResumeSucceeded = false
 
     private val tokenProvider = AliTokenProvider()
 
@@ -66,6 +75,10 @@ class AliUpload (
     }
 
     override fun resumeUpload() {
+        resumeFinished.set(0)
+        lastResumeSucceeded = false
+        canceled = false
+        result.clear()
         uploadTask = Single.create<Boolean> { emitter ->
             innerUpload(true)
             emitter.onSuccess(true)
@@ -73,14 +86,24 @@ class AliUpload (
     }
 
     /**
-     * Dispose stops the Single, the flag makes the loop skip later paths, and the task cancel
-     * stops an in-flight resumable upload. putObject blocks, so a plain upload already running
+     * Dispose stops the Single, the flag makes the loop skip later paths, and the task cancels
+     * stop in-flight resumable uploads. putObject blocks, so a plain upload already running
      * finishes.
      */
     override fun cancel() {
         uploadTask?.dispose()
         canceled = true
         oSSAsyncTask?.cancel()
+        oSSAsyncTasks.forEach { it.cancel() }
+    }
+
+    private fun onResumeFinished(index: Int, succeeded: Boolean) {
+        if (succeeded && index == (param.paths.size - 1)) {
+            lastResumeSucceeded = true
+        }
+        if (resumeFinished.incrementAndGet() == param.paths.size && lastResumeSucceeded) {
+            notifyComplete(result)
+        }
     }
 
     private fun innerUpload(resumeUpload: Boolean) {
@@ -144,7 +167,7 @@ class AliUpload (
                         result.add(this)
                         notifySuccess(this)
                     }
-                    checkComplete(index)
+                    onResumeFinished(index, true)
                 }
 
                 // Either exception may be null. If both are set, the path is reported twice.
@@ -155,10 +178,13 @@ class AliUpload (
                     serviceException?.let {
                         notifyFailure(UploadException(path, it))
                     }
+                    onResumeFinished(index, false)
                 }
             })
+            oSSAsyncTask?.let { oSSAsyncTasks.add(it) }
         } catch (e: Exception) {
             notifyFailure(UploadException(path, e))
+            onResumeFinished(index, false)
         }
     }
 
