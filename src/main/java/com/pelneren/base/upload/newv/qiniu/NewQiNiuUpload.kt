@@ -39,6 +39,7 @@ class NewQiNiuUpload constructor(val context: Context?, handler: Handler?, param
                     param.paths.forEach { notifyFailure(UploadException(it, t)) }
                 }
                 .subscribe { _: Any? ->
+                    try {
                     val files = mutableListOf<File>()
                     // A single missing file stops the batch before any token is requested, and
                     // only that path is reported as failed.
@@ -77,6 +78,9 @@ class NewQiNiuUpload constructor(val context: Context?, handler: Handler?, param
                     } else {
                         param.paths.forEach { notifyFailure(UploadException(it, Throwable("get upload token error."))) }
                         MyLog.e(TAG, "get upload token error.")
+                    }
+                    } catch (t: Throwable) {
+                        param.paths.forEach { notifyFailure(UploadException(it, t)) }
                     }
                 }
     }
@@ -141,9 +145,11 @@ class NewQiNiuUpload constructor(val context: Context?, handler: Handler?, param
     }
 
     /**
-     * Restarts the whole batch, fetching new tokens for every path. Existing results are kept.
+     * Restarts the whole batch, fetching new tokens for every path. Earlier results are discarded.
      */
     override fun resumeUpload() {
+        canceled = false
+        results.clear()
         upload()
     }
 
