@@ -209,7 +209,11 @@ class QiNiuUpload(
         return UploadManager(config)
     }
 
-    override fun resumeUpload() = upload()
+    override fun resumeUpload() {
+        results.clear()
+        canceled = false
+        upload()
+    }
 
     override fun cancel() {
         // dispose stops work that has not started yet. The flag stops uploads already in progress.
