@@ -53,6 +53,7 @@ public class TeamAitMsgRecordDaoImpl implements ITeamAitMsgRecordDaoApi {
         TeamAitMsgRecord teamRecord = dao.queryByMsgId(record.getAccid(),record.getMsgId());
         if (teamRecord != null) {
             if (convert(record) != null){
+                teamRecord.setTime(record.getTime());
                 dao.update(teamRecord);
             }
         } else {
