@@ -58,7 +58,7 @@ public class DBManager {
      * Reopening for the same user does nothing; a different user closes the current database
      * before the new file is opened.
      */
-    public void openDb(String userId) {
+    public synchronized void openDb(String userId) {
         if (currentUserId != null) {
             if (currentUserId.equals(userId)) {
                 MyLog.d(LogTag_DB, "user:" + userId + ", has opened db.");
@@ -88,7 +88,7 @@ public class DBManager {
         db.createTable(USER_BASIC_TABLE_NAME, DBUserBasicEntity.INSTANCE);
     }
 
-    public void closeDb() {
+    public synchronized void closeDb() {
         if (database != null) {
             MyLog.d(LogTag_DB, "closeDb,userId:" + currentUserId);
             database.close();
@@ -98,7 +98,7 @@ public class DBManager {
     }
 
 
-    public Database getDatabase() {
+    public synchronized Database getDatabase() {
         if (database == null) {
             // Opens lazily for the user held by UserBasicInfo when no database is open.
             this.openDb(UserBasicInfo.Companion.singleton().getUserId());
