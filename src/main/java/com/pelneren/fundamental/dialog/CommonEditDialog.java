@@ -52,7 +52,18 @@ public class CommonEditDialog extends BaseDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            tips = savedInstanceState.getString("tips");
+        }
         initView();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putString("tips", tips);
     }
 
     @Override
@@ -72,11 +83,13 @@ public class CommonEditDialog extends BaseDialogFragment {
         // tips text.
         binding.etContent.setText(tips);
         binding.ivClose.setOnClickListener(v -> dismiss());
-        // The dialog is dismissed first, then the text is reported. editListener must be set
-        // through the Builder before confirm is tapped.
+        // The dialog is dismissed first, then the text is reported. editListener is set through
+        // the Builder and is absent after the system recreates the dialog.
         binding.confirm.setOnClickListener(v -> {
             dismiss();
-            editListener.onEdit(binding.etContent.getText().toString());
+            if (editListener != null) {
+                editListener.onEdit(binding.etContent.getText().toString());
+            }
         });
 
         binding.etContent.addTextChangedListener(new TextWatcher() {
