@@ -81,7 +81,7 @@ public class CommonPickDialog<T> extends BaseDialogFragment {
         // because the wheel list is built in the same order. pickListener must be set.
         binding.confirm.setOnClickListener(v -> {
             dismiss();
-            if (basePickData != null) {
+            if (basePickData != null && !basePickData.isEmpty()) {
                 int selectedItem = binding.loopView.getSelectedItem();
                 pickListener.onPick(basePickData.get(selectedItem));
             }
@@ -98,6 +98,10 @@ public class CommonPickDialog<T> extends BaseDialogFragment {
         // 禁用点击事件，等刷新完数据之后再放开
         binding.confirm.setEnabled(false);
 
+        if (pickDataFactory == null) {
+            dismiss();
+            return;
+        }
         pickDataFactory.pickData()
                 .subscribe(basePickData -> {
                     binding.confirm.setEnabled(true);
