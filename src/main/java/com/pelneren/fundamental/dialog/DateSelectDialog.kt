@@ -79,6 +79,9 @@ class DateSelectDialog : BaseDialogFragment() {
             // The current month is passed in so it stays selected if the month list is rebuilt.
             val selectedMonth = months[binding.loopViewMonth.selectedItem].value
             createMonths(year, selectedMonth)
+            val month = months[binding.loopViewMonth.selectedItem].value
+            val day = days[binding.loopViewDay.selectedItem].value
+            createDays(year, month, day)
         }
 
         binding.loopViewMonth.setLoopListener {
