@@ -71,17 +71,18 @@ class DateYearAndMonthSelectDialog : BaseDialogFragment() {
     }
 
     /**
-     * Years run from FIRST_YEAR to endYear inclusive, e.g. 2022..2026 gives five entries; an
-     * endYear before FIRST_YEAR still yields one entry, FIRST_YEAR.
+     * Years run from the first-year argument to endYear inclusive, e.g. 2022..2026 gives five
+     * entries; an endYear before the first year still yields one entry, the first year.
      */
     private fun initData() {
-        if(FIRST_YEAR<=endYear){
-            for (i in 0..endYear - FIRST_YEAR) {
-                val model = Model(FIRST_YEAR + i, "${FIRST_YEAR + i}年")
+        val firstYear = requireArguments().getInt(KEY_FIRST_YEAR, FIRST_YEAR)
+        if(firstYear<=endYear){
+            for (i in 0..endYear - firstYear) {
+                val model = Model(firstYear + i, "${firstYear + i}年")
                 years.add(model)
             }
         }else{
-            val model = Model(FIRST_YEAR , "${FIRST_YEAR}年")
+            val model = Model(firstYear , "${firstYear}年")
             years.add(model)
         }
 
