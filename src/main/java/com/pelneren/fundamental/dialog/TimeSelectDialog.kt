@@ -152,12 +152,24 @@ class TimeSelectDialog : BaseDialogFragment() {
                 "0" + minutesList[minutesSelectedItem].value.toString()
             } else minutesList[minutesSelectedItem].value.toString()
 
-            // TIME_FORMAT1 text reuses displayText, so it reads as year + "3月5日" + " 09:05". Every
-            // other format gets a slash-separated string.
+            // TIME_FORMAT1 text reuses displayText, so it reads as year + "3月5日" + " 09:05".
+            // TIME_FORMAT2 gets a slash-separated string, and any other pattern formats the
+            // selected time with that pattern.
             var currentTime = if (timeFormat == TIME_FORMAT1) {
                 "${dayItem.year}年${dayItem.displayText} ${hourstr}:${minutestr}"
-            } else {
+            } else if (timeFormat == TIME_FORMAT2) {
                 "${dayItem.year}/${dayItem.curMonth}/${dayItem.value} ${hourstr}:${minutestr}"
+            } else {
+                val selected = Calendar.getInstance()
+                selected.clear()
+                selected.set(
+                    dayItem.year ?: 0,
+                    (dayItem.curMonth ?: 1) - 1,
+                    dayItem.value,
+                    hourList[hoursSelectedItem].value,
+                    minutesList[minutesSelectedItem].value
+                )
+                SimpleDateFormat(timeFormat).format(selected.time)
             }
             val sdf = Calendar.getInstance()
             sdf.time = SimpleDateFormat(timeFormat).parse(currentTime)
