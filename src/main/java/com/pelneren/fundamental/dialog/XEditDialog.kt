@@ -97,7 +97,7 @@ class XEditDialog : BaseDialogFragment() {
                 putBoolean(KEY_CANCELABLE, cancelable)
                 putBoolean(KEY_FORBID_OUT_CANCEL, forbidOutCancel)
                 putBoolean(KEY_FORBID_CANCEL, forbidCancel)
-                // Left out when null, so onViewCreated reads the default of 0 for this key.
+                // Left out when null, so onViewCreated reads the default of 70 for this key.
                 if (editLengthMax != null) {
                     putInt(KEY_EDIT_LENGTH_MAX, editLengthMax)
                 }
@@ -147,10 +147,8 @@ class XEditDialog : BaseDialogFragment() {
             mBinding.bTitle.setTextColor(bundle?.getInt(KEY_TITLE_COLOR) ?: DEFAULT_TITLE_COLOR)
         }
 
-        // Bundle.getInt returns 0 for a missing key, so 70 is used only when arguments is null.
-        // Without editLengthMax, maxLength is 0, no length filter is set and the counter shows
-        // "n/0".
-        val maxLength = bundle?.getInt(KEY_EDIT_LENGTH_MAX) ?: 70
+        // A missing key and null arguments both give the default of 70.
+        val maxLength = bundle?.getInt(KEY_EDIT_LENGTH_MAX, 70) ?: 70
         mBinding.etContent.let { editContent ->
             editContent.hint = bundle?.getCharSequence(KEY_HINT) ?: ""
             editContent.setText(bundle?.getCharSequence(KEY_CONTENT) ?: "")
