@@ -291,10 +291,9 @@ class XTipDialog : BaseDialogFragment() {
         binding.ivClose.setOnClickListener { this.dismiss() }
 
         // onStart reads these four fields, and it runs after onViewCreated, so they must be set
-        // here. These assignments replace the forbidCancel value set by either countdown branch
-        // above.
+        // here. A forbidCancel value set by either countdown branch above is kept.
         forbidOutCancel = arguments?.getBoolean(KEY_FORBID_OUT_CANCEL, false) ?: false
-        forbidCancel = arguments?.getBoolean(KEY_FORBID_CANCEL, false) ?: false
+        forbidCancel = forbidCancel || (arguments?.getBoolean(KEY_FORBID_CANCEL, false) ?: false)
         dismissWhenClickButton = arguments?.getBoolean(KEY_DISMISS_WHEN_CLICK_BUTTON, true) ?: true
         notShowAnim = arguments?.getBoolean(KEY_NOT_SHOW_ANIM, false) ?: false
     }
@@ -322,8 +321,9 @@ class XTipDialog : BaseDialogFragment() {
 
     override fun onDetach() {
         super.onDetach()
-        // Disposing here stops the interval once the fragment leaves its host.
+        // Disposing here stops the interval and the timer once the fragment leaves its host.
         disposable?.dispose()
+        countDownTimer?.cancel()
         onDetachListener?.invoke()
     }
 
