@@ -202,7 +202,7 @@ class XTipDialog2 : BaseDialogFragment() {
         // These flags are read in onStart, which runs after onViewCreated, so the values set here
         // are the ones applied to the dialog.
         forbidOutCancel = arguments?.getBoolean(KEY_FORBID_OUT_CANCEL, false) ?: false
-        forbidCancel = arguments?.getBoolean(KEY_FORBID_CANCEL, false) ?: false
+        forbidCancel = needCountDown || (arguments?.getBoolean(KEY_FORBID_CANCEL, false) ?: false)
         dismissWhenClickButton = arguments?.getBoolean(KEY_DISMISS_WHEN_CLICK_BUTTON, true) ?: true
     }
 
