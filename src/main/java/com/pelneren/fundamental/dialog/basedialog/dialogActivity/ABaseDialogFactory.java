@@ -29,6 +29,9 @@ public class ABaseDialogFactory {
             // SINGLE_TOP sends the intent to onNewIntent when this dialog activity is already on
             // top, instead of stacking a second copy. setFlags replaces any flags already set.
             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
             intent.putExtra(KEY_BUNDLE, bundle);
             context.startActivity(intent);
             // The opening animation can only be suppressed when the caller is an Activity.
