@@ -100,13 +100,13 @@ public abstract class BaseDialogActivity extends BaseActivity {
 
     /**
      * A repeat launch from SINGLE_TOP ends this instance and starts a new one of the same
-     * subclass, using the bundle from getIntent().
+     * subclass, using the bundle from the new intent.
      */
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         finish();
-        Bundle bundle = getIntent().getBundleExtra(ABaseDialogFactory.KEY_BUNDLE);
+        Bundle bundle = intent.getBundleExtra(ABaseDialogFactory.KEY_BUNDLE);
         ABaseDialogFactory.create(this.getClass() ).show(this,bundle);
 
     }
