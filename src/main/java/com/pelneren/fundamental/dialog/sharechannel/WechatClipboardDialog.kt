@@ -124,7 +124,9 @@ class WechatClipboardDialog : BaseDialogFragment() {
 
         binding.tvGotoWechat.setOnClickListener {
             // The listener runs before dismiss, while the dialog is still attached.
-            shareListener.invoke()
+            if (::shareListener.isInitialized) {
+                shareListener.invoke()
+            }
             dismiss()
         }
         binding.ivClose.setOnClickListener {
