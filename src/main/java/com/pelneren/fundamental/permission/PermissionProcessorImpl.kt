@@ -209,11 +209,13 @@ class PermissionProcessorImpl(
                 activity.supportFragmentManager.findFragmentByTag(permissions.firstOrNull())
             // 同一权限的弹框正在展示时不再重复弹出
             if (findFragmentByTag !is DialogFragment || findFragmentByTag.dialog?.isShowing != true) {
-                // Permission sets matching no branch leave title and subTitle null. Those need
-                // permissionParams to supply title and content, or the non-null assertions throw.
+                // Permission sets matching no branch leave title and subTitle null. Those fall back
+                // to the tips text of the first permission unless permissionParams supplies them.
                 val dialog = XConfirmDialog.create(
-                    title = permissionParams?.title ?: activity.getString(title!!),
-                    content = permissionParams?.content ?: activity.getString(subTitle!!),
+                    title = permissionParams?.title ?: title?.let { activity.getString(it) }
+                        ?: getPermissionConfig(permissions.firstOrNull().orEmpty()).tipsTitle.orEmpty(),
+                    content = permissionParams?.content ?: subTitle?.let { activity.getString(it) }
+                        ?: getPermissionConfig(permissions.firstOrNull().orEmpty()).tipsContent.orEmpty(),
                     negativeText = permissionParams?.negativeText ?: activity.getString(R.string.permission_ccl_2048),
                     positiveText = permissionParams?.positiveText ?: positiveStr,
                     showCancel = true
