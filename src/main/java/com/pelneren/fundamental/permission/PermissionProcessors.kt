@@ -31,6 +31,7 @@ class PermissionProcessors(
         // so the chain follows the current grant state.
         PermissionSection.event(activity, permissions, authorityEvent, { it ->
             processors.clear()
+            permissionSet.clear()
             //拍摄、相机
             addPermission(
                 it,
