@@ -110,13 +110,13 @@ class EmojiXPageView : FrameLayout {
 
         dialog.positiveClick = {
             EmojiXManager.removeEmojiX(context, viewModel.groupId, viewModel.id)
-                .subscribe {
+                .subscribe({
                     // The index is read before removal because notifyItemRemoved needs the item's
                     // old position.
                     val index = datas.indexOf(viewModel)
                     datas.remove(viewModel)
                     adapter.notifyItemRemoved(index)
-                }
+                }, { })
         }
 
         dialog.show(context.supportFragmentManager())
@@ -124,13 +124,13 @@ class EmojiXPageView : FrameLayout {
 
     internal fun removeToTopEmoji(viewModel: EmojiXItemViewModel) {
         EmojiXManager.moveToTopEmojiX(context, viewModel.groupId, viewModel.id)
-            .subscribe {
+            .subscribe({
                 datas.remove(viewModel)
                 // Index 1 puts the item just after the add tile that holds index 0 in operable
                 // tabs.
                 datas.add(1, viewModel)
                 adapter.notifyDataSetChanged()
-            }
+            }, { })
     }
 
     override fun onAttachedToWindow() {
