@@ -176,11 +176,12 @@ public class CommentInputBarDialog extends BaseDialogFragment implements IEmotic
         if (key.equals("/DEL")) {
             binding.etEditText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
         } else {
-            // Start is -1 when there is no cursor, so it is clamped to 0. A selection is replaced,
+            // Start and end are -1 when there is no cursor, so both are clamped to 0, and a
+            // backward selection is put in order. A selection is replaced,
             // e.g. "abcdef" with 3..5 selected and key "X" becomes "abcXf".
             int min = binding.etEditText.getSelectionStart();
             int max = binding.etEditText.getSelectionEnd();
-            mEditable.replace(Math.max(min, 0), max, key);
+            mEditable.replace(Math.max(Math.min(min, max), 0), Math.max(Math.max(min, max), 0), key);
         }
     }
 
