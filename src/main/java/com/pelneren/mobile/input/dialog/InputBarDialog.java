@@ -51,6 +51,12 @@ public class InputBarDialog extends BaseDialogFragment implements IEmoticonSelec
         setArguments(bundle);
     }
 
+    /**
+     * Used by the framework when the dialog is restored; the saved arguments are kept.
+     */
+    public InputBarDialog() {
+    }
+
     public static class ViewModel {
         public ObservableBoolean showFaceIcon = new ObservableBoolean();
     }
@@ -68,6 +74,10 @@ public class InputBarDialog extends BaseDialogFragment implements IEmoticonSelec
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (sendCallBack == null) {
+            dismiss();
+            return;
+        }
 
         boolean hideTab;
         // 100 applies only when there are no arguments, because the constructor always stores both
@@ -189,11 +199,13 @@ public class InputBarDialog extends BaseDialogFragment implements IEmoticonSelec
         if (key.equals("/DEL")) {
             binding.etEditText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
         } else {
-            // Start is -1 when there is no cursor, so it is clamped to 0. A selected range is
-            // replaced by the key.
-            int min = binding.etEditText.getSelectionStart();
-            int max = binding.etEditText.getSelectionEnd();
-            mEditable.replace(Math.max(min, 0), max, key);
+            // Both ends are -1 when there is no cursor, so they are ordered and clamped to 0. A
+            // selected range is replaced by the key.
+            int start = binding.etEditText.getSelectionStart();
+            int end = binding.etEditText.getSelectionEnd();
+            int min = Math.max(Math.min(start, end), 0);
+            int max = Math.max(Math.max(start, end), 0);
+            mEditable.replace(min, max, key);
         }
     }
 
@@ -241,7 +253,9 @@ public class InputBarDialog extends BaseDialogFragment implements IEmoticonSelec
     public void onDetach() {
         super.onDetach();
         // Reports the remaining text on every dismissal.
-        sendCallBack.onTextChange(InputTextFormatKt.getEText(binding.etEditText));
+        if (sendCallBack != null) {
+            sendCallBack.onTextChange(InputTextFormatKt.getEText(binding.etEditText));
+        }
     }
 
     private void sendMsg(EditText editText) {
