@@ -207,6 +207,7 @@ enum class MomentResTypeEnum(val code: Int) {
                 MomentResTypeEnum.SHARE_HOME_POST_PHYSICAL_ACTIVITY_POST,
                 MomentResTypeEnum.SHARE_HOME_POST_FAMILY_ACTIVITY_POST,
                 MomentResTypeEnum.SHARE_HOME_POST_RECREATIONAL_ACTIVITY_POST,
+                MomentResTypeEnum.SHARE_HOME_POST_BUSINESS_ACTIVITY_POST,
                 MomentResTypeEnum.SHARE_HOME_POST_CTIVITY_PROMOTION_POST,
                 MomentResTypeEnum.SHARE_HOME_POST_CHAT_PLAY_POST,
                 MomentResTypeEnum.SHARE_HOME_POST_RECRUITMENT_POST,
