@@ -120,11 +120,11 @@ class DeleteCommentActivity : Hilt_DeleteCommentActivity(), ListUpdateCallback {
     }
 
     override fun onInserted(position: Int, count: Int) {
-        multiTypeAdapter.notifyItemRangeChanged(position,count)
+        multiTypeAdapter.notifyItemRangeInserted(position,count)
     }
 
     override fun onRemoved(position: Int, count: Int) {
-        multiTypeAdapter.notifyItemRangeChanged(position,count)
+        multiTypeAdapter.notifyItemRangeRemoved(position,count)
     }
 
     override fun onMoved(fromPosition: Int, toPosition: Int) {
