@@ -198,8 +198,9 @@ class MomentEditActivity : Hilt_MomentEditActivity() {
                 // The length is measured on the io scheduler and applied on the main thread. Past
                 // maxNum, one DEL key event removes a character. That edit fires this watcher
                 // again, so the text is trimmed one character per pass until it fits.
+                val content = editText.text.toString()
                 Observable.create<Int> {
-                    it.onNext(MoonUtil.getTextLength(this@MomentEditActivity, SpannableString.valueOf(editText.text.toString())))
+                    it.onNext(MoonUtil.getTextLength(this@MomentEditActivity, SpannableString.valueOf(content)))
                 }.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
@@ -297,7 +298,7 @@ class MomentEditActivity : Hilt_MomentEditActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        PlcGoodObservable.singleton.register(goodObserver)
+        PlcGoodObservable.singleton.unregister(goodObserver)
         // Drops the delayed error toasts posted by the video listener, so none runs after the
         // screen is destroyed.
         mainHandler.removeCallbacksAndMessages(null)
@@ -517,6 +518,9 @@ class MomentEditActivity : Hilt_MomentEditActivity() {
                                 emitter.onError(UnSupportVideoTypeError())
                             } else {
                                 val duration = retriever.duration
+                                val height = retriever.videoHeight
+                                val width = retriever.videoWidth
+                                retriever.release()
                                 // Durations are in milliseconds. Below 1000 is too short, and
                                 // above 69 * 60 * 1000 = 4,140,000 (69 minutes) is too large.
                                 if (duration < 1000) {
@@ -524,8 +528,6 @@ class MomentEditActivity : Hilt_MomentEditActivity() {
                                 } else if (duration > 69 * 1000 * 60) {
                                     emitter.onError(InterceptVideoExceedError())
                                 } else {
-                                    val height = retriever.videoHeight
-                                    val width = retriever.videoWidth
                                     val fileModel = PublishCache.create(paths[0], 2)
                                     fileModel.setTime(duration)
                                     fileModel.width = width
