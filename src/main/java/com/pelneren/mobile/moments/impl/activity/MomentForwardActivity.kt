@@ -189,11 +189,12 @@ class MomentForwardActivity : Hilt_MomentForwardActivity() {
             override fun afterTextChanged(s: Editable) {
                 // The length is measured with MoonUtil off the main thread, and the limit is
                 // checked on the main thread.
+                val content = editText.text.toString()
                 Observable.create { e: ObservableEmitter<Int> ->
                     e.onNext(
                         MoonUtil.getTextLength(
                             this@MomentForwardActivity,
-                            SpannableString.valueOf(editText.text.toString())
+                            SpannableString.valueOf(content)
                         )
                     )
                 }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -227,9 +228,9 @@ class MomentForwardActivity : Hilt_MomentForwardActivity() {
     }
 
     private fun refresh() {
-        getForwardContent().subscribe {
+        getForwardContent().subscribe({
             notifyChange()
-        }
+        }, { })
     }
 
     /**
