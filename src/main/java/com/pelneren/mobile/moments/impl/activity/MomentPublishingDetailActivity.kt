@@ -95,9 +95,9 @@ class MomentPublishingDetailActivity : Hilt_MomentPublishingDetailActivity() {
 
     private val publishListener: PublishListener = PublishListener(
         {
-            // The fraction is scaled to a percent, and "% 100" drops any whole part, so 0.42 shows
-            // 42 and the shown value stays within 0..99.
-            updateProgress((it * 100 % 100).toInt())
+            // The fraction is scaled to a percent, so 0.42 shows 42 and a finished upload shows
+            // 100.
+            updateProgress((it * 100).toInt())
         },
         {
             updateStatus(PublishState.Publishing)
