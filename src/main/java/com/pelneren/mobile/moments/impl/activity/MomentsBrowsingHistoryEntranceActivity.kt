@@ -63,7 +63,7 @@ class MomentsBrowsingHistoryEntranceActivity : Hilt_MomentsBrowsingHistoryEntran
      */
     override fun onResume() {
         super.onResume()
-        api.getHistoryStatistics().subscribe {
+        api.getHistoryStatistics().subscribe({
             // Server fields map as follows: look_over to browsing, appraise to comment, praise to
             // praise, attention to followed, new_message_list to new messages.
             viewModel.browsingCount.set(it.my_look_over_count)
@@ -71,7 +71,9 @@ class MomentsBrowsingHistoryEntranceActivity : Hilt_MomentsBrowsingHistoryEntran
             viewModel.praiseCount.set(it.my_praise_count)
             viewModel.followedCount.set(it.my_attention_count)
             viewModel.newMsgCount.set(it.new_message_list_count)
-        }
+        }, {
+            // On failure the counts already shown are kept.
+        })
     }
 
     override fun onContentChanged() {
