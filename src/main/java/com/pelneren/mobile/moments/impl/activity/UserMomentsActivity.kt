@@ -324,5 +324,6 @@ class UserMomentsActivity : Hilt_UserMomentsActivity() {
         super.onDestroy()
         // Unregistering stops the global dispatcher from delivering into a destroyed activity.
         GlobalMessageDispatcher.getInstance().unRegister(pushObserver)
+        LiveDataChangedObserver.singleton.unregister(liveDataObserver)
     }
 }
