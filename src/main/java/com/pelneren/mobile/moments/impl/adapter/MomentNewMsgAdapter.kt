@@ -143,7 +143,6 @@ class MomentNewMsgAdapter(
                 // only if the maps and array fall out of step.
                 return@Linker -1
             })
-        lifecycle.addObserver(this)
         // Several messages can point at the same moment, so every matching item is updated, not
         // just the first.
         observer = Observer { o, arg ->
@@ -169,6 +168,7 @@ class MomentNewMsgAdapter(
                 }
             }
         }
+        lifecycle.addObserver(this)
     }
 
     /**
@@ -184,16 +184,18 @@ class MomentNewMsgAdapter(
     }
 
     private fun showInput(item: MomentNewMsgItemViewModel, @INPUT_MODE type:Int) {
-        // The input panel and its send listener are created once and reused for later calls.
+        // The input panel is created once and reused for later calls. The send listener is set on
+        // every call, so it follows the item passed in this time.
         if (inputFunction == null) {
             inputFunction =
                     MultiInputFunction((context as FragmentActivity).getSupportFragmentManager())
+        }
             inputFunction!!.sendListener = (object : IMultiSendListener {
                 override fun onSend(text: String): Boolean {
                     replay(
                         item.momentContent.momentId,
                         item.id, text, 10, 0, null
-                    ).subscribe()
+                    ).subscribe({ }, { })
                     return true
                 }
 
@@ -204,7 +206,7 @@ class MomentNewMsgAdapter(
                     replay(
                         item.momentContent.momentId,
                         item.id, emojiX.emojiUrl, 1, 0, emojiX.id
-                    ).subscribe()
+                    ).subscribe({ }, { })
 
                 }
 
@@ -220,8 +222,8 @@ class MomentNewMsgAdapter(
                             3,
                             getAudioDuration(file.absolutePath),
                             null
-                        ).subscribe()
-                    })
+                        ).subscribe({ }, { })
+                    }, Consumer<Throwable> { })
                 }
 
                 override fun onTextChange(text: String?) {
@@ -231,7 +233,6 @@ class MomentNewMsgAdapter(
                 }
             })
 
-        }
         // Reapplied on every call, so the mode, hints and draft follow the item passed in this
         // time.
         inputFunction!!.config(
