@@ -67,11 +67,13 @@ class ItemMomentLiveBookingBinder : DataBindingItemViewBinder<ItemLiveBookingVM,
         holder.binding.tvInvite.apply {
             RxView.click(this).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
                 item.liveId?.let { liveId ->
-                    shopApi.markRead(17, liveId).subscribe {
+                    shopApi.markRead(17, liveId).subscribe({
                         // The red point is cleared only after markRead emits.
                         item.inviteRedPoint.set(0)
                         MyLog.v("ItemMomentLiveBookingBinder", "我的邀请消除红点")
-                    }
+                    }, { e ->
+                        MyLog.v("ItemMomentLiveBookingBinder", "markRead error: ${e.message}")
+                    })
                 }
                 // The dialog opens whatever markRead returns, and even when liveId is null.
                 getLiveProvider()?.showMyInviteDialog(this.context, item.liveId)
