@@ -62,10 +62,11 @@ class ItemForwardShareBinderWithOnlineGood<PARENT_VB : ViewDataBinding> :
             contentBinding.root.context.gotoMomentDetail(frameItemMomentsVM.momentId)
         })
 
-        // Labels are updated only when the origin has specialFlashSale. removeAllViews comes first
-        // so that rebinding a recycled view does not stack a second label.
+        // Labels are cleared on every bind and filled only when the origin has specialFlashSale,
+        // so that rebinding a recycled view neither keeps the old label nor stacks a second one.
+        contentBinding.labelFl.removeAllViews()
+        contentBinding.tvSpecialNameLabel.visibility = View.GONE
         contentItemVM.origin.get()?.specialFlashSale?.apply {
-            contentBinding.labelFl.removeAllViews()
             contentBinding.labelFl.addView(
                 postViewProvider?.createLabelView(
                     contentBinding.root.context, this, false
