@@ -48,7 +48,7 @@ class ItemForwardShareBinderWithShopInfo<PARENT_VB : ViewDataBinding> : IMoments
                                   contentItemVM: ItemForwardShareMomentsVMWithShopInfo, frameItemMomentsVM: FrameItemMomentsVM) {
         contentBinding.item = contentItemVM
         val origin = contentItemVM.origin.get() as ItemSharedVmWithShopInfo?
-        Single.just(origin?.title?.get())
+        Single.just(origin?.title?.get() ?: "")
                 .map { s: String ->
                     val info = contentItemVM.origin.get() as ItemSharedVmWithShopInfo?
                     val i: Int = if (info?.title != null && info.title?.get() != null) {
