@@ -123,7 +123,7 @@ class ItemForwardShareBinderWithShopVoucher<PARENT_VB : ViewDataBinding> :
                                 }
                                 ToastUtil.show(str)
                             }
-                        })
+                        }, {})
                     }
                 }
                 else -> {
