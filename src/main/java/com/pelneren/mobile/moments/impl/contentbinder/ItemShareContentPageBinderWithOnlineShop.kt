@@ -83,7 +83,7 @@ class ItemShareContentPageBinderWithOnlineShop<PARENT_VB : ViewDataBinding>
     }
 
     override fun contentLayoutRes(): Int {
-        return R.layout.item_moments_content_shared_with_group_buy_info
+        return R.layout.item_moments_content_shared_with_online_shop_info
     }
 
     override fun onViewRecycled(holder: FrameMomentsViewHolder<ItemMomentsContentSharedWithOnlineShopInfoBinding, PARENT_VB>) {
