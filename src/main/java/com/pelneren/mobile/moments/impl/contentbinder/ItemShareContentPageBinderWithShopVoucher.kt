@@ -73,9 +73,9 @@ class ItemShareContentPageBinderWithShopVoucher<PARENT_VB : ViewDataBinding> :
                     // With a null originId no voucher request is sent and the tap has no effect.
                     frameItemMomentsVM.originId?.let {
                         shopApi.acquireVoucher(AcquireVoucherParam(it))
-                            .subscribe {
+                            .subscribe({
                                 showAcquireVoucherResult(contentBinding, it)
-                            }
+                            }, {})
                     }
                 }
                 else -> {
