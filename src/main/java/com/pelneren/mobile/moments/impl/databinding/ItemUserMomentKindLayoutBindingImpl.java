@@ -227,8 +227,8 @@ public class ItemUserMomentKindLayoutBindingImpl extends ItemUserMomentKindLayou
                     itemSelectedGetMboundView0AndroidColorGood_cataMboundView0AndroidColor1a_ccc = ((itemSelectedGet) ? (getColorFromResource(mboundView0, R.color.good_cata)) : (getColorFromResource(mboundView0, R.color.color_1a_ccc)));
                     // read item.selected.get() ? @color/blue : @color/C1
                     itemSelectedGetTvMomentKindAndroidColorBlueTvMomentKindAndroidColorC1 = ((itemSelectedGet) ? (getColorFromResource(tvMomentKind, R.color.blue)) : (getColorFromResource(tvMomentKind, R.color.C1)));
-                    // read item.selected.get() ? @color/color_80_0096ff : @color/C4
-                    itemSelectedGetMboundView0AndroidColorC4MboundView0AndroidColor80_0096ff = ((itemSelectedGet) ? (getColorFromResource(mboundView0, R.color.color_80_0096ff)) : (getColorFromResource(mboundView0, R.color.C4)));
+                    // read item.selected.get() ? @color/C4 : @color/color_80_0096ff
+                    itemSelectedGetMboundView0AndroidColorC4MboundView0AndroidColor80_0096ff = ((itemSelectedGet) ? (getColorFromResource(mboundView0, R.color.C4)) : (getColorFromResource(mboundView0, R.color.color_80_0096ff)));
                     // read item.selected.get() ? @color/blue : @color/C1
                     itemSelectedGetMboundView1AndroidColorBlueAndroidColorC1 = ((itemSelectedGet) ? (getColorFromResource(mboundView1, R.color.blue)) : (getColorFromResource(mboundView1, R.color.C1)));
             }
