@@ -89,7 +89,7 @@ class InteractiveMsgFragment: Hilt_InteractiveMsgFragment(),
             }
             noMoreData.observe(viewLifecycleOwner){
                 binding.smartRefresh.setNoMoreData(it)
-                binding.smartRefresh.finishLoadMoreWithNoMoreData()
+                if (it) binding.smartRefresh.finishLoadMoreWithNoMoreData()
             }
             loadMoreDataSuccess.observe(viewLifecycleOwner){
                 binding.smartRefresh.finishLoadMore(it)
