@@ -23,9 +23,10 @@ class ForwardContentOnlineGoodInfoItemViewBinder: DataBindingItemViewBinder<Forw
         // Cleared first, since a recycled holder still holds the previous row's label.
         holder.binding.tableFl.removeAllViews()
         val onlineInfoVm = item.onlineInfoVm.get() as OnlineGoodInfoVm?
-        holder.binding.tableFl.addView(if (onlineInfoVm == null) null else
+        val labelView = if (onlineInfoVm == null) null else
             getPostViewProvider()?.createLabelView(holder.binding.root.context,
-                onlineInfoVm.specialFlashSale, false))
+                onlineInfoVm.specialFlashSale, false)
+        if (labelView != null) holder.binding.tableFl.addView(labelView)
 
         // True only if every link down to the flag is present and the flag is true; any null hides
         // the label.
