@@ -88,6 +88,9 @@ class NewMessageItemViewBinder<M : AbsCommentContentViewModel, C : AbsThumbConte
         val rootId = item.momentContent.rootId
         if (!rootId.isNullOrEmpty()) {
             parentBinding.llMomentContent1.setOnClickListener { it.context.gotoMomentDetail(rootId!!) }
+        } else {
+            parentBinding.llMomentContent1.setOnClickListener(null)
+            parentBinding.llMomentContent1.isClickable = false
         }
         parentBinding.llMomentBottomBar.tvSForwardCount.setOnClickListener { doForwardMoment(it.context, item.momentContent.momentId) }
         parentBinding.layoutUserInfo.ivPortrait.setOnClickListener {}
