@@ -35,6 +35,8 @@ class TextNewMsgContentBinder : INewMsgContentBinder<TextCommentContentViewModel
         if (item.needShowAll == null) {
             // Whether the text is truncated is only known once the TextView has been laid out
             dataBinding.tvContent.post {
+                // Skip if the view has been rebound to another item in the meantime
+                if (dataBinding.item !== item) return@post
                 // Only the last shown line is checked. An ellipsis count above zero there means
                 // the text was cut at the line limit.
                 item.needShowAll = dataBinding.tvContent.layout.getEllipsisCount(dataBinding.tvContent.lineCount - 1) > 0
