@@ -26,6 +26,7 @@ class LiveCenterBookingHandler : BaseLiveHandler {
                 .subscribe({
                     if (it.liveAudienceListInfos.isNullOrEmpty()) {
                         callback.onRefreshEmpty()
+                        onRefreshSuccess?.invoke()
                     } else {
                         val list = mutableListOf<ItemLiveBookingVM>()
                         it.liveAudienceListInfos?.apply {
@@ -38,6 +39,7 @@ class LiveCenterBookingHandler : BaseLiveHandler {
                         // More pages are assumed only when a full page of 20 arrives; change this
                         // together with the page size.
                         callback.onRefreshSuccess(list, list.size == 20)
+                        onRefreshSuccess?.invoke()
                     }
                 }, {
                     callback.onRefreshError()
