@@ -17,10 +17,12 @@ class IMGCompress : IFileCompress {
             Observable.create<String> {
                 // The first path the compressor emits is forwarded and completes this stream.
                 compressImage.compressImage(path)
-                    .subscribe { newPath ->
+                    .subscribe({ newPath ->
                         it.onNext(newPath)
                         it.onComplete()
-                    }
+                    }, { error ->
+                        it.onError(error)
+                    })
             }
         } else {
             // Without a compressor provider the original image is uploaded uncompressed.
