@@ -38,6 +38,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.io.FileNotFoundException
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 
 object MomentPublishManager {
@@ -46,7 +47,7 @@ object MomentPublishManager {
         ApiEntryPoint::class.java
     ).momentApi
     var needShowSuspension: (() -> Unit)? = null
-    private var publishListeners: MutableList<PublishListener> = ArrayList()
+    private var publishListeners: MutableList<PublishListener> = CopyOnWriteArrayList()
     private var publishCache: PublishCache? = null
     @Volatile
     var mPublishing = false
@@ -183,6 +184,9 @@ object MomentPublishManager {
                     if (it is FileNotFoundException) {
                         ToastUtil.show("资源已被删除")
                     }
+                    mPublishing = false
+                    // Errors arrive on the io thread, while listeners update views.
+                    AndroidSchedulers.mainThread().scheduleDirect { notifyError(it) }
                 }) {
                     // Persist the compressed paths so a retry can reuse them; needCompress skips
                     // files whose compressed copy still exists.
@@ -474,7 +478,7 @@ object MomentPublishManager {
         momentPublish?.momentsExt?.commentOnlyFans = false
         return Observable.create { emitter ->
             publishDisposable = momentApi.publishMoment(momentPublish)
-                .doOnSubscribe { mPublishing = false }
+                .doOnSubscribe { publishDisposable = it }
                 .subscribe({ moment: MomentsItem ->
                     mPublishing = false
                     emitter.onNext(moment)
