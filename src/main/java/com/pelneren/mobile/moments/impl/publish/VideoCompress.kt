@@ -18,10 +18,12 @@ class VideoCompress : IFileCompress {
             // The first path the compressor emits is forwarded and completes this stream.
             Observable.create<String> {
                 compressImage.compressVideo(path)
-                    .subscribe { newPath ->
+                    .subscribe({ newPath ->
                         it.onNext(newPath)
                         it.onComplete()
-                    }
+                    }, { error ->
+                        it.onError(error)
+                    })
             }
         } else {
             // Without a compressor provider the original video is uploaded uncompressed.
