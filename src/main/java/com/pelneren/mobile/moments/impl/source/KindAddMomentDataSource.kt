@@ -191,7 +191,7 @@ class KindAddMomentDataSource @Inject constructor(
             return
         }
         momentApi.addMoments(categoryId, selectList)
-            .subscribe {
+            .subscribe({
                 success()
                 MomentKindListChangedObserver.singleton.notifyEvent(
                     UpdateMomentsListEvent(
@@ -199,7 +199,9 @@ class KindAddMomentDataSource @Inject constructor(
                         selectList?.size ?: 0
                     )
                 )
-            }
+            }, {
+                MyLog.e("addCategoryMoments: ${it.message}")
+            })
     }
 
     /**
