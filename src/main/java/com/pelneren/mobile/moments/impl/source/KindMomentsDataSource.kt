@@ -36,7 +36,7 @@ class KindMomentsDataSource @Inject constructor(val momentApi: IMomentApi) : Lis
 
     override fun refresh(callback: RefreshCallback) {
         momentApi.collectionDetail(collectionId, 0, 20, keywords).subscribe({
-            // The index is the position within this page only. loadMore pages start again at 0.
+            // The index is the position within the loaded list. loadMore pages continue from the loaded count.
             val responseList = it.momentsListViewList?.mapIndexed { index, item -> covertVm(index, item) }
             dataCallBack?.invoke(it.total ?: 0)
             if (responseList.isNullOrEmpty()) {
@@ -57,9 +57,10 @@ class KindMomentsDataSource @Inject constructor(val momentApi: IMomentApi) : Lis
     override fun loadMore(callback: LoadMoreCallback) {
         // The offset is the number of rows already loaded. A full page of 20 means more may
         // follow.
-        momentApi.collectionDetail(collectionId, currentSnapshots.size, 20, keywords).subscribe({
+        val offset = currentSnapshots.size
+        momentApi.collectionDetail(collectionId, offset, 20, keywords).subscribe({
             val returnList = arrayListOf<Any?>()
-            val responseList = it.momentsListViewList?.mapIndexed { index, item -> covertVm(index, item) }
+            val responseList = it.momentsListViewList?.mapIndexed { index, item -> covertVm(offset + index, item) }
             returnList.addAll(responseList ?: emptyList())
             if (returnList.isEmpty()) {
                 callback.onLoadMoreEmpty()
@@ -135,6 +136,8 @@ class KindMomentsDataSource @Inject constructor(val momentApi: IMomentApi) : Lis
             dataCallBack?.invoke(currentSnapshots.size)
             MomentKindListChangedObserver.singleton.notifyEvent(ListItemDeletedMomentKindEvent(collectionId, item.momentId))//通知关联刷新对象
 
+        }, {
+            it.printStackTrace()
         })
 
 
