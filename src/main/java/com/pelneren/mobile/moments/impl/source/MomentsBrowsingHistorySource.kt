@@ -20,10 +20,12 @@ class MomentsBrowsingHistorySource @Inject constructor(
         if (currentSnapshots.size > 0) {
             // The list is cleared and the bottom line hidden only after the server reports
             // success.
-            api.clearBrowsingHistory(filterVM.selectIdentityId).subscribe { t ->
+            api.clearBrowsingHistory(filterVM.selectIdentityId).subscribe({ t ->
                 this.submitList(ArrayList())
                 filterVM.hideBottomLine.set(true)
-            }
+            }, { throwable ->
+                MyLog.e("clearBrowsingHistory failed:" + throwable.message)
+            })
         }
     }
 
