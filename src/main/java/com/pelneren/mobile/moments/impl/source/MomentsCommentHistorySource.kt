@@ -17,9 +17,10 @@ class MomentsCommentHistorySource @Inject constructor(
 
     fun clear() {
         if(currentSnapshots.size > 0){
-            api.clearCommentHistory().subscribe {
+            api.clearCommentHistory().subscribe({
                 submitList(mutableListOf())
-            }
+            }, {
+            })
         }
     }
 
