@@ -98,9 +98,9 @@ class MomentsDetailsSource @Inject constructor(private var momentApi: IMomentApi
     @SuppressLint("CheckResult")
     override fun loadMore(callback: LoadMoreCallback) {
         val list: MutableList<Any> = ArrayList()
-        // The offset is the whole snapshot size, which includes the moment item. With the moment
-        // plus 20 comments shown, the next request asks from offset 21.
-        momentApi.getMomentCommentList(momentId!!.toLongOrNull(), PAGE_LIMIT, currentSnapshots.size)
+        // The offset is the number of comments shown, not counting the moment item. With the moment
+        // plus 20 comments shown, the next request asks from offset 20.
+        momentApi.getMomentCommentList(momentId!!.toLongOrNull(), PAGE_LIMIT, currentSnapshots.count { it is ItemMomentCommentVM })
             .subscribe({ optionalPaginationT ->
                 if (optionalPaginationT.data == null || optionalPaginationT.data.isEmpty()) {
                     callback.onLoadMoreEmpty()
