@@ -140,7 +140,7 @@ class MomentsListSource @Inject constructor(private val momentApi: IMomentApi
     fun performOnPublish(momentId:String): Observable<Boolean> {
         return Observable.create{emplement->
 
-            momentApi.getMoment(momentId).subscribe { t ->
+            momentApi.getMoment(momentId).subscribe({ t ->
                 val item = MomentsViewModelFactory.createMomentsItem(t!!)
                 item.foldShowType.set(ShowType.FOLD)
 
@@ -151,7 +151,7 @@ class MomentsListSource @Inject constructor(private val momentApi: IMomentApi
                 }
                 submitList(list)
                 emplement.onNext(true)
-            }
+            }, { emplement.onError(it) })
         }
     }
 
