@@ -17,9 +17,10 @@ class MomentsPraiseHistorySource(list: MutableList<MomentNewMsgItemViewModel>,
      */
     fun clear() {
         if (currentSnapshots.size > 0) {
-            api.clearPraiseHistory().subscribe {
+            api.clearPraiseHistory().subscribe({
                 submitList(mutableListOf())
-            }
+            }, {
+            })
         }
     }
 
