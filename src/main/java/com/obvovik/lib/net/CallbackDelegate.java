@@ -86,7 +86,7 @@ class CallbackDelegate<T> extends AbsDelegate implements Success, Failure {
         if (argType instanceof ParameterizedType) {
 
             /** 集合的泛型类型 */
-            Class clazz = (Class) ((ParameterizedType) argType).getActualTypeArguments()[0];
+            Type elemType = ((ParameterizedType) argType).getActualTypeArguments()[0];
 
             try {
                 Object result;
@@ -102,7 +102,7 @@ class CallbackDelegate<T> extends AbsDelegate implements Success, Failure {
                         && TextUtils.equals(superClass.toString(), Object.class.toString())) {
                     result = JSON.parseObject(resultString, argType);
                 } else {
-                    List<?> list = JSON.parseArray(resultString, clazz);
+                    List<?> list = JSON.parseArray(resultString, (Class) elemType);
                     // A null parse result is replaced by an empty list, so onSuccess never
                     // receives null on this path.
                     result = list == null ? Collections.emptyList() : list;

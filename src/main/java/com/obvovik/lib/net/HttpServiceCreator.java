@@ -298,7 +298,7 @@ public class HttpServiceCreator {
                                 Type[] types = ((ParameterizedType) finalCallback.getClass().getGenericSuperclass()).getActualTypeArguments();
                                 if (types[0] instanceof ParameterizedType) {
                                     //得到泛型里的class类型对象。
-                                    Class<?> parClass = (Class<?>) ((ParameterizedType) types[0]).getActualTypeArguments()[0];
+                                    Type parType = ((ParameterizedType) types[0]).getActualTypeArguments()[0];
                                     try {
                                         Object obj;
                                         Class<?> ownType = ((Class<?>) ((ParameterizedType) types[0]).getRawType());
@@ -319,7 +319,7 @@ public class HttpServiceCreator {
                                             if (classOfType != null && TextUtils.equals(classOfType.toString(), Object.class.toString())) {
                                                 obj = JSON.parseObject(data, types[0]);
                                             } else {
-                                                obj = JSON.parseArray(data, parClass);
+                                                obj = JSON.parseArray(data, (Class<?>) parType);
                                                 if (obj == null) {
                                                     obj = Collections.emptyList();
                                                 }
@@ -399,7 +399,7 @@ public class HttpServiceCreator {
             HttpClient.Builder builder = new HttpClient.Builder(apiUrl).headerMap(headerMap).params(params).body(body).contentType(contentType).defaultResponse(defaultResponse).success((data, msg) -> {
                 if (type instanceof ParameterizedType) {//泛型
                     //得到泛型里的class类型对象。
-                    Class<?> parClass = (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
+                    Type parType = ((ParameterizedType) type).getActualTypeArguments()[0];
                     try {
                         Object obj;
                         Class<?> ownType = ((Class<?>) ((ParameterizedType) type).getRawType());
@@ -413,7 +413,7 @@ public class HttpServiceCreator {
                             if (classOfType != null && TextUtils.equals(classOfType.toString(), Object.class.toString())) {
                                 obj = JSON.parseObject(data, type);
                             } else {
-                                obj = JSON.parseArray(data, parClass);
+                                obj = JSON.parseArray(data, (Class<?>) parType);
                                 if (obj == null) {
                                     obj = Collections.emptyList();
                                 }
@@ -481,7 +481,7 @@ public class HttpServiceCreator {
     /**
      * Same as forRxObservable, but every value is wrapped in Optional. The type must be
      * parameterized like Optional<X>, otherwise the cast inside the success callback fails. For
-     * example, with Optional<List<Foo>> the nestedType is List<Foo> and parClass is Foo.
+     * example, with Optional<List<Foo>> the nestedType is List<Foo> and parType is Foo.
      */
     private Observable forRxNullableObservable(final Type type, boolean defaultResponse, int httpMethod, String apiUrl, Map<String, String> headerMap, Map<String, Object> params, String body, String contentType, boolean noErrorToast, boolean ignoreErrorHandling, boolean ignoreMultiLanguage) {
         return Observable.create(emitter -> {
@@ -496,7 +496,7 @@ public class HttpServiceCreator {
                 Type nestedType = ((ParameterizedType) type).getActualTypeArguments()[0];
                 if (nestedType instanceof ParameterizedType) {//泛型
                     //得到泛型里的class类型对象。
-                    Class<?> parClass = (Class<?>) ((ParameterizedType) nestedType).getActualTypeArguments()[0];
+                    Type parType = ((ParameterizedType) nestedType).getActualTypeArguments()[0];
                     try {
                         Object obj;
                         Class<?> ownType = ((Class<?>) ((ParameterizedType) nestedType).getRawType());
@@ -510,7 +510,7 @@ public class HttpServiceCreator {
                             if (classOfType != null && TextUtils.equals(classOfType.toString(), Object.class.toString())) {
                                 obj = JSON.parseObject(data, nestedType);
                             } else {
-                                obj = JSON.parseArray(data, parClass);
+                                obj = JSON.parseArray(data, (Class<?>) parType);
                                 if (obj == null) {
                                     obj = Collections.emptyList();
                                 }

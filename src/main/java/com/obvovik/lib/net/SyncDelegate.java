@@ -66,7 +66,7 @@ class SyncDelegate<T> extends AbsDelegate {
         // There is no Optional branch here: a generic type with Object as superclass is parsed
         // whole, and any other generic type is parsed as a list.
         if (argType instanceof ParameterizedType) {
-            Class clazz = (Class) ((ParameterizedType) argType).getActualTypeArguments()[0];
+            Type elemType = ((ParameterizedType) argType).getActualTypeArguments()[0];
             try {
                 T t;
                 Class<?> superclass = ((Class) ((ParameterizedType) argType).getRawType()).getSuperclass();
@@ -75,7 +75,7 @@ class SyncDelegate<T> extends AbsDelegate {
                     t = JSON.parseObject(jsonStr, argType);
                 } else {
                     //List数据
-                    List<?> list = JSON.parseArray(jsonStr, clazz);
+                    List<?> list = JSON.parseArray(jsonStr, (Class) elemType);
                     if (list != null) {
                         t = (T) list;
                     } else {

@@ -77,10 +77,10 @@ class LowCallbackDelegate<T> extends LowAbsDelegate implements Success, Failure 
         ParameterizedType pType = (ParameterizedType) finalCallback.getClass().getGenericSuperclass();
         Type type = pType.getActualTypeArguments()[0];
         T result;
-        // For a parameterized result such as List<User>, cls is the first type argument, here
+        // For a parameterized result such as List<User>, elemType is the first type argument, here
         // User.
         if (type instanceof ParameterizedType) {
-            Class cls = (Class) ((ParameterizedType) type).getActualTypeArguments()[0];
+            Type elemType = ((ParameterizedType) type).getActualTypeArguments()[0];
             try {
                 Class<?> rawType = (Class<?>) ((ParameterizedType) type).getRawType();
                 Class<?> superclass = rawType.getSuperclass();
@@ -90,7 +90,7 @@ class LowCallbackDelegate<T> extends LowAbsDelegate implements Success, Failure 
                 if (superclass != null && TextUtils.equals(superclass.toString(), Object.class.toString())) {
                     result = JSON.parseObject(body, type);
                 } else {
-                    result = (T) JSON.parseArray(body, cls);
+                    result = (T) JSON.parseArray(body, (Class) elemType);
                     // If array parsing yields null, the callback gets an empty list instead.
                     if (result == null) {
                         result = (T) Collections.emptyList();

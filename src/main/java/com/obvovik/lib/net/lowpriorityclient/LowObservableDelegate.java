@@ -63,19 +63,19 @@ class LowObservableDelegate<T> extends LowAbsDelegate implements Success, Failur
     @Override
     public void onSuccess(String body, String code) {
         if (argType instanceof ParameterizedType) {
-            Class cls = (Class) ((ParameterizedType) argType).getActualTypeArguments()[0];
+            Type elemType = ((ParameterizedType) argType).getActualTypeArguments()[0];
             T result;
             try {
                 Class<?> superclass = ((Class) ((ParameterizedType) argType).getRawType()).getSuperclass();
                 // Optional<X> parses the body as X and wraps it. A null parse result becomes an
                 // empty Optional, because RxJava 2 rejects null items.
                 if (TextUtils.equals(((ParameterizedType) argType).getRawType().toString(), Optional.class.toString())) {
-                    Object o = JSON.parseObject(body, cls);
+                    Object o = JSON.parseObject(body, elemType);
                     result = (T) Optional.ofNullable(o);
                 } else if (superclass != null && TextUtils.equals(superclass.toString(), Object.class.toString())) {
                     result = JSON.parseObject(body, argType);
                 } else {
-                    result = (T) JSON.parseArray(body, cls);
+                    result = (T) JSON.parseArray(body, (Class) elemType);
                     // A null array parse becomes an empty list, again because null cannot be
                     // emitted.
                     if (result == null) {

@@ -70,20 +70,19 @@ class LowSingleDelegate<T> extends LowAbsDelegate implements Success, Failure {
         // the first type argument.
         if (argType instanceof ParameterizedType) {
             Type[] requiredClazzs = ((ParameterizedType) argType).getActualTypeArguments();
-            Class requireClass = (Class) requiredClazzs[0];
             try {
                 Class rawType = (Class) ((ParameterizedType) argType).getRawType();
                 Class superType = rawType.getSuperclass();
 
                 Object entity;
                 if (TextUtils.equals(((ParameterizedType) argType).getRawType().toString(), Optional.class.toString())) {
-                    entity = Optional.ofNullable(JSON.parseObject(result, requireClass));
+                    entity = Optional.ofNullable(JSON.parseObject(result, requiredClazzs[0]));
                 } else if (superType != null && TextUtils.equals(superType.toString(), Object.class.toString())) {
                     entity = JSON.parseObject(result, argType);
                 } else {
                     // For example, List<Foo> lands here, because an interface's getSuperclass() is
                     // null. ArrayList<Foo> lands here too, since its superclass is AbstractList.
-                    entity = JSON.parseArray(result, requireClass);
+                    entity = JSON.parseArray(result, (Class) requiredClazzs[0]);
                     if (entity == null) {
                         // A null parse result becomes an empty list, so subscribers get a list
                         // rather than null.

@@ -77,7 +77,6 @@ class LowSyncDelegate<T> extends LowAbsDelegate {
     private T parse(String result) throws Exception {
         if (argType instanceof ParameterizedType) {
             Type[] requiredClazzs = ((ParameterizedType) argType).getActualTypeArguments();
-            Class requireClass = (Class) requiredClazzs[0];
             try {
                 Class rawType = (Class) ((ParameterizedType) argType).getRawType();
                 Class superType = rawType.getSuperclass();
@@ -89,7 +88,7 @@ class LowSyncDelegate<T> extends LowAbsDelegate {
                 if (superType != null && TextUtils.equals(superType.toString(), Object.class.toString())) {
                     entity = JSON.parseObject(result, argType);
                 } else {
-                    entity = JSON.parseArray(result, requireClass);
+                    entity = JSON.parseArray(result, (Class) requiredClazzs[0]);
                     if (entity == null) {
                         entity = Collections.emptyList();
                     }
