@@ -106,6 +106,10 @@ public class RectDrawGestureDetector implements IDrawGestureDetector {
                     );
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                // A cancelled stroke only drops its preview; no result is sent.
+                this.drawView.clearTemp();
+                break;
         }
     }
 
