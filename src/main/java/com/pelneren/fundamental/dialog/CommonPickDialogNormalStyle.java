@@ -77,7 +77,7 @@ public class CommonPickDialogNormalStyle<T> extends BaseDialogFragment {
         // Before data arrives, confirm only closes the dialog. pickListener must be set.
         binding.confirm.setOnClickListener(v -> {
             dismiss();
-            if (basePickData != null) {
+            if (basePickData != null && !basePickData.isEmpty()) {
                 int selectedItem = binding.loopView.getSelectedItem();
                 pickListener.onPick(basePickData.get(selectedItem));
             }
@@ -93,6 +93,10 @@ public class CommonPickDialogNormalStyle<T> extends BaseDialogFragment {
     private void refresh() {
         // 禁用点击事件，等刷新完数据之后再放开
         binding.confirm.setEnabled(false);
+        if (pickDataFactory == null) {
+            dismiss();
+            return;
+        }
         pickDataFactory.pickData()
                 .subscribe(basePickData -> {
                     binding.confirm.setEnabled(true);
