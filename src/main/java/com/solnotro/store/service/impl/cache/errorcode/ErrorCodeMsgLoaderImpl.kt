@@ -26,10 +26,12 @@ class ErrorCodeMsgLoaderImpl constructor(private val context: Context) : IErrorC
             // Each language the provider emits triggers its own request, so one error-code list is
             // emitted per language.
             languageProvider.getAvailableLanguage().subscribe { language ->
-                commonApi.getErrorCode(Env.getStaticBaseUrl(), language).subscribe {
+                commonApi.getErrorCode(Env.getStaticBaseUrl(), language).subscribe({
                     MyLog.d("get getErrorCodeMsg ok")
                     emit.onNext(it)
-                }
+                }, {
+                    emit.onError(it)
+                })
             }
         }
     }
