@@ -87,8 +87,8 @@ class ItemParentMomentDetailBinder : IMomentsParentBinder<ItemMomentsContentFram
 
         // Existing labels are removed before adding, so a recycled row shows one flash-sale label
         // rather than piling them up.
+        parentBinding.momentItemGoodInfo.labelFl.removeAllViews()
         frameItemMomentsVM.goodInfo?.get()?.specialFlashSale?.let { specialFlashSale ->
-            parentBinding.momentItemGoodInfo.labelFl.removeAllViews()
             parentBinding.momentItemGoodInfo.labelFl.addView(
                 postViewProvider?.createLabelView(
                     parentBinding.root.context,

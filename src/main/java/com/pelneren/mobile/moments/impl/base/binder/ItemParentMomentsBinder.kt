@@ -128,12 +128,12 @@ class ItemParentMomentsBinder : IMomentsParentBinder<ItemMomentsContentFrameOfMo
         })
 
         //商品
+        parentBinding.momentItemGoodInfo.labelFl.removeAllViews()
         frameItemMomentsVM.goodInfo?.get()?.let { vm ->
             vm.specialFlashSale?.let { flashSale ->
-                parentBinding.momentItemGoodInfo.labelFl.removeAllViews()
-                // The container is cleared first so a recycled view doesn't keep the label from an
-                // earlier bind. This runs only when both the good info and its flash sale are
-                // present.
+                // The container is cleared above on every bind so a recycled view doesn't keep the
+                // label from an earlier bind. A label is added only when both the good info and its
+                // flash sale are present.
                 val labelView = (getPostViewProvider()
                     ?.createLabelView(context,
                         flashSale))

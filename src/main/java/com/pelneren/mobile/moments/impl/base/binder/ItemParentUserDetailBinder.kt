@@ -54,8 +54,8 @@ class ItemParentUserDetailBinder : IMomentsParentBinder<ItemMomentsContentFrameO
         })
         // The label container is emptied first so a recycled view that is bound again shows one
         // flash-sale label, not a stack.
+        parentBinding.momentItemGoodInfo.labelFl.removeAllViews()
         frameItemMomentsVM.goodInfo?.get()?.specialFlashSale?.let {
-            parentBinding.momentItemGoodInfo.labelFl.removeAllViews()
             parentBinding.momentItemGoodInfo.labelFl.addView(
                     getPostViewProvider()?.createLabelView(
                             parentBinding.root.context,
