@@ -76,7 +76,7 @@ class ItemForwardShareBinderWithOnlineShopInfo<PARENT_VB : ViewDataBinding> : IM
     }
 
     override fun contentLayoutRes(): Int {
-        return R.layout.item_forward_moments_share_with_group_buy_info
+        return R.layout.item_forward_moments_share_with_online_shop_info
     }
 
     override fun onViewRecycled(holder: FrameMomentsViewHolder<ItemForwardMomentsShareWithOnlineShopInfoBinding, PARENT_VB>) {
