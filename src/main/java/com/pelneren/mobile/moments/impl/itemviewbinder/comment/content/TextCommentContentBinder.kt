@@ -47,6 +47,8 @@ class TextCommentContentBinder(val isQuotation: Boolean,
                 val tvContent = dataBinding.tvContent
                 // Measure after layout whether the text is ellipsized
                 tvContent.post(Runnable {
+                    // Skip if the view has been rebound to another item in the meantime
+                    if (dataBinding.item !== item) return@Runnable
                     // Ellipsis on the last laid-out line means the 5-line cap cut the text, so
                     // "show all" is needed.
                     item.needShowAll = dataBinding.tvContent.layout.getEllipsisCount(tvContent.lineCount - 1) > 0
