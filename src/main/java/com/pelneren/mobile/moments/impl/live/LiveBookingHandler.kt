@@ -28,6 +28,7 @@ class LiveBookingHandler : BaseLiveHandler {
                         // triggers one more load, which ends empty.
                         callback.onRefreshSuccess(data, data.size == 20)
                     }
+                    onRefreshSuccess?.invoke()
                 },
                 {
                     callback.onRefreshError()
