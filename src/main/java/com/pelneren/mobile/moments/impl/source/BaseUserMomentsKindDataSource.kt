@@ -59,16 +59,17 @@ class BaseUserMomentsKindDataSource @Inject constructor(
     }
 
     override fun loadMore(callback: LoadMoreCallback) {
+        val offset = currentSnapshots.size
         momentApi.getMomentKindList(
             UserBasicInfo.singleton().userId,
-            currentSnapshots.size,
+            offset,
             LIMIT,
             pageType
         ).subscribe({ t ->
             val goodKList: List<ItemMomentKindVM>? = t.data?.mapIndexed { index, it ->
                 ItemMomentKindVM(it.id).apply {
                     name.set(it.name)
-                    this.index.set(index)
+                    this.index.set(offset + index)
                     origin_index = it.index
                     updateShowGoodNum(it.count)
                 }
