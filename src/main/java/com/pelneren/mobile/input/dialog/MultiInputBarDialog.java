@@ -202,11 +202,11 @@ public class MultiInputBarDialog extends BaseDialogFragment implements IEmoticon
         if (key.equals("/DEL")) {
             binding.etEditText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
         } else {
-            // Start is -1 when there is no cursor, so it is clamped to 0. A selected range is
-            // replaced by the key.
+            // Both ends are -1 when there is no cursor, so they are ordered and clamped to 0. A
+            // selected range is replaced by the key.
             int min = binding.etEditText.getSelectionStart();
             int max = binding.etEditText.getSelectionEnd();
-            mEditable.replace(Math.max(min, 0), max, key);
+            mEditable.replace(Math.max(Math.min(min, max), 0), Math.max(Math.max(min, max), 0), key);
         }
     }
 
