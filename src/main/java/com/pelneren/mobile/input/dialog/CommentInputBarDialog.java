@@ -165,7 +165,8 @@ public class CommentInputBarDialog extends BaseDialogFragment implements IEmotic
 
 
     public void open(FragmentManager fm) {
-        dismiss();
+        // A bar that was never shown has no fragment manager to dismiss it from.
+        if (isAdded()) dismiss();
         super.show(fm, "");
     }
 

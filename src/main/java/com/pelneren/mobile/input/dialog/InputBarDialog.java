@@ -188,7 +188,8 @@ public class InputBarDialog extends BaseDialogFragment implements IEmoticonSelec
      * onActivityCreated reads it.
      */
     public void open(String text, FragmentManager fm) {
-        dismiss();
+        // A bar that was never shown has no fragment manager to dismiss it from.
+        if (isAdded()) dismiss();
         super.show(fm, "");
         this.text = text;
     }

@@ -192,7 +192,8 @@ public class MultiInputBarDialog extends BaseDialogFragment implements IEmoticon
 
 
     public void open(FragmentManager fm) {
-        dismiss();
+        // A bar that was never shown has no fragment manager to dismiss it from.
+        if (isAdded()) dismiss();
         super.show(fm, "");
     }
 
