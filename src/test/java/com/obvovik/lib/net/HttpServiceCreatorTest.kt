@@ -9,6 +9,7 @@ import com.pelneren.base.service.api.ITokenApi
 import com.pelneren.base.service.errorhandle.ApiErrorHandlerProxy
 import com.pelneren.base.service.model.UploadFileToken
 import com.pelneren.base.service.param.login.SignInBodyBean
+import com.obvovik.lib.net.annotation.HGET
 import com.obvovik.lib.toastter.IToast
 import com.obvovik.lib.toastter.ToastUtil
 import io.reactivex.Observable
@@ -161,6 +162,35 @@ class HttpServiceCreatorTest {
         assertEquals(listOf("您似乎断开了与网络的连接，请检查网络状况"), toasts)
     }
 
+    /** A defaultResponse endpoint goes through DefaultConfigResponseFactory, whose failure must carry the message. */
+    @Test
+    fun defaultResponseTransportErrorAlsoGetsOfflineToast() {
+        val toasts = useDefaultErrHandler()
+        server.stop()
+
+        val e = await(HttpServiceCreator().create(ILoginApi::class.java).getGroupPushInfo("t1").observable()) as ApiErrorException
+        until { toasts.isNotEmpty() }
+
+        assertEquals(100000, e.code)
+        assertEquals(listOf("您似乎断开了与网络的连接，请检查网络状况"), toasts)
+    }
+
+    /** Data typed as a generic class whose own type argument is generic (Page<List<Item>>) is parsed whole. */
+    @Test
+    fun dataWhoseTypeArgumentIsGenericIsParsed() {
+        server.put("/api/nested/page", """{"total":2,"list":[{"name":"a"},{"name":"b"}]}""")
+        val api = HttpServiceCreator().create(NestedGenericApi::class.java)
+
+        for (o in listOf(api.page().observable(), api.page().single().toObservable(), api.pageRx())) {
+            val page = await(o)
+            assertTrue(page.toString(), page is NestedPage<*>)
+            page as NestedPage<*>
+            assertEquals(2, page.total)
+            assertEquals(listOf("a", "b"), (page.list as List<*>).map { (it as NestedItem).name })
+        }
+        assertEquals(listOf("a", "b"), api.page().call().list!!.map { it.name })
+    }
+
     @Test(expected = ApiErrorException::class)
     fun syncCallThrowsOnErrorEnvelope() {
         server.error("/api/external/login/signIn", 1001011, "member_1001011", "failed")
@@ -197,4 +227,21 @@ internal fun until(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(5)
     }
+}
+
+interface NestedGenericApi {
+    @HGET("/api/nested/page")
+    fun page(): Promise<NestedPage<List<NestedItem>>>
+
+    @HGET("/api/nested/page")
+    fun pageRx(): Observable<NestedPage<List<NestedItem>>>
+}
+
+class NestedPage<T> {
+    var total: Int = 0
+    var list: T? = null
+}
+
+class NestedItem {
+    var name: String? = null
 }

@@ -30,6 +30,22 @@ class ClassBillActivityTest {
         assertTrue(env.server.requests("/api/external/course/id/c1").isNotEmpty())
     }
 
+    @Test
+    fun learnerRecordWithoutDurationTypeShowsTheBill() {
+        env.signIn("u1")
+        // a per-minute record (no duration "type"), ended (status 2), with one asker
+        env.server.put("/api/external/course/courseUserRecord/id/r1", """{"answerName":"Teacher Ann","role":0,
+            "courseUserRecordStatus":2,"gmtBegin":1700000000,"gmtEnd":1700000090,"rewardAmount":"1","price":"2",
+            "priceRmb":"2","dealCharge":"0.5","dealChargeRmb":"0.5","payAmount":"3","payAmountRmb":"3",
+            "payAnswerAmount":"3","payAnswerAmountRmb":"3","askerName":["Bob"]}""")
+
+        val activity = env.open<ClassBillActivity>("/rtc/classBill") { withString("courseUserRecordId", "r1") }
+        // the asker's name is filled after the duration type is read, so it shows only when the bill is shown
+        env.waitFor { texts(activity.window.decorView).contains("Bob") }
+
+        assertTrue(env.server.requests("/api/external/course/courseUserRecord/id/r1").isNotEmpty())
+    }
+
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
         is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }

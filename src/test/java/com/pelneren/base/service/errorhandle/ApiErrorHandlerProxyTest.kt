@@ -3,6 +3,7 @@ package com.pelneren.base.service.errorhandle
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import com.alrivia.support.base.languagelib.LanguageType
 import com.alrivia.support.base.languagelib.MultiLanguageUtil
 import com.obvovik.lib.generated.xrouter.getLanguageProvider
 import com.pelneren.base.service.ApiEntryPoint
@@ -61,5 +62,28 @@ class ApiErrorHandlerProxyTest {
             .mapNotNull { it.findViewById<View>(android.R.id.message) as? TextView }.map { it.text.toString() } }
         env.waitFor { shown().isNotEmpty() }
         assertEquals(listOf("交易密码错误，请重试"), shown())
+    }
+
+    @Test
+    fun errorWithAStrCodeIsToastedInTheServersMessageWhenTheWordsCannotBeLoaded() {
+        env.signIn()
+        val host = Robolectric.buildActivity(RouteErrorActivity::class.java).setup().get()
+        val util = MultiLanguageUtil.instance
+        val language = util.getAppLanguage(env.app)
+        server.put("/service_lan_support.json", "[\"$language\"]")
+        // whichever language the app asks the words in, their file cannot be had
+        for (lang in listOf(language, util.getSimpleLanguage(env.app), util.getLanguageOfLocale(LanguageType.EN.locale!!)).distinct()) {
+            server.error("/error_code/$lang.json", 500, null, "")
+        }
+        // the words an earlier start loaded stay in the object; this start has none yet
+        (ErrorCodeMsgDataCenter::class.java.getDeclaredField("cache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        ErrorCodeMsgDataCenter.init(getLanguageProvider()!!.provideIErrorCodeMsgLoader())
+        server.error("/api/external/qrCode/scan", 2001010, "trade_2001010", "wrong password")
+
+        EntryPointAccessors.fromApplication(env.app, ApiEntryPoint::class.java).loginApi.notifyScan("x").subscribe({}, {})
+
+        val shown = { Shadow.extract<ShadowWindowManagerImpl>(host.windowManager).views
+            .mapNotNull { it.findViewById<View>(android.R.id.message) as? TextView }.map { it.text.toString() } }
+        env.waitFor { "wrong password" in shown() }
     }
 }

@@ -2,6 +2,7 @@ package com.pelneren.fundamental.db.legacy
 
 import com.pelneren.base.service.model.UserBasicInfo
 import com.pelneren.fundamental.db.legacy.api.model.FriendDTO
+import com.pelneren.fundamental.db.legacy.api.model.TeamAitMsgDTO
 import com.pelneren.fundamental.db.legacy.entity.ConversationRecord
 import dagger.hilt.android.EntryPointAccessors
 import org.junit.After
@@ -47,6 +48,19 @@ class ChatRecordDaoTest {
         conversations.deleteTopConversationRecords(conversations.getTopConversationRecords(1))
         assertEquals(1, conversations.getTopConversationRecords(10).size)
     }
+
+    @Test
+    fun anAtMentionStoredAgainKeepsItsNewTime() {
+        val aits = daos.teamAitMsgRecordDaoApi
+        aits.insertOrUpdate(ait("g1", "m1", 100L))
+        aits.insertOrUpdate(ait("g1", "m1", 200L))
+
+        assertEquals(200L, aits.queryByMsgId("g1", "m1")!!.time)
+        assertEquals(1, aits.queryAll("g1").size)
+    }
+
+    private fun ait(team: String, msgId: String, time: Long) =
+        TeamAitMsgDTO().apply { accid = team; this.msgId = msgId; this.time = time }
 
     private fun friend(accid: String, userId: String, role: Int) =
         FriendDTO().apply { this.accid = accid; this.userId = userId; contactUserRoleType = role }

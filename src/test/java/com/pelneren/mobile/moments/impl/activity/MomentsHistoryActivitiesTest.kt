@@ -2,11 +2,16 @@ package com.pelneren.mobile.moments.impl.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.brarono.lib.recyclerview.factory.MultiTypeListView
+import com.pelneren.mobile.input.dialog.MultiInputBarDialog
 import com.pelneren.mobile.moments.impl.base.vm.FrameItemMomentsVM
+import com.pelneren.mobile.moments.impl.itemviewbinder.newmsg.NewMessageBindingViewHolder
 import com.pelneren.mobile.moments.impl.viewmodel.MomentNewMsgItemViewModel
 import com.pelneren.toolbar.XToolbarDelegate
 import com.selrelio.metaclassn.AppTestEnv
@@ -17,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The moments history screens: the entrance's counts and links, the lists, clearing new messages, a friend's permissions. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +85,41 @@ class MomentsHistoryActivitiesTest {
         env.waitFor { list.adapter!!.itemCount == 0 }
 
         assertEquals("DELETE", env.server.requests("/external/friend_circle/clean_up/new_message_list").single().method)
+    }
+
+    @Test
+    fun aReplyGoesToTheMessageItWasOpenedOn() {
+        env.signIn("u1")
+        val other = message.replace("\"a1\"", "\"a2\"").replace("\"displayId\":\"11\"", "\"displayId\":\"12\"")
+        env.server.put("/external/friend_circle/new_message_list", "[$message,$other]")
+        env.server.put("/external/friend_circle/appraise", "\"ok\"")
+
+        val screen = env.open<MomentNewMessageActivity>("/moment/moment_new_message")
+        val list = screen.findViewById<RecyclerView>(com.pelneren.mobile.moments.impl.R.id.rv_content)
+        env.waitFor { list.adapter!!.itemCount == 2 }
+        // the input panel is opened on the first message, then on the second, and a reply is sent each time
+        for ((row, text) in listOf(0 to "first", 1 to "second")) {
+            env.waitFor {
+                list.scrollToPosition(row)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                list.findViewHolderForAdapterPosition(row) != null
+            }
+            (list.findViewHolderForAdapterPosition(row) as NewMessageBindingViewHolder<*, *>)
+                .parentBinding.llMomentCommentBar.tvComment.performClick()
+            var panel: MultiInputBarDialog? = null
+            env.waitFor {
+                panel = screen.supportFragmentManager.fragments.filterIsInstance<MultiInputBarDialog>().firstOrNull { it.isAdded && it.view != null }
+                panel != null
+            }
+            panel!!.requireView().findViewById<EditText>(com.pelneren.mobile.input.R.id.et_edit_text).setText(text)
+            panel!!.requireView().findViewById<View>(com.pelneren.mobile.input.R.id.tv_send).performClick()
+            env.waitFor { env.server.requests("/external/friend_circle/appraise").size == row + 1 }
+            env.waitFor { screen.supportFragmentManager.fragments.none { it is MultiInputBarDialog } }
+        }
+
+        val (first, second) = env.server.requests("/external/friend_circle/appraise")
+        assertEquals(listOf("11", "a1", "first"), listOf(first.param("friend_circle_id"), first.param("pid"), first.param("res_content")))
+        assertEquals(listOf("12", "a2", "second"), listOf(second.param("friend_circle_id"), second.param("pid"), second.param("res_content")))
     }
 
     @Test
