@@ -190,48 +190,48 @@ class MomentNewMsgAdapter(
             inputFunction =
                     MultiInputFunction((context as FragmentActivity).getSupportFragmentManager())
         }
-            inputFunction!!.sendListener = (object : IMultiSendListener {
-                override fun onSend(text: String): Boolean {
+        inputFunction!!.sendListener = (object : IMultiSendListener {
+            override fun onSend(text: String): Boolean {
+                replay(
+                    item.momentContent.momentId,
+                    item.id, text, 10, 0, null
+                ).subscribe({ }, { })
+                return true
+            }
+
+            override fun onClick(
+                dialog: DialogFragment?,
+                emojiX: EmojiX
+            ) {
+                replay(
+                    item.momentContent.momentId,
+                    item.id, emojiX.emojiUrl, 1, 0, emojiX.id
+                ).subscribe({ }, { })
+
+            }
+
+            override fun onSendAudio(file: File) {
+                val uploadFlow = uploadAudio(context, file)
+                // The reply is sent only after the upload emits. It carries the uploaded
+                // result, with the duration read from the local file.
+                uploadFlow.subscribe(Consumer { s ->
                     replay(
                         item.momentContent.momentId,
-                        item.id, text, 10, 0, null
+                        item.id,
+                        s,
+                        3,
+                        getAudioDuration(file.absolutePath),
+                        null
                     ).subscribe({ }, { })
-                    return true
-                }
+                }, Consumer<Throwable> { })
+            }
 
-                override fun onClick(
-                    dialog: DialogFragment?,
-                    emojiX: EmojiX
-                ) {
-                    replay(
-                        item.momentContent.momentId,
-                        item.id, emojiX.emojiUrl, 1, 0, emojiX.id
-                    ).subscribe({ }, { })
-
-                }
-
-                override fun onSendAudio(file: File) {
-                    val uploadFlow = uploadAudio(context, file)
-                    // The reply is sent only after the upload emits. It carries the uploaded
-                    // result, with the duration read from the local file.
-                    uploadFlow.subscribe(Consumer { s ->
-                        replay(
-                            item.momentContent.momentId,
-                            item.id,
-                            s,
-                            3,
-                            getAudioDuration(file.absolutePath),
-                            null
-                        ).subscribe({ }, { })
-                    }, Consumer<Throwable> { })
-                }
-
-                override fun onTextChange(text: String?) {
-                    // A null text is stored as an empty draft. config below then hands it back
-                    // when the panel reopens.
-                    item.inputComment.set(text ?: "")
-                }
-            })
+            override fun onTextChange(text: String?) {
+                // A null text is stored as an empty draft. config below then hands it back
+                // when the panel reopens.
+                item.inputComment.set(text ?: "")
+            }
+        })
 
         // Reapplied on every call, so the mode, hints and draft follow the item passed in this
         // time.
