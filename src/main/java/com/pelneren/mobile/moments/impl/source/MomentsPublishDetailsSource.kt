@@ -27,7 +27,7 @@ class MomentsPublishDetailsSource @Inject constructor(private var momentApi: IMo
 
     override fun refresh(callback: RefreshCallback) {
         val list = mutableListOf<FrameItemMomentsVM>()
-        MomentPublishCache.findCache().subscribe { cache ->
+        MomentPublishCache.findCache().subscribe({ cache ->
             val viewModel = MomentsViewModelFactory.createMomentsItem(createMomentItem(cache))
             momentsVM?.apply {
                 foldShowType?.set(ShowType.UN_FOLD)
@@ -37,7 +37,7 @@ class MomentsPublishDetailsSource @Inject constructor(private var momentApi: IMo
             callback.onRefreshSuccess(list, false)
             // Runs after the list has been handed to the callback.
             onRefreshComplete?.invoke()
-        }
+        }, { callback.onRefreshError() })
     }
 
     // Builds a local moment item from the cached publish draft (mineType 1 = image, 2 = video)
