@@ -158,7 +158,7 @@ public class MomentListPlayDetector {
             if (mPlayingTarget != null && mPlayingTarget.isPlaying() && isTargetInBounds(mPlayingTarget)) {
                 //判断是否还在visible的view中，若是，则不做任何回调
                 MLog.V(TAG, "end checkTargetInBoundsAndAutoPlay");
-                for (int index = visibleArr[0]; index < visibleArr[1]; index++) {
+                for (int index = visibleArr[0]; index <= visibleArr[1]; index++) {
                     View itemView = layoutManager.findViewByPosition(index);
                     if (itemView != null && itemView.findViewById(R.id.videoView) == mPlayingTarget) {
                         return;
