@@ -210,6 +210,7 @@ class EditMediaFileView : Hilt_EditMediaFileView {
         RxView.click(binding.ivDelete).throttleFirst(350L, TimeUnit.MILLISECONDS).subscribe {
             val item = viewModel?.selectItem?.get()
             val currentIndex = items.indexOf(item)
+            if (currentIndex < 0) return@subscribe
             // The neighbour is found before removeAt, because removing shifts the later indexes.
             // Deleting the last item selects the one before it, any other selects the one after,
             // and a single item gives null.
