@@ -3,6 +3,7 @@ package com.pelneren.mobile.moments.impl.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -33,6 +34,7 @@ class HomeMomentsThemeEmptyView @JvmOverloads constructor(context: Context, attr
         // Zero keeps the existing margins. The cast below needs FrameLayout.LayoutParams.
         if (topMargin != 0) {
             val layoutParms = view.layoutParams
+                    ?: FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             layoutParms as FrameLayout.LayoutParams
             layoutParms.setMargins(layoutParms.leftMargin, topMargin, layoutParms.rightMargin, layoutParms.bottomMargin)
             view.layoutParams = layoutParms
