@@ -37,9 +37,9 @@ public class JustifyTextView extends AppCompatTextView {
     private final Runnable firstLine = new Runnable() {
         @Override
         public void run() {
-            // Runs posted, after layout, so getLayout() reflects the text set in setupText.
+            // Runs posted, usually after layout; getLayout() is null while no layout exists yet.
             Layout layout = getLayout();
-            if (layout.getLineCount() > 1) {
+            if (layout != null && layout.getLineCount() > 1) {
                 int newLine = layout.getLineEnd(0);
                 CharSequence besLine = originText.subSequence(0, newLine);
                 CharSequence lessLine = originText.subSequence(newLine, originText.length());
