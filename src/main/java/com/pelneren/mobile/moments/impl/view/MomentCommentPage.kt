@@ -81,7 +81,7 @@ class MomentCommentPage(context: Context, attrs: AttributeSet?) : Hilt_MomentCom
                     // sent, and the success callback removes the row at that position.
                     val index = commentData.indexOf(comment)
                     presenter.delComment(comment.id)
-                        .subscribe { s: Any? ->
+                        .subscribe({ s: Any? ->
                             commentData.removeAt(index)
                             adapter.notifyItemRemoved(index)
                             // show the empty placeholder once the last comment is gone
@@ -89,7 +89,7 @@ class MomentCommentPage(context: Context, attrs: AttributeSet?) : Hilt_MomentCom
                                 commentData.add(MomentBottomRecEmptyViewModel())
                                 adapter.notifyItemInserted(0)
                             }
-                        }
+                        }) { e -> }
                     // The count drops as soon as the user confirms, without waiting for the delete
                     // result, and is clamped so it never goes below zero (0 stays 0).
                     momentsVM.commentCount.set((momentsVM.commentCount.get() - 1).coerceAtLeast(0))
@@ -167,10 +167,10 @@ class MomentCommentPage(context: Context, attrs: AttributeSet?) : Hilt_MomentCom
             }
 
             override fun onSendAudio(file: File) {
-                uploadAudio(context, file).subscribe{ path ->
+                uploadAudio(context, file).subscribe({ path ->
                     val audioDuration = getAudioDuration(file.absolutePath)
                     comment(comment, AudioCommentContentViewModel(audioDuration, path))
-                }
+                }) { e -> }
             }
         }
         inputFunction!!.sendListener = (x)
@@ -203,10 +203,10 @@ class MomentCommentPage(context: Context, attrs: AttributeSet?) : Hilt_MomentCom
             comment,
             replyContent
         )
-            .observeOn(AndroidSchedulers.mainThread()).subscribe { comment1: MomentCommentItemViewModel ->
+            .observeOn(AndroidSchedulers.mainThread()).subscribe({ comment1: MomentCommentItemViewModel ->
                 commentData.add(0, comment1)
                 adapter.notifyItemInserted(0)
-            }
+            }) { e -> }
     }
 
     companion object {
