@@ -80,12 +80,14 @@ class MomentDetailTopView: Hilt_MomentDetailTopView, LifecycleObserver {
             val dialog = XConfirmDialog.create(title = title, content = subTitle, positiveText = okText)
             dialog.positiveClick = {
                 val del = presenter.del()
-                del.subscribe {
+                del.subscribe({
                     // Observers are told about the deletion before the screen closes. The context
                     // must be an Activity here and a FragmentActivity below.
                     MomentsObserveManager.notifyMomentDeleted(vm.momentId)
                     (context as Activity).finish()
-                }
+                }, {
+                    // A failed delete leaves the moment and the screen as they are.
+                })
             }
             val fm = (context as FragmentActivity).supportFragmentManager
             dialog.show(fm)
