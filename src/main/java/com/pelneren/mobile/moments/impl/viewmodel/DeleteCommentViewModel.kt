@@ -75,17 +75,20 @@ class DeleteCommentViewModel @Inject constructor() : ViewModel() {
             _selectedIds.toLongArray()
 
         momentApi.deleteInteractiveMsg(DeleteCommentBean(delMsgIds).toJsonString())
-            .subscribe {
+            .subscribe({
                 // Runs only on success. complete is invoked before the list and selection are
                 // updated.
                 complete.invoke()
+                val oldList = _dataList.toList()
                 _dataList.removeIf { _selectedIds.contains(it.commentId) }
+                diff(_dataList, oldList)
+                list.postValue(_dataList)
                 _selectedIds.clear()
                 if (cachedData.isEmpty()) {
                     noData.postValue(true)
                 }
                 selectedIds.postValue(_selectedIds)
-            }
+            }, { })
     }
 
     fun checkedChange(item: ItemMomentCommentRemindVM) {
