@@ -29,6 +29,7 @@ class ImageInfo : Serializable, IGridImageInfo {
     var isLayoutWideImage: Boolean? = false
     var isLayoutTallImage: Boolean? = false
     var isLayoutOverMaxHeight: Boolean? = false
+    @Transient
     var layoutMatrix: Matrix? = null
     var layoutCachedUrl: String? = null
     var layoutDynamic: Boolean? = false
