@@ -74,9 +74,9 @@ class PictureViewerView : AutoConstraintLayout, IPictureViewer, DefaultLifecycle
             }
 
             override fun onTouchUp() {
-                // Touching pauses auto play; it only resumes when there is more than one item to
-                // cycle through.
-                if (viewModel.count.get() > 1) {
+                // Touching pauses auto play; it only resumes when auto play is on and there is
+                // more than one item to cycle through.
+                if (isAutoPlay && viewModel.count.get() > 1) {
                     autoLoopPlayHandler.start()
                 }
             }
