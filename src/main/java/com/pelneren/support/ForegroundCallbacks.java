@@ -14,6 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class ForegroundCallbacks implements Application.ActivityLifecycleCallbacks {
     private static ForegroundCallbacks instance;
+    private static boolean registered;
 
     private final List<ForegroundCallback> listeners = new CopyOnWriteArrayList<>();
     private int started;
@@ -25,7 +26,10 @@ public final class ForegroundCallbacks implements Application.ActivityLifecycleC
     public static synchronized ForegroundCallbacks init(Application application) {
         if (instance == null) {
             instance = new ForegroundCallbacks();
+        }
+        if (!registered) {
             application.registerActivityLifecycleCallbacks(instance);
+            registered = true;
         }
         return instance;
     }
