@@ -109,6 +109,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             if(req instanceof ShowMessageFromWX.Req){
                 ShowMessageFromWX.Req request = (ShowMessageFromWX.Req)req;
                 String extraData = request.message.messageExt;
+                if(extraData == null){
+                    openApp();
+                    finish();
+                    return;
+                }
                 Log.v("WXEntryActivity1111",extraData);
 
                 // Parsing runs on the io scheduler and routing on the main thread, since starting
