@@ -215,7 +215,7 @@ open class BaseLiveFragment : Hilt_BaseLiveFragment(), ILiveRoomHeartBeatView,
 
                        // The second argument is false for the three handled codes, which have
                        // already shown their own dialog, and true for any other code. Throwables
-                       // that are not ApiErrorException never reach onCheck.
+                       // that are not ApiErrorException also reach onCheck with true.
                        interceptor.onCheck(
                            false, when (ApiErrorCodeEnum.getApiErrorCodeEnum(throwable.strCode)) {
                                ApiErrorCodeEnum.LIVE_ROOM_NOT_COMMENT -> {
@@ -263,6 +263,8 @@ open class BaseLiveFragment : Hilt_BaseLiveFragment(), ILiveRoomHeartBeatView,
                                }
                            }
                        )
+                   } else {
+                       interceptor.onCheck(false, true)
                    }
                })
             }
