@@ -2,6 +2,7 @@ package com.selrelio.live.impl.keyboard
 
 import android.app.Activity
 import android.content.Context
+import android.text.InputType
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
@@ -42,7 +43,7 @@ class KeyboardHeightProvider(
                 isFocusable = true
                 isFocusableInTouchMode = true
                 alpha = 0f
-                inputType = 0
+                inputType = InputType.TYPE_CLASS_TEXT
             }
             (activity.window.decorView as ViewGroup).addView(dummyEditText)
         }
