@@ -34,8 +34,14 @@ class LiveRoomKeyBoardViewModel @Inject constructor(
                 event.l4Num
             )
         )
-        // This starts from an empty builder, so the mention replaces whatever etMsg held.
-        val spannableStringBuilder = SpannableStringBuilder("")
+        // This starts from the current etMsg text, so the mention is inserted at its cursor.
+        val current: CharSequence = etMsg.get() ?: ""
+        val spannableStringBuilder = SpannableStringBuilder(current)
+        val cursor = Selection.getSelectionStart(current)
+        Selection.setSelection(
+            spannableStringBuilder,
+            if (cursor in 0..spannableStringBuilder.length) cursor else spannableStringBuilder.length
+        )
         appendAit(false, spannableStringBuilder, list)
         etMsg.set(spannableStringBuilder)
     }
