@@ -103,6 +103,7 @@ class LiveCenterAnchorPageView constructor(
                                 // start a new countdown.
                                 item.isInitCountDown = false
                                 item.timeSaleUnitls.stopCountdown()
+                                item.canEnterRoom.set(true)
 
                             } else {
                                 item.countDownTime.set(countdownText)
