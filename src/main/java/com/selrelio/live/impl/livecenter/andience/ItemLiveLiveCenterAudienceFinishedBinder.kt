@@ -76,10 +76,10 @@ class ItemLiveLiveCenterAudienceFinishedBinder : DataBindingItemViewBinder<ItemL
                     // unread count refreshed only if the request emits.
                     btnReplay.context.gotoLiveReplayDetailListActivity(item.liveId)
                     api.markRead(20, item.liveId)
-                        .subscribe {
+                        .subscribe({
                             item.liveReplayNumMsgCount.set(0)
                             getUnReadNumProvider()?.refresh(true)
-                        }
+                        }, { })
                 }
         }
 
