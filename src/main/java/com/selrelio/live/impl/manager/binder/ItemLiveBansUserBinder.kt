@@ -51,7 +51,7 @@ class ItemLiveBansUserBinder :
                         // Only MUTE and BLOCK send a request; any other status makes the click do
                         // nothing.
                         if (item.status == LiveManagerStatus.MUTE) {
-                            liveApi.cancelMuteUser(item.userId, item.liveId).subscribe { success ->
+                            liveApi.cancelMuteUser(item.userId, item.liveId).subscribe({ success ->
                                 if (success) {
                                     // The event and the toast follow only a true result; a false
                                     // one changes nothing on screen.
@@ -63,9 +63,9 @@ class ItemLiveBansUserBinder :
                                         ToastUtil.show("已允许该用户评论")
                                     }
                                 }
-                            }
+                            }, { })
                         } else if (item.status == LiveManagerStatus.BLOCK) {
-                            liveApi.cancelBlockUser(item.userId, item.liveId).subscribe { success ->
+                            liveApi.cancelBlockUser(item.userId, item.liveId).subscribe({ success ->
                                 if (success) {
                                     AdminAccountObservable.singleton.notifyEvent(
                                         CancelBlockSuccessEvent()
@@ -74,7 +74,7 @@ class ItemLiveBansUserBinder :
                                         ToastUtil.show("已取消拉黑")
                                     }
                                 }
-                            }
+                            }, { })
                         }
                     }
                     R.id.ivCover -> {
