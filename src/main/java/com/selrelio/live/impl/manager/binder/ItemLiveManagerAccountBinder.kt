@@ -65,9 +65,9 @@ class ItemLiveManagerAccountBinder :
                         // count is shown, e.g. three roles give "3个权限".
                         setPermissionsSetting(target.context, model) {
                             liveApi.getLiveManagerInfo(model.ownerId, model.userId)
-                                .subscribe { info ->
+                                .subscribe({ info ->
                                     model.roleText.set("${info?.roleList?.size}个权限")
-                                }
+                                }, {})
                         }
                     }
                     R.id.tvSend -> { //发消息
@@ -91,14 +91,14 @@ class ItemLiveManagerAccountBinder :
             "删除管理员", "是否确认删除管理员？", "取消", "删除"
         )
         showDialog.positiveClick = {
-            liveApi.updateManagerPermissions(userId = model.userId, status = 1).subscribe {
+            liveApi.updateManagerPermissions(userId = model.userId, status = 1).subscribe({
                 delayLaunch(800) {
                     ToastUtil.show("删除成功")
                 }
                 AdminAccountObservable.singleton.notifyEvent(
                     AddLiveManagerAccountSuccessEvent()
                 )
-            }
+            }, {})
         }
         // The dialog appears only when the context resolves to a fragment activity that has a
         // fragment manager; otherwise the click does nothing.
@@ -112,7 +112,7 @@ class ItemLiveManagerAccountBinder :
     ) {
         // The current roles for the row's user are loaded first, so the dialog opens with their
         // existing permissions checked.
-        liveApi.getLiveManagerInfo(UserBasicInfo.singleton().userId, model.userId).subscribe { info ->
+        liveApi.getLiveManagerInfo(UserBasicInfo.singleton().userId, model.userId).subscribe({ info ->
             val list = ArrayList<ItemPermissions>()
             // One entry per LiveManagerStatus value, in listOf() order. allow is true only when
             // roleList contains the code, so a null roleList leaves all of them off. isLast marks
@@ -134,7 +134,7 @@ class ItemLiveManagerAccountBinder :
                         context, model.nickName.get() ?: "", model.userId ?: "", list, callback
                     )
                 ).show()
-        }
+        }, {})
 
     }
 
