@@ -49,12 +49,19 @@ class AddBansUserSource @Inject constructor(val context: Context, val api: IUser
      */
     var keyword: String? = null
 
+    /**
+     * Number of server rows fetched so far, counted before filtering
+     */
+    private var fetchedCount = 0
+
     override fun refresh(callback: RefreshCallback) {
         this.liveApi.audienceList(0, PAGE_LIMIT, liveId.orEmpty(), keyword.orEmpty(), null, null).observable().subscribe({
             var dataList = it.liveAudienceInfos
             if (dataList.isNullOrEmpty()) {
+                fetchedCount = 0
                 callback.onRefreshEmpty()
             } else {
+                fetchedCount = dataList.size
                 var results : MutableList<Any> = mutableListOf()
                 it.liveAudienceInfos?.forEach { data ->
                     if(filterUser(data)) {
@@ -62,14 +69,14 @@ class AddBansUserSource @Inject constructor(val context: Context, val api: IUser
                         results.add(itemModel)
                     }
                 }
-                // A page whose users were all filtered out is reported as empty, the same as an
-                // empty server page.
-                if(results.isNullOrEmpty()) {
+                // A page whose users were all filtered out is reported as empty only when the
+                // server returned less than a whole page.
+                if(results.isNullOrEmpty() && dataList.size < PAGE_LIMIT) {
                     callback.onRefreshEmpty()
                 } else {
-                    // More pages are expected only when the kept rows fill a whole page. For
-                    // example, 20 kept rows with a PAGE_LIMIT of 20 means load more.
-                    callback.onRefreshSuccess(results,results.size >= PAGE_LIMIT)
+                    // More pages are expected when the server rows, counted before filtering,
+                    // fill a whole page.
+                    callback.onRefreshSuccess(results,dataList.size >= PAGE_LIMIT)
                 }
             }
         }, {
@@ -92,23 +99,24 @@ class AddBansUserSource @Inject constructor(val context: Context, val api: IUser
     }
 
     override fun loadMore(callback: LoadMoreCallback) {
-        // The offset is the number of rows already listed, which counts only rows that passed
+        // The offset is the number of server rows already fetched, counted before
         // filterUser.
-        this.liveApi.audienceList(currentSnapshots.size, PAGE_LIMIT, liveId.orEmpty(), keyword.orEmpty(), null, null).observable().subscribe({
+        this.liveApi.audienceList(fetchedCount, PAGE_LIMIT, liveId.orEmpty(), keyword.orEmpty(), null, null).observable().subscribe({
             var dataList = it.liveAudienceInfos
             if (dataList.isNullOrEmpty()) {
                 callback.onLoadMoreEmpty()
             } else {
+                fetchedCount += dataList.size
                 var results : MutableList<Any> = mutableListOf()
                 it.liveAudienceInfos?.forEach { data ->
                     if(filterUser(data)) {
                         results.add(convert(data))
                     }
                 }
-                if(results.isNullOrEmpty()) {
+                if(results.isNullOrEmpty() && dataList.size < PAGE_LIMIT) {
                     callback.onLoadMoreEmpty()
                 } else {
-                    callback.onLoadMoreSuccess(results,results.size >= PAGE_LIMIT)
+                    callback.onLoadMoreSuccess(results,dataList.size >= PAGE_LIMIT)
                 }
             }
         }, {
