@@ -79,7 +79,12 @@ class LivePlayActivity : Hilt_LivePlayActivity() {
         if (oldLiveId != liveId) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.containerView, LivePlayFragment().apply {
-                    arguments = bundleOf("liveId" to this@LivePlayActivity.liveId, "ic" to ic)
+                    arguments = bundleOf(
+                        "liveId" to this@LivePlayActivity.liveId,
+                        "ic" to ic,
+                        "password" to password,
+                        "liveRoomInfo" to this@LivePlayActivity.liveRoomInfo
+                    )
                 })
                 .commitNowAllowingStateLoss()
         }
