@@ -218,16 +218,18 @@ class ShareLiveAudienceDialog(context: Context,val vm: LiveEndViewModel?) : Full
     }
 
     private fun shareWX(v: NestedScrollView?) {
+        // The default color -1 is opaque white as an ARGB int.
+        screenshot = v.snapshotByNestedScrollView()
+        screenshot?.let { bitmap ->
+            val canvas = Canvas(bitmap)
+            canvas.drawColor(Color.TRANSPARENT)
+            //执行默认绘制背景和前景。
+            v?.draw(canvas)
+        }
         Observable.create<Unit> {
-            // The default color -1 is opaque white as an ARGB int.
-            screenshot = v.snapshotByNestedScrollView()
             screenshot?.let { bitmap ->
-                val canvas = Canvas(bitmap)
-                canvas.drawColor(Color.TRANSPARENT)
-                //执行默认绘制背景和前景。
-                v?.draw(canvas)
                 ShareAppMethod.getInstance(activity)
-                    .shareImageToWeChat(AdjustBitmap.compress(screenshot!!))
+                    .shareImageToWeChat(AdjustBitmap.compress(bitmap))
             }
             //发送事件
             it.onNext(Unit)
@@ -251,13 +253,15 @@ class ShareLiveAudienceDialog(context: Context,val vm: LiveEndViewModel?) : Full
     }
 
     fun saveImageInternal(v: NestedScrollView?) {
+        screenshot = v.snapshotByNestedScrollView()
+        screenshot?.let { bitmap ->
+            val canvas = Canvas(bitmap)
+            canvas.drawColor(Color.WHITE)
+            //执行默认绘制背景和前景。
+            v?.draw(canvas)
+        }
         Observable.create<Unit> {
-            screenshot = v.snapshotByNestedScrollView()
             screenshot?.let { bitmap ->
-                val canvas = Canvas(bitmap)
-                canvas.drawColor(Color.WHITE)
-                //执行默认绘制背景和前景。
-                v?.draw(canvas)
                 v?.context?.let { context ->
                     ImageExt.saveToAlbum(
                         bitmap, context, "ac_${System.currentTimeMillis()}.jpg", null,
