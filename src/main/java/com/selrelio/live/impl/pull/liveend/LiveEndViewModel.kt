@@ -69,13 +69,13 @@ class LiveEndViewModel @Inject constructor() : ViewModel() {
                         ?: 0L) * 1000 - (statistic?.gmtBegin ?: 0L) * 1000
                 )}"
                 wktAmount.value = "0积分"
-                inviteNum.value = "${statistic.inviteNum}个"
+                inviteNum.value = "${statistic.inviteNum ?: 0}个"
                 redEnvelopeTotalAmount.value =
-                    "${statistic.redEnvelopeTotalAmount?.let { format2Points(it) }}元"
+                    "${statistic.redEnvelopeTotalAmount?.let { format2Points(it) } ?: "0"}元"
                 invitePerformanceRmb.value =
-                    "${statistic.invitePerformanceRmb?.let { format2Points(it) }}元"
+                    "${statistic.invitePerformanceRmb?.let { format2Points(it) } ?: "0"}元"
                 inviteCommissionRmb.value =
-                    "${statistic.inviteCommissionRmb?.let { format2Points(it) }}元"
+                    "${statistic.inviteCommissionRmb?.let { format2Points(it) } ?: "0"}元"
 
             }, {
 
