@@ -186,6 +186,7 @@ class MyInviteListDataSource(
                 val hasSaleRole = role != null
                 if (info.liveInviteUserListViewInfoList.isNullOrEmpty()) {
                     loadMoreCallback.onLoadMoreEmpty()
+                    setIsLoadingFalse()
                 } else {
                     info.liveInviteUserListViewInfoList?.forEach { itemLiveMyInvite ->
                         list.add(
