@@ -107,9 +107,12 @@ class EnterLivePwdDialog: BaseDialogFragment(), SupPasswordView.OnResultListener
         // since.
         isPwdFilled = true
         pwd = result
-        // When autoCloseDialog is set, the dialog closes as soon as entry completes. onFinished is
-        // only called from the confirm button.
-        if (autoCloseDialog) this.dismissAllowingStateLoss()
+        // When autoCloseDialog is set, the entered password is reported and the dialog closes as
+        // soon as entry completes.
+        if (autoCloseDialog && result != null) {
+            onResultListener?.onFinished(result)
+            this.dismissAllowingStateLoss()
+        }
     }
 
     override fun typing(typing: String?) {
