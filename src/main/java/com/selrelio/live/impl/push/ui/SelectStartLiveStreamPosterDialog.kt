@@ -101,7 +101,7 @@ class SelectStartLiveStreamPosterDialog : BaseDialogFragment() {
         )
             .commonApi
             .getDefaultAvatar(Env.getStaticBaseUrl())
-            .subscribe {
+            .subscribe({
                 it.forEach { d ->
                     data.add(ItemSelectPostVM().apply {
                         url.set(d)
@@ -111,6 +111,8 @@ class SelectStartLiveStreamPosterDialog : BaseDialogFragment() {
                     })
                 }
                 adapter.notifyDataSetChanged()
-            }
+            }, {
+                // On failure the list simply stays empty.
+            })
     }
 }
