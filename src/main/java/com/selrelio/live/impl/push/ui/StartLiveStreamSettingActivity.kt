@@ -442,7 +442,7 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
         }
         binding.rgPwd.setOnCheckedChangeListener{_ ,checkedId->
             val isShowPwd=R.id.rbNeedPwd == checkedId
-            if(isShowPwd){
+            if(isShowPwd && !isLiveDetailPwdCheck){
                 gotoSetEnterLivePwdActivity(this,liveId?:"","")
             }
             binding.viewModel?.isShowPwd?.postValue(isShowPwd)
@@ -465,8 +465,9 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
         RxView.click(binding.etPwd.root)
             .throttleFirst(1000,TimeUnit.MILLISECONDS)
             .subscribe{
-                // An empty password is passed as "", so the password page opens blank.
-                if(TextUtils.isEmpty(binding.viewModel?.livePwd?.getValue())){
+                // An empty password or the prompt text is passed as "", so the password page opens blank.
+                if(TextUtils.isEmpty(binding.viewModel?.livePwd?.getValue()) ||
+                    TextUtils.equals("请输入观众进入直播间的密码", binding.viewModel?.livePwd?.getValue())){
                     gotoSetEnterLivePwdActivity(this,liveId?:"","")
                 }else{
                     gotoSetEnterLivePwdActivity(this,liveId?:"",binding.viewModel?.livePwd?.getValue())
