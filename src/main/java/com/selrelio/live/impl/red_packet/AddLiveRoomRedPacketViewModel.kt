@@ -75,6 +75,10 @@ class AddLiveRoomRedPacketViewModel @Inject constructor() : ViewModel() {
             ToastUtil.show("请输入红包总个数")
             return
         }
+        if (watchTimeLimitInput.value?.let { it.toIntOrNull() == null } == true) {
+            ToastUtil.show("请输入观看时长")
+            return
+        }
         // A non-zero id means an existing red packet is edited; otherwise a new one is added
         redPacketId?.let {
             if (it != 0L) {
