@@ -166,9 +166,11 @@ class LiveRoomRedPacketFloatViewModel @Inject constructor(): ViewModel() {
 
     fun updateConditionCompleted(){
         // Missing ids are sent as empty strings, and the reply is not used.
-        api.updateRedPacketConditionCompleted(RedPacketConditionCompletedParam(allAcquire.liveId?: "" ,allAcquire.redPacketId?: "")).subscribe {
+        api.updateRedPacketConditionCompleted(RedPacketConditionCompletedParam(allAcquire.liveId?: "" ,allAcquire.redPacketId?: "")).subscribe({
 
-        }
+        }, {
+
+        })
     }
 
     fun cancelTimer() {
