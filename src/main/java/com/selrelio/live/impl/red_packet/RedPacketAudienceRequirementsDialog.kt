@@ -57,8 +57,13 @@ class RedPacketAudienceRequirementsDialog :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // Registered on every view creation. It is unregistered on dismissal or when the live ends
-        // or closes.
+        // A dialog recreated by the fragment manager has no view model, so it is closed at once.
+        if (viewModel == null) {
+            dismissAllowingStateLoss()
+            return null
+        }
+        // Registered on every view creation that has a view model. It is unregistered on dismissal
+        // or when the live ends or closes.
         LiveRoomDispatch.registerLiveRoomListener(liveId, this)
         val binding = DialogRedPacketAudienceRequirementsBinding.inflate(inflater)
         binding.viewModel = viewModel
