@@ -90,6 +90,7 @@ class BackgroundPlayService : Service(), IForegroundService {
                     context.startService(intent)
                 }
             } catch (e: Exception) {
+                mServiceStart = false
                 MyLog.e(TAG, e.stackTraceToString())
             }
         }
@@ -146,7 +147,7 @@ class BackgroundPlayService : Service(), IForegroundService {
             startForeground()
         }
         if (intent != null && mIsStartForeground) {
-            if (intent.hasExtra(KEY_LIVE_ROOM_INFO)) {
+            if (intent.hasExtra(KEY_LIVE_ROOM_INFO) && !mPendingStopService) {
                 MyLog.v(tag, "has LiveRoom")
                 val liveRoomInfo = Gson().fromJson(
                     intent.getStringExtra(KEY_LIVE_ROOM_INFO),
@@ -202,13 +203,14 @@ class BackgroundPlayService : Service(), IForegroundService {
                     updatePlayingStatus()
                 } else {
                     updateNotification(playingLiveRoomInfoRef?.get())
-                    // This is where a deferred stopService request is completed. It runs only for
-                    // a start command that carries neither room info nor a play-button action.
+                    // This is where a deferred stopService request is completed. It runs for a
+                    // start command without a play-button action whose room info is absent or
+                    // arrives while a stop is pending.
                     if (mPendingStopService) {
+                        stopService(this@BackgroundPlayService)
                         stopForeground()
                         notificationIsShowing = false
                         mManager?.cancel(BACKGROUND_PLAY_NOTIFICATION_ID)
-                        stopService(this@BackgroundPlayService)
                         mPendingStopService = false
                     }
                 }
