@@ -124,9 +124,9 @@ public class LikeAnimView extends LinearLayout {
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<PAGFile>() {
             @Override
             public void accept(PAGFile pagFile) throws Exception {
-                // The composition is drawn at random from the preloaded pagFiles. The file loaded
-                // above only decides when this runs.
-                pagAnimationView1.setComposition(pagFiles.get(random.nextInt(pagFiles.size())));
+                // The composition is drawn at random from the preloaded pagFiles, or is the file
+                // loaded above while none have been preloaded.
+                pagAnimationView1.setComposition(pagFiles.isEmpty() ? pagFile : pagFiles.get(random.nextInt(pagFiles.size())));
                 // Plays a single time, so the end callback follows one run.
                 pagAnimationView1.setRepeatCount(1);
                 pagAnimationView1.addListener(new PAGAnimationViewAdapterListener() {
@@ -139,6 +139,7 @@ public class LikeAnimView extends LinearLayout {
                     public void onPAGAnimationEnd(View animation) {
                         // Clearing the composition before the push lets a reused view start empty.
                         // End and cancel return the view the same way.
+                        pagAnimationView1.removeListener(this);
                         pagAnimationView1.setComposition(null);
                         animation.clearAnimation();
                         removeView(animation);
@@ -147,6 +148,7 @@ public class LikeAnimView extends LinearLayout {
 
                     @Override
                     public void onPAGAnimationCancel(View animation) {
+                        pagAnimationView1.removeListener(this);
                         pagAnimationView1.setComposition(null);
                         animation.clearAnimation();
                         removeView(animation);
