@@ -236,6 +236,12 @@ public class MenuLayoutWidget extends FrameLayout {
                     }
                     // Keeps ancestors from stealing the rest of the horizontal drag.
                     getParent().requestDisallowInterceptTouchEvent(true);
+                    if (!isScrolling) {
+                        MotionEvent cancelEvent = MotionEvent.obtain(ev);
+                        cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+                        super.dispatchTouchEvent(cancelEvent);
+                        cancelEvent.recycle();
+                    }
                     isScrolling = true;
                     // Clamp to [-width, 0]: negative scroll moves the menu right, off screen, and
                     // it can never move left of its home position.
