@@ -23,6 +23,7 @@ class MiniShareAnchorLiveViewProvider(val context: Context) : IShareAnchorLiveVi
     override fun bindVm(vm: LiveTransferViewModel, lifecycleOwner: LifecycleOwner?) {
         binding.viewModel = vm
         binding.lifecycleOwner = lifecycleOwner
+        binding.executePendingBindings()
     }
 
     /**
