@@ -181,6 +181,7 @@ class ShareAnchorLiveDialog(context: Context, val liveId: String?, val isFullScr
      */
     internal fun viewToBitmap(context: Context, type: Int) {
         loadingDialog.show(context.supportFragmentManager())
+        viewGone()
         shareViewProvider = if (miniProgramImgBase64.isNullOrEmpty()) NormalShareAnchorLiveViewProvider(context)
         else MiniShareAnchorLiveViewProvider(context)
         shareViewProvider?.bindVm(viewModel, context.safeFragmentActivity() as LifecycleOwner?)
@@ -313,14 +314,16 @@ class ShareAnchorLiveDialog(context: Context, val liveId: String?, val isFullScr
     }
 
     private fun shareWX(v: NestedScrollView?) {
+        // Drawing runs on the main thread. The view is drawn a second time over the snapshot
+        // before it is compressed for WeChat on the io thread.
+        screenshot = snapshotByNestedScrollView(v)
+        if (screenshot != null) {
+            val cas = Canvas(screenshot!!)
+            cas.drawColor(Color.TRANSPARENT)
+            v?.draw(cas)
+        }
         Observable.create<Unit> {
-            // Drawing runs on the io thread. The view is drawn a second time over the snapshot
-            // before it is compressed for WeChat.
-            screenshot = snapshotByNestedScrollView(v)
             if (screenshot != null) {
-                val cas = Canvas(screenshot!!)
-                cas.drawColor(Color.TRANSPARENT)
-                v?.draw(cas)
                 ShareAppMethod.getInstance(activity).shareImageToWeChat(
                         AdjustBitmap.compress(screenshot!!)
                 )
@@ -340,12 +343,14 @@ class ShareAnchorLiveDialog(context: Context, val liveId: String?, val isFullScr
     }
 
     fun saveImageInternal(v: NestedScrollView?) {
+        screenshot = snapshotByNestedScrollView(v)
+        if (screenshot != null) {
+            val cas = Canvas(screenshot!!)
+            cas.drawColor(Color.TRANSPARENT)
+            v?.draw(cas)
+        }
         Observable.create<Unit> {
-            screenshot = snapshotByNestedScrollView(v)
             if (screenshot != null) {
-                val cas = Canvas(screenshot!!)
-                cas.drawColor(Color.TRANSPARENT)
-                v?.draw(cas)
                 v?.context?.let { c ->
                     screenshot!!.saveToAlbum(
                             c,
