@@ -115,6 +115,11 @@ class FullLikeAnimView @JvmOverloads constructor(
                 duration = 1200
                 interpolator = LinearInterpolator() //线性插值器
                 setTarget(view)
+                addUpdateListener {
+                    val pointF = it.animatedValue as PointF
+                    view.x = pointF.x
+                    view.y = pointF.y
+                }
             }
         return animator
     }
