@@ -39,12 +39,12 @@ open class BaseLiveGoodPopUpViewModel @Inject constructor() : ViewModel() {
     fun cancelPopUp(goodId: String?) {
         // The item is removed locally only after popUpGood with false emits, so a failed request
         // leaves the list unchanged.
-        liveApi.popUpGood(GoodPopUpParam(goodId, false, ownerId)).subscribe {
+        liveApi.popUpGood(GoodPopUpParam(goodId, false, ownerId)).subscribe({
             _popUpGoodList = _popUpGoodList?.filter {
                 it.goodId != goodId
             }
             popUpGoodList.value = _popUpGoodList
-        }
+        }, { })
     }
 
     /**
