@@ -10,7 +10,7 @@ class LiveReplayGoodPopUpViewModel @Inject constructor() : BaseLiveGoodPopUpView
     // 获取直播回放中显示商品
     fun getLiveReplayGood(replayId: String?, ic: String? = null) {
         // Results are observed on the main thread because the callback sets popUpGoodList.value.
-        liveApi.getReplayGoodList(replayId, ic).observeOn(AndroidSchedulers.mainThread()).subscribe {
+        liveApi.getReplayGoodList(replayId, ic).observeOn(AndroidSchedulers.mainThread()).subscribe({
             _popUpGoodList = it?.map {
                 LiveRoomGoodPopUpItemViewModel().apply {
                     // Replay items are never streamer items, show no close button, and are already
@@ -35,6 +35,6 @@ class LiveReplayGoodPopUpViewModel @Inject constructor() : BaseLiveGoodPopUpView
             }
 
             popUpGoodList.value = _popUpGoodList
-        }
+        }, { })
     }
 }
