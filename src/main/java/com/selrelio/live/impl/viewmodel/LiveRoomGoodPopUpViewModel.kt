@@ -12,7 +12,7 @@ class LiveRoomGoodPopUpViewModel @Inject constructor() : BaseLiveGoodPopUpViewMo
         this.liveId = liveId
         // Only goods from this one request are considered, and only those with isPopUp true are
         // kept.
-        liveApi.getLiveRoomGoods(liveId, 0, 10, null, true).observeOn(AndroidSchedulers.mainThread()).subscribe {
+        liveApi.getLiveRoomGoods(liveId, 0, 10, null, true).observeOn(AndroidSchedulers.mainThread()).subscribe({
             _popUpGoodList = it.data?.filter {
                 it.isPopUp == true
             }?.map {
@@ -42,7 +42,7 @@ class LiveRoomGoodPopUpViewModel @Inject constructor() : BaseLiveGoodPopUpViewMo
             }
 
             popUpGoodList.value = _popUpGoodList
-        }
+        }, { })
     }
 
     /**
