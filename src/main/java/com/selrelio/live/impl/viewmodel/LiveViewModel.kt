@@ -143,8 +143,8 @@ class LiveViewModel @Inject constructor() : ViewModel() {
         if(isChatRoomKickedOut.get())return
         liveApi.quitLive(
             EnterLiveParam(liveId)
-        ).subscribe {
-        }
+        ).subscribe({
+        }, { e -> MyLog.e("LiveViewModel", e.message, e) })
     }
 
     fun getNextLive(ownerId: String?) {
