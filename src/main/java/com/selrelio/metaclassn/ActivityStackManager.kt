@@ -50,7 +50,7 @@ object ActivityStackManager {
 
     private fun overrideFontScale(activity: Activity) {
         // 设置字体大小变为默认大小，避免系统修改字体大小导致app内的字体大小改变
-        val configuration = Configuration(activity.resources.configuration).apply {
+        val configuration = Configuration().apply {
             // Pins text to the default size whatever the system setting, e.g. a system scale of
             // 1.3 becomes 1.0.
             fontScale = 1f
