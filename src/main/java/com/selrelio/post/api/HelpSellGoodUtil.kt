@@ -4,6 +4,7 @@ import com.alrivia.support.base.util.compareToOther
 import com.alrivia.support.base.util.format2Points
 import com.alrivia.support.base.util.formatPoints
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 object HelpSellGoodUtil {
 
@@ -21,10 +22,10 @@ object HelpSellGoodUtil {
         // empty string.
         if (exclusiveBrokerageValue > 0.0) {
             retTransferFee =
-                "专属佣金${format2Points(BigDecimal(exclusiveBrokerageValue.toString()).setScale(2).toString())}%"
+                "专属佣金${format2Points(BigDecimal(exclusiveBrokerageValue.toString()).setScale(2, RoundingMode.FLOOR).toString())}%"
         } else if (recommendedBrokerageValue > 0.0) {
             retTransferFee =
-                "推荐佣金${format2Points(BigDecimal(recommendedBrokerageValue.toString()).setScale(2).toString())}%"
+                "推荐佣金${format2Points(BigDecimal(recommendedBrokerageValue.toString()).setScale(2, RoundingMode.FLOOR).toString())}%"
 
         }
         return retTransferFee
