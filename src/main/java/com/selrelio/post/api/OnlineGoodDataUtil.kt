@@ -88,9 +88,9 @@ object OnlineGoodDataUtil {
         // come from onlineSkuVoInfo.
         return if (spu != null) {
             if (onlineSkuVoInfo?.daySaleLimit == 1) {
-                // With a daily limit, soldOutStatus is not checked. A null cap becomes
-                // Int.MIN_VALUE, which minOf returns in place of the stock.
-                minOf(onlineSkuVoInfo.chooseAppointMaxBuying ?: Int.MIN_VALUE, OnlineGoodUtil.getRemainCount(spu.stock ?: 0))
+                // With a daily limit, soldOutStatus is not checked. A null cap becomes 0, as in
+                // the order lists, so nothing can be bought.
+                minOf(onlineSkuVoInfo.chooseAppointMaxBuying ?: 0, OnlineGoodUtil.getRemainCount(spu.stock ?: 0))
             } else {
                 if (spu.soldOutStatus == 1) {
                     0
@@ -100,7 +100,7 @@ object OnlineGoodDataUtil {
             }
         } else {
             if (onlineSkuVoInfo?.daySaleLimit == 1) {
-                minOf(onlineSkuVoInfo.chooseAppointMaxBuying ?: Int.MIN_VALUE, OnlineGoodUtil.getRemainCount(onlineSkuVoInfo.stock ?: 0))
+                minOf(onlineSkuVoInfo.chooseAppointMaxBuying ?: 0, OnlineGoodUtil.getRemainCount(onlineSkuVoInfo.stock ?: 0))
             } else {
                 if (onlineSkuVoInfo?.soldOutStatus == 1) {
                     0
