@@ -48,7 +48,7 @@ fun Activity.navToEditAddressActivity(address: AddressModel? = null,addressType:
         .withParcelable("address", address)
         .withInt("addressType", addressType?:TYPE_RECEIVER_ADDRESS)
         .navigation(this,
-            if (addressType == TYPE_RECEIVER_ADDRESS) REQUEST_RECEIVER_ADDRESS else REQUEST_SENDER_ADDRESS)
+            if ((addressType ?: TYPE_RECEIVER_ADDRESS) == TYPE_RECEIVER_ADDRESS) REQUEST_RECEIVER_ADDRESS else REQUEST_SENDER_ADDRESS)
 }
 
 
@@ -61,10 +61,8 @@ fun Activity.gotoMyOrderWithSingleTask(index:Int,showFollowWXOfficialAccountDial
     // When the flag is null, the key is left out, so the target sees it as absent rather than
     // false.
     showFollowWXOfficialAccountDialog?.let { build.withBoolean("showFollowWXOfficialAccountDialog",it) }
-    build
+    build.withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
         .navigation(this)
-        build.withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
-            .navigation(this)
 }
 
 @JvmOverloads
