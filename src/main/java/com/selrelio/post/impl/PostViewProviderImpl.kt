@@ -461,7 +461,7 @@ class PostViewProviderImpl : PostViewProvider {
             .settleInTypeList(shopType)
             .observable()
             .subscribe({
-                    if (it?.open == true && shopType == 0) {
+                    if (it?.open == true) {
                         val list = it.properties
 
                         if (list?.size == 1 && shopType == 1) {
