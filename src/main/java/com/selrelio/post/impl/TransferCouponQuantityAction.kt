@@ -40,11 +40,11 @@ internal class TransferCouponQuantityAction(
                                 x
                             )
                         )
-                            .subscribe {
+                            .subscribe({
                                 // Reports the transfer's boolean result to the caller, when a
                                 // callback was supplied.
                                 callBack?.invoke(it)
-                            }
+                            }, { })
                     }
             }
         ).show(manager, "InputPwdDialog")
