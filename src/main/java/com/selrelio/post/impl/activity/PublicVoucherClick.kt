@@ -18,6 +18,6 @@ class PublicVoucherClick<T> internal constructor(
         EntryPointAccessors.fromApplication(activity, ApiEntryPoint::class.java)
             .shopApi
             .canUseVoucher()
-            .subscribe(VoucherBeanConsumer<Any>(activity))
+            .subscribe(VoucherBeanConsumer<Any>(activity), Consumer<Throwable> { })
     }
 }
