@@ -384,7 +384,7 @@ public class GroupPurchaseGoodsIncludeBindingImpl extends GroupPurchaseGoodsIncl
                 // read androidx.databinding.ViewDataBinding.safeUnbox(remain) != 0 ? View.GONE : View.VISIBLE
                 androidxDatabindingViewDataBindingSafeUnboxRemainViewGONEViewVISIBLE = ((remainBoolean1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
-        // Null wktBuy counts as false, which leaves ivRewardLabel VISIBLE. Only true hides it.
+        // Null wktBuy counts as false, which hides ivRewardLabel. Only true shows it.
         if ((dirtyFlags & 0x1100L) != 0) {
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(wktBuy)
@@ -398,8 +398,8 @@ public class GroupPurchaseGoodsIncludeBindingImpl extends GroupPurchaseGoodsIncl
                 }
             }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(wktBuy) ? View.GONE : View.VISIBLE
-                androidxDatabindingViewDataBindingSafeUnboxWktBuyViewVISIBLEViewGONE = ((wktBuyAndroidDatabindingViewDataBindingSafeUnboxWktBuy) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(wktBuy) ? View.VISIBLE : View.GONE
+                androidxDatabindingViewDataBindingSafeUnboxWktBuyViewVISIBLEViewGONE = ((wktBuyAndroidDatabindingViewDataBindingSafeUnboxWktBuy) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Null or "" location hides tvLocation.
         if ((dirtyFlags & 0x1200L) != 0) {
