@@ -158,6 +158,6 @@ public abstract class ItemHomeTeamBuyLayoutBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemHomeTeamBuyLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.item_home_team_buy_layout);
+    return (ItemHomeTeamBuyLayoutBinding)bind(component, view, R.layout.item_home_team_buy_layout);
   }
 }
