@@ -250,6 +250,7 @@ class ShareGoodDialog(
         // then readyShowPic.
         loadingDialog.show(context.supportFragmentManager())
         var isMini = miniProgramImgBase64?.isNotEmpty() ?: false
+        removeView()
         picShareViewProvider = when {
             !isMini -> NormalPicShareViewProvider(context)
             else -> MiniNormalPicShareViewProvider(context)
