@@ -90,9 +90,11 @@ class ShareSellTipDialog(
                     // In help-sell mode the share runs only once the permission call emits. A
                     // missing skuCode is sent as an empty string.
                     EntryPointAccessors.fromApplication(context, ApiEntryPoint::class.java).userApi.saleTaskActionPermission("SHARE_TASK_SKU",skuVoInfo?.skuCode?:"")
-                        .subscribe {
+                        .subscribe({
                             this@ShareSellTipDialog.sharedGoodUrl()
-                        }
+                        }, {
+                            it.printStackTrace()
+                        })
                 }
             }
 
@@ -101,9 +103,11 @@ class ShareSellTipDialog(
                     this@ShareSellTipDialog.sharedGoodPoster()
                 }else{
                     EntryPointAccessors.fromApplication(context, ApiEntryPoint::class.java).userApi.saleTaskActionPermission("SHARE_TASK_SKU",skuVoInfo?.skuCode?:"")
-                        .subscribe {
+                        .subscribe({
                             this@ShareSellTipDialog.sharedGoodPoster()
-                        }
+                        }, {
+                            it.printStackTrace()
+                        })
                 }
             }
 
