@@ -93,7 +93,7 @@ class HomePostDetailsPicAndVideoView @JvmOverloads constructor(
                     runCatching {
                         JSON.parseObject(it.info.ext, ImageExtInfo::class.java)
                     }.onSuccess { info ->
-                        resInfoList.add(ResInfo(info.width, info.height))
+                        resInfoList.add(ResInfo(info?.width ?: 0, info?.height ?: 0))
                     }.exceptionOrNull()?.let {
                         // Unparsable ext info falls back to an empty size
                         resInfoList.add(ResInfo(0, 0))
@@ -102,8 +102,8 @@ class HomePostDetailsPicAndVideoView @JvmOverloads constructor(
                     runCatching {
                         JSON.parseObject(it.info.ext, VideoExtInfo::class.java)
                     }.onSuccess { info ->
-                        video.cover.set(info.thumbnail)
-                        resInfoList.add(ResInfo(info.width, info.height))
+                        video.cover.set(info?.thumbnail)
+                        resInfoList.add(ResInfo(info?.width ?: 0, info?.height ?: 0))
                     }.exceptionOrNull()?.let {
                         it.printStackTrace()
                         resInfoList.add(ResInfo(0, 0))
@@ -136,9 +136,11 @@ class HomePostDetailsPicAndVideoView @JvmOverloads constructor(
         class ViewHolder(val binding: HomePostDetailsItemPicOrVideoBinding) :
             RecyclerView.ViewHolder(binding.root)
 
+        @SuppressLint("NotifyDataSetChanged")
         fun setContentSize(contentWidth: Int, contentHeight: Int) {
             this.contentHeight = contentHeight
             this.contentWidth = contentWidth
+            notifyDataSetChanged()
         }
 
         @SuppressLint("NotifyDataSetChanged")
