@@ -100,6 +100,11 @@ abstract class BaseHomePostFragment : Hilt_BaseHomePostFragment(), IHomePostProv
 
         // Every item gets the page config for the "pageId" argument. A missing argument or id goes
         // to getPageConfigOrDefault as null.
+        dataList.clear()
+        viewList.clear()
+        renderedPosition.clear()
+        tabPagerAdapter = null
+        isFragmentLoaded = false
         dataList.addAll(getData().onEach {
             it.pageConfig = viewModel.getPageConfigOrDefault(arguments?.getString("pageId"))
         })
@@ -227,7 +232,7 @@ abstract class BaseHomePostFragment : Hilt_BaseHomePostFragment(), IHomePostProv
 
 
     private fun onPageVisible() {
-        // Pages and adapter are built on the first onResume of this fragment instance, not when
+        // Pages and adapter are built on the first onResume after each view creation, not when
         // the view is created. Later resumes only report the page type.
         if (isFragmentLoaded) {
             return
@@ -239,7 +244,7 @@ abstract class BaseHomePostFragment : Hilt_BaseHomePostFragment(), IHomePostProv
 
 
     private fun initFragmentData() {
-        // The adapter is created only once. A null result, from having no context, is retried on
+        // The adapter is created once per view. A null result, from having no context, is retried on
         // the next call.
         if (tabPagerAdapter == null) tabPagerAdapter = createAdapter()
         binding?.viewPager?.apply {
