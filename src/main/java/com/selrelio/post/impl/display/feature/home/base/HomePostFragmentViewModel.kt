@@ -18,6 +18,7 @@ class HomePostFragmentViewModel(private val state: SavedStateHandle) : ViewModel
 
     private fun setPageConfig(pageInfo: HomePageInfo?) {
         pageConfig.value = pageInfo
+        val savedJson = state.getLiveData<String>("pageConfigJson")
         compositeDisposable.add(
             Observable.create<String> {
                 // JSON is built on the io thread. A null config emits nothing, so nothing is
@@ -25,7 +26,7 @@ class HomePostFragmentViewModel(private val state: SavedStateHandle) : ViewModel
                 pageConfig.value?.toJsonString()?.let { json -> it.onNext(json) }
             }.subscribeOn(Schedulers.io())
                 .subscribe {
-                    state.set("pageConfigJson", it)
+                    savedJson.postValue(it)
                 }
         )
     }
