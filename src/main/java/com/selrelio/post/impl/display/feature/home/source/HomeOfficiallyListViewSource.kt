@@ -76,7 +76,7 @@ class HomeOfficiallyListViewSource @Inject constructor(
 
                     callback.onRefreshSuccess(
                         finalist,
-                        list.size == PAGE_LIMIT
+                        pagination.data.size == PAGE_LIMIT
                     )
                 }
                 // Runs after both empty and non-empty results, but not on error.
@@ -87,8 +87,10 @@ class HomeOfficiallyListViewSource @Inject constructor(
     }
 
     override fun loadMore(callback: LoadMoreCallback) {
-        // The offset is the number of rows already held in the snapshot.
-        goodApi.getDeclareList(mainPageTabType, festivalId, currentSnapshots.size, PAGE_LIMIT)
+        // The offset is the number of items already held; a header row showing two items counts twice.
+        val offset = currentSnapshots.size +
+            if ((currentSnapshots.firstOrNull() as? HeaderOfficiallySelectedRecommendItemVM)?.rightItemShow?.get() == true) 1 else 0
+        goodApi.getDeclareList(mainPageTabType, festivalId, offset, PAGE_LIMIT)
             .observable()
             .subscribe({ pagination ->
                 val list = arrayListOf<Any>()
