@@ -67,25 +67,25 @@ object PostOrderManager {
         }
 
         // The clicked type goes right after the fixed types. With two fixed types the index is 2,
-        // and the deque must then hold more than 2 entries or the next lookup throws.
+        // and when the deque holds only 2 entries the clicked type is appended at the end.
         val index = frontDataList.size
         //当第一个点进来的为固定帖的时候，后面再点固定帖的不会参与排序
-        needReordering =  postType != snapshot[index] && (!isShowFixed ||!PostType.isFixedPostType(PostType.objectOf(postType)))
+        needReordering =  postType != snapshot.getOrNull(index) && (!isShowFixed ||!PostType.isFixedPostType(PostType.objectOf(postType)))
         //当点击的类别与当前的排序相同，不做缓存处理
 
         if (needReordering) {
             //已存在队列中
             if (snapshot.contains(postType)) {
                 snapshot.remove(postType)
-                snapshot.add(index, postType)
+                snapshot.add(minOf(index, snapshot.size), postType)
             } else {
                 //还没存到缓存中
                 if (snapshot.size >= MAX_CACHE_SIZE) {
                     // When the order is full, the last entry is dropped to make room.
                     snapshot.removeLast()
-                    snapshot.add(index, postType)
+                    snapshot.add(minOf(index, snapshot.size), postType)
                 } else {
-                    snapshot.add(index, postType)
+                    snapshot.add(minOf(index, snapshot.size), postType)
                 }
             }
 
