@@ -54,7 +54,7 @@ class ReceiverResumeViewSource @Inject constructor(
 
     override fun loadMore(callback: LoadMoreCallback) {
         val result = arrayListOf<Any>()
-        api.getReceiveResumeList(UserBasicInfo.singleton().userId.orEmpty(), 0, PAGE_LIMIT)
+        api.getReceiveResumeList(UserBasicInfo.singleton().userId.orEmpty(), currentSnapshots.size, PAGE_LIMIT)
                 .single()
                 .subscribe({
                     if (it.data.isNullOrEmpty()) {
