@@ -257,13 +257,14 @@ abstract class BaseGroupPurchasePayActivity : Hilt_BaseGroupPurchasePayActivity(
     }
 
     private fun balanceNotEnough(): Boolean {
-        return when (getMoneyTypeProvider()!!.currentType) {
+        return when (getMoneyTypeProvider()?.currentType) {
             MoneyTypeEum.RMB -> {
-                basePayVm.balanceRmb.value?.toDouble()!! < basePayVm.totalPriceRmb.value?.toDouble()!!
+                (basePayVm.balanceRmb.value?.toDouble() ?: return false) < (basePayVm.totalPriceRmb.value?.toDouble() ?: return false)
             }
             MoneyTypeEum.USD -> {
-                basePayVm.balance.value?.toDouble()!! < basePayVm.totalPrice.value?.toDouble()!!
+                (basePayVm.balance.value?.toDouble() ?: return false) < (basePayVm.totalPrice.value?.toDouble() ?: return false)
             }
+            null -> false
         }
     }
 
@@ -478,7 +479,7 @@ abstract class BaseGroupPurchasePayActivity : Hilt_BaseGroupPurchasePayActivity(
                 endPayRunMainThread()
                 loadingDialog.dismiss()
             }
-            .subscribe()
+            .subscribe({}, { MyLog.e(it.message) })
     }
 
     /**
