@@ -35,12 +35,12 @@ class BuyReceiveMoneyCodePaymentViewModel @Inject constructor() : PostBasePayVm(
     fun getShopInfo() {
         // Without a shop id nothing is fetched, and name, phone and address stay null.
         UserBasicInfo.singleton().shopId?.let { shopId ->
-            api.getShopInfo(shopId).subscribe { shopInfo ->
+            api.getShopInfo(shopId).subscribe({ shopInfo ->
                 shopUserName.value = shopInfo.shopName
                 phoneNum.value = shopInfo.merchantMobile
                 // The street address and the detail part are joined with no separator.
                 address.value = shopInfo.address + shopInfo.betterAddress
-            }
+            }, { })
         }
     }
 
