@@ -45,13 +45,14 @@ class BuyReceiveMoneyCodeViewModel @Inject constructor() : ViewModel() {
         // The first page starts at offset 0. refresh runs on success and on error.
         api.receiveMoneyCodeGoods(type.toString(), 0, LIMIT).doOnTerminate {
             refresh?.invoke()
-        }.subscribe {
+        }.subscribe({
             _goodList.clear()
             _goodList.addAll(
                 convertVm(it.data),
             )
             goodList.postValue(_goodList)
-        }
+        }, {
+        })
     }
 
     private fun convertVm(data: List<BuyReceiveMoneyCodeConfig>): List<MaterialItemVm> {
@@ -75,12 +76,13 @@ class BuyReceiveMoneyCodeViewModel @Inject constructor() : ViewModel() {
         // The offset is the number of items already loaded, e.g. 20 after two full pages.
         api.receiveMoneyCodeGoods(type.toString(), _goodList.size, LIMIT).doOnTerminate {
             more()
-        }.subscribe {
+        }.subscribe({
             _goodList.addAll(
                 convertVm(it.data),
             )
             goodList.postValue(_goodList)
-        }
+        }, {
+        })
     }
 
     fun changeItem(itemVm: MaterialItemVm, num: Int) {
