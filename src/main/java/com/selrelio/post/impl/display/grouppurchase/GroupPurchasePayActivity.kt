@@ -210,7 +210,15 @@ class GroupPurchasePayActivity : BaseGroupPurchasePayActivity() {
                         "关闭提示",
                         "立即支付"
                     )
-                    dialog.positiveClick = { pay() }
+                    if (isMiniPay()) {
+                        endPay()
+                    }
+                    dialog.positiveClick = {
+                        if (isMiniPay()) {
+                            startPay()
+                        }
+                        pay()
+                    }
                     dialog.show(supportFragmentManager)
                 } else {
                     pay()
