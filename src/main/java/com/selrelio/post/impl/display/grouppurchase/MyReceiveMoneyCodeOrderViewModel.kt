@@ -52,12 +52,14 @@ class MyReceiveMoneyCodeOrderViewModel @Inject constructor() : ViewModel() {
                         loadMoreFinished.postValue(false)
                     }
                 },{
-                    // A failed refresh shows the empty state. Either way, refreshFinished turns
-                    // true.
+                    // A failed refresh shows the empty state and sets refreshFinished to true. A
+                    // failed load-more sets loadMoreFinished to true.
                     if (!isLoadMore) {
                         isEmpty.postValue(true)
+                        refreshFinished.postValue(true)
+                    } else {
+                        loadMoreFinished.postValue(true)
                     }
-                    refreshFinished.postValue(true)
                 })
     }
 
