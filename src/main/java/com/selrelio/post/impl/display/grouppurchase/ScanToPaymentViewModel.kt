@@ -53,19 +53,19 @@ class ScanToPaymentViewModel @Inject constructor() : PostBasePayVm() {
         this.shopId = shopId
         shopIdChanged.value = shopId
         shopApi.getShopInfo(shopId)//查询用户头像
-            .subscribe { shopInfo ->
+            .subscribe({ shopInfo ->
                 portraitUrl.set(shopInfo.introduceUrl?.firstOrNull())
                 shopName.set(shopInfo.shopName)
-            }
+            }, { })
     }
 
     fun getCouponInfo(scene: Int) {
         // A fetched coupon triggers a recalculation with its id; on error the coupon is cleared to
-        // null and no recalculation runs.
+        // null and the price is recalculated without it.
         shopApi.getLastedValidCoupon(scene).single()
             .subscribe(
                 { couponView.value = it;calculatePrice() },
-                { couponView.postValue(null) }
+                { couponView.value = null;calculatePrice() }
             )
     }
 
