@@ -76,7 +76,7 @@ class ShopInfoViewModel @Inject constructor():ViewModel() {
     fun getData(shopId:String,callBack : () -> Unit){
         // setValue must run on the main thread, so results must arrive there.
         api.getShopInfo(shopId)
-            .subscribe { dto ->
+            .subscribe({ dto ->
                 isMySelf.setValue(ShopInfoHelper.isMySelfShopByUid(dto.merchantId))
                 shopName.setValue(dto.shopName)
                 merchantMobile.setValue(dto.merchantMobile)
@@ -153,6 +153,7 @@ class ShopInfoViewModel @Inject constructor():ViewModel() {
 
                 // Images are appended before video frames, and each video item keeps its source
                 // URL as playUrl.
+                picItems.clear()
                 dto.introduceUrl?.map {
                     PicItemVM(url = it)
                 }?.also {
@@ -170,7 +171,9 @@ class ShopInfoViewModel @Inject constructor():ViewModel() {
                 gmtShopOpen.setValue(DateTime(1000*(dto.gmtShopOpen?:0L)).toString("yyyy年M月d日"))
 
                 callBack()
-            }
+            }, {
+
+            })
     }
 
     /**
