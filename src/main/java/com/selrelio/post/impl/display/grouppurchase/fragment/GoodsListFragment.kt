@@ -45,13 +45,13 @@ class GoodsListFragment : Hilt_GoodsListFragment(), IRefreshDataOp {
                 viewModel.refresh()
             }
 
-        viewModel.noData.observe(this) {
+        viewModel.noData.observe(viewLifecycleOwner) {
             binding.tvNodata.visibility = if (it) View.VISIBLE else View.GONE
             // An empty result reports a count of zero, whatever the last list size was.
             dataDetector?.invoke(0)
         }
 
-        viewModel.goodsItems.observe(this) {
+        viewModel.goodsItems.observe(viewLifecycleOwner) {
             dataDetector?.invoke(it.size)
             // The adapter is built once, from the first emitted list; later emissions only call
             // notifyDataSetChanged, so they show up only if the adapter reads that same list.
@@ -73,14 +73,18 @@ class GoodsListFragment : Hilt_GoodsListFragment(), IRefreshDataOp {
                     binding.recyclerView.adapter = adapter
                 }
             }
+            if (binding.recyclerView.adapter !== adapter) {
+                binding.recyclerView.adapter = adapter
+            }
             adapter?.notifyDataSetChanged()
             binding.freshLayout.finishRefresh()
         }
 
-        viewModel.haveMoreData.observe(this) {
+        viewModel.haveMoreData.observe(viewLifecycleOwner) {
             if (!it!!) {
                 binding.freshLayout.finishLoadMoreWithNoMoreData()
             } else {
+                binding.freshLayout.finishLoadMore()
                 binding.freshLayout.setEnableLoadMore(true)
             }
         }
