@@ -94,36 +94,36 @@ class SalesListFragment : Hilt_SalesListFragment() {
         }
         // Totals reach the host only after setDataCallBack; values posted before that are
         // delivered when it is set only if the observer fires again.
-        viewModel.totalPreSaleRmb.observe(this) {
+        viewModel.totalPreSaleRmb.observe(viewLifecycleOwner) {
             dataCallBack?.onPreSalesData(it)
         }
-        viewModel.totalRefundRmb.observe(this) {
+        viewModel.totalRefundRmb.observe(viewLifecycleOwner) {
             dataCallBack?.onRefundSalesData(it)
         }
-        viewModel.totalWriteOffRmb.observe(this) {
+        viewModel.totalWriteOffRmb.observe(viewLifecycleOwner) {
             dataCallBack?.onWriteOffSalesData(it)
         }
-        viewModel.totalPreSaleWkt.observe(this) {
+        viewModel.totalPreSaleWkt.observe(viewLifecycleOwner) {
             dataCallBack?.onPreSalesDataWkt(it)
         }
-        viewModel.totalRefundWkt.observe(this) {
+        viewModel.totalRefundWkt.observe(viewLifecycleOwner) {
             dataCallBack?.onRefundSalesDataWkt(it)
         }
-        viewModel.totalWriteOffWkt.observe(this) {
+        viewModel.totalWriteOffWkt.observe(viewLifecycleOwner) {
             dataCallBack?.onWriteOffSalesDataWkt(it)
         }
-        viewModel.unUseTotal.observe(this) {
+        viewModel.unUseTotal.observe(viewLifecycleOwner) {
             dataCallBack?.onNotUseCount(it)
 
         }
-        viewModel.useTotal.observe(this) {
+        viewModel.useTotal.observe(viewLifecycleOwner) {
             dataCallBack?.useCount(it)
         }
-        viewModel.refundTotal.observe(this) {
+        viewModel.refundTotal.observe(viewLifecycleOwner) {
             dataCallBack?.refundCount(it)
 
         }
-        viewModel.refreshLoadCompleted.observe(this) {
+        viewModel.refreshLoadCompleted.observe(viewLifecycleOwner) {
             // A value above 1 ends the refresh with no more data to load; 0 or 1 ends it normally.
             if (it > 1) {
                 binding.freshLayout.finishRefreshWithNoMoreData()
@@ -131,7 +131,7 @@ class SalesListFragment : Hilt_SalesListFragment() {
                 binding.freshLayout.finishRefresh()
             }
         }
-        viewModel.loadMoreCompleted.observe(this) {
+        viewModel.loadMoreCompleted.observe(viewLifecycleOwner) {
             // Same rule as for refresh: above 1 stops further paging.
             if (it > 1) {
                 binding.freshLayout.finishLoadMoreWithNoMoreData()
@@ -142,7 +142,7 @@ class SalesListFragment : Hilt_SalesListFragment() {
         // Both refresh and load-more indicators are finished here on every list update, so they
         // stop even if the completion counters never arrive. A null or empty list hides the list
         // and shows the no-data text.
-        viewModel.goodsItems.observe(this) {
+        viewModel.goodsItems.observe(viewLifecycleOwner) {
             // The host is notified before the adapter receives the new items.
             onLoadDataCompleted?.invoke()
             adapter?.set(it)
@@ -151,7 +151,7 @@ class SalesListFragment : Hilt_SalesListFragment() {
             binding.recyclerView.visibility = if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
             binding.tvNoData.isVisible = it.isNullOrEmpty()
         }
-        viewModel.totalUnReadNum.observe(this) {
+        viewModel.totalUnReadNum.observe(viewLifecycleOwner) {
             dataCallBack?.onUnWriteOffNum(it)
         }
         // The adapter exists only when the fragment is attached to an activity; until then adapter
