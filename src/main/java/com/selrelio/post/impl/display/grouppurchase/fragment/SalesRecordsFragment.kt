@@ -39,11 +39,14 @@ class SalesRecordsFragment : Hilt_SalesRecordsFragment(), SalesListFragment.ISal
     private lateinit var binding: FragmentSalesRecordsBinding
     private val pages = TITLES.indices.map { SalesListFragment.newInstance(it) }
 
+    private fun page(position: Int): SalesListFragment =
+        childFragmentManager.findFragmentByTag("f$position") as? SalesListFragment ?: pages[position]
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSalesRecordsBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
-        pages.forEach { it.setDataCallBack(this) }
+        TITLES.indices.forEach { page(it).setDataCallBack(this) }
         binding.viewPager.adapter = object : FragmentStateAdapter(this@SalesRecordsFragment) {
             override fun getItemCount() = pages.size
             override fun createFragment(position: Int): Fragment = pages[position].also { it.setDataCallBack(this@SalesRecordsFragment) }
@@ -65,7 +68,7 @@ class SalesRecordsFragment : Hilt_SalesRecordsFragment(), SalesListFragment.ISal
     private val loaded = mutableSetOf<Int>()
 
     private fun load(position: Int) {
-        if (loaded.add(position)) pages[position].filterDataByTime(amountType(), viewModel.startTime.value, viewModel.endTime.value)
+        if (loaded.add(position)) page(position).filterDataByTime(amountType(), viewModel.startTime.value, viewModel.endTime.value)
     }
 
     /** Dates are whole days in seconds: start at 00:00:00, end at 23:59:59. */
@@ -79,7 +82,7 @@ class SalesRecordsFragment : Hilt_SalesRecordsFragment(), SalesListFragment.ISal
             val from = viewModel.startTime.value
             val to = viewModel.endTime.value
             if (from != null && to != null && from > to) return@DatePickerDialog
-            pages.forEach { it.filterDataByTime(amountType(), from, to) }
+            TITLES.indices.forEach { page(it).filterDataByTime(amountType(), from, to) }
         }, cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH)).show()
     }
 
