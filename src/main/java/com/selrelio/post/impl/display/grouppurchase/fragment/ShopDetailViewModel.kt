@@ -150,7 +150,7 @@ class ShopDetailViewModel @Inject constructor() : ViewModel() {
 
     fun getData(shopId: String) {
         api.getShopInfo(shopId)
-            .subscribe { info ->
+            .subscribe({ info ->
                 showFreightInsurance.value = info.freightInsurance == 1
                 //是否是官方自营
                 isSelfPlatformVisible.value = info.isOfficial == 1
@@ -198,7 +198,8 @@ class ShopDetailViewModel @Inject constructor() : ViewModel() {
                 if (info.supportOffLineBusiness == true) {
                     getShopStatus(shopId)
                 }
-            }
+            }, {
+            })
     }
 
     // 汇总设置入口与团长任务的红点数量
@@ -239,7 +240,7 @@ class ShopDetailViewModel @Inject constructor() : ViewModel() {
         this.shopId = shopId
         api.getShopStatus(shopId, ShopType.OFFLINE.code)
             .observable()
-            .subscribe {
+            .subscribe({
                 shopStatus.postValue(it.accountStatus)
                 shopLegalStatus = it.status
                 aliAccountStatus = it.aliAccountStatus ?: 0
@@ -250,7 +251,8 @@ class ShopDetailViewModel @Inject constructor() : ViewModel() {
                 shopSettleInType = it.shopSettleInType ?: 0
 
                 settleInTypeList()
-            }
+            }, {
+            })
     }
 
     /**
@@ -265,9 +267,10 @@ class ShopDetailViewModel @Inject constructor() : ViewModel() {
      * 查询到列表去 取出对应的type的url
      */
     private fun settleInTypeList() {
-        api.settleInTypeList(0).observable().subscribe {
+        api.settleInTypeList(0).observable().subscribe({
             shopTypeBean = it
-        }
+        }, {
+        })
     }
 
     fun getEditShopUrl() : String?{
@@ -323,11 +326,12 @@ class ShopDetailViewModel @Inject constructor() : ViewModel() {
         }
 
     fun querySaleGroup(finish:(saleGroupId:String) -> Unit){
-        api.querySaleGroup().observable().subscribe{
+        api.querySaleGroup().observable().subscribe({
             it.groupId?.let {
                 finish(it)
             }
-        }
+        }, {
+        })
     }
 
     val forceUpdateShopData = MutableLiveData<ShopUpgradeInfo>()
