@@ -421,7 +421,7 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
     }
 
     private fun observerVm() {
-        userAndShopInfoViewModel.shopType.observe(this@ShopInfoFragment) {
+        userAndShopInfoViewModel.shopType.observe(viewLifecycleOwner) {
             // shopType can emit more than once. Each emission rebuilds the tabs and fragments from
             // scratch.
             val isOffLine = userAndShopInfoViewModel.supportOffLineBusiness.get()
@@ -436,17 +436,17 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
         }
 
 
-        userAndShopInfoViewModel.postageSillInfo.observe(this@ShopInfoFragment) { info ->
+        userAndShopInfoViewModel.postageSillInfo.observe(viewLifecycleOwner) { info ->
             if (info.usdFlag != true || info.wktFlag != true) {
                 SettingGoodFreeShippingDialog.newInstance(info.usdFlag, info.wktFlag).show(childFragmentManager)
             }
         }
 
-        viewModel.shopStatus.observe(this@ShopInfoFragment) { code ->
+        viewModel.shopStatus.observe(viewLifecycleOwner) { code ->
             onShopStatusUpdate(code)
         }
 
-        viewModel.forceUpdateShopData.observe(this@ShopInfoFragment) { forceUpdateInfo ->
+        viewModel.forceUpdateShopData.observe(viewLifecycleOwner) { forceUpdateInfo ->
             forceUpdateInfo?.let {
                 // Only an explicit true shows the upgrade dialog. A null value is ignored.
                 if (forceUpdateInfo.popUp == true) {
@@ -469,7 +469,7 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
             }
         }
 
-        shopCartViewModel.shopCartInfo.observe(this@ShopInfoFragment) { info ->
+        shopCartViewModel.shopCartInfo.observe(viewLifecycleOwner) { info ->
             shopCartViewModel.updateTotalPrice(ShopCartAmountHandler(this@ShopInfoFragment))
         }
         // 检查有无店铺代金券, 有的话，就提示
@@ -483,13 +483,13 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
             }
         }
 
-        viewModel.isMe.observe(this@ShopInfoFragment) { isMe ->
+        viewModel.isMe.observe(viewLifecycleOwner) { isMe ->
             if (isMe && !isShowCompensateDialog) {
                 viewModel.getCompensateInfo(shopId)
             }
         }
 
-        viewModel.showCompensateDialog.observe(this@ShopInfoFragment) { ifShow ->
+        viewModel.showCompensateDialog.observe(viewLifecycleOwner) { ifShow ->
             if (ifShow) {
                 isShowCompensateDialog = true
                 context?.let {
@@ -509,7 +509,7 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
             }
         }
 
-        viewModel.declareList.observe(this@ShopInfoFragment) { declareList ->
+        viewModel.declareList.observe(viewLifecycleOwner) { declareList ->
             context?.let {
                 XPopup.Builder(it)
                         .isDestroyOnDismiss(true)
