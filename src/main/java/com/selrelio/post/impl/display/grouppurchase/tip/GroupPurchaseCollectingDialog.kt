@@ -21,7 +21,7 @@ class GroupPurchaseCollectingDialog : BaseDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Must run before the dialog's content is set, so the window never gets a title bar.
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_home_post_tip, container, false)
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_group_buy_collecting, container, false)
         mBinding.bNegative.setOnClickListener { dismiss() }
         val title = arguments?.getString("title")
         val content = arguments?.getString("content")
