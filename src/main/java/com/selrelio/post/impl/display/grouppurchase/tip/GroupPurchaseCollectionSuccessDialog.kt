@@ -21,7 +21,7 @@ class GroupPurchaseCollectionSuccessDialog : BaseDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Called here, before the content view is attached, so no title bar is shown.
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_home_post_tip, container, false)
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_group_buy_collect_success, container, false)
         mBinding.bNegative.setOnClickListener { dismiss() }
         val title = arguments?.getString("title")
         val content = arguments?.getString("content")
