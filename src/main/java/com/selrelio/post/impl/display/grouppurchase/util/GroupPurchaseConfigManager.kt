@@ -35,10 +35,10 @@ object GroupPurchaseConfigManager {
      * data has arrived, so callers can re-read the cache inside it.
      */
     private fun fetchData(callBack: (() -> Unit)? = null) {
-        api.getWordbook(24).observable().subscribe {
+        api.getWordbook(24).observable().subscribe({
             wordList = it
             callBack?.invoke()
-        }
+        }, {})
     }
 
     /**
@@ -148,7 +148,7 @@ object GroupPurchaseConfigManager {
                         }
                     }
                 }
-            }.subscribe()
+            }.subscribe({}, {})
         }
     }
 
