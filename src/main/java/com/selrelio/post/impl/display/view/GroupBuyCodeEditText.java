@@ -15,12 +15,10 @@ public class GroupBuyCodeEditText extends AppCompatEditText {
 
     public GroupBuyCodeEditText(Context context) {
         this(context, null);
-        init();
     }
 
     public GroupBuyCodeEditText(Context context, AttributeSet attrs) {
         this(context, attrs,0);
-        init();
     }
 
     public GroupBuyCodeEditText(Context context, AttributeSet attrs, int defStyleAttr) {
