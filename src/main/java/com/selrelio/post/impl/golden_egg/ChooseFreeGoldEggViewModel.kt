@@ -56,7 +56,11 @@ class ChooseFreeGoldEggViewModel @Inject constructor() : ViewModel() {
                 // so each position keeps its number. Example: click egg "3" and win the item
                 // numbered "7"; index 2 now holds the prize with eggNo "3", and the old egg moves
                 // to index 6 with eggNo "7".
-                Collections.swap(goldenPrizes, goldenPrizes.indexOf(eggItem), goldenPrizes.indexOf(selectedItem))
+                val eggIndex = goldenPrizes.indexOf(eggItem)
+                val selectedIndex = goldenPrizes.indexOf(selectedItem)
+                if (eggIndex >= 0 && selectedIndex >= 0) {
+                    Collections.swap(goldenPrizes, eggIndex, selectedIndex)
+                }
                 var cache = selectedItem?.eggNo?.get()
                 selectedItem?.eggNo?.set(eggId)
                 eggItem?.eggNo?.set(cache)
