@@ -62,13 +62,15 @@ class ExchangeGoldEggPrizeViewModel @Inject constructor(
 
     @SuppressLint("CheckResult")
     fun getDefaultAddress() {
-        addressApi.getDefaultAddress().observable().subscribe {
+        addressApi.getDefaultAddress().observable().subscribe({
             addressModel.set(AddressModel(it.addressId, it.contactName, it.contactPhone, it.fullAddress, it.provinceName, it.cityName, it.districtName, it.areaCode?.toString(),null))
             // Title reads "contactName contactPhone，fullAddress"; updateAddress builds the same
             // string.
             addressTitle.set("${addressModel.get()!!.contactName} ${addressModel.get()!!.contactPhone}，${PayOnlineAddressInfoView.run { addressModel.get()!!.getFullAddress() }}")
             viewType.set(PayOnlineAddressInfoViewType.HAS_ADDRESS.code)
-        }
+        }, {
+            MyLog.e(it.message?:"")
+        })
     }
 
     @SuppressLint("CheckResult")
