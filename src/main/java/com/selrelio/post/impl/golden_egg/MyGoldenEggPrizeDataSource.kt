@@ -75,10 +75,10 @@ class MyGoldenEggPrizeDataSource @Inject constructor(val api: IPostApi) :
                 isFromTransfer.value = goodsBean.fromTransfer ?: false
                 // Shows the receiver when this prize was given away, otherwise the user it came
                 // from.
-                transferUserName?.value = "赠送给" + if (goodsBean.transfer == true) {
-                    goodsBean.transferUser?.userName ?: ""
+                transferUserName?.value = if (goodsBean.transfer == true) {
+                    "赠送给" + (goodsBean.transferUser?.userName ?: "")
                 } else {
-                    goodsBean.fromTransferUser?.userName ?: ""
+                    "来自" + (goodsBean.fromTransferUser?.userName ?: "")
                 }
                 // Status 0 shows a countdown from the remaining validity; any other status shows
                 // the modification time.
