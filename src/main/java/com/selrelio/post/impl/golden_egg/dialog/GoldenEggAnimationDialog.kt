@@ -23,6 +23,7 @@ import com.obvovik.lib.image.GlideApp
 import com.obvovik.lib.logger.MyLog
 import com.obvovik.lib.pag.glide.ext.listener.PAGAnimationViewAdapterListener
 import com.obvovik.lib.uikit.DisplayUtil
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -243,7 +244,13 @@ class GoldenEggAnimationDialog : BaseDialogFragment() {
                         binding.pagAnimView.setRepeatCount(1)
                         binding.pagAnimView.play()
                     }.onFailure {
+                        if (it is CancellationException) return@onFailure
+                        MyLog.v("GoldenEggAnimationDialog", it.toString())
+                        binding.tvClose.isClickable = true
+                        binding.tvDetail.isClickable = true
 
+                        binding.tvClose.isEnabled = true
+                        binding.tvDetail.isEnabled = true
                     }
                 }
             }
