@@ -104,7 +104,7 @@ class ExperCenterL4AccountActivity : Hilt_ExperCenterL4AccountActivity() {
             binding.processLayout.seekBar.indicator.contentView.findViewById<TextView>(R.id.lessGrades).text = "${currentAmount?.format2Points()}元"
             // The bar's maximum comes from the fourth entry of levelLimitList. It falls back to
             // 70000 when the list, that entry or its amount is null.
-            binding.processLayout.seekBar.max = it.levelLimitList?.get(3)?.amount?.toFloat() ?: 70000f
+            binding.processLayout.seekBar.max = it.levelLimitList?.getOrNull(3)?.amount?.toFloat() ?: 70000f
             binding.processLayout.seekBar.min = 0f
             binding.processLayout.seekBar.setProgress(currentAmountDouble.toFloat())
         }
