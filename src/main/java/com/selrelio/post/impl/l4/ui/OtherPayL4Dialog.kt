@@ -115,14 +115,17 @@ class OtherPayL4Dialog(
     }
 
     private fun shareWX(v: NestedScrollView?) {
-        // Capture and sharing run on the io thread; the loading dialog is dismissed on the main
-        // thread.
+        // Capture runs on the main thread and sharing on the io thread; the loading dialog is
+        // dismissed on the main thread.
+        screenshot = snapshotByNestedScrollView(v)
+        screenshot?.let {
+            val canvas = Canvas(it)
+            canvas.drawColor(Color.WHITE)
+            v?.draw(canvas)
+        }
+        val shot = screenshot
         Observable.create<Unit> { result ->
-            screenshot = snapshotByNestedScrollView(v)
-            screenshot?.let {
-                val canvas = Canvas(it)
-                canvas.drawColor(Color.WHITE)
-                v?.draw(canvas)
+            shot?.let {
                 ShareAppMethod.getInstance(activity).shareImageToWeChat(AdjustBitmap.compress(it))
             }
             result.onNext(Unit)
@@ -145,12 +148,15 @@ class OtherPayL4Dialog(
     }
 
     fun saveImageInternal(v: NestedScrollView?) {
+        screenshot = snapshotByNestedScrollView(v)
+        screenshot?.let {
+            val canvas = Canvas(it)
+            canvas.drawColor(Color.WHITE)
+            v?.draw(canvas)
+        }
+        val shot = screenshot
         Observable.create<Unit> { result ->
-            screenshot = snapshotByNestedScrollView(v)
-            screenshot?.let {
-                val canvas = Canvas(it)
-                canvas.drawColor(Color.WHITE)
-                v?.draw(canvas)
+            shot?.let {
                 v?.context?.let { context ->
                     ImageExt.saveToAlbum(it, context, "ac" + "_${System.currentTimeMillis()}.jpg", null, 100)
                 }
