@@ -52,7 +52,7 @@ class ChangeLiveRoomGoodPriceViewModel @Inject constructor(var api: ILiveApi) : 
 
     fun getGoodInfo(snapshotSkuId: String?) {
         api.getLiveRoomGoodDetail(snapshotSkuId.orEmpty())
-            .subscribe { result ->
+            .subscribe({ result ->
                 result.skuVO?.run {
                     goodName.value = skuName
                     goodCover.value = skuPictureList?.firstOrNull()
@@ -100,7 +100,7 @@ class ChangeLiveRoomGoodPriceViewModel @Inject constructor(var api: ILiveApi) : 
                     }
                 }
 
-            }
+            }, { })
     }
 
     fun save(snapshotSkuId: String?, success: () -> Unit) {
@@ -129,7 +129,7 @@ class ChangeLiveRoomGoodPriceViewModel @Inject constructor(var api: ILiveApi) : 
                 ownerId
             )
         )
-            .subscribe {
+            .subscribe({
                 // The event carries only the first changed entry's livePriceRmb, even when several
                 // rows changed.
                 LiveRoomGoodObservable.singleton.notifyEvent(
@@ -138,6 +138,6 @@ class ChangeLiveRoomGoodPriceViewModel @Inject constructor(var api: ILiveApi) : 
                 ToastUtil.show("修改成功")
                 // Runs only in the success callback, after the event and the toast.
                 success()
-            }
+            }, { })
     }
 }
