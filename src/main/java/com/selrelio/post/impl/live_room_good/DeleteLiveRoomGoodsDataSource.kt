@@ -107,7 +107,7 @@ class DeleteLiveRoomGoodsDataSource @Inject constructor(val api: ILiveApi) :
         }
         api
             .removeLiveGoods(RemoveLiveRoomGoodParam(liveId, ids, ownerId))
-            .subscribe {
+            .subscribe({
                 // Only a true result shows the toast, runs the callback and updates the list.
                 if (it == true) {
                     ToastUtil.show("删除成功")
@@ -119,7 +119,7 @@ class DeleteLiveRoomGoodsDataSource @Inject constructor(val api: ILiveApi) :
                     }
                     submitList(datas)
                 }
-            }
+            }, { })
     }
 
     /**
