@@ -136,13 +136,13 @@ class LiveGoodDataSource @Inject constructor(val api: ILiveApi) : ListViewDataSo
 
     fun deleteLiveGood(snapshotSkuIds: List<String>?, callBack: (() -> Unit)? = null) {
         api.removeLiveGoods(RemoveLiveRoomGoodParam(liveId, snapshotSkuIds, ownerId))
-            .subscribe {
+            .subscribe({
                 // A false result shows no toast and skips the callback.
                 if (it) {
                     ToastUtil.show("删除成功")
                     callBack?.invoke()
                 }
-            }
+            }, { })
     }
 
     fun updateLiveRoomGoodPrice(snapshotSkuId: String?, changedPrice: String?) {
@@ -156,9 +156,9 @@ class LiveGoodDataSource @Inject constructor(val api: ILiveApi) : ListViewDataSo
         // The request asks for the opposite of the current flag. The local flag flips only once
         // the call succeeds.
         api.onTop(OnTopParam(item.snapshotSkuId, !(item.isTop.value ?: false)))
-            .subscribe {
+            .subscribe({
                 item.isTop.value = !(item.isTop.value ?: false)
                 callBack()
-            }
+            }, { })
     }
 }
