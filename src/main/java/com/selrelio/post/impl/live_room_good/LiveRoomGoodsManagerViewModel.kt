@@ -25,9 +25,9 @@ class LiveRoomGoodsManagerViewModel @Inject constructor(val api: ILiveApi) : Vie
     @SuppressLint("CheckResult")
     fun hidePrice(snapshotSkuId: String?, hidePrice: Boolean, ownerId: String?, success: () -> Unit) {
         api.hidePrice(HidePriceParam(snapshotSkuId, hidePrice, ownerId))
-            .subscribe {
+            .subscribe({
                 success()
-            }
+            }, { })
     }
 
     @SuppressLint("CheckResult")
@@ -36,23 +36,23 @@ class LiveRoomGoodsManagerViewModel @Inject constructor(val api: ILiveApi) : Vie
         // value. A null value counts as false.
         val lastPopUpValue = item.isPopUp.value ?: false
         api.popUpGood(GoodPopUpParam(item.snapshotSkuId, !lastPopUpValue, ownerId))
-            .subscribe {
+            .subscribe({
                 item.isPopUp.value = !lastPopUpValue
                 // Pop-up and explaining always end in the same state.
                 item.isExplaining.value = !lastPopUpValue
                 callBack.invoke()
-            }
+            }, { })
     }
 
     @SuppressLint("CheckResult")
     fun onTop(item: LiveRoomGoodItemVm, callBack: () -> Unit) {
         api.onTop(OnTopParam(item.snapshotSkuId, !(item.isTop.value ?: false)))
-            .subscribe {
+            .subscribe({
                 // isTop is read again when the response arrives, unlike in popUpGood. The local
                 // flip is based on the value at that moment.
                 item.isTop.value = !(item.isTop.value ?: false)
                 callBack.invoke()
-            }
+            }, { })
     }
 
 
