@@ -32,7 +32,9 @@ class LiveRoomMyOrderDialog : Hilt_LiveRoomMyOrderDialog() {
         }
         // commitAllowingStateLoss lets the add run even after state is saved, but the commit may
         // then be lost on restore.
-        childFragmentManager.beginTransaction().add(R.id.flOrder, fragment).commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction().add(R.id.flOrder, fragment).commitAllowingStateLoss()
+        }
         return binding.root
     }
 
