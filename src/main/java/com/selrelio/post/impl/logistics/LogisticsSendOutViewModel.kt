@@ -140,9 +140,9 @@ class LogisticsSendOutViewModel @Inject constructor() :
                     0,
                     orderIdList
                 )
-            ).subscribe {
+            ).subscribe({
                 success.invoke(null)
-            }
+            }, {})
         } else {
             api.createAfterSaleLogisticsOrder(
                 SendOutAddressParam(
