@@ -73,7 +73,7 @@ class LogisticsSingleOrderPayViewModel @Inject constructor() :
     fun getOrderDetailInfo(orderId: String) {
         (if (sceneType != 0) api.orderAfterSaleDetail(
             orderId
-        ) else api.orderDetail(orderId)).subscribe { detail ->
+        ) else api.orderDetail(orderId)).subscribe({ detail ->
             totalPriceLiveData.value = detail.cnPrice?.transform2PointPrice()
             // totalPriceRmb keeps the raw cnPrice, while the displayed total is formatted by
             // transform2PointPrice.
@@ -82,7 +82,7 @@ class LogisticsSingleOrderPayViewModel @Inject constructor() :
             stepWeightPrice.value = detail.stepWeightPrice?.transform2PointPrice()
             actualWeight.value = "${detail.actualWeight}克"
             baseWeight.value = "${detail.baseWeight}克"
-            stepWeight.value = detail.stepWeight + "克"
+            stepWeight.value = if (detail.stepWeight.isNullOrEmpty()) null else detail.stepWeight + "克"
             // A null isPaid counts as unpaid.
             isPaid.value = detail.isPaid ?: false
 
@@ -115,7 +115,7 @@ class LogisticsSingleOrderPayViewModel @Inject constructor() :
                     senderAddress.value = getFullAddress(it)
                 }
             }
-        }
+        }, { })
     }
 
     /**
