@@ -67,7 +67,7 @@ class OfflineExperienceCenterInfoViewModel @Inject constructor() : ViewModel() {
 
     fun getPerformanceData() {
         api.getTotalPerformanceInfo(startTime, endTime)
-            .subscribe { transformTotalPerformanceInfoData(it) }
+            .subscribe({ transformTotalPerformanceInfoData(it) }, { })
     }
 
     private fun transformTotalPerformanceInfoData(data: TotalPerformanceInfo) {
@@ -113,9 +113,9 @@ class OfflineExperienceCenterInfoViewModel @Inject constructor() : ViewModel() {
      */
     fun markRead(type:Int,success:(()->Unit)){
         commomApi.markRead(type)
-            .subscribe {
+            .subscribe({
                 success.invoke()
                 unReadNumProvider?.refresh()//刷新未读
-            }
+            }, { })
     }
 }
