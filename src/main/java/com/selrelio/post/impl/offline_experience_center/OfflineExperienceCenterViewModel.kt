@@ -27,7 +27,7 @@ class OfflineExperienceCenterViewModel @Inject constructor() : ViewModel() {
 
     fun checkOfflineExperienceCenterIfOpen(callback: ((Boolean) -> Unit)) {
         // With no provider or no config, callback is never invoked.
-        starBlessConfigProvider?.getConfig()?.subscribe {
+        starBlessConfigProvider?.getConfig()?.subscribe({
             val newExperienceTime = it.start_experience_center
             // If server time is unavailable, now is 0, so the check fails unless the start time is
             // 0 or less.
@@ -40,19 +40,23 @@ class OfflineExperienceCenterViewModel @Inject constructor() : ViewModel() {
                     }开放申请"
                 )
             }
-        }
+        }, {
+            callback.invoke(false)
+        })
     }
 
     fun checkOfflineExperienceCenterApplyStatus() {
-        api.getExplorationCenterApplyStatus().subscribe {
+        api.getExplorationCenterApplyStatus().subscribe({
             applyStatus.value = it.status
             unreadNum.value = it.unReadNum
-        }
+        }, {
+        })
     }
 
     fun clearUnReadNum() {
-        shopApi.markRead(13).subscribe {
+        shopApi.markRead(13).subscribe({
 
-        }
+        }, {
+        })
     }
 }
