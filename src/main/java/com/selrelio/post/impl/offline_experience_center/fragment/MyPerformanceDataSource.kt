@@ -96,8 +96,8 @@ class MyPerformanceDataSource @Inject constructor(val api: IPostApi): ListViewDa
     }
 
     override fun loadMore(callback: LoadMoreCallback) {
-        // The offset is the number of items already in the list, summary rows included.
-        getPerformanceTask(currentSnapshots.size)?.subscribe(
+        // The offset is the number of records already in the list, summary rows excluded.
+        getPerformanceTask(currentSnapshots.count { !isTopInfo(it) })?.subscribe(
                 { response ->
                     val data = when (response) {
                         is MyPerformanceInfo -> transformPerformanceData(response)
@@ -105,16 +105,23 @@ class MyPerformanceDataSource @Inject constructor(val api: IPostApi): ListViewDa
                         is AreaOtherPerformanceInfo2 -> transformPerformanceData(response)
                         else -> emptyList()
                     }
-                    if (data.isNullOrEmpty()) {
+                    val rows = data.filterNot { isTopInfo(it) }
+                    if (rows.isEmpty()) {
                         callback.onLoadMoreEmpty()
                     } else {
-                        callback.onLoadMoreSuccess(data, data.size >= LIMIT)
+                        callback.onLoadMoreSuccess(rows, rows.size >= LIMIT)
                     }
                 },
                 {
                     callback.onLoadMoreError()
                 }
         )
+    }
+
+    private fun isTopInfo(item: Any?): Boolean {
+        return item is ItemMyPerformanceTopInfoVm ||
+                item is ItemMyTeamLeaderTopInfoVm ||
+                item is ItemAreaOtherPerformanceTopInfoVm
     }
 
     /**
