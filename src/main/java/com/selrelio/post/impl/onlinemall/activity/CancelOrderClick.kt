@@ -13,7 +13,7 @@ internal class CancelOrderClick(private val activity: PendingPaymentOrderActivit
     override fun invoke(view: View) {
         // With no order id, the click does nothing and no request is sent.
         activity.orderId?.let { orderId ->
-            EntryPointAccessors.fromApplication(activity, ApiEntryPoint::class.java).goodApi.cancelOnlineOrder(orderId).subscribe() { onCancelSuccess(activity, it) }
+            EntryPointAccessors.fromApplication(activity, ApiEntryPoint::class.java).goodApi.cancelOnlineOrder(orderId).subscribe({ onCancelSuccess(activity, it) }, { })
         }
     }
 
