@@ -54,7 +54,7 @@ internal class EffectAddCallback(
         }
         item.stock.set(stock.toLong())
         // Example: count 3 with stock 5 becomes 4; with stock 3 it stays 3.
-        item.showSkuNum.set((item.showSkuNum.get() + 1).coerceAtMost(stock.toLong()))
+        item.showSkuNum.set((item.showSkuNum.get() + 1).let { if (stock.toLong() == -1L) it else it.coerceAtMost(stock.toLong()) })
         val shopCartInfo: ShopCartInfo? = activity.viewModel.shopCartInfo.value as ShopCartInfo?
         val combined: CombinedVo? = shopCartInfo?.combinedVoList?.firstOrNull()
         combined?.apply {
