@@ -162,7 +162,7 @@ class MyOrderActivity : Hilt_MyOrderActivity() {
             binding.myBuyInNum.valueUpdate(history.buyerNormalCount + model.purchaseUserRecordUnUseCount +
                     (model.buyerTotal?:0))
         }
-            .subscribe()
+            .subscribe({}, {})
 
         // 初始化打印机
         val lastConnectAddress = printerProvider?.lastPrinterConfig?.lastConnectAddress
