@@ -204,11 +204,11 @@ class OnlineGoodPayOrderPaymentActivity : Hilt_OnlineGoodPayOrderPaymentActivity
         if (isDeposite) {
             // A password passed in skips the input dialog.
             if (pwd == null) {
-                InputPwdDialog.create(
+                pwdDialogFragment = InputPwdDialog.create(
                     payText = this.model?.totalPayAmount?.format2Points() + "元",
                     payFinished = {
                         startPayFlow(orderId, it)
-                    }).show(supportFragmentManager, "InputPwdDialog")
+                    }).also { it.show(supportFragmentManager, "InputPwdDialog") }
             } else {
                 startPayFlow(orderId, pwd)
             }
@@ -353,7 +353,7 @@ class OnlineGoodPayOrderPaymentActivity : Hilt_OnlineGoodPayOrderPaymentActivity
                 loadingDialog.dismiss()
             }
             .doFinally { loadingDialog.dismiss() }
-            .subscribe()
+            .subscribe({}, { MyLog.e(it.message) })
     }
 
     private fun paySuccess() {
@@ -400,6 +400,7 @@ class OnlineGoodPayOrderPaymentActivity : Hilt_OnlineGoodPayOrderPaymentActivity
         super.onDestroy()
         // Stops the poll so it cannot show dialogs or navigate after the page is gone.
         cancelQuery()
+        PayStatusObserver.getInstance().unRegister(wxPayObserver)
     }
 
     override fun onContentChanged() {
