@@ -276,7 +276,7 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
         // Action 1 pays and 2 to 5 open the address flow. 6 to 8 have no action.
         when (action) {
             1 -> {
-                createOrderThenPay()
+                checkAddressIfExist { checkOrderAndNext() }
             }
             2, 3, 4, 5 -> {
                 gotoAddOrEditAddress()
@@ -667,7 +667,7 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
                     payFinished = { startPayFlow(orderId, it) }
                 ) {
                     cancelPay()
-                }.show(supportFragmentManager, "InputPwdDialog")
+                }.also { pwdDialogFragment = it }.show(supportFragmentManager, "InputPwdDialog")
             } else {
                 startPayFlow(orderId = orderId, password = inputPwd)
             }
@@ -847,7 +847,9 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
     var hasPayResult = false //是否有支付结果
     private var disposable: Disposable? = null
     private fun queryOrderStatus(orderId: String) {
-        // Any earlier poll is disposed first, so only one status query runs at a time.
+        // Any earlier poll is disposed first, so only one status query runs at a time. The flag is
+        // set while disposing it, so its doFinally does not report a failure.
+        hasPayResult = true
         cancelQuery()
         hasPayResult = false
 
@@ -887,7 +889,7 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
                 }
                 loadingDialog.dismiss()
             }
-            .subscribe()
+            .subscribe({}, { MyLog.e(it.message) })
 
     }
 
@@ -952,6 +954,7 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         AddressObservable.singleton.unregister(addressObservable)
+        PayStatusObserver.getInstance().unRegister(wxPayObserver)
         cancelQuery()
     }
 
