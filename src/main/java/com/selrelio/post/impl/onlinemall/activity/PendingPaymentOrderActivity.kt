@@ -875,11 +875,11 @@ class PendingPaymentOrderActivity : Hilt_PendingPaymentOrderActivity() {
             if(pwd.isNullOrEmpty()) {
                 // 弹出密码框
                 val price = preCalc?.rmbPayAmount?.format2Points()
-                InputPwdDialog.create(payText = "${price}元", payFinished = {
+                pwdDialogFragment = InputPwdDialog.create(payText = "${price}元", payFinished = {
                     orderId?.let { id ->
                         startPayFlow(id, it, combinationPay)
                     }
-                }).show(supportFragmentManager, "InputPwdDialog")
+                }).also { it.show(supportFragmentManager, "InputPwdDialog") }
             } else {
                 // 直接支付
                 orderId?.let {
@@ -1182,7 +1182,7 @@ class PendingPaymentOrderActivity : Hilt_PendingPaymentOrderActivity() {
             .doFinally {
                 loadingDialog.dismiss()
             }
-            .subscribe()
+            .subscribe({}, { MyLog.e(it.message) })
     }
 
     private fun payFailed() {
@@ -1322,6 +1322,7 @@ class PendingPaymentOrderActivity : Hilt_PendingPaymentOrderActivity() {
     override fun onDestroy() {
         super.onDestroy()
         JSEventObservable.singleton.unregister(jsEventObserver)
+        PayStatusObserver.getInstance().unRegister(wxPayObserver)
         dataSource.cancelTimer()
         cancelQuery()
     }
