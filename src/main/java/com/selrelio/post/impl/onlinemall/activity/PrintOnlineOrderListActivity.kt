@@ -65,7 +65,7 @@ class PrintOnlineOrderListActivity : Hilt_PrintOnlineOrderListActivity() {
                             fragments[position]
                         if (fragment is PrintOnlineOrderListFragment) {
                             fragment.refresh()
-                        } else if (fragment is PrintOnlineOrderListFragment) {
+                        } else if (fragment is MergePrintOnlineOrderListFragment) {
                             fragment.refresh()
                         }
                         mPosition = position
