@@ -101,13 +101,16 @@ class SetPrinterOnlineOrderActivity : Hilt_SetPrinterOnlineOrderActivity() {
                 )
                 confirm.positiveClick = {
                     // The index is taken when the user confirms. -1 means the item is no longer in
-                    // the list, so nothing is unbound. The row at that index is removed only after
-                    // the unbind callback runs.
+                    // the list, so nothing is unbound. The row is looked up again and removed only
+                    // after the unbind callback runs.
                     val indexOf = adapter.items.indexOf(itemVm)
                     if (indexOf != -1) {
                         viewModel.unBindAccount(itemVm) {
-                            adapter.items.removeAt(indexOf)
-                            adapter.notifyItemRemoved(indexOf)
+                            val currentIndex = adapter.items.indexOf(itemVm)
+                            if (currentIndex != -1) {
+                                adapter.items.removeAt(currentIndex)
+                                adapter.notifyItemRemoved(currentIndex)
+                            }
                         }
                     }
                 }
