@@ -35,7 +35,7 @@ class ItemHelpSellGoodSearchBinder : DataBindingItemViewBinder<ItemHelpsellInPro
                 }
         // The flags are read from specialFlashSale, not from the item itself.
         if (item.specialFlashSale.isSelfPlatformVisible.get() || item.specialFlashSale.isPlatformCertificationVisible.get() || item.specialFlashSale.isTeamBuy.get()) {
-            holder.binding.goodName.textLabelProgram(SpannableString(""), selfPlatform = item.specialFlashSale.isSelfPlatformVisible.get(),
+            holder.binding.goodNameLabel.textLabelProgram(SpannableString(""), selfPlatform = item.specialFlashSale.isSelfPlatformVisible.get(),
                     platformCertification = item.specialFlashSale.isPlatformCertificationVisible.get(), groupBuyingLabel = if (item.specialFlashSale.isTeamBuy.get()) "拼团" else "")
         }
         holder.binding.goodName.text = setupNameKeyWordSpan(holder.binding, item.goodName.get(), item.matchSkuName.get())
