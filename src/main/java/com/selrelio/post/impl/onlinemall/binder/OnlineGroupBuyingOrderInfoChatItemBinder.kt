@@ -41,12 +41,12 @@ class OnlineGroupBuyingOrderInfoChatItemBinder :
                         apiEntryPoint.goodApi
                             .getOrderDetail(item.orderId)
                             .observable()
-                            .subscribe {
+                            .subscribe({
                                 // Sending and closing the host activity happen only after the
-                                // detail arrives. No other outcome of the request is handled here.
+                                // detail arrives. A failed request leaves the screen as it is.
                                 imProvider?.sendOnlineOrderInfo(item.sellerId, it)
                                 context.safeFragmentActivity()?.finish()
-                            }
+                            }, { })
                     }
                     else -> {
                         // Status 0 sends the buyer to the pending-payment page. A null roleBuyer
