@@ -42,12 +42,14 @@ class OnlineOrderInfoChatItemBinder :
                     ).goodApi
                         .getOrderDetail(item.orderId)
                         .observable()
-                        .subscribe { info ->
+                        .subscribe({ info ->
                             imProvider?.sendOnlineOrderInfo(item.sellerId, info)
                             // The screen closes only after the info is sent, and only when the
                             // context resolves to an activity.
                             context.safeFragmentActivity()?.finish()
-                        }
+                        }, {
+                            // On failure nothing is sent and the screen stays open.
+                        })
                 }
                 else -> {
                     // A null roleBuyer is not taken as the buyer, so that case opens the web page.
