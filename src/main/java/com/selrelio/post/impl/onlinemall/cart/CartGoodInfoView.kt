@@ -46,7 +46,9 @@ class CartGoodInfoView : FrameLayout {
     //购物车商品信息viewModel
     private var viewModel = CartGoodSkuInfoViewModel()
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        init(context, null)
+    }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         init(context, attrs)
