@@ -42,10 +42,11 @@ class OnlineShopCartView: LinearLayout {
     var isTeamBuy = false
 
     /**
-     * Only the attribute constructors call init. With this one, binding is never set and any
-     * method that uses it throws.
+     * Every constructor calls init. This one passes no attributes, so the defaults apply.
      */
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        init(context, null)
+    }
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         init(context, attrs)
     }
