@@ -41,6 +41,7 @@ class InputPwdDialog : WhiteNaviBottomSheetDialogFragment(), SupPasswordView.OnR
     private var payExtInfo: PayExtInfo? = null
     private var pwdFilled = false
     private var finished = false
+    private var cancelled = false
 
     companion object {
         private const val KEY_TITLE = "title"
@@ -191,6 +192,7 @@ class InputPwdDialog : WhiteNaviBottomSheetDialogFragment(), SupPasswordView.OnR
         api.verifyPwd(MD5Util.encode(pwd + BuildConfig.MD5_SUFFIX).uppercase(Locale.getDefault()), 0)
             .observable()
             .subscribe({
+                if (cancelled) return@subscribe
                 finished = true
                 payFinished?.invoke(pwd)
                 dismissAllowingStateLoss()
@@ -203,6 +205,9 @@ class InputPwdDialog : WhiteNaviBottomSheetDialogFragment(), SupPasswordView.OnR
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        if (!finished) cancelPay?.invoke()
+        if (!finished) {
+            cancelled = true
+            cancelPay?.invoke()
+        }
     }
 }
