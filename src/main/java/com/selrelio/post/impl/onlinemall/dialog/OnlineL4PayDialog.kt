@@ -638,6 +638,7 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         cancelQuery()
+        PayStatusObserver.getInstance().unRegister(wxPayObserver)
         if (activity is OnlineOrderPayActivity) {
             activity?.finish()
         }
@@ -651,5 +652,6 @@ class OnlineL4PayDialog : Hilt_OnlineL4PayDialog() {
         super.onDestroy()
         // Also disposes here, in case the fragment is destroyed without onDismiss.
         cancelQuery()
+        PayStatusObserver.getInstance().unRegister(wxPayObserver)
     }
 }
