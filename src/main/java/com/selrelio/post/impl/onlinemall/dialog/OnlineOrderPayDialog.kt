@@ -227,12 +227,12 @@ class OnlineOrderPayDialog : Hilt_OnlineOrderPayDialog() {
             // Only channel 20 asks for the trade password; other channels pay without one.
             if (viewModel.selectedPayChannel?.channelCode == 20) {
                 val formattedAmount = viewModel.orderInfo?.payAmountRmb?.format2Points()
-                InputPwdDialog.create(
+                pwdDialogFragment = InputPwdDialog.create(
                     title = "${formattedAmount}元",
                     payFinished = { pwd ->
                         orderId?.let { startPayFlow(it, pwd) }
                     }
-                ).show(childFragmentManager, "InputPwdDialog")
+                ).also { it.show(childFragmentManager, "InputPwdDialog") }
             } else {
                 orderId?.let { startPayFlow(it) }
             }
@@ -546,6 +546,7 @@ class OnlineOrderPayDialog : Hilt_OnlineOrderPayDialog() {
         super.onDismiss(dialog)
         // Stops any running status poll so it can't act on a dismissed dialog.
         cancelQuery()
+        PayStatusObserver.getInstance().unRegister(wxPayObserver)
         dismissListener?.invoke()
         // When hosted by OnlineOrderPayActivity, closing the dialog also finishes that activity.
         if (activity is OnlineOrderPayActivity) activity?.finish()
