@@ -33,10 +33,10 @@ class PrintFinishedDialog : Hilt_PrintFinishedDialog() {
     }
 
     /**
-     * Held only in memory and never put in arguments. Both buttons call it after dismiss, so it
-     * must already be set by then.
+     * Held only in memory and never put in arguments. Both buttons call it after dismiss; on a
+     * recreated dialog it was never set and does nothing.
      */
-    private lateinit var close: () -> Unit
+    private var close: () -> Unit = {}
 
     lateinit var mBinding: DialogPrintOrderFinishedLayoutBinding
     companion object {
