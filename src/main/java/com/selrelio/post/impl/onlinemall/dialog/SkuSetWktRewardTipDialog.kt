@@ -92,6 +92,10 @@ class SkuSetWktRewardTipDialog : Hilt_SkuSetWktRewardTipDialog(){
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::data.isInitialized) {
+            dismiss()
+            return
+        }
 
         viewModel.run {
            skuCode = data.skuVo?.skuCode
