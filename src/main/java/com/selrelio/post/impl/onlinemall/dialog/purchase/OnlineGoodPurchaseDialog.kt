@@ -834,6 +834,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
         }
         JSEventObservable.singleton.unregister(jsEventObserver)
         AddressObservable.singleton.unregister(addressObservable)
+        PayStatusObserver.getInstance().unRegister(wxPayObserver)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -989,7 +990,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
     private fun checkGiftCouponSoldOut(function: (continuePay: Boolean) -> Unit) {
         viewModel.judgmentCouponAmount()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
-            .subscribe {
+            .subscribe({
                 // With popup true, paying continues only from the sold-out dialog's button.
                 // Otherwise it continues immediately.
                 if (it.popup == true) {
@@ -1002,6 +1003,8 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
                 } else {
                     function(false)
                 }
+            }) {
+                MyLog.e("judgmentCouponAmount error:${it.message}")
             }
     }
 
@@ -1321,6 +1324,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
                             cancelPay()
                         }
                     )
+                pwdDialogFragment = pwdDialog
                 pwdDialog.show(childFragmentManager, "InputPwdDialog")
             } else {
                 startPayFlow(batchOrderId, pwd, combinationPay)
@@ -1705,10 +1709,12 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
     }
 
     /**
-     * Any earlier poll is disposed first, and hasPayResult is reset so a result from the previous
-     * order cannot count for this one.
+     * Any earlier poll is disposed first (with hasPayResult set, so its doFinally reports no
+     * failure), and hasPayResult is reset so a result from the previous order cannot count for
+     * this one.
      */
     private fun queryOrderStatus(orderId: String) {
+        hasPayResult = true
         cancelQuery()
         hasPayResult = false
         // The order is polled once a second, at most twice (take(2)), so the status is read at
@@ -1744,6 +1750,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
             }
             .doOnError {
                 if (!hasPayResult) {
+                    hasPayResult = true
                     onServicePayFailed(null)
                 }
                 loadingDialog.dismiss()
@@ -1754,7 +1761,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
                 }
                 loadingDialog.dismiss()
             }
-            .subscribe()
+            .subscribe({}, { MyLog.e(it.message) })
     }
 
     private fun cancelQuery() {
