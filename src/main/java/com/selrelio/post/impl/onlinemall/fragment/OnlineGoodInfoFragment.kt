@@ -186,7 +186,7 @@ class OnlineGoodInfoFragment : Hilt_OnlineGoodInfoFragment() {
 
         // Each new image value reloads the data source with the view model's current ids and
         // forces a refresh.
-        viewModel.goodImages.observe(this) {
+        viewModel.goodImages.observe(viewLifecycleOwner) {
             dataSource.setupData(viewModel.userId, viewModel.goodsId, viewModel)
             multiTypeListView.refresh(true)
         }
