@@ -75,6 +75,7 @@ class OnlineOrderFragment : Hilt_OnlineOrderFragment() {
 
 
         val titles: List<String> = listOf("全部", "待付款", "待发货", "待收货", "待评价", "退换/售后")
+        titlesTabNum.clear()
         fragments = buildTabFragment(titles)
         // Tab 0 is shown first and no select event fires for it, so it is set here for the update
         // observer.
