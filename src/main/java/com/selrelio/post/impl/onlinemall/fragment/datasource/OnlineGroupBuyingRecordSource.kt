@@ -79,7 +79,10 @@ class OnlineGroupBuyingRecordSource @Inject constructor(
         api.queryMyGroupBuyingRecord(
             GroupBuyingRecordParam(
                 orderType,
-                pageType,
+                when (pageType) {
+                    -1 -> null
+                    else -> pageType
+                },
                 getCurrentSnapshots().size,
                 LIMIT
             )
@@ -96,6 +99,7 @@ class OnlineGroupBuyingRecordSource @Inject constructor(
                     } else  if (orderType == 1) {
                         toBePayList.addAll(result)
                     }
+                    if (timer == null) startTimeCountDown()
                 } else {
                     callback.onLoadMoreEmpty()
                 }
