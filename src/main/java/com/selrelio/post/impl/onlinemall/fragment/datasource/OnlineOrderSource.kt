@@ -28,6 +28,7 @@ import com.brarono.lib.recyclerview.factory.LoadMoreCallback
 import com.brarono.lib.recyclerview.factory.RefreshCallback
 
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -159,6 +160,7 @@ open class OnlineOrderSource @Inject constructor(
                 } else if (orderType == 1) {
                     toBePayList.addAll(transformData.toMutableList())
                 }
+                startTimeCountDown()
             }, {
                 callback.onLoadMoreError()
             })
@@ -196,7 +198,7 @@ open class OnlineOrderSource @Inject constructor(
                         // before formatting, so "5" becomes "5.00".
                         if (sellerExclusiveCommissionRatio.compareToOther("1") >= 0) {
                             recommendOrExclusiveCommission.value = "专属佣金" + BigDecimal(sellerExclusiveCommissionRatio)
-                                .setScale(2)
+                                .setScale(2, RoundingMode.HALF_UP)
                                 .toString().format2Points() + "%"
                         } else if (sellerRecommendedCommissionRatio.compareToOther("1") >= 0) {
                             recommendOrExclusiveCommission.value =
