@@ -180,12 +180,13 @@ class PrintMergeOnlineOrderListSource @Inject constructor(val api: IGoodApi, val
         // pageType 0 sends 1 and 0, any other pageType sends 4 and 2. The limit is the totalSize
         // from the last refresh, so the request covers every order counted then.
         api.getPrintOnlineOrderIdList(if (this.pageType == 0) 1 else 4, if (this.pageType == 0) 0 else 2, 0, totalSize,
-                startTime, endTime).subscribe {
+                startTime, endTime).subscribe({
             // A missing count is stored as 0.
             waitSendRedPoint = it.waitSendRedPoint ?: 0
             alreadySendRedPoint = it.alreadySendRedPoint ?: 0
             callback?.invoke(it.orderIdList ?: emptyList())
-        }
+        }, {
+        })
     }
 
     fun getBillAccountInfo(callback: (() -> Unit)? = null) {
