@@ -248,13 +248,13 @@ class PrintOnlineOrderListSource @Inject constructor(val api: IGoodApi, val user
             startTime,
             endTime
         )
-            .subscribe {
+            .subscribe({
                 // Red-point counts are refreshed on every id-list fetch; a null id list is passed
                 // on as empty.
                 waitSendRedPoint = it.waitSendRedPoint ?: 0
                 alreadySendRedPoint = it.alreadySendRedPoint ?: 0
                 callback?.invoke(it.orderIdList ?: emptyList())
-            }
+            }, { })
     }
 
     fun getBillAccountInfo(callback: (() -> Unit)? = null) {
