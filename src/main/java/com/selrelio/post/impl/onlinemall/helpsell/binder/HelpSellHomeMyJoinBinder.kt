@@ -147,9 +147,9 @@ class HelpSellHomeMyJoinBinder(
                         // The row is only removed from the list after the delete request emits, so
                         // the list only changes once the server call succeeds.
                         dialog.positiveClick = {
-                            api.deleteMyHelpSellTask(item.taskId.orEmpty()).subscribe {
+                            api.deleteMyHelpSellTask(item.taskId.orEmpty()).subscribe({
                                 deleteClick.invoke(item)
-                            }
+                            }, { it.printStackTrace() })
                         }
                         dialog.show(target.context.supportFragmentManager())
                     }
