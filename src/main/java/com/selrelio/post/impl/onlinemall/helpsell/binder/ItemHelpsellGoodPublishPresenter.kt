@@ -37,7 +37,7 @@ class ItemHelpsellGoodPublishPresenter(
                 XConfirmDialog.create(
                     "删除商品任务",
                     "是否确认将该任务从列表里删除？",
-                    negativeText = "确认删除"
+                    positiveText = "确认删除"
                 ).also { dialog->
                     dialog.positiveClick = {
                         (if(item.isPublisher.get()) {binder.api.deleteMyHelpSellTask(item.taskId.orEmpty())}
