@@ -141,7 +141,7 @@ class HelpSellTaskFragment : Hilt_HelpSellTaskFragment() {
                     val calendar1 = Calendar.getInstance()
                     calendar1.set(Calendar.YEAR, 2024)
                     calendar1.set(Calendar.MONTH, 10)
-                    calendar1.set(Calendar.DAY_OF_MONTH, 8)
+                    calendar1.set(Calendar.DAY_OF_MONTH, 1)
                     calendar1.set(Calendar.HOUR_OF_DAY, 0)
                     calendar1.set(Calendar.MINUTE, 0)
                     calendar1.set(Calendar.SECOND, 0)
@@ -341,7 +341,7 @@ class HelpSellTaskFragment : Hilt_HelpSellTaskFragment() {
 
     fun isAtMyJoinPage(): Boolean {
         // Checking the binding first avoids an exception when this is called before onCreateView.
-        return ::binding.isInitialized && binding.vp.currentItem == 1
+        return ::binding.isInitialized && binding.vp.currentItem == 0
     }
 
     fun clearRedPoint() {
