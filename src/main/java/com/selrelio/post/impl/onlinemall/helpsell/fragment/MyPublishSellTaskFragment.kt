@@ -143,7 +143,7 @@ class MyPublishSellTaskFragment : Hilt_MyPublishSellTaskFragment() {
                             Calendar.getInstance().apply {
                                 this[Calendar.YEAR] = 2024
                                 this[Calendar.MONTH] = 10
-                                this[Calendar.DAY_OF_MONTH] = 8
+                                this[Calendar.DAY_OF_MONTH] = 1
                                 this[Calendar.HOUR_OF_DAY] = 0
                                 this[Calendar.MINUTE] = 0
                                 this[Calendar.SECOND] = 0
