@@ -82,9 +82,9 @@ class HelpSellAddGoodsDataSource @Inject constructor(
         val keyStr = if (TextUtils.isEmpty(keywords)) null else keywords
 
 
-        // Offset comes from rows already shown: with 20 rows the next request starts at 19.
+        // Offset comes from rows already shown: with 20 rows the next request starts at 20.
         goodApi.getHelpSellAddGoodList(HelpSellSkuListParam(
-                currentSnapshots.size - 1,
+                currentSnapshots.size,
                 PAGE_LIMIT,
                 "gmt_modify",
                 "desc",
