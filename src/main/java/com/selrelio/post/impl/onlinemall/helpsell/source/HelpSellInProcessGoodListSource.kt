@@ -256,7 +256,7 @@ class HelpSellInProcessGoodListSource @Inject constructor(val api: IGoodApi) :
     }
 
     fun checkTaskStatus(goodId: String, dataCallBack: (() -> Unit)) {
-        api.checkSkuCanBePublished(goodId).subscribe { value ->
+        api.checkSkuCanBePublished(goodId).subscribe({ value ->
             when {
                 // The checks run in order, so an off-shelf or deleted good is reported before any
                 // stock check.
@@ -288,6 +288,7 @@ class HelpSellInProcessGoodListSource @Inject constructor(val api: IGoodApi) :
                 }
             }
 
-        }
+        }, {
+        })
     }
 }
