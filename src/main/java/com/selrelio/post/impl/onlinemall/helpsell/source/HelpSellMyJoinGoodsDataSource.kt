@@ -165,9 +165,9 @@ class HelpSellMyJoinGoodsDataSource @Inject constructor(val goodApi: IGoodApi, v
                 }
             }
             submitList(newList)
+            return newList.size
         }
-        submitList(newList)
-        return newList.size
+        return currentSnapshots.size
     }
 
     fun deleteItem(item: ItemHelpSellMyJoinGoodVM): Int{
