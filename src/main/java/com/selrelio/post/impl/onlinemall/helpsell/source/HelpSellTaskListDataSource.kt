@@ -86,7 +86,7 @@ class HelpSellTaskListDataSource @Inject constructor(val goodApi: IGoodApi, val 
                 vm.teamLeaderNum.set((info.memberNum ?: 0).toString())
                 // A missing member count shows as 0 and a missing join flag as not joined.
                 vm.isJoined.set(info.hasJoin ?: false)
-            })
+            }, {})
         }
     }
 }
