@@ -145,7 +145,7 @@ class HelpSellAddGoodViewModel @Inject constructor() : ViewModel() {
             val index = recommendCommissionRatios.indexOfFirst {
                 it.ext == recommendedBrokerage
             }
-            recommendCommissionIndex.value = index
+            recommendCommissionIndex.value = index.takeIf { it >= 0 }
             recommendedBrokerageTitle.value = "团长的推荐佣金"
             smallTips.value = "在“团长管理”页面可以统一修改推荐佣金比例"
         } else {
@@ -159,7 +159,7 @@ class HelpSellAddGoodViewModel @Inject constructor() : ViewModel() {
             val index = commissionRatios.indexOfFirst { ratio ->
                 ratio.ext == (it.commissionRatio?.formatPoints()).toString()
             }
-            commissionRatioIndex.value = index
+            commissionRatioIndex.value = index.takeIf { it >= 0 }
 
             adjustRecommendRadio(it.recommendedBrokerage)
             it.skuVO?.let { sku ->
