@@ -50,6 +50,6 @@ class SpecialGoodListViewModel @Inject constructor() : ViewModel() {
     fun updateAreaInfo(areaCode: String?) {
         // A null or non-numeric code is sent as a null id.
         nationalSpecialityApi.updateAreaInfo(AreaInfoParam(areaCode?.toLongOrNull()))
-                .subscribe { }
+                .subscribe({ }) { }
     }
 }
