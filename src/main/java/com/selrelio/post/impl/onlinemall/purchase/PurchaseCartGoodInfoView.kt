@@ -63,7 +63,9 @@ class PurchaseCartGoodInfoView : FrameLayout {
 
     var onPurchaseCartGoodInfoViewChangeListener: OnPurchaseCartGoodInfoViewChangeListener? = null
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        init(context)
+    }
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         init(context)
     }
