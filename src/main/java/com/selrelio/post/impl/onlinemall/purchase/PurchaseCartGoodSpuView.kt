@@ -320,8 +320,8 @@ class PurchaseCartGoodSpuView @JvmOverloads constructor(
 
     fun hasCanBuy(): Boolean {
         return if (isSingleSpuGood()) {
-            OnlineGoodUtil.getRemainCount(
-                onlineSkuVoInfo?.spuList?.firstOrNull()?.stock ?: 0
+            getRemainCount(
+                onlineSkuVoInfo?.spuList?.firstOrNull()
             ) > 0
         } else {
             findFirstCanBuySpu() != null
