@@ -102,9 +102,9 @@ class EditGoodsKindDataSource @Inject constructor(
                             }?.let { this.addAll(it) }
                             add(AddGoodItemVM(good.categoryId ?: "", this@EditGoodsKindDataSource.skuSource))
                         }
-                        // Shifts positions by one page size, so the first item of a load-more page
-                        // gets index 20, following the 0 to 19 of the first page.
-                        this.index.set(index + LIMIT)
+                        // Shifts positions by the number of rows already loaded, so the first item
+                        // of a load-more page follows the last loaded row.
+                        this.index.set(index + currentSnapshots.size)
                         showGoodNum.set("共${good.skuNum}个")
                         categoryId = good.categoryId!!
                         shopId = good.shopId
