@@ -66,6 +66,7 @@ class KindGoodsDataSource @Inject constructor(val context: Context, val goodApi:
 
     override fun loadMore(callback: LoadMoreCallback) {
         goodApi.getOnlineShopListOfShopDetail(SkuListParam(
+            skuSource = skuSource,
             merchantId = UserBasicInfo.singleton().userId?.toLongOrNull(),
             shopId = UserBasicInfo.singleton().shopId?.toLongOrNull(),
             merchantCategoryId = categoryId?.toLongOrNull(),
