@@ -302,7 +302,7 @@ class MyCollectionGoodsDataSource @Inject constructor(
     internal fun updateTotalNum(item: GoodItemInCartVm) {
         // The shop total lives on the shop's first item in the current snapshot.
         val shopList = currentSnapshots.filter {
-            (it as? GoodItemInCartVm)?.shopId == item.shopId
+            (it as? GoodItemInCartVm)?.let { vm -> vm.shopId == item.shopId && !vm.notCanBuy.get() } ?: false
         }
         shopList.firstOrNull()?.apply {
             (this as? GoodItemInCartVm)?.goodNumText1?.set("共计${shopList.sumOf { (it as? GoodItemInCartVm)?.showSkuNum?.get() ?: 0L }}件")
@@ -360,13 +360,13 @@ class MyCollectionGoodsDataSource @Inject constructor(
         resolveList(normalList)
         val notBuyList = currentSnapshots.asSequence().filter {
             (it as? GoodItemInCartVm)?.let { itemVm->
-                itemVm.cartId != item.cartId || itemVm.shopId != item.shopId && itemVm.notCanBuy.get()
+                itemVm.cartSkuId != item.cartSkuId && itemVm.notCanBuy.get()
             } ?: false
         }.map {
             val goodItemInCartVm = it as GoodItemInCartVm
             goodItemInCartVm.isShowNotBuyLayout.set(false)
             goodItemInCartVm
-        }
+        }.toList()
         notBuyList.firstOrNull()?.let {
             (it as? GoodItemInCartVm)?.isShowNotBuyLayout?.set(true)
         }
@@ -402,7 +402,7 @@ class MyCollectionGoodsDataSource @Inject constructor(
                 val leftList = currentSnapshots.filterIsInstance<GoodItemInCartVm>().filter {
                     !it.notCanBuy.get()
                 }.toMutableList()
-                submitList(leftList)
+                if (it) submitList(leftList)
             }
         }
     }
