@@ -24,6 +24,7 @@ import com.pelneren.base.service.model.shop.ShopLabelUtil
 import com.pelneren.base.service.util.ShopInfoHelper
 import com.pelneren.base.service.util.UserInfoHelper
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 fun buidOnlineOrderItem(onlinePayOrderInfo: OnlinePayOrderInfo, isHelpSellOrder: Boolean? = false): OnlineOrderItem = with(onlinePayOrderInfo) {
   var orderItemBean: OnlineOrderItem
@@ -261,10 +262,10 @@ fun transformData(data: List<OnlineOrderItemBean>): List<OnlineOrderItem> {
           // only at 1 or more. With exclusive "0.5" and recommended "2", the recommended one is
           // shown.
           if (exclusiveCommission.compareToOther("1") >= 0) {
-            // setScale(2) without a rounding mode throws ArithmeticException when the ratio needs
-            // rounding, so "1.5" becomes "1.50" but "1.234" fails. A null ratio cannot reach here
+            // setScale(2) rounds half up when the ratio needs rounding, so "1.5" becomes "1.50"
+            // and "1.234" becomes "1.23". A null ratio cannot reach here
             // only if compareToOther treats null as below "1".
-            recommendOrExclusiveCommission.value = "专属佣金" + format2Points(BigDecimal(exclusiveCommission).setScale(2).toString()) + "%"
+            recommendOrExclusiveCommission.value = "专属佣金" + format2Points(BigDecimal(exclusiveCommission).setScale(2, RoundingMode.HALF_UP).toString()) + "%"
           } else if (recommendedCommission.compareToOther("1") >= 0) {
             recommendOrExclusiveCommission.value = "推荐佣金${recommendedCommission?.let { ratio -> format2Points(ratio) }}%"
           }
@@ -519,7 +520,6 @@ fun transformData(data: List<OnlineOrderItemBean>): List<OnlineOrderItem> {
               }
             }
           }
-          4 -> "退款成功"
           2 -> {
             when (this@apply.roleBuyer.value) {
               true -> {
