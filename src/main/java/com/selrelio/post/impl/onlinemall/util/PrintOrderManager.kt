@@ -76,9 +76,9 @@ object PrintOrderManager {
                 if (successCount != orderIdList.size) return@subscribe
                 // 把所有订单遍历一遍，都没有打印结果的，手动赋予未知失败结果
                 orderIdList.flatten().forEach { orderId ->
-                    if (allPrintOrderStatusMap[orderId] == null) {
-                        // Ids with no returned result get a placeholder failure in
-                        // allPrintOrderStatusMap only, so the dialog counts below ignore them.
+                    if (printOrderStatusMap[orderId] == null) {
+                        // Ids with no result in this run get a placeholder failure in
+                        // both maps, so the dialog counts below include them.
                         allPrintOrderStatusMap[orderId] = PrintOnlineOrderResultInfo(
                             orderId.toLongOrNull(),
                             "未知失败",
@@ -87,7 +87,7 @@ object PrintOrderManager {
                             "未知失败",
                             null,
                             null
-                        )
+                        ).also { printOrderStatusMap[orderId] = it }
                     }
                 }
                 // The event holds this same map, which is cleared a few lines below.
@@ -111,7 +111,7 @@ object PrintOrderManager {
                 // steps as the success path.
                 MyLog.e(it.message)
                     orderIdList.flatten().forEach { orderId ->
-                        if (allPrintOrderStatusMap[orderId] == null) {
+                        if (printOrderStatusMap[orderId] == null) {
                             allPrintOrderStatusMap[orderId] = PrintOnlineOrderResultInfo(
                                 orderId.toLongOrNull(),
                                 "未知失败",
@@ -120,7 +120,7 @@ object PrintOrderManager {
                                 "未知失败",
                                 null,
                                 null
-                            )
+                            ).also { printOrderStatusMap[orderId] = it }
                         }
                     }
                     PrintEventObservable.singleton.notifyEvent(PrintFinishEvent(true, pageType, printOrderStatusMap))
@@ -204,5 +204,6 @@ object PrintOrderManager {
         // Both maps are emptied, so getPrintOrderMap returns nothing until new results arrive.
         printOrderStatusMap.clear()
         allPrintOrderStatusMap.clear()
+        isPrintingOrder = false
     }
 }
