@@ -37,8 +37,9 @@ object SaleHomeUtil {
                     "官方推荐"
                 )
             } else {
-                val jsonObject = JSON.parseObject(ext)
-                val holidayName = jsonObject.getString("holidayName")
+                val holidayName = kotlin.runCatching {
+                    JSON.parseObject(ext).getString("holidayName")
+                }.getOrNull()
                 context.gotoOfficiallyRecommendActivity(
                     viewData?.mainpageTab?.id,
                     type,
