@@ -14,7 +14,9 @@ class CountDownTimeView: LinearLayout {
 
     private lateinit var binding: CountDownTimeViewLayoutBinding
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        init(context, null)
+    }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         init(context, attrs)
@@ -85,11 +87,17 @@ class CountDownTimeView: LinearLayout {
                     if (hour <= 0) {
                         binding.flTimeHour.visibility = View.GONE
                         binding.tvTimeHourDot.visibility = View.GONE
+                    } else {
+                        binding.flTimeHour.visibility = View.VISIBLE
+                        binding.tvTimeHourDot.visibility = View.VISIBLE
                     }
 
                     if (hour <= 0 && minute<=0) {
                         binding.flTimeMinute.visibility = View.GONE
                         binding.tvTimeMinuteDot.visibility = View.GONE
+                    } else {
+                        binding.flTimeMinute.visibility = View.VISIBLE
+                        binding.tvTimeMinuteDot.visibility = View.VISIBLE
                     }
                 }
 
