@@ -121,7 +121,7 @@ class ChooseGoodSkuViewModel @Inject constructor() : ViewModel() {
     }
 
     fun getSelectedItem(): OnlineSpu? {
-        val first = spuOneList?.find { it.selected.get() }?.spuValue
+        val first = spuOneList?.find { it.selected.get() }?.spuValue ?: ""
         val second = spuSecondList?.find { it.selected.get() }?.spuValue ?: ""
         // The key is built the same way goodSkuMap is filled in setDefaultData.
         return goodSkuMap[first + second]
@@ -216,10 +216,10 @@ class ChooseGoodSkuViewModel @Inject constructor() : ViewModel() {
             .subscribeOn(Schedulers.io())
             .map { JSON.parseObject(it.paramMap,ShareModel.OnlineGoodsInfo::class.java)}
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 // shopCover stays null until the shop info request has returned.
                 success(OnlineGoodItem(shopCover,it))
-            }
+            }, {})
     }
 
     /**
