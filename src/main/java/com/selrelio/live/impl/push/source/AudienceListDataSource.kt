@@ -153,6 +153,7 @@ class AudienceListDataSource(val liveId: String = "",
 
                     if (it.liveAudienceInfos.isNullOrEmpty()) {
                         callback.onLoadMoreEmpty()
+                        setIsLoadingFalse()
                     } else {
                         it.liveAudienceInfos?.forEach { info ->
                             data.add(convertItemLiveAudience(it.isOfficial, info))
