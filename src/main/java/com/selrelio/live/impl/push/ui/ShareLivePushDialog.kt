@@ -207,12 +207,14 @@ class ShareLivePushDialog(context: Context, val vm: LivePushStreamViewModel) : F
 
     var screenshot: Bitmap? = null
     private fun shareWX(v: NestedScrollView?) {
+        screenshot = snapshotByNestedScrollView(v)
+        screenshot?.let {
+            val canvas = Canvas(it)
+            canvas.drawColor(0X0)
+            v?.draw(canvas)
+        }
         Observable.create<Unit> {
-            screenshot = snapshotByNestedScrollView(v)
             screenshot?.let {
-                val canvas = Canvas(it)
-                canvas.drawColor(0X0)
-                v?.draw(canvas)
                 ShareAppMethod.getInstance(activity)
                     .shareImageToWeChat(AdjustBitmap.compress(screenshot!!))
             }
@@ -235,12 +237,14 @@ class ShareLivePushDialog(context: Context, val vm: LivePushStreamViewModel) : F
     }
 
     fun saveImageInternal(v: NestedScrollView?) {
+        screenshot = snapshotByNestedScrollView(v)
+        screenshot?.let {
+            val canvas = Canvas(it)
+            canvas.drawColor(0X0)
+            v?.draw(canvas)
+        }
         Observable.create<Unit> {
-            screenshot = snapshotByNestedScrollView(v)
             screenshot?.let {
-                val canvas = Canvas(it)
-                canvas.drawColor(0X0)
-                v?.draw(canvas)
                 v?.context?.apply {
                     // The millisecond timestamp gives each save its own file name, written at
                     // quality 100.
