@@ -170,6 +170,7 @@ class MyTicketInfoViewModel  @Inject constructor(): ViewModel() {
                 ticketTimeTitle.value = R.string.version_200_12.toResString()
                 ticketTime.value = BaseMetaApplication.getAppContext().getString(R.string.version_200_169,getTimeByStyle(it.gmtExpireEnd ?: 0,"yyyy年M月d日 HH:mm"))
 
+                picItems.clear()
                 it.pictureList?.let {list->
                     val prodlist = list.map {
                         val bean = PicItemVM()
@@ -231,6 +232,7 @@ class MyTicketInfoViewModel  @Inject constructor(): ViewModel() {
 
                 ticketTimeTitle.value = R.string.version_200_12.toResString()
                 ticketTime.value = BaseMetaApplication.getAppContext().getString(R.string.version_200_169,getTimeByStyle(it.gmtExpireEnd ?: 0,"yyyy年M月d日 HH:mm"))
+                picItems.clear()
                 it.pictureList?.let {list->
                     val prodlist = list.map {
                         val bean = PicItemVM()
