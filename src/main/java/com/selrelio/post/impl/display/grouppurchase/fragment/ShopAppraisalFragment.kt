@@ -39,10 +39,10 @@ class ShopAppraisalFragment:Hilt_ShopAppraisalFragment(),IRefreshDataOp {
         initView(refreshLayout)
         val multiTypeAdapter = this.multiTypeAdapter
         binding.recyclerView.adapter = multiTypeAdapter
-        viewModel.scoreValue.observe(this){
+        viewModel.scoreValue.observe(viewLifecycleOwner){
             binding.ratingBar.starRating = it.toFloat()
         }
-        viewModel.empty.observe(this){
+        viewModel.empty.observe(viewLifecycleOwner){
             // Both branches set visibility because empty can switch either way.
             if(it){
                 binding.tvAppraisalNum.visibility = View.GONE

@@ -70,7 +70,7 @@ class ShopInfoDetailFragment : Hilt_ShopInfoDetailFragment() {
         binding.lifecycleOwner = this
         binding.starView.setIsIndicator(true)
         // compareTo ignores scale, so a score of 0 or 0.0 both count as zero and hide the stars.
-        viewModel.shopScore.observe(this, { setting ->
+        viewModel.shopScore.observe(viewLifecycleOwner, { setting ->
             if (BigDecimal(setting.toString()).compareTo(BigDecimal.ZERO) == 0) {
                 context?.let { binding.tvShopScore.setTextColor(it.getColor(R.color.C2)) }
                 binding.starView.visibility = View.GONE
@@ -107,7 +107,7 @@ class ShopInfoDetailFragment : Hilt_ShopInfoDetailFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.latitude.observe(this) {
+        viewModel.latitude.observe(viewLifecycleOwner) {
             // Fall back to the IP-based center until a real location arrives
             val latAndLng = AppInfoHelper.getCenterLatLngByIp()
             val lat = latAndLng.first?.toDoubleOrNull() ?: 0.0
