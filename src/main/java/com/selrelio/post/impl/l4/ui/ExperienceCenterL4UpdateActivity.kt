@@ -196,9 +196,8 @@ class ExperienceCenterL4UpdateActivity : Hilt_ExperienceCenterL4UpdateActivity()
             binding.processLayout.seekBar.indicator.contentView.findViewById<TextView>(R.id.lessGrades).text =
                 "${it.currentLevelAmount?.format2Points()}元"
 
-            // Needs at least four entries in levelLimitList or get(3) throws; a null list or
-            // amount falls back to 70000.
-            binding.processLayout.seekBar.max = it?.levelLimitList?.get(3)?.amount?.toFloat() ?: 70000f
+            // A null list, a list of fewer than four entries or a null amount falls back to 70000.
+            binding.processLayout.seekBar.max = it?.levelLimitList?.getOrNull(3)?.amount?.toFloat() ?: 70000f
 
             binding.processLayout.seekBar.min = 0f
             binding.processLayout.seekBar.setProgress(lessGradesAmount.toFloat())
