@@ -59,8 +59,11 @@ class CreateOrJoinGroupBuyingSuccessDialog: Hilt_CreateOrJoinGroupBuyingSuccessD
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (view.getParent() as ViewGroup).setBackgroundResource(android.R.color.transparent)
-        // pageType is lateinit and set only by newInstance, so building the dialog any other way
-        // throws here.
+        // pageType is lateinit and set only by newInstance; a dialog rebuilt without it closes.
+        if (!::pageType.isInitialized) {
+            dismiss()
+            return
+        }
         viewModel.loadData(pageType, data)
         // initView subscribes its own tvDetail handler before the ones below are set up.
         this.initView()
