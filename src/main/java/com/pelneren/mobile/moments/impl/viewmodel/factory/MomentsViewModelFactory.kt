@@ -385,7 +385,7 @@ class MomentsViewModelFactory {
             }
             // Every count string falls back to 0 when it does not parse. A shop with "abc" fans
             // shows the text for "0" followed by 粉丝 rather than failing the card.
-            if (result.isSuccess) {
+            if (result.getOrNull() != null) {
                 val groupBuyShopInfo = result.getOrNull()!!
                 val fansNum = groupBuyShopInfo.funsNum.toLongOrNull() ?: 0
                 val popularity = groupBuyShopInfo.popularity.toLongOrNull() ?: 0
@@ -897,7 +897,7 @@ class MomentsViewModelFactory {
                                 // with its URL and default size.
                                 kotlin.runCatching {
                                     //解析出具体信息,解析失败则默认模式
-                                    JSON.parseObject(imageInfo.ext, ImageExtInfo::class.java)
+                                    JSON.parseObject(imageInfo.ext, ImageExtInfo::class.java)!!
                                 }.onSuccess {
                                     itemImageVM.dynamic.set(it.imgType == 1)
                                         itemImageVM.width.set(it.width)
@@ -920,7 +920,7 @@ class MomentsViewModelFactory {
                             itemImageVM.url.set(imageInfo.content)
                             kotlin.runCatching {
                                 //解析出具体信息,解析失败则默认模式
-                                JSON.parseObject(imageInfo.ext, ImageExtInfo::class.java)
+                                JSON.parseObject(imageInfo.ext, ImageExtInfo::class.java)!!
                             }.onSuccess {
                                 itemImageVM.dynamic.set(it.imgType == 1)
                                     itemImageVM.width.set(it.width)
@@ -957,7 +957,7 @@ class MomentsViewModelFactory {
                         // If ext fails to parse, the playUrl taken from content still stands,
                         // while cover, size and originPlayUrl stay at their defaults.
                         runCatching {
-                            JSON.parseObject(first?.ext, VideoExtInfo::class.java)
+                            JSON.parseObject(first?.ext, VideoExtInfo::class.java)!!
                         }.onSuccess {
                             width = it.width
                             height = it.height
@@ -1136,7 +1136,7 @@ class MomentsViewModelFactory {
                                     this.dynamic.set(false)
                                     kotlin.runCatching {
                                         //解析出具体信息,解析失败则默认模式
-                                        JSON.parseObject(imageBean.ext, ImageExtInfo::class.java)
+                                        JSON.parseObject(imageBean.ext, ImageExtInfo::class.java)!!
                                     }.onSuccess {
                                         this.dynamic.set(it.imgType == 1)
                                         this.width.set(it.width)
@@ -1162,7 +1162,7 @@ class MomentsViewModelFactory {
                             for (imageBean in videoList) {
                                 playUrl = imageBean.content.orEmpty()
                                 runCatching {
-                                    JSON.parseObject(imageBean.ext, VideoExtInfo::class.java)
+                                    JSON.parseObject(imageBean.ext, VideoExtInfo::class.java)!!
                                 }.onSuccess {
                                     width = it.width
                                     height = it.height
