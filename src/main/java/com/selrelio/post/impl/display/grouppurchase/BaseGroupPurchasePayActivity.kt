@@ -503,6 +503,7 @@ abstract class BaseGroupPurchasePayActivity : Hilt_BaseGroupPurchasePayActivity(
 
     override fun onDestroy() {
         super.onDestroy()
+        PayStatusObserver.getInstance().unRegister(wxPayObserver)
         cancelQuery()
     }
 
