@@ -110,6 +110,7 @@ class BansListSource @Inject constructor(val api: ILiveApi):
                 val data = it?.data
                 if (data.isNullOrEmpty()) {
                     callback.onLoadMoreEmpty()
+                    setIsLoadingFalse()
                 } else {
                     val itemList =
                         data.map { convertLiveBansUser(LiveManagerStatus.MUTE,it) }
@@ -129,6 +130,7 @@ class BansListSource @Inject constructor(val api: ILiveApi):
                 val data = it?.data
                 if (data.isNullOrEmpty()) {
                     callback.onLoadMoreEmpty()
+                    setIsLoadingFalse()
                 } else {
                     val itemList =
                         data.map { convertLiveBansUser(LiveManagerStatus.BLOCK,it) }
