@@ -22,7 +22,7 @@ class LiveRoomRedPacketListViewModel @Inject constructor() : ViewModel() {
             // A null amount renders as just "元".
             redPacketAmount.value = "${it.acquiredAmount?.format2Points() ?: ""}元"
             redPacketWkt.value = "${it.acquiredAmountWkt ?: "0"}"
-            redPacketNum.value = "${it.acquiredNum}个"
+            redPacketNum.value = "${it.acquiredNum ?: 0}个"
             list.value = it.liveRedEnvelopeList?.map { itEnvelope ->
                 LiveRoomRedPacketHistoryItem().apply {
                     id = itEnvelope.id
@@ -41,7 +41,7 @@ class LiveRoomRedPacketListViewModel @Inject constructor() : ViewModel() {
                             else -> "平均金额"
                         }
                     }}")
-                    redPacketAmount.set("共计${itEnvelope.totalAmount?.format2Points()}元")
+                    redPacketAmount.set("共计${itEnvelope.totalAmount?.format2Points() ?: "0"}元")
                     redPacketGetType.set(itEnvelope.liveRedEnvelopeAcquireType.let { type->
                         when(type){
                             1 -> "所有观众可领"
