@@ -20,7 +20,7 @@ public class JustifyTextView extends AppCompatTextView {
         @Override
         public void run() {
             final Layout layout = getLayout();
-            if (layout.getLineCount() > 1) {
+            if (layout != null && layout.getLineCount() > 1) {
                 int len = layout.getLineEnd(0);
                 String first = originText.subSequence(0, len) + "\n" + "  ";
                 CharSequence last = originText.subSequence(len, originText.length());
