@@ -123,8 +123,8 @@ class AccountLevelActivity : Hilt_AccountLevelActivity() {
             binding.processLayout.seekBar.indicator.contentView.findViewById<TextView>(R.id.lessGrades)
                 .setText(it.currentLevelAmount?.format2Points() + "元")
             // The bar's maximum is the amount of the fourth entry in levelLimitList. It falls back
-            // to 70000 when the list or that amount is null.
-            binding.processLayout.seekBar.max = (it.levelLimitList?.get(3)?.amount?.toFloat() ?: 70000F)
+            // to 70000 when the list is null or shorter, or that amount is null.
+            binding.processLayout.seekBar.max = (it.levelLimitList?.getOrNull(3)?.amount?.toFloat() ?: 70000F)
             binding.processLayout.seekBar.min = 0F
             binding.processLayout.seekBar.setProgress(price.toFloat())
         }
