@@ -137,7 +137,7 @@ abstract class BaseAppraisalFragment : Hilt_BaseAppraisalFragment(), ListUpdateC
                 viewModel.loadMoreData(shopId)
             }
         }
-        viewModel.list.observe(this) {
+        viewModel.list.observe(viewLifecycleOwner) {
             multiTypeAdapter?.set(it)
             // Reports the size of the whole list on every emission, not just the newly loaded
             // page.
@@ -145,7 +145,7 @@ abstract class BaseAppraisalFragment : Hilt_BaseAppraisalFragment(), ListUpdateC
         }
         // True switches the footer to its no-more-data state; false ends the load-more as a
         // success.
-        viewModel.noMoreData.observe(this) {
+        viewModel.noMoreData.observe(viewLifecycleOwner) {
             smartRefresh.setNoMoreData(it)
             if (it) {
                 smartRefresh.finishLoadMoreWithNoMoreData()
@@ -153,10 +153,10 @@ abstract class BaseAppraisalFragment : Hilt_BaseAppraisalFragment(), ListUpdateC
                 smartRefresh.finishLoadMore(true)
             }
         }
-        viewModel.loadMoreDataSuccess.observe(this) {
+        viewModel.loadMoreDataSuccess.observe(viewLifecycleOwner) {
             smartRefresh.finishLoadMore(it)
         }
-        viewModel.refreshDataSuccess.observe(this) {
+        viewModel.refreshDataSuccess.observe(viewLifecycleOwner) {
             smartRefresh.finishRefresh(it)
         }
     }

@@ -65,7 +65,7 @@ class GoodPageFragment : Hilt_GoodPageFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        userAndShopInfoViewModel.onlineShopSkuNum.observe(this) { it ->
+        userAndShopInfoViewModel.onlineShopSkuNum.observe(viewLifecycleOwner) { it ->
             var xinPinCnt = it?.shangJiaNewProductNum ?: 0
             var ershouCnt = it?.shangJiaSecondNum ?: 0
             var changgui = it?.shangJiaPreferenceNum ?: 0
