@@ -166,19 +166,21 @@ class SaveItemTool(
 
     fun saveImageInternal(v: NestedScrollView?) {
         Log.d("DrawLongPictureUtil", "saveImageInternal()")
-        // Snapshot and save run on the io scheduler, and the result is delivered on the main
-        // thread. Both outcomes recycle the bitmap and detach the overlay.
+        // The snapshot is drawn on the main thread, the save runs on the io scheduler, and the
+        // result is delivered on the main thread. Both outcomes recycle the bitmap and detach the
+        // overlay.
+        screenshot = snapshotByNestedScrollView(v) ?: null
+        if(screenshot != null){
+            val canvas = Canvas(screenshot!!)
+            // JPEG has no alpha, so a white fill keeps transparent pixels from turning black.
+            canvas.drawColor(Color.WHITE) //  防止背景出现alpha绘制
+            v?.draw(canvas)
+            Log.d("DrawLongPictureUtil", "v?.draw(canvas)完成")
+
+            Log.d("DrawLongPictureUtil", " imageView =  width: ${picBinding.shareBody.measuredWidth}, height: ${picBinding.shareBody.height}")
+        }
         Observable.create<Unit> { emitter ->
-            screenshot = snapshotByNestedScrollView(v) ?: null
             if(screenshot != null){
-                val canvas = Canvas(screenshot!!)
-                // JPEG has no alpha, so a white fill keeps transparent pixels from turning black.
-                canvas.drawColor(Color.WHITE) //  防止背景出现alpha绘制
-                v?.draw(canvas)
-                Log.d("DrawLongPictureUtil", "v?.draw(canvas)完成")
-
-                Log.d("DrawLongPictureUtil", " imageView =  width: ${picBinding.shareBody.measuredWidth}, height: ${picBinding.shareBody.height}")
-
                 v?.context?.let {
                     ImageExt.saveToAlbum(screenshot!!, it, "ac_${System.currentTimeMillis()}.jpg", null, 100)
                 }

@@ -207,14 +207,16 @@ class SavePicUtils(val context: Context, val imageUrl: String, val qrUrl: String
      * 微信分享图片
      */
     private fun shareWX(v: NestedScrollView?) {
+        screenshot = snapshotByNestedScrollView(v)
+        screenshot?.let {
+            val canvas = Canvas(it)
+            // The white fill makes any transparent areas come out white in the saved or shared
+            // image.
+            canvas.drawColor(Color.WHITE)
+            v?.draw(canvas)
+        }
         Observable.create<Unit> { emit ->
-            screenshot = snapshotByNestedScrollView(v)
             screenshot?.let {
-                val canvas = Canvas(it)
-                // The white fill makes any transparent areas come out white in the saved or shared
-                // image.
-                canvas.drawColor(Color.WHITE)
-                v?.draw(canvas)
                 ShareAppMethod.getInstance(context.safeFragmentActivity())
                     .shareImageToWeChat(AdjustBitmap.compress(it))
             }
@@ -242,18 +244,19 @@ class SavePicUtils(val context: Context, val imageUrl: String, val qrUrl: String
      */
     fun saveImageInternal(v: NestedScrollView?) {
         Log.d(TAG, "saveImageInternal()")
+        screenshot = snapshotByNestedScrollView(v)
+        screenshot?.let {
+            val canvas = Canvas(it)
+            canvas.drawColor(Color.WHITE)
+            v?.draw(canvas)
+            Log.d(TAG, "v?.draw(canvas)完成")
+            Log.d(
+                TAG,
+                " imageView =  width: ${picBinding?.shareBody?.measuredWidth}, height: ${picBinding?.shareBody?.height}"
+            )
+        }
         Observable.create<Unit> { emit ->
-            screenshot = snapshotByNestedScrollView(v)
             screenshot?.let {
-                val canvas = Canvas(it)
-                canvas.drawColor(Color.WHITE)
-                v?.draw(canvas)
-                Log.d(TAG, "v?.draw(canvas)完成")
-                Log.d(
-                    TAG,
-                    " imageView =  width: ${picBinding?.shareBody?.measuredWidth}, height: ${picBinding?.shareBody?.height}"
-                )
-
                 v?.context?.let { ctx ->
                     ImageExt.saveToAlbum(
                         it,

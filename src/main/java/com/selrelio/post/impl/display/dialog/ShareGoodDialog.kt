@@ -368,15 +368,17 @@ class ShareGoodDialog(
      * 微信分享
      */
     private fun shareWX(v: NestedScrollView?) {
+        // Built on the main thread. The bitmap is later compressed with AdjustBitmap on the io
+        // thread before it goes to WeChat.
+        val bitmap = snapshotByNestedScrollView(v)
+        screenshot = bitmap
+        if (bitmap != null) {
+            val canvas = Canvas(bitmap)
+            canvas.drawColor(picShareViewProvider?.canvasColor ?: Color.WHITE)
+            v?.draw(canvas)
+        }
         Observable.create<Unit> {
-            // Built on the io thread. The bitmap is later compressed with AdjustBitmap before it
-            // goes to WeChat.
-            val bitmap = snapshotByNestedScrollView(v)
-            screenshot = bitmap
             if (bitmap != null) {
-                val canvas = Canvas(bitmap)
-                canvas.drawColor(picShareViewProvider?.canvasColor ?: Color.WHITE)
-                v?.draw(canvas)
                 ShareAppMethod.getInstance(activity).shareImageToWeChat(AdjustBitmap.compress(bitmap))
             }
             it.onNext(Unit)
@@ -403,13 +405,15 @@ class ShareGoodDialog(
      * 保存照片
      */
     fun saveImageInternal(v: NestedScrollView?) {
+        val bitmap = snapshotByNestedScrollView(v)
+        screenshot = bitmap
+        if (bitmap != null) {
+            val canvas = Canvas(bitmap)
+            canvas.drawColor(picShareViewProvider?.canvasColor ?: Color.WHITE)
+            v?.draw(canvas)
+        }
         Observable.create<Unit> {
-            val bitmap = snapshotByNestedScrollView(v)
-            screenshot = bitmap
             if (bitmap != null) {
-                val canvas = Canvas(bitmap)
-                canvas.drawColor(picShareViewProvider?.canvasColor ?: Color.WHITE)
-                v?.draw(canvas)
                 v?.context?.let { context ->
                     bitmap.saveToAlbum(context, "ac_${System.currentTimeMillis()}.jpg", null, 100)
                 }

@@ -128,16 +128,18 @@ class ShareOrderGoodDialog(context: Context, val bizType:String? = null, val biz
     }
 
     private fun shareWX(v: NestedScrollView?) {
+        screenshot = snapshotByNestedScrollView(v)
+        screenshot?.let { bitmap ->
+            val canvas = Canvas(bitmap)
+            // Painting white over the first snapshot and drawing the view again turns
+            // transparent areas white in the shared image.
+            canvas.drawColor(Color.WHITE)
+            v?.draw(canvas)
+        }
         Observable.create<Unit> {
             // A null snapshot skips the share, but the stream still emits and completes, so the
             // loading dialog is dismissed either way.
-            screenshot = snapshotByNestedScrollView(v)
             screenshot?.let { bitmap ->
-                val canvas = Canvas(bitmap)
-                // Painting white over the first snapshot and drawing the view again turns
-                // transparent areas white in the shared image.
-                canvas.drawColor(Color.WHITE)
-                v?.draw(canvas)
                 ShareAppMethod.getInstance(activity).shareImageToWeChat(
                     AdjustBitmap.compress(bitmap)
                 )
@@ -157,12 +159,14 @@ class ShareOrderGoodDialog(context: Context, val bizType:String? = null, val biz
     }
 
     fun saveImageInternal(v: NestedScrollView?) {
+        screenshot = snapshotByNestedScrollView(v)
+        screenshot?.let { bitmap ->
+            val canvas = Canvas(bitmap)
+            canvas.drawColor(Color.WHITE)
+            v?.draw(canvas)
+        }
         Observable.create<Unit> {
-            screenshot = snapshotByNestedScrollView(v)
             screenshot?.let { bitmap ->
-                val canvas = Canvas(bitmap)
-                canvas.drawColor(Color.WHITE)
-                v?.draw(canvas)
                 v?.context?.let {context->
                     ImageExt.saveToAlbum(bitmap, context, "ac_${System.currentTimeMillis()}.jpg", null, 100)
                 }
