@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.selrelio.metaclassn.AppTestEnv
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,19 @@ class AudienceLiveFinishDetailActivityTest {
         assertTrue("共1小时30分" in shown)
         assertTrue("4个" in shown)
         assertEquals("L1", env.server.requests("/api/external/liveCenter/statisticByAudience").single().param("liveId"))
+    }
+
+    @Test
+    fun figuresTheLiveLacksShowAsZero() = AppTestEnv().use { env ->
+        env.signIn("u1")
+        env.server.put("/api/external/liveCenter/statisticByAudience", """{"liveId":"L2","title":"Quiet evening"}""")
+
+        val screen = env.open<AudienceLiveFinishDetailActivity>("/live/live_audience_finished_detail") { withString("liveId", "L2") }
+        env.waitFor { "Quiet evening" in texts(screen.window.decorView) }
+
+        val shown = texts(screen.window.decorView)
+        assertTrue(shown.toString(), "0个" in shown && "0元" in shown)
+        assertFalse(shown.toString(), shown.any { it.startsWith("null") })
     }
 
     private fun texts(v: View): List<String> = when (v) {

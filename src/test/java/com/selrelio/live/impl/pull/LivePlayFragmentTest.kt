@@ -1,5 +1,6 @@
 package com.selrelio.live.impl.pull
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,6 +9,7 @@ import com.obvovik.lib.toastter.ToastUtil
 import com.selrelio.live.impl.R
 import java.util.concurrent.CopyOnWriteArrayList
 import com.selrelio.metaclassn.AppTestEnv
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,6 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
  * What the audience's live room shows as the room's state changes: a room that has already ended opens on the
@@ -96,6 +100,18 @@ class LivePlayFragmentTest {
         }
 
         env.waitFor { offline in toasts }
+    }
+
+    @Test
+    fun anotherRoomOpenedOnTheScreenIsEnteredWithItsPassword() = AppTestEnv().use { env ->
+        val activity = env.watch("L6", 1).requireActivity()
+        // the room the user asked for next reaches the screen already open as a new intent
+        val next = Intent(activity, LivePlayActivity::class.java).putExtra("liveId", "L7").putExtra("password", "123456")
+        ReflectionHelpers.callInstanceMethod<Any>(activity, "onNewIntent", ClassParameter.from(Intent::class.java, next))
+
+        val enter = { env.server.requests("/api/external/live/enter").map { JSONObject(it.body) }.lastOrNull { it.optString("liveId") == "L7" } }
+        env.waitFor { enter() != null }
+        assertEquals("123456", enter()!!.optString("password"))
     }
 
     private val offline = "您已掉线，请调整你的网络后再试"

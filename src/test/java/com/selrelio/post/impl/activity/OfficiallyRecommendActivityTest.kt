@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.brarono.lib.recyclerview.factory.MultiTypeListView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.selrelio.metaclassn.AppTestEnv
 import com.obvovik.lib.databinding.adapter.recyclerview.BindingViewHolder
 import com.selrelio.post.impl.R
@@ -50,6 +52,27 @@ class OfficiallyRecommendActivityTest {
         val first = header.firstGood.root
         assertTrue("${first.height} ${header.secondGood.root.top}", first.height > 0 && header.secondGood.root.top >= first.bottom)
     }
+
+    /** A full first page leaves more to load, and the next page starts after the 20 goods shown (the header row holds two). */
+    @Test
+    fun fullFirstPageLoadsNextPageFromGoodsCount() {
+        val path = "/api/external/skuDeclare/list"
+        env.server.put(path, (1..20).joinToString(",", """{"data":[""", "]}") { """{"skuName":"Good $it"}""" })
+        val activity = env.open<OfficiallyRecommendActivity>("/home/officially_commend") { withString("title", "Official picks") }
+        val listView = listView(activity.findViewById(R.id.fl_content))!!
+        env.waitFor { (listView.getListView().adapter?.itemCount ?: 0) == 19 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the refresh's finish runs
+
+        val loadMore = SmartRefreshLayout::class.java.getDeclaredField("mEnableLoadMore")
+            .apply { isAccessible = true }.getBoolean(listView.getRefreshLayout())
+        assertTrue(loadMore)
+        listView.manualLoadMore()
+        env.waitFor { env.server.requests(path).size >= 2 }
+        assertEquals("20", env.server.requests(path)[1].param("offset"))
+    }
+
+    private fun listView(v: View): MultiTypeListView? = v as? MultiTypeListView
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listView(g.getChildAt(it)) } }
 
     private fun recycler(v: View): RecyclerView? = v as? RecyclerView
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { recycler(g.getChildAt(it)) } }

@@ -3,6 +3,7 @@ package com.selrelio.live.impl.manager.ui
 import android.view.View
 import android.widget.FrameLayout
 import com.brarono.lib.recyclerview.factory.MultiTypeListView
+import com.brarono.lib.recyclerview.factory.RefreshCallback
 import com.selrelio.live.api.constants.LiveManagerStatus
 import com.selrelio.live.impl.R
 import com.selrelio.metaclassn.AppTestEnv
@@ -48,5 +49,32 @@ class AddBansUserActivityTest {
         val mute = env.server.requests("/api/external/liveOperate/muteUser").single()
         assertEquals("u2", mute.param("userId"))
         assertEquals("L1", mute.param("liveId"))
+    }
+
+    /** A full page of viewers that holds the signed-in user lists 19 of them, yet more follow: paging goes on after the 20th. */
+    @Test
+    fun fullPageWithTheSignedInUserPagesOnAfterItsServerRows() {
+        env.signIn("u1")
+        val viewers = (1..20).joinToString(",") { """{"userCardModel":{"userId":"u$it","name":"N$it"}}""" }
+        env.server.put("/api/external/live/audienceList", """{"liveAudienceInfos":[$viewers]}""")
+
+        val screen = env.open<AddBansUserActivity>("/live/bansUser") {
+            withString("liveId", "L1"); withInt("bansType", LiveManagerStatus.MUTE.code)
+        }
+        env.waitFor { env.server.requests("/api/external/live/audienceList").size >= 2 }
+        env.settle()
+        var more: Boolean? = null
+        screen.dataSource.refresh(object : RefreshCallback {
+            override fun onRefreshSuccess(items: List<Any>, hasMore: Boolean) { more = hasMore }
+            override fun onRefreshError() {}
+            override fun onRefreshEmpty() {}
+        })
+        env.waitFor { more != null }
+        // what the list's footer does when the user scrolls to its end
+        screen.dataSource.loadMore()
+        env.waitFor { env.server.requests("/api/external/live/audienceList").any { it.param("offset") != "0" } }
+
+        assertEquals(true, more)
+        assertEquals("20", env.server.requests("/api/external/live/audienceList").first { it.param("offset") != "0" }.param("offset"))
     }
 }

@@ -40,4 +40,20 @@ class ScanToPaymentActivityTest {
         assertEquals(1.5, sent.getDoubleValue("rmbAmount"), 0.0)
         assertEquals("s7", sent.getString("shopId"))
     }
+
+    /** Paying from the balance with no balance or total known yet leaves the check to the server: the order is made. */
+    @Test
+    fun balancePayWithNoKnownBalanceIsOrdered() {
+        env.signIn()
+        env.server.put("/api/external/orderCommon/payChannel", """[{"code":20,"tradeActionType":8,"descKey":"me_balance"}]""")
+        val screen = env.open<ScanToPaymentActivity>("/grouppurchase/scan_to_pay") { withString("shopId", "s7") }
+        env.waitFor { screen.basePayVm.channelCode == 20 }
+        val binding = DataBindingUtil.getBinding<ActivityScanToPayBinding>(
+            screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        binding.etAmount.performClick()
+
+        tapKeys(screen.findViewById<KeyboardView>(R.id.keyboardView), "8", "完成")
+
+        env.waitFor { env.server.requests("/api/external/shopOrder/createMoneyReceiveOrder").isNotEmpty() }
+    }
 }

@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.alibaba.fastjson.JSON
+import com.obvovik.lib.toastter.IToast
+import com.obvovik.lib.toastter.ToastUtil
 import com.selrelio.metaclassn.AppTestEnv
 import com.selrelio.post.impl.databinding.ActivityChangeOrderPriceBinding
 import org.junit.After
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
 
 /** Route group order: changing an order's price lists the server's order goods and sends the new total for that order. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +52,34 @@ class ChangeOrderPriceActivityTest {
         // the changed order then goes to the buyer's chat: over before the test closes
         env.waitFor { env.server.requests("/api/external/shopSubAccountGroup/consultMerchant").isNotEmpty() }
         env.settle()
+    }
+
+    /** A price left as a lone "." (type ".", which the field makes "0.", then delete the 0) is refused with the price toast. */
+    @Test
+    fun lonePointAsPriceIsRefused() {
+        env.signIn(userId = "9")
+        env.server.put("/api/external/orderCommon/detail", """{"amountType":0,"payAmountRmb":"1000",
+            "onlineGoodsOrderRecordGoodsInfoViews":[{"title":"Tea","num":1,"priceRmb":"1000","amountType":0}]}""")
+        val toasts = CopyOnWriteArrayList<String>()
+        ToastUtil.init(object : IToast {
+            override fun normal(msg: String, duration: Int) { toasts.add(msg) }
+            override fun normal(msg: String) { toasts.add(msg) }
+            override fun debug(msg: String) {}
+            override fun error(msg: String) {}
+        }, env.app, false)
+
+        val activity = env.open<ChangeOrderPriceActivity>("/order/changeOrderPrice") { withString("orderId", "o56") }
+        val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val binding = DataBindingUtil.getBinding<ActivityChangeOrderPriceBinding>(root)!!
+        env.waitFor { (binding.rvList.adapter?.itemCount ?: 0) > 0 }
+
+        binding.etRmbPrice.setText(".")
+        binding.etRmbPrice.text.delete(0, 1)
+        assertEquals(".", binding.etRmbPrice.text.toString())
+        binding.tvConfirm.performClick()
+        env.idle()
+
+        assertTrue(toasts.toString(), "订单价格不能低于0.01元" in toasts)
+        assertTrue(env.server.requests("/api/external/onlineGoods/setPrice").isEmpty())
     }
 }

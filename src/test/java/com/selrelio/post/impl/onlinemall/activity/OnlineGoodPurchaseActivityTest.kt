@@ -1,21 +1,33 @@
 package com.selrelio.post.impl.onlinemall.activity
 
+import android.content.Intent
 import android.os.Looper
+import com.alibaba.android.arouter.launcher.ARouter
+import com.obvovik.lib.toastter.IToast
+import com.obvovik.lib.toastter.ToastUtil
 import com.selrelio.metaclassn.AppTestEnv
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
 
-/** /online/online_good_purchase: the goods being bought are drawn as rows. */
+/** /online/online_good_purchase: the goods being bought are drawn as rows, and paying for them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp") // the screen's views stack without scrolling: a tall screen gives the list room
 class OnlineGoodPurchaseActivityTest {
     private val env = AppTestEnv()
+
+    /** One good in stock, bought directly (not from the cart). */
+    private val oneGood = """{"combinedVoList":[{"shopName":"Tea shop","effectShoppingCartSkuVoList":[
+        {"skuCode":1,"skuNum":1,"spuStockNum":5,"skuVo":{"amountType":0,"stock":5}}]}]}"""
 
     @After
     fun close() = env.close()
@@ -38,5 +50,48 @@ class OnlineGoodPurchaseActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // a frame lays the row out
             assertNotNull(list.findViewHolderForAdapterPosition(row))
         }
+    }
+
+    /** A user with no address who taps pay is asked for one, and no order is created. */
+    @Test
+    fun payWithoutAddressAsksForOne() {
+        env.signIn()
+        val toasts = CopyOnWriteArrayList<String>()
+        ToastUtil.init(object : IToast {
+            override fun normal(msg: String, duration: Int) { toasts.add(msg) }
+            override fun normal(msg: String) { toasts.add(msg) }
+            override fun debug(msg: String) {}
+            override fun error(msg: String) {}
+        }, env.app, false)
+
+        val screen = env.open<OnlineGoodPurchaseActivity>("/online/online_good_purchase") {
+            withString("shopCartInfoJson", oneGood).withObject("browsedGoodList", listOf<String>())
+        }
+        env.waitFor { screen.binding.tvPay.isEnabled }
+        screen.binding.tvPay.performClick()
+        env.settle()
+
+        assertTrue(toasts.toString(), "请填写收货人联系方式和收货地址" in toasts)
+        assertTrue(env.server.requests("/api/external/shopOrder/createOnlineGoodsOrder").isEmpty())
+    }
+
+    /** Back on the screen twice while the order's status is being checked: the first check does not fail the order. */
+    @Test
+    fun secondStatusCheckKeepsTheScreen() {
+        env.signIn()
+        ARouter.getInstance().build("/online/online_good_purchase").withString("shopCartInfoJson", oneGood).withObject("browsedGoodList", listOf<String>()).navigation(env.app)
+        var intent: Intent? = null
+        env.waitFor { intent = shadowOf(env.app).nextStartedActivity; intent != null }
+        val controller = Robolectric.buildActivity(OnlineGoodPurchaseActivity::class.java, intent).setup()
+        val screen = controller.get()
+        env.settle()
+
+        screen.createdOrderId = "o1" // the order was created and handed to the pay app
+        controller.pause().resume() // back from it: the status check starts
+        controller.pause().resume() // back again within the second
+        assertFalse(screen.isFinishing)
+
+        env.waitFor { screen.isFinishing } // neither check found the order paid
+        controller.pause().stop().destroy()
     }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.selrelio.metaclassn.AppTestEnv
 import com.selrelio.post.impl.R
+import com.selrelio.post.impl.display.feature.detail.view.HomePostDetailsPicAndVideoView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,6 +35,28 @@ class HomePostDetailsActivityTest {
         assertEquals("Looking for hiking friends", title.text.toString())
         assertTrue(texts(activity.findViewById(R.id.contentView)).contains("Weekend trails near town"))
         assertEquals("p9", env.server.requests("/api/external/multiStylePost/detail").single().param("postId"))
+    }
+
+    /** A picture the server sends without its size (no ext) is still shown in the post. */
+    @Test
+    fun showsPictureThatHasNoSize() {
+        env.server.put("/api/external/multiStylePost/detail", """{"postId":"p10","postType":3,
+            "intercourseFriendPost":{"title":"Photo walk","intercoursePurpose":"Bring a camera"},
+            "resourceInfo":{"pictureList":[{"idx":0,"content":"http://img.example/a.jpg"}]},
+            "userInfo":{"userId":"u2","name":"Ann","gender":1}}""")
+        val activity = env.open<HomePostDetailsActivity>("/post/homePostDetails") {
+            withString("postId", "p10").withInt("postType", 3)
+        }
+        val shown = { pictureViews(activity.window.decorView).sumOf { it.adapter.itemCount } }
+        env.waitFor { shown() > 0 }
+
+        assertEquals(1, shown())
+    }
+
+    private fun pictureViews(v: View): List<HomePostDetailsPicAndVideoView> = when (v) {
+        is HomePostDetailsPicAndVideoView -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { pictureViews(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun texts(v: View): List<String> = when (v) {
