@@ -3,8 +3,6 @@ package com.selrelio.post.api
 import com.alrivia.support.base.util.compareToOther
 import com.alrivia.support.base.util.format2Points
 import com.alrivia.support.base.util.formatPoints
-import java.math.BigDecimal
-import java.math.RoundingMode
 
 object HelpSellGoodUtil {
 
@@ -22,10 +20,10 @@ object HelpSellGoodUtil {
         // empty string.
         if (exclusiveBrokerageValue > 0.0) {
             retTransferFee =
-                "专属佣金${format2Points(BigDecimal(exclusiveBrokerageValue.toString()).setScale(2, RoundingMode.FLOOR).toString())}%"
+                "专属佣金${format2Points(exclusiveBrokerageValue.toString())}%"
         } else if (recommendedBrokerageValue > 0.0) {
             retTransferFee =
-                "推荐佣金${format2Points(BigDecimal(recommendedBrokerageValue.toString()).setScale(2, RoundingMode.FLOOR).toString())}%"
+                "推荐佣金${format2Points(recommendedBrokerageValue.toString())}%"
 
         }
         return retTransferFee

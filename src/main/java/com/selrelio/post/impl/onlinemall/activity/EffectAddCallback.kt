@@ -5,6 +5,7 @@ import com.alrivia.support.base.util.delayLaunch
 import com.pelneren.base.service.model.onlinemall.CombinedVo
 import com.pelneren.base.service.model.onlinemall.OnlineSkuVoInfo
 import com.pelneren.base.service.model.onlinemall.ShopCartInfo
+import com.selrelio.post.api.OnlineGoodUtil
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -54,7 +55,7 @@ internal class EffectAddCallback(
         }
         item.stock.set(stock.toLong())
         // Example: count 3 with stock 5 becomes 4; with stock 3 it stays 3.
-        item.showSkuNum.set((item.showSkuNum.get() + 1).let { if (stock.toLong() == -1L) it else it.coerceAtMost(stock.toLong()) })
+        item.showSkuNum.set((item.showSkuNum.get() + 1).coerceAtMost(OnlineGoodUtil.getRemainCount(stock).toLong()))
         val shopCartInfo: ShopCartInfo? = activity.viewModel.shopCartInfo.value as ShopCartInfo?
         val combined: CombinedVo? = shopCartInfo?.combinedVoList?.firstOrNull()
         combined?.apply {

@@ -5,6 +5,7 @@ import com.alrivia.support.base.util.delayLaunch
 import com.pelneren.base.service.model.onlinemall.CombinedVo
 import com.pelneren.base.service.model.onlinemall.OnlineSkuVoInfo
 import com.pelneren.base.service.model.onlinemall.ShopCartInfo
+import com.selrelio.post.api.OnlineGoodUtil
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -55,7 +56,7 @@ internal class EffectReduceCallback(
         item.stock.set(stock.toLong())
         // The floor of 1 keeps this path from reaching 0: count 1 stays 1, count 5 with stock 3
         // becomes 3.
-        item.showSkuNum.set((item.showSkuNum.get().dec()).let { if (stock == -1) it else it.coerceAtMost(stock.toLong()) }.coerceAtLeast(1))
+        item.showSkuNum.set((item.showSkuNum.get().dec()).coerceAtMost(OnlineGoodUtil.getRemainCount(stock).toLong()).coerceAtLeast(1))
         val shopCartInfo: ShopCartInfo? = activity.viewModel.shopCartInfo.value
         val combined: CombinedVo? = shopCartInfo?.combinedVoList?.firstOrNull()
         combined?.apply {

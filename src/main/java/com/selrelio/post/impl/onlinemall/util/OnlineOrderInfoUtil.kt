@@ -13,6 +13,7 @@ import com.alrivia.baseui.view.groupbuy.ItemGroupBuyingProgressVM
 import com.alrivia.support.base.util.AppSpanUtil
 import com.alrivia.support.base.util.compareToOther
 import com.alrivia.support.base.util.ellipsizeText
+import com.alrivia.support.base.util.format2PointsHalfUp
 import com.alrivia.support.base.util.format2Points
 import com.alrivia.support.base.util.formatPoints
 import com.alrivia.support.base.util.formatWKT
@@ -23,8 +24,6 @@ import com.pelneren.base.service.model.onlinemall.OnlinePayOrderInfo
 import com.pelneren.base.service.model.shop.ShopLabelUtil
 import com.pelneren.base.service.util.ShopInfoHelper
 import com.pelneren.base.service.util.UserInfoHelper
-import java.math.BigDecimal
-import java.math.RoundingMode
 
 fun buidOnlineOrderItem(onlinePayOrderInfo: OnlinePayOrderInfo, isHelpSellOrder: Boolean? = false): OnlineOrderItem = with(onlinePayOrderInfo) {
   var orderItemBean: OnlineOrderItem
@@ -262,10 +261,9 @@ fun transformData(data: List<OnlineOrderItemBean>): List<OnlineOrderItem> {
           // only at 1 or more. With exclusive "0.5" and recommended "2", the recommended one is
           // shown.
           if (exclusiveCommission.compareToOther("1") >= 0) {
-            // setScale(2) rounds half up when the ratio needs rounding, so "1.5" becomes "1.50"
-            // and "1.234" becomes "1.23". A null ratio cannot reach here
-            // only if compareToOther treats null as below "1".
-            recommendOrExclusiveCommission.value = "专属佣金" + format2Points(BigDecimal(exclusiveCommission).setScale(2, RoundingMode.HALF_UP).toString()) + "%"
+            // The ratio is rounded half up to 2 places, so "1.234" becomes "1.23". A null ratio
+            // cannot reach here only if compareToOther treats null as below "1".
+            recommendOrExclusiveCommission.value = "专属佣金" + format2PointsHalfUp(exclusiveCommission) + "%"
           } else if (recommendedCommission.compareToOther("1") >= 0) {
             recommendOrExclusiveCommission.value = "推荐佣金${recommendedCommission?.let { ratio -> format2Points(ratio) }}%"
           }

@@ -104,13 +104,13 @@ class ChangeOrderPriceViewModel @Inject constructor() : ViewModel() {
         }
 
         // Exactly 0.01 passes. Only values below it are rejected.
-        if (onlyWktOrder.value == false && changedPriceRmb.value?.let { v -> v.toBigDecimalOrNull()?.compareTo(BigDecimal("0.01")) ?: -1 }.let { it != null && it < 0 }) {
+        if (onlyWktOrder.value == false && (changedPriceRmb.value?.toBigDecimalOrNull() ?: BigDecimal.ZERO) < BigDecimal("0.01")) {
             ToastUtil.show("订单价格不能低于0.01元")
             return
         }
 
         if (hasWktOrder.value == true) {
-            if (changedPriceWkt.value?.let { v -> v.toBigDecimalOrNull()?.compareTo(BigDecimal("0.01")) ?: -1 }.let { it != null && it < 0 }) {
+            if ((changedPriceWkt.value?.toBigDecimalOrNull() ?: BigDecimal.ZERO) < BigDecimal("0.01")) {
                 ToastUtil.show("订单价格不能低于0.01积分")
                 return
             }

@@ -382,7 +382,7 @@ class HelpSellGoodDetailViewModel @Inject constructor() : ViewModel() {
             if (originData?.skuVO?.onSaleFlag == 0) {
                 remainExceptionValue.value = ("已下架")
                 goodIsError.value = true
-            } else if ((originData?.skuVO?.stock ?: 0).let { it <= 0 && it != -1 }) {
+            } else if (OnlineGoodUtil.getRemainCount(originData?.skuVO?.stock ?: 0) <= 0) {
                 remainExceptionValue.value = ("已售罄")
                 goodIsError.value = true
             } else {

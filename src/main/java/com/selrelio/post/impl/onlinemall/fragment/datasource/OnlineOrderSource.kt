@@ -14,6 +14,7 @@ import com.alrivia.baseui.view.groupbuy.ItemGroupBuyingProgressVM
 import com.alrivia.support.base.util.compareToOther
 import com.alrivia.support.base.util.ellipsizeText
 import com.alrivia.support.base.util.format2Points
+import com.alrivia.support.base.util.format2PointsHalfUp
 import com.alrivia.support.base.util.formatPoints
 import com.alrivia.support.base.util.secToTime
 import com.alrivia.support.base.util.transform2PointPrice
@@ -27,8 +28,6 @@ import com.brarono.lib.recyclerview.factory.ListViewDataSource
 import com.brarono.lib.recyclerview.factory.LoadMoreCallback
 import com.brarono.lib.recyclerview.factory.RefreshCallback
 
-import java.math.BigDecimal
-import java.math.RoundingMode
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -194,12 +193,10 @@ open class OnlineOrderSource @Inject constructor(
                         val sellerExclusiveCommissionRatio = if (isSupplier.value == true) sellerRecordModel.supplyExclusiveCommissionRatio else sellerRecordModel.sellerExclusiveCommissionRatio
                         val sellerRecommendedCommissionRatio = if (isSupplier.value == true) sellerRecordModel.supplyRecommendedCommissionRatio else sellerRecordModel.sellerRecommendedCommissionRatio
                         // The exclusive commission wins over the recommended one, and each needs a
-                        // value of at least 1 to show. The exclusive value is set to two decimals
-                        // before formatting, so "5" becomes "5.00".
+                        // value of at least 1 to show. The exclusive value is rounded half up to two
+                        // decimals.
                         if (sellerExclusiveCommissionRatio.compareToOther("1") >= 0) {
-                            recommendOrExclusiveCommission.value = "专属佣金" + BigDecimal(sellerExclusiveCommissionRatio)
-                                .setScale(2, RoundingMode.HALF_UP)
-                                .toString().format2Points() + "%"
+                            recommendOrExclusiveCommission.value = "专属佣金" + format2PointsHalfUp(sellerExclusiveCommissionRatio) + "%"
                         } else if (sellerRecommendedCommissionRatio.compareToOther("1") >= 0) {
                             recommendOrExclusiveCommission.value =
                                 "推荐佣金" + sellerRecommendedCommissionRatio?.format2Points() + "%"
