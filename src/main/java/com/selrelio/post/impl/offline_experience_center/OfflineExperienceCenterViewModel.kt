@@ -41,7 +41,6 @@ class OfflineExperienceCenterViewModel @Inject constructor() : ViewModel() {
                 )
             }
         }, {
-            callback.invoke(false)
         })
     }
 

@@ -188,7 +188,7 @@ class GroupPurchasePayActivity : BaseGroupPurchasePayActivity() {
 
     internal fun checkShopStatus() {
         // In mini pay the button enters the paying state before the asynchronous shop check;
-        // endPay undoes it here only when the goods are off the shelf.
+        // endPay undoes it when the goods are off the shelf and while the red packet notice waits.
         if (isMiniPay()) {
             startPay()
         }

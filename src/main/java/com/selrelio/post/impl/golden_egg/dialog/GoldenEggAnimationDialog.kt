@@ -223,13 +223,7 @@ class GoldenEggAnimationDialog : BaseDialogFragment() {
                                     isFirst = false
                                     // post runs the view changes on the main thread's queue,
                                     // whatever thread delivered the update.
-                                    binding.root.post {
-                                        binding.tvClose.isClickable = true
-                                        binding.tvDetail.isClickable = true
-
-                                        binding.tvClose.isEnabled = true
-                                        binding.tvDetail.isEnabled = true
-                                    }
+                                    binding.root.post { enableButtons() }
                                 }
 
                             }
@@ -246,11 +240,7 @@ class GoldenEggAnimationDialog : BaseDialogFragment() {
                     }.onFailure {
                         if (it is CancellationException) return@onFailure
                         MyLog.v("GoldenEggAnimationDialog", it.toString())
-                        binding.tvClose.isClickable = true
-                        binding.tvDetail.isClickable = true
-
-                        binding.tvClose.isEnabled = true
-                        binding.tvDetail.isEnabled = true
+                        enableButtons()
                     }
                 }
             }
@@ -300,5 +290,13 @@ class GoldenEggAnimationDialog : BaseDialogFragment() {
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             setGravity(Gravity.CENTER)
         }
+    }
+
+    private fun enableButtons() {
+        binding.tvClose.isClickable = true
+        binding.tvDetail.isClickable = true
+
+        binding.tvClose.isEnabled = true
+        binding.tvDetail.isEnabled = true
     }
 }

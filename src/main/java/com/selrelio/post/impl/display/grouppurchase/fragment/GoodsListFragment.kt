@@ -70,7 +70,6 @@ class GoodsListFragment : Hilt_GoodsListFragment(), IRefreshDataOp {
                             target.context.gotoGroupPurchaseDetailActivity(item.goodsId)
                         }
                     })
-                    binding.recyclerView.adapter = adapter
                 }
             }
             if (binding.recyclerView.adapter !== adapter) {

@@ -49,7 +49,6 @@ class HomeOfficiallyListViewSource @Inject constructor(
         goodApi.getDeclareList(mainPageTabType, festivalId, 0, PAGE_LIMIT)
             .observable()
             .subscribe({ pagination ->
-                val list = arrayListOf<Any>()
                 if (pagination.data.isNullOrEmpty()) {
                     callback.onRefreshEmpty()
                 } else {
