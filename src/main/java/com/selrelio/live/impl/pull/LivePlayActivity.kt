@@ -54,7 +54,11 @@ class LivePlayActivity : Hilt_LivePlayActivity() {
             .init()
 
         setContentView(binding.root)
-        // Replaces the fragment synchronously and does not throw if state was already saved.
+        showPlayer()
+    }
+
+    // Replaces the fragment synchronously and does not throw if state was already saved.
+    private fun showPlayer() {
         supportFragmentManager.beginTransaction()
             .replace(R.id.containerView, LivePlayFragment().apply {
                 arguments = bundleOf(
@@ -77,16 +81,7 @@ class LivePlayActivity : Hilt_LivePlayActivity() {
 
         // Only rebuild the player when a different live room is requested
         if (oldLiveId != liveId) {
-            supportFragmentManager.beginTransaction()
-                .replace(R.id.containerView, LivePlayFragment().apply {
-                    arguments = bundleOf(
-                        "liveId" to this@LivePlayActivity.liveId,
-                        "ic" to ic,
-                        "password" to password,
-                        "liveRoomInfo" to this@LivePlayActivity.liveRoomInfo
-                    )
-                })
-                .commitNowAllowingStateLoss()
+            showPlayer()
         }
     }
 

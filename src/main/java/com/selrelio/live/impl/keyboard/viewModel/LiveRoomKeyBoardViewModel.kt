@@ -34,14 +34,10 @@ class LiveRoomKeyBoardViewModel @Inject constructor(
                 event.l4Num
             )
         )
-        // This starts from the current etMsg text, so the mention is inserted at its cursor.
-        val current: CharSequence = etMsg.get() ?: ""
-        val spannableStringBuilder = SpannableStringBuilder(current)
-        val cursor = Selection.getSelectionStart(current)
-        Selection.setSelection(
-            spannableStringBuilder,
-            if (cursor in 0..spannableStringBuilder.length) cursor else spannableStringBuilder.length
-        )
+        // This starts from the kept draft in etMsg, with the cursor at its end, so the mention is
+        // appended to it. The draft is a copy of the field's text and keeps no selection of its own.
+        val spannableStringBuilder = SpannableStringBuilder(etMsg.get() ?: "")
+        Selection.setSelection(spannableStringBuilder, spannableStringBuilder.length)
         appendAit(false, spannableStringBuilder, list)
         etMsg.set(spannableStringBuilder)
     }

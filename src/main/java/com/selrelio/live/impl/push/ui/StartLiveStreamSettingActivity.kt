@@ -54,8 +54,8 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
     lateinit var binding: ActivityStartLiveStreamBinding
     /**
      * Set only by setPwdCondition and cleared by the next rgPwd checked change, so a password
-     * choice restored from loaded settings does not scroll the page to the bottom; a choice made
-     * by hand still scrolls.
+     * choice restored from loaded settings neither opens the password page nor scrolls the page to
+     * the bottom; a choice made by hand does both.
      */
     var isLiveDetailPwdCheck = false//密码单选由已加载的直播设置选中时，跳过滚动到底部
     companion object {
@@ -464,16 +464,7 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
         }
         RxView.click(binding.etPwd.root)
             .throttleFirst(1000,TimeUnit.MILLISECONDS)
-            .subscribe{
-                // An empty password or the prompt text is passed as "", so the password page opens blank.
-                if(TextUtils.isEmpty(binding.viewModel?.livePwd?.getValue()) ||
-                    TextUtils.equals("请输入观众进入直播间的密码", binding.viewModel?.livePwd?.getValue())){
-                    gotoSetEnterLivePwdActivity(this,liveId?:"","")
-                }else{
-                    gotoSetEnterLivePwdActivity(this,liveId?:"",binding.viewModel?.livePwd?.getValue())
-                }
-
-            }
+            .subscribe(StartLiveStreamSettingActivity4(binding.etPwd.root, this, binding))
     }
     /**
      * audienceIdentity holds the checked role codes: -1, 0, 2 and 3.
