@@ -37,7 +37,7 @@ class LiveRoomRedPacketAcquiredResultDataSource @Inject constructor(): ListViewD
                 viewModel?.time?.value = getTimeByStyle(it.liveRedEnvelopeView?.gmtCreate ?: 0,
                     "yyyy年M月d日 HH:mm")
                 viewModel?.title?.value = if (it.liveRedEnvelopeView?.liveRedEnvelopeAcquireType == 0) "邀请红包明细" else "全民红包明细"
-                viewModel?.redPacketAmount?.value = it.liveRedEnvelopeView?.totalAmount?.format2Points() + "元"
+                viewModel?.redPacketAmount?.value = format2Points(it.liveRedEnvelopeView?.totalAmount) + "元"
                 val remainCount = it.liveRedEnvelopeView?.surplusNumber ?: 0
                 val totalCount = it.liveRedEnvelopeView?.totalNumber ?: 0
                 // Total 10 and remaining 3 gives 7 grabbed; if remaining exceeds total, the result

@@ -45,8 +45,8 @@ class LiveRoomRedPacketHistoryDataSource @Inject constructor() : ListViewDataSou
                     id = it.id
                     // Split type 0 shows random amounts; any other value, null included, shows
                     // even amounts. Example: totalNumber 5, type 0 gives "5个红包 I 随机金额".
-                    redPacketInfo.set("${it.totalNumber}个红包 I ${it.amountSplitType.let { if (it == 0) "随机金额" else "平均金额" }}")
-                    redPacketAmount.set("总${it.totalAmount?.format2Points() ?: "0"}元")
+                    redPacketInfo.set("${it.totalNumber ?: 0}个红包 I ${it.amountSplitType.let { if (it == 0) "随机金额" else "平均金额" }}")
+                    redPacketAmount.set("总${format2Points(it.totalAmount)}元")
                     // Nulls count as 0. Example: 10 total, 3 left gives "7人领取".
                     acquiredUserNum.set("${(it.totalNumber ?: 0) - (it.surplusNumber ?: 0)}人领取")
                     // Only type 1 is the all-audience packet; any other value, null included, is

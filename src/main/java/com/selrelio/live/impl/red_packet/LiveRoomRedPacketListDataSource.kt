@@ -85,8 +85,8 @@ class LiveRoomRedPacketListDataSource @Inject constructor() : ListViewDataSource
                 // as invite-only.
                 redPacketGetTypeTitle.set(if (it.liveRedEnvelopeAcquireType != 1) "邀请红包" else "全民红包")
                 // A split type of 0 means random amounts. Any other value means equal amounts.
-                redPacketInfo.set("${it.totalNumber}个红包 I " + (if (it.amountSplitType != 0) "平均金额" else "随机金额"))
-                redPacketAmount.set("共计" + it.totalAmount?.let { it1 -> format2Points(it1) } + '元')
+                redPacketInfo.set("${it.totalNumber ?: 0}个红包 I " + (if (it.amountSplitType != 0) "平均金额" else "随机金额"))
+                redPacketAmount.set("共计" + format2Points(it.totalAmount) + '元')
                 redPacketGetType.set(if (it.liveRedEnvelopeAcquireType != 1) "邀请好友可领" else "所有观众可领")
                 originData = it
             }

@@ -35,13 +35,13 @@ class LiveRoomRedPacketListViewModel @Inject constructor() : ViewModel() {
                         }
                     })
                     // Split type 0 is random. Every other value is labelled average.
-                    redPacketInfo.set("${itEnvelope.totalNumber}个红包 I ${itEnvelope.amountSplitType.let { type ->
+                    redPacketInfo.set("${itEnvelope.totalNumber ?: 0}个红包 I ${itEnvelope.amountSplitType.let { type ->
                         when(type){
                             0 -> "随机金额"
                             else -> "平均金额"
                         }
                     }}")
-                    redPacketAmount.set("共计${itEnvelope.totalAmount?.format2Points() ?: "0"}元")
+                    redPacketAmount.set("共计${format2Points(itEnvelope.totalAmount)}元")
                     redPacketGetType.set(itEnvelope.liveRedEnvelopeAcquireType.let { type->
                         when(type){
                             1 -> "所有观众可领"

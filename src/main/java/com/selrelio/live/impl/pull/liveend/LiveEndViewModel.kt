@@ -71,11 +71,11 @@ class LiveEndViewModel @Inject constructor() : ViewModel() {
                 wktAmount.value = "0积分"
                 inviteNum.value = "${statistic.inviteNum ?: 0}个"
                 redEnvelopeTotalAmount.value =
-                    "${statistic.redEnvelopeTotalAmount?.let { format2Points(it) } ?: "0"}元"
+                    "${format2Points(statistic.redEnvelopeTotalAmount)}元"
                 invitePerformanceRmb.value =
-                    "${statistic.invitePerformanceRmb?.let { format2Points(it) } ?: "0"}元"
+                    "${format2Points(statistic.invitePerformanceRmb)}元"
                 inviteCommissionRmb.value =
-                    "${statistic.inviteCommissionRmb?.let { format2Points(it) } ?: "0"}元"
+                    "${format2Points(statistic.inviteCommissionRmb)}元"
 
             }, {
 
