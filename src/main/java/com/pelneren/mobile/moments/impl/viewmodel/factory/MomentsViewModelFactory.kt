@@ -385,8 +385,8 @@ class MomentsViewModelFactory {
             }
             // Every count string falls back to 0 when it does not parse. A shop with "abc" fans
             // shows the text for "0" followed by 粉丝 rather than failing the card.
-            if (result.getOrNull() != null) {
-                val groupBuyShopInfo = result.getOrNull()!!
+            val groupBuyShopInfo = result.getOrNull()
+            if (groupBuyShopInfo != null) {
                 val fansNum = groupBuyShopInfo.funsNum.toLongOrNull() ?: 0
                 val popularity = groupBuyShopInfo.popularity.toLongOrNull() ?: 0
                 val totalSalesQuantity = groupBuyShopInfo.totalSalesQuantity.toLongOrNull() ?: 0
