@@ -87,6 +87,10 @@ class AppTestEnv(agreePrivacy: Boolean = true) : AutoCloseable {
         return Robolectric.buildActivity(type, intent).also { opened += it }.setup().get().also { idle() }
     }
 
+    /** The controller of a screen [open] started, to take it through its lifecycle as the system does. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> controller(screen: T) = opened.first { it.get() === screen } as ActivityController<T>
+
     /** The screens [open] started, left in close() as a user leaves them (their lifecycle's work ends with them). */
     private val opened = mutableListOf<ActivityController<out Activity>>()
 

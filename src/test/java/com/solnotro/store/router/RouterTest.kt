@@ -2,10 +2,8 @@ package com.solnotro.store.router
 
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.obvovik.lib.toastter.IToast
-import com.obvovik.lib.toastter.ToastUtil
 import com.selrelio.metaclassn.AppTestEnv
-import java.util.concurrent.CopyOnWriteArrayList
+import com.selrelio.metaclassn.recordToasts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -37,7 +35,7 @@ class RouterTest {
     /** arouterimpl: a route this version lacks reaches the global degrade service, which toasts the upgrade hint. */
     @Test
     fun unknownRouteIsDegradedToUpgradeToast() {
-        val toasts = recordToasts()
+        val toasts = recordToasts(env.app)
 
         ARouter.getInstance().build("/nowhere/page").navigation(env.app)
         env.waitFor { toasts.isNotEmpty() }
@@ -49,7 +47,7 @@ class RouterTest {
     /** Interceptors: a live room the server says the user is blocked from is not opened; the user is told why. */
     @Test
     fun blockedLiveRoomIsStoppedByInterceptor() {
-        val toasts = recordToasts()
+        val toasts = recordToasts(env.app)
         env.signIn()
         env.server.put("/api/external/live/detail", """{"liveId":"l1","block":true,"liveBaseInfoView":{"status":1}}""")
 
@@ -59,16 +57,5 @@ class RouterTest {
         assertEquals("l1", env.server.requests("/api/external/live/detail").single().param("liveId"))
         assertEquals(listOf("您已被禁止访问该直播间"), toasts)
         assertNull(shadowOf(env.app).nextStartedActivity)
-    }
-
-    private fun recordToasts(): List<String> {
-        val toasts = CopyOnWriteArrayList<String>()
-        ToastUtil.init(object : IToast {
-            override fun normal(msg: String, duration: Int) { toasts.add(msg) }
-            override fun normal(msg: String) { toasts.add(msg) }
-            override fun debug(msg: String) {}
-            override fun error(msg: String) {}
-        }, env.app, false)
-        return toasts
     }
 }

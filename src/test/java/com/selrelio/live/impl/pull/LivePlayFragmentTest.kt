@@ -17,8 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
  * What the audience's live room shows as the room's state changes: a room that has already ended opens on the
@@ -107,7 +105,7 @@ class LivePlayFragmentTest {
         val activity = env.watch("L6", 1).requireActivity()
         // the room the user asked for next reaches the screen already open as a new intent
         val next = Intent(activity, LivePlayActivity::class.java).putExtra("liveId", "L7").putExtra("password", "123456")
-        ReflectionHelpers.callInstanceMethod<Any>(activity, "onNewIntent", ClassParameter.from(Intent::class.java, next))
+        env.controller(activity as LivePlayActivity).newIntent(next)
 
         val enter = { env.server.requests("/api/external/live/enter").map { JSONObject(it.body) }.lastOrNull { it.optString("liveId") == "L7" } }
         env.waitFor { enter() != null }

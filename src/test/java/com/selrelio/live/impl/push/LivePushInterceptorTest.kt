@@ -2,13 +2,11 @@ package com.selrelio.live.impl.push
 
 import android.Manifest
 import com.alibaba.android.arouter.launcher.ARouter
-import com.obvovik.lib.toastter.IToast
-import com.obvovik.lib.toastter.ToastUtil
 import com.selrelio.live.impl.livecenter.LiveReplayListActivity
 import com.selrelio.live.impl.pull.LivePlayActivity
 import com.selrelio.live.impl.push.ui.LivePushActivity
 import com.selrelio.metaclassn.AppTestEnv
-import java.util.concurrent.CopyOnWriteArrayList
+import com.selrelio.metaclassn.recordToasts
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -54,7 +52,7 @@ class LivePushInterceptorTest {
 
     @Test
     fun roomNotStartedIsProbedThenRefusedWithNotice() = AppTestEnv().use { env ->
-        val toasts = recordToasts(env)
+        val toasts = recordToasts(env.app)
         env.signIn("u1")
         env.server.put("/api/external/live/detail", """{"liveId":"L2","liveBaseInfoView":{"status":0}}""")
 
@@ -83,16 +81,5 @@ class LivePushInterceptorTest {
         assertEquals("L3", intent.getStringExtra("liveId"))
         assertTrue(env.server.requests("/api/external/live/enter").isEmpty())
         assertNull(shadowOf(env.app).nextStartedActivity)
-    }
-
-    private fun recordToasts(env: AppTestEnv): List<String> {
-        val toasts = CopyOnWriteArrayList<String>()
-        ToastUtil.init(object : IToast {
-            override fun normal(msg: String, duration: Int) { toasts.add(msg) }
-            override fun normal(msg: String) { toasts.add(msg) }
-            override fun debug(msg: String) {}
-            override fun error(msg: String) {}
-        }, env.app, false)
-        return toasts
     }
 }

@@ -2,9 +2,7 @@ package com.selrelio.live.impl.red_packet
 
 import android.app.Application
 import android.os.Looper
-import com.obvovik.lib.toastter.IToast
-import com.obvovik.lib.toastter.ToastUtil
-import java.util.concurrent.CopyOnWriteArrayList
+import com.selrelio.metaclassn.recordToasts
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,13 +18,7 @@ class AddLiveRoomRedPacketViewModelTest {
 
     @Test
     fun clearedWatchTimeIsAskedForOnConfirm() {
-        val toasts = CopyOnWriteArrayList<String>()
-        ToastUtil.init(object : IToast {
-            override fun normal(msg: String, duration: Int) { toasts.add(msg) }
-            override fun normal(msg: String) { toasts.add(msg) }
-            override fun debug(msg: String) {}
-            override fun error(msg: String) {}
-        }, RuntimeEnvironment.getApplication(), false)
+        val toasts = recordToasts(RuntimeEnvironment.getApplication())
         val vm = AddLiveRoomRedPacketViewModel().apply {
             redPacketAmount.value = "10"
             redPacketNum.value = "5"

@@ -35,7 +35,7 @@ class OfficiallyRecommendActivityTest {
         val activity = env.open<OfficiallyRecommendActivity>("/home/officially_commend") {
             withString("title", "Official picks").withInt("mainPageTabType", 2).withString("festivalId", "f8")
         }
-        val list = recycler(activity.findViewById(R.id.fl_content))!!
+        val list = find(activity.findViewById(R.id.fl_content), RecyclerView::class.java)!!
         env.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
 
         // the first two goods share the header row, the third is a row of its own
@@ -59,7 +59,7 @@ class OfficiallyRecommendActivityTest {
         val path = "/api/external/skuDeclare/list"
         env.server.put(path, (1..20).joinToString(",", """{"data":[""", "]}") { """{"skuName":"Good $it"}""" })
         val activity = env.open<OfficiallyRecommendActivity>("/home/officially_commend") { withString("title", "Official picks") }
-        val listView = listView(activity.findViewById(R.id.fl_content))!!
+        val listView = find(activity.findViewById(R.id.fl_content), MultiTypeListView::class.java)!!
         env.waitFor { (listView.getListView().adapter?.itemCount ?: 0) == 19 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the refresh's finish runs
 
@@ -71,9 +71,6 @@ class OfficiallyRecommendActivityTest {
         assertEquals("20", env.server.requests(path)[1].param("offset"))
     }
 
-    private fun listView(v: View): MultiTypeListView? = v as? MultiTypeListView
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listView(g.getChildAt(it)) } }
-
-    private fun recycler(v: View): RecyclerView? = v as? RecyclerView
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { recycler(g.getChildAt(it)) } }
+    private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 }

@@ -4,9 +4,8 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.alibaba.fastjson.JSON
-import com.obvovik.lib.toastter.IToast
-import com.obvovik.lib.toastter.ToastUtil
 import com.selrelio.metaclassn.AppTestEnv
+import com.selrelio.metaclassn.recordToasts
 import com.selrelio.post.impl.databinding.ActivityChangeOrderPriceBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import java.util.concurrent.CopyOnWriteArrayList
 
 /** Route group order: changing an order's price lists the server's order goods and sends the new total for that order. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,13 +58,7 @@ class ChangeOrderPriceActivityTest {
         env.signIn(userId = "9")
         env.server.put("/api/external/orderCommon/detail", """{"amountType":0,"payAmountRmb":"1000",
             "onlineGoodsOrderRecordGoodsInfoViews":[{"title":"Tea","num":1,"priceRmb":"1000","amountType":0}]}""")
-        val toasts = CopyOnWriteArrayList<String>()
-        ToastUtil.init(object : IToast {
-            override fun normal(msg: String, duration: Int) { toasts.add(msg) }
-            override fun normal(msg: String) { toasts.add(msg) }
-            override fun debug(msg: String) {}
-            override fun error(msg: String) {}
-        }, env.app, false)
+        val toasts = recordToasts(env.app)
 
         val activity = env.open<ChangeOrderPriceActivity>("/order/changeOrderPrice") { withString("orderId", "o56") }
         val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)

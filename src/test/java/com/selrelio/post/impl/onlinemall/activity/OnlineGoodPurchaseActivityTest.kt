@@ -1,23 +1,18 @@
 package com.selrelio.post.impl.onlinemall.activity
 
-import android.content.Intent
 import android.os.Looper
-import com.alibaba.android.arouter.launcher.ARouter
-import com.obvovik.lib.toastter.IToast
-import com.obvovik.lib.toastter.ToastUtil
 import com.selrelio.metaclassn.AppTestEnv
+import com.selrelio.metaclassn.recordToasts
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import java.util.concurrent.CopyOnWriteArrayList
 
 /** /online/online_good_purchase: the goods being bought are drawn as rows, and paying for them. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,13 +51,7 @@ class OnlineGoodPurchaseActivityTest {
     @Test
     fun payWithoutAddressAsksForOne() {
         env.signIn()
-        val toasts = CopyOnWriteArrayList<String>()
-        ToastUtil.init(object : IToast {
-            override fun normal(msg: String, duration: Int) { toasts.add(msg) }
-            override fun normal(msg: String) { toasts.add(msg) }
-            override fun debug(msg: String) {}
-            override fun error(msg: String) {}
-        }, env.app, false)
+        val toasts = recordToasts(env.app)
 
         val screen = env.open<OnlineGoodPurchaseActivity>("/online/online_good_purchase") {
             withString("shopCartInfoJson", oneGood).withObject("browsedGoodList", listOf<String>())
@@ -79,11 +68,10 @@ class OnlineGoodPurchaseActivityTest {
     @Test
     fun secondStatusCheckKeepsTheScreen() {
         env.signIn()
-        ARouter.getInstance().build("/online/online_good_purchase").withString("shopCartInfoJson", oneGood).withObject("browsedGoodList", listOf<String>()).navigation(env.app)
-        var intent: Intent? = null
-        env.waitFor { intent = shadowOf(env.app).nextStartedActivity; intent != null }
-        val controller = Robolectric.buildActivity(OnlineGoodPurchaseActivity::class.java, intent).setup()
-        val screen = controller.get()
+        val screen = env.open<OnlineGoodPurchaseActivity>("/online/online_good_purchase") {
+            withString("shopCartInfoJson", oneGood).withObject("browsedGoodList", listOf<String>())
+        }
+        val controller = env.controller(screen)
         env.settle()
 
         screen.createdOrderId = "o1" // the order was created and handed to the pay app
@@ -92,6 +80,5 @@ class OnlineGoodPurchaseActivityTest {
         assertFalse(screen.isFinishing)
 
         env.waitFor { screen.isFinishing } // neither check found the order paid
-        controller.pause().stop().destroy()
     }
 }
