@@ -106,7 +106,7 @@ class MyGroupBuyingDetailViewModel @Inject constructor() : ViewModel() {
     //拼团的详情
     fun getGroupBuyingDetail(groupBuyingId: String?, callback: (() -> Unit)? = null) {
         goodApi.queryGroupBuyingDetail(GroupBuyingDetailParam(groupBuyingId))
-                .subscribe { onlineGroupBuyingDetailBean ->
+                .subscribe({ onlineGroupBuyingDetailBean ->
                     specialFlashSale.setSFlashSaleValue(onlineGroupBuyingDetailBean.skuVo)
                     specialFlashSale.setSaveShow(null, onlineGroupBuyingDetailBean.skuVo?.amountType)
                     shopLabel.value = onlineGroupBuyingDetailBean.skuVo?.compensate?:0
@@ -178,7 +178,8 @@ class MyGroupBuyingDetailViewModel @Inject constructor() : ViewModel() {
                         countDownTime.value = restTime * 1000L
                     }
                     callback?.invoke()
-                }
+                }, { e: Throwable? ->
+                })
     }
 
     //取消拼团订单
