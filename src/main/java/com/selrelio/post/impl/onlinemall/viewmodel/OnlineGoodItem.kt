@@ -41,7 +41,7 @@ class OnlineGoodItem(
         goodName.value = onlineGoodInfo.skuName
         freightInsurance.value = onlineGoodInfo.freightInsurance == "1"
         shopName.value = onlineGoodInfo.shopName
-        goodCover.set(JSON.parseArray(onlineGoodInfo.skuPictureList, String::class.java).firstOrNull())
+        goodCover.set(JSON.parseArray(onlineGoodInfo.skuPictureList, String::class.java)?.firstOrNull())
         shopCover.value = shopCoverUrl ?: ""
         val salePrice = OnlineGoodDataUtil.getRealSalePrice(true, onlineGoodInfo) ?: "0"
         goodsSalePrice.value = salePrice.format2PointPrice(onlineGoodInfo.amountType)
