@@ -125,7 +125,10 @@ class OnlineL4PayViewModel @Inject constructor() : ViewModel() {
         })
 
 
-        commonObs.subscribe()
+        commonObs.subscribe({
+        }, {
+
+        })
     }
 
     fun onSelectedPayChannel(itemViewModel: PurchaseChannelItemModel) {
