@@ -45,6 +45,6 @@ class OnlineOrderGoodListViewModel @Inject constructor() : ViewModel() {
             this.shopName.postValue(shopInfo.shopName)
             this.portraitUrl.postValue(shopInfo.shopAvatar)
         })
-        combineObs.subscribe()
+        combineObs.subscribe({ }, { it.printStackTrace() })
     }
 }
