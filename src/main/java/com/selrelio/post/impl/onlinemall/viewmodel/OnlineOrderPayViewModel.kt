@@ -109,7 +109,7 @@ class OnlineOrderPayViewModel @Inject constructor(): ViewModel() {
                 channelData.postValue(channels)
             }
 
-        }).subscribe()
+        }).subscribe({}, {})
 
     }
 
