@@ -120,7 +120,9 @@ class SubmitGoodsEvaluationViewModel @Inject constructor():ViewModel(){
                 mediaDelegate?.getImageUrlList(),mediaDelegate?.videoInfoList)
         })).subscribe({
             success()
-        },{})
+        },{
+            MyLog.e("submitEval","submitGoodsEval",it)
+        })
     }
 
     private fun startTimeCountDown(futureTime:Int){
