@@ -76,7 +76,7 @@ class MediaUploadDelegate constructor(val maxCount: Int, protected val activity:
 
                 checkItemChange()
 
-                upload(true).subscribe()
+                upload(true).subscribe({ }, { MyLog.i(TAG, "upload error: ${it.message}") })
             }
         }
 
@@ -106,7 +106,7 @@ class MediaUploadDelegate constructor(val maxCount: Int, protected val activity:
 
                 checkItemChange()
 
-                upload(false).subscribe()
+                upload(false).subscribe({ }, { MyLog.i(TAG, "upload error: ${it.message}") })
             }
         }
 
@@ -148,7 +148,7 @@ class MediaUploadDelegate constructor(val maxCount: Int, protected val activity:
 
                 checkItemChange()
 
-                upload(image).subscribe()
+                upload(image).subscribe({ }, { MyLog.i(TAG, "upload error: ${it.message}") })
             }
         }
 
@@ -310,6 +310,7 @@ class MediaUploadDelegate constructor(val maxCount: Int, protected val activity:
                                         iterator.remove()
                                     }
                                 }
+                                checkItemChange()
                                 emitter.onError(uploadException.throwable ?: uploadException)
                                 uploadStatus = IUploadStatusChange.UPLOAD_STATUS_FAILED
                             }
@@ -345,8 +346,8 @@ class MediaUploadDelegate constructor(val maxCount: Int, protected val activity:
     fun filterPath(filePath: String): Boolean {
         val file = File(filePath)
         val player = MediaPlayer.create(activity, Uri.fromFile(file))
-        val time = player.duration
-        player.release()
+        val time = player?.duration ?: Int.MAX_VALUE
+        player?.release()
         // Videos must last at most 300000 ms (5 minutes) and be smaller than MAX_SIZE. Rejected
         // files show a toast and are not added.
         return (time <= 300000 && file.length() < MAX_SIZE).also {
@@ -445,7 +446,7 @@ class MediaUploadDelegate constructor(val maxCount: Int, protected val activity:
                     videoUrl = itemMediaDataVm.serverUrl
                     thumbnail = itemMediaDataVm.serverUrl?.let { it.thumbnail() }
                 }.toString()
-            }
+            }.also { mp.release() }
         }.toList()
     }
 }
