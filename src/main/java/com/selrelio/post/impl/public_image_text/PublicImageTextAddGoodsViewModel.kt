@@ -70,7 +70,7 @@ class PublicImageTextAddGoodsViewModel @Inject constructor(
      */
     fun getUserUserRole() {
         goodApi.queryPlatformPromotionView(UserBasicInfo.singleton().userId.orEmpty())
-            .subscribe { info: PlatformPromotionViewInfo ->
+            .subscribe({ info: PlatformPromotionViewInfo ->
                 //  判断当前用户是不是官方角色，
                 val userRelationInfotr = when {
                     // Roles are checked in a fixed priority, salesman, then group, then agent;
@@ -112,7 +112,9 @@ class PublicImageTextAddGoodsViewModel @Inject constructor(
 
                     }
                 }
-            }
+            }, {
+                MyLog.e("获取用户角色失败", it.message)
+            })
     }
     
     /**
