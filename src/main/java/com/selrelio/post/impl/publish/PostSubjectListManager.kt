@@ -23,7 +23,7 @@ object PostSubjectListManager {
         HashMap<Int, List<OnlineFirstPlatformCategory?>>()
 
     /**
-     * callBack runs only on success. There is no error handler, so on failure postSubjectItemsBean
+     * callBack runs only on success. The error handler ignores failures, so postSubjectItemsBean
      * stays null and the next getSubjectItems call fetches again.
      */
     private fun fetchPostSubjectData(callBack: (() -> Unit)? = null) {
@@ -33,10 +33,11 @@ object PostSubjectListManager {
         )
             .homePostApi
             .getPostSubjectItemList().observable()
-            .subscribe {
+            .subscribe({
                 postSubjectItemsBean = it
                 callBack?.invoke()
-            }
+            }, {
+            })
     }
 
     private fun fetchPlatformCategory(callBack: (() -> Unit)? = null) {
@@ -48,6 +49,7 @@ object PostSubjectListManager {
             .getPlatformCategory().observable()
             .subscribe({
                 platformCategoryList = it
+                callBack?.invoke()
             }, {
             })
     }
