@@ -118,7 +118,7 @@ class PayToHomePostDialog : Hilt_PayToHomePostDialog() {
             var isSufficient = true
             accountApi.getAccountInfo()
                     .observable()
-                    .subscribe {
+                    .subscribe({
                         it.accountList
                                 .asSequence()
                                 .filter { it.accountType ==  IAccountApi.AccountTypeEnum.WKT.code}
@@ -133,7 +133,9 @@ class PayToHomePostDialog : Hilt_PayToHomePostDialog() {
                         }else{
                             showWktInsufficientBalance()
                         }
-                    }
+                    }, Consumer {
+                        MyLog.e(it.message ?: "getAccountInfo failed")
+                    })
         }
     }
 
