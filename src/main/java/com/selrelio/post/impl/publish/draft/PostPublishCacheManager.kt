@@ -2,10 +2,10 @@ package com.selrelio.post.impl.publish.draft
 
 import android.text.TextUtils
 import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONException
 import com.selrelio.post.impl.publish.viewmodel.BasePublishPostViewModel
 import com.alrivia.support.base.BaseMetaApplication
 import com.alrivia.support.base.util.toJsonString
-import com.google.gson.JsonParseException
 import com.pelneren.base.service.model.UserBasicInfo
 import com.pelneren.fundamental.db.legacy.DaoEntryPoint
 import com.pelneren.fundamental.db.legacy.api.IPostCacheDao
@@ -59,7 +59,7 @@ object PostPublishCacheManager {
         }.let {
             try {
                 cachedDraft = JSON.parseObject(it, T::class.java)
-            } catch (e: JsonParseException) {
+            } catch (e: JSONException) {
                 e.printStackTrace()
                 MyLog.e(e.message)
             }
