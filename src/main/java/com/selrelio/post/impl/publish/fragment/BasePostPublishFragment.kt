@@ -357,7 +357,7 @@ abstract class BasePostPublishFragment : Hilt_BasePostPublishFragment() , ISaveD
                           callBack: (item: FilterItemData) -> Unit) {
         // A null result from the manager ends here, as does an empty list.
         val list = PostSubjectListManager.getSubjectItems(baseVm.getPostType(), dataType) {
-            showSubjectDialog(baseVm.getPostType(), callBack)
+            showSubjectDialog(dataType, callBack)
         } ?: return
         if(list.isNullOrEmpty()){
             return
