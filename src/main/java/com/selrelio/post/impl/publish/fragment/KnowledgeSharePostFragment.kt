@@ -135,6 +135,7 @@ class KnowledgeSharePostFragment : BasePostPublishFragment() {
         setPriceListener(binding.priceLayout.tvContent)
         binding.subjectTypeLayout.tvContent.setOnClickListener {
             showSubjectDialog {
+                knowledgeViewModel.subjectType.postValue(it.index)
                 knowledgeViewModel.subjectTypeStr.postValue(it.text)
             }
         }
