@@ -11,7 +11,7 @@ import com.selrelio.post.impl.publish.draft.ActivityPromotionPostCache
 import com.selrelio.post.impl.publish.draft.BasePostCache
 import com.selrelio.post.impl.publish.draft.PostPublishCacheManager
 import com.alrivia.support.base.BaseMetaApplication
-import com.google.gson.JsonParseException
+import com.alibaba.fastjson.JSONException
 import com.pelneren.base.service.model.UserBasicInfo
 import com.pelneren.base.service.param.post.ActivityPromotionPost
 import com.pelneren.base.service.param.post.SendPostParam
@@ -133,7 +133,7 @@ class ActivityPromotionViewModel @Inject constructor() : BasePublishPostViewMode
         if (!TextUtils.isEmpty(content)) {
             try {
                 cache = JSON.parseObject(content, ActivityPromotionPostCache::class.java)
-            } catch (e: JsonParseException) {
+            } catch (e: JSONException) {
                 e.printStackTrace()
                 MyLog.e(e.message)
             }
