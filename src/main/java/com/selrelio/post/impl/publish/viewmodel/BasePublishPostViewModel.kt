@@ -77,7 +77,7 @@ abstract class BasePublishPostViewModel : ViewModel(),
     abstract fun buildPostCacheData(): BasePostCache
 
     fun getHomePostConfig(onComplete: (PostConfigInfo) -> Unit) {
-        api.getPostConfig().subscribe { config -> onComplete(config) }
+        api.getPostConfig().subscribe({ config -> onComplete(config) }, { })
     }
 
     fun publishPost(freePost: Boolean, onComplete: (HomePostInfo) -> Unit, onFrequently: () -> Unit) {
