@@ -3,6 +3,7 @@ package com.selrelio.post.impl.publish.viewmodel
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONException
 import com.selrelio.post.api.PostType
 import com.selrelio.post.impl.R
 import com.selrelio.post.impl.publish.data.getString
@@ -10,7 +11,6 @@ import com.selrelio.post.impl.publish.draft.BasePostCache
 import com.selrelio.post.impl.publish.draft.BusinessCooperationPostCache
 import com.selrelio.post.impl.publish.draft.PostPublishCacheManager
 import com.alrivia.support.base.util.delayLaunch
-import com.google.gson.JsonParseException
 import com.pelneren.base.service.model.UserBasicInfo
 import com.pelneren.base.service.param.post.BusinessCooperationPost
 import com.pelneren.base.service.param.post.SendPostParam
@@ -115,7 +115,7 @@ class BusinessCooperationViewModel @Inject constructor() : BasePublishPostViewMo
         if (!TextUtils.isEmpty(draft)) {
             try {
                 businessCooperationPostCache = JSON.parseObject(draft, BusinessCooperationPostCache::class.java)
-            } catch (e: JsonParseException) {
+            } catch (e: JSONException) {
                 e.printStackTrace()
                 MyLog.e(e.message)
             }
