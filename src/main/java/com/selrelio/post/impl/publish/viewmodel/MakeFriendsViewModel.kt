@@ -3,13 +3,13 @@ package com.selrelio.post.impl.publish.viewmodel
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONException
 import com.selrelio.post.api.PostType
 import com.selrelio.post.impl.R
 import com.selrelio.post.impl.publish.data.getString
 import com.selrelio.post.impl.publish.draft.BasePostCache
 import com.selrelio.post.impl.publish.draft.IntercourseFriendPostCache
 import com.selrelio.post.impl.publish.draft.PostPublishCacheManager
-import com.google.gson.JsonParseException
 import com.pelneren.base.service.model.UserBasicInfo
 import com.pelneren.base.service.param.post.IntercourseFriendPost
 import com.pelneren.base.service.param.post.SendPostParam
@@ -86,7 +86,7 @@ class MakeFriendsViewModel @Inject constructor() : BasePublishPostViewModel() {
         if (!TextUtils.isEmpty(content)) {
             try {
                 cache = JSON.parseObject(content, IntercourseFriendPostCache::class.java)
-            } catch (e: JsonParseException) {
+            } catch (e: JSONException) {
                 e.printStackTrace()
                 MyLog.e(e.message)
             }
