@@ -3,6 +3,7 @@ package com.selrelio.post.impl.publish.viewmodel
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONException
 import com.selrelio.post.api.PostType
 import com.selrelio.post.impl.R
 import com.selrelio.post.impl.publish.data.getString
@@ -10,7 +11,6 @@ import com.selrelio.post.impl.publish.draft.BasePostCache
 import com.selrelio.post.impl.publish.draft.MasterApprenticePostCache
 import com.selrelio.post.impl.publish.draft.PostPublishCacheManager
 import com.alrivia.support.base.util.delayLaunch
-import com.google.gson.JsonParseException
 import com.pelneren.base.service.model.UserBasicInfo
 import com.pelneren.base.service.param.post.MasterApprenticePost
 import com.pelneren.base.service.param.post.SendPostParam
@@ -109,7 +109,7 @@ class MasterApprenticeViewModel @Inject constructor() : BasePublishPostViewModel
         if (!TextUtils.isEmpty(content)) {
             try {
                 cache = JSON.parseObject(content, MasterApprenticePostCache::class.java)
-            } catch (e: JsonParseException) {
+            } catch (e: JSONException) {
                 e.printStackTrace()
                 MyLog.e(e.message)
             }
