@@ -10,7 +10,7 @@ import com.selrelio.post.impl.publish.draft.BasePostCache
 import com.selrelio.post.impl.publish.draft.PetAnimalPostCache
 import com.selrelio.post.impl.publish.draft.PostPublishCacheManager
 import com.alrivia.support.base.util.delayLaunch
-import com.google.gson.JsonParseException
+import com.alibaba.fastjson.JSONException
 import com.pelneren.base.service.model.UserBasicInfo
 import com.pelneren.base.service.param.post.PetAnimalPost
 import com.pelneren.base.service.param.post.SendPostParam
@@ -59,7 +59,7 @@ class PetAnimalViewModel @Inject constructor() : BasePublishPostViewModel() {
         if (!TextUtils.isEmpty(json)) {
             try {
                 draft = JSON.parseObject(json, PetAnimalPostCache::class.java)
-            } catch (e: JsonParseException) {
+            } catch (e: JSONException) {
                 e.printStackTrace()
                 MyLog.e(e.message)
             }
