@@ -3,6 +3,7 @@ package com.selrelio.post.impl.publish.viewmodel
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONException
 import com.selrelio.post.api.PostType
 import com.selrelio.post.impl.R
 import com.selrelio.post.impl.publish.data.getString
@@ -10,7 +11,6 @@ import com.selrelio.post.impl.publish.draft.BasePostCache
 import com.selrelio.post.impl.publish.draft.PostPublishCacheManager
 import com.selrelio.post.impl.publish.draft.RentBuyHousePostCache
 import com.alrivia.support.base.util.delayLaunch
-import com.google.gson.JsonParseException
 import com.pelneren.base.service.model.UserBasicInfo
 import com.pelneren.base.service.param.post.RentBuyHousePost
 import com.pelneren.base.service.param.post.SendPostParam
@@ -151,7 +151,7 @@ class RentBuyHouseViewModel @Inject constructor(): BasePublishPostViewModel() {
         if (!TextUtils.isEmpty(postCacheStr)) {
             try {
                 postCache = JSON.parseObject(postCacheStr, RentBuyHousePostCache::class.java)
-            }catch (e: JsonParseException){
+            }catch (e: JSONException){
                 e.printStackTrace()
                 MyLog.e(e.message)
             }
@@ -168,7 +168,9 @@ class RentBuyHouseViewModel @Inject constructor(): BasePublishPostViewModel() {
 
 
             areaCondition.value = it.areaCondition
+            areaConditionStr.value = it.areaConditionStr
 
+            layout.value = it.layout
             layoutStr.value = it.layoutStr
 
             //用户选择价格类型
