@@ -3,6 +3,7 @@ package com.selrelio.post.impl.publish.viewmodel
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONException
 import com.selrelio.post.api.PostType
 import com.selrelio.post.impl.R
 import com.selrelio.post.impl.publish.data.getString
@@ -10,7 +11,6 @@ import com.selrelio.post.impl.publish.draft.BasePostCache
 import com.selrelio.post.impl.publish.draft.PostPublishCacheManager
 import com.selrelio.post.impl.publish.draft.SocialRelationshipPostCache
 import com.alrivia.support.base.util.delayLaunch
-import com.google.gson.JsonParseException
 import com.pelneren.base.service.model.UserBasicInfo
 import com.pelneren.base.service.param.post.SendPostParam
 import com.pelneren.base.service.param.post.SocialRelationshipPost
@@ -132,7 +132,7 @@ class SocialRelationshipViewModel @Inject constructor() : BasePublishPostViewMod
         if (!TextUtils.isEmpty(content)) {
             try {
                 cache = JSON.parseObject(content, SocialRelationshipPostCache::class.java)
-            } catch (e: JsonParseException) {
+            } catch (e: JSONException) {
                 e.printStackTrace()
                 MyLog.e(e.message)
             }
