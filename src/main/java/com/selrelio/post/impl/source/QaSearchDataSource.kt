@@ -334,6 +334,11 @@ class QaSearchDataSource @Inject constructor(
     val firstAllHelpSellSecondNormalGoodList = mutableListOf<Any>()
 
     /**
+     * Number of help-sell goods placed before the normal goods in the last shop search.
+     */
+    private var helpSellGoodCount = 0
+
+    /**
      * Returns false without a merchantId so the caller moves on to the next source. When it
      * returns true, the request chain takes over the callback.
      */
@@ -446,6 +451,7 @@ class QaSearchDataSource @Inject constructor(
 
     fun getShopList(callback: RefreshCallback) {
         // Normal goods always start at offset 0, however many help-sell goods came before them.
+        helpSellGoodCount = firstAllHelpSellSecondNormalGoodList.size
         goodApi.getOnlineShopList(SkuListParam(merchantId = merchantId?.toLong(), onSaleFlag = 1, keywords = keyword, viewSelfShopFlag = UserInfoHelper.getShopFlagByMerchantId(merchantId),
                 effectiveTotalStock = if (pageType == SEND_ONLINE_GOOD) 1 else null, sortFiled = "history_sales_volume", sortWay = "desc", offset = 0, limit = getPAGE_LIMIT())).observable().subscribe({
             if (it.data.isNullOrEmpty()) {
@@ -490,9 +496,8 @@ class QaSearchDataSource @Inject constructor(
     }
 
     /**
-     * For online-goods posts, loadMore tries local special, then special, then shop search, then
-     * the home list. This is a different order from refresh, which tries shop search before
-     * special.
+     * For online-goods posts, loadMore tries local special, then shop search, then special, then
+     * the home list. This is the same order as refresh.
      */
     override fun loadMore(callback: LoadMoreCallback) {
         //发送商品搜索
@@ -508,10 +513,10 @@ class QaSearchDataSource @Inject constructor(
                 getLocalSpecialListLoadMore(skuListParam, callback)
                 return
             }
-//            电商商家特岗商品搜索
-            if (getSpecialSearchLoadMore(callback)) return
 //            电商商家商品搜索
             if (getShopSearchLoadMore(callback))return
+//            电商商家特岗商品搜索
+            if (getSpecialSearchLoadMore(callback)) return
             // ONLINE_SHOP_POST uses the else branch and gets 1, the same as in refresh.
             val type = when (posType) {
                 NATIONAL_SPECIALTIES -> 4
@@ -554,15 +559,14 @@ class QaSearchDataSource @Inject constructor(
         }
         //收藏商铺搜索
         else if (pageType == OLINE_SHOP) {
-            // Loads up to 1000 entries of shop browsing history from offset 0, without the
-            // keyword.
-            goodApi.getShopBrowsingHistory(0, 1000).subscribe({
+            // Loads the next 100 shops of the same keyword search, after the shops shown.
+            goodApi.searchOnlineShop(keyword = keyword, offsert = currentSnapshots.size, size = 100).subscribe({
                 if (it.data.isNullOrEmpty()) {
                     callback.onLoadMoreEmpty()
                 } else {
                     val resultList = mutableListOf<Any>()
-                    it.data.forEach { addOnlineShop(it, resultList) }
-                    callback.onLoadMoreSuccess(resultList, resultList.size == getPAGE_LIMIT())
+                    it.data?.forEach { addOnlineShop(it, resultList) }
+                    callback.onLoadMoreSuccess(resultList, resultList.size == 100)
                 }
             }, {
                 callback.onLoadMoreError()
@@ -628,12 +632,12 @@ class QaSearchDataSource @Inject constructor(
     }
 
     /**
-     * Loads normal goods after the items shown, using the same filters and order as getShopList
+     * Loads normal goods after the normal goods shown, using the same filters and order as getShopList
      * plus purchaseType and amountType.
      */
     private fun getShopSearchLoadMore(callback: LoadMoreCallback): Boolean {
         if (merchantId.isNullOrEmpty()) return false
-        goodApi.getOnlineShopList(SkuListParam(merchantId = merchantId?.toLong(), onSaleFlag = 1, keywords = keyword, offset = currentSnapshots.size,
+        goodApi.getOnlineShopList(SkuListParam(merchantId = merchantId?.toLong(), onSaleFlag = 1, keywords = keyword, offset = currentSnapshots.size - helpSellGoodCount,
                 limit = getPAGE_LIMIT(), viewSelfShopFlag = UserInfoHelper.getShopFlagByMerchantId(merchantId), purchaseType = purchaseType, amountType = amountType,
                 effectiveTotalStock = if (pageType == SEND_ONLINE_GOOD) 1 else null, sortFiled = "history_sales_volume", sortWay = "desc")).observable().subscribe({
             val resultList = mutableListOf<Any>()
