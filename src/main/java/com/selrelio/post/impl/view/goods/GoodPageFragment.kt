@@ -207,9 +207,9 @@ class GoodPageFragment : Hilt_GoodPageFragment() {
                     types.indexOf(skuSource)
                 }
             }
-            // Skips the switch when that page is already shown or the position is past the
-            // adapter's item count.
-            if (this::binding.isInitialized && binding.goodsVp.currentItem != idx && idx < (binding.goodsVp.adapter?.itemCount
+            // Skips the switch when that page is already shown, the source is not among the
+            // current pages, or the position is past the adapter's item count.
+            if (this::binding.isInitialized && binding.goodsVp.currentItem != idx && idx >= 0 && idx < (binding.goodsVp.adapter?.itemCount
                     ?: 0)) {
                 binding.sbt.updatePos(idx)
                 // Jumps without animation after moving the tab indicator directly.
