@@ -327,6 +327,7 @@ class GoodsSelectFragment : Hilt_GoodsSelectFragment(), OnGoodsSelectListener, I
 
     override fun onDestroyView() {
         super.onDestroyView()
+        context?.lifecycle()?.removeObserver(goodsSelectView)
         OnlineGoodObserver.singleton.unregister(goodEventObserver)
         JSEventObservable.singleton.unregister(jsEventObservable)
     }
@@ -335,7 +336,7 @@ class GoodsSelectFragment : Hilt_GoodsSelectFragment(), OnGoodsSelectListener, I
         super.onDestroy()
         // Disposes the requests held by the fragment-scoped view model, so their callbacks stop
         // once the fragment is gone.
-        goodSelectViewModel.mCompositeDisposable.dispose()
+        goodSelectViewModel.mCompositeDisposable.clear()
         OnlineGoodObserver.singleton.unregister(goodEventObserver)
         JSEventObservable.singleton.unregister(jsEventObservable)
     }
