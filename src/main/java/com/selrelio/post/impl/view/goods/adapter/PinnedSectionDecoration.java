@@ -125,7 +125,7 @@ public class PinnedSectionDecoration extends RecyclerView.ItemDecoration {
             View child = parent.getChildAt(i);
             int position = parent.getChildAdapterPosition(child);
 
-            if (!adapter.showPinned(position)) {
+            if (position == RecyclerView.NO_POSITION || !adapter.showPinned(position)) {
                 continue;
             }
             // Only draw a header when the title differs from the previous pinned child's title
