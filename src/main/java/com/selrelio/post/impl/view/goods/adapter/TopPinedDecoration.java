@@ -153,7 +153,7 @@ public class TopPinedDecoration extends RecyclerView.ItemDecoration {
         }
         GoodListAdapter goodListAdapter = (GoodListAdapter) parent.getAdapter();
         int pos = parent.getChildLayoutPosition(view);
-        if (goodListAdapter.showPinned(pos)) {
+        if (goodListAdapter.showDecoration() && goodListAdapter.showPinned(pos)) {
             // Space is reserved above pinned items for the band that onDraw paints there.
             outRect.top = mItemHeaderHeight;
         } else {
