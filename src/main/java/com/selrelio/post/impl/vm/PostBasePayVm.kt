@@ -130,7 +130,7 @@ open class PostBasePayVm : ViewModel() {
             wxMiniAppId =_channelData.firstOrNull()?.wxMiniAppId ?: ""
 
             finish()
-        }).subscribe()
+        }).subscribe({}, {})
     }
 
     fun payOrder(orderId: String, password: String?): Observable<CommonPayOrder> {
@@ -143,7 +143,7 @@ open class PostBasePayVm : ViewModel() {
     }
 
     fun getBalance() {
-        accountApi.getAccountInfo().observable().subscribe { accountInfo ->
+        accountApi.getAccountInfo().observable().subscribe({ accountInfo ->
             _channelData.forEach {
                 if (it.channelCode == 20) {
                     // 圈子余额
@@ -171,16 +171,16 @@ open class PostBasePayVm : ViewModel() {
                 }
             }
             channelData.postValue(_channelData)
-        }
+        }, {})
     }
 
     fun cancelOrder(orderId: String, complete: () -> Unit) {
         shopApi.cancelOrder(orderId).observable()
             .doOnTerminate {
                 complete()
-            }.subscribe {
+            }.subscribe({
 
-            }
+            }, {})
     }
 
 }
