@@ -43,7 +43,7 @@ class SelectMyShopVoucherFragment : Hilt_SelectMyShopVoucherFragment() {
                 val apiEntry = EntryPointAccessors.fromApplication(it, ApiEntryPoint::class.java)
                 // The server decides the path: with shop and goods the publish page opens;
                 // otherwise a dialog offers to publish goods or create a shop.
-                apiEntry.shopApi.canUseVoucher().subscribe { data ->
+                apiEntry.shopApi.canUseVoucher().subscribe({ data ->
                 if (data.hasShop == true && data.hasGoods == true) {
                     // The response arrives later, so context is read again in case the fragment
                     // was detached meanwhile.
@@ -60,7 +60,7 @@ class SelectMyShopVoucherFragment : Hilt_SelectMyShopVoucherFragment() {
                                 ?.showSelectPublishGoodTypeDialog(it, true, false, true)
                         }
                     }
-                    dialog.show(parentFragmentManager)
+                    if (isAdded) dialog.show(parentFragmentManager)
                 } else if (data.hasShop != true && data.hasGoods != true) {
                     val dialog = XConfirmDialog.create(
                         "请先发布商品",
@@ -78,9 +78,9 @@ class SelectMyShopVoucherFragment : Hilt_SelectMyShopVoucherFragment() {
                                 ?.showSelectPublishGoodTypeDialog(it, true, false, true)
                         }
                     }
-                    dialog.show(parentFragmentManager)
+                    if (isAdded) dialog.show(parentFragmentManager)
                 }
-            }
+            }, { })
 
 
             }
