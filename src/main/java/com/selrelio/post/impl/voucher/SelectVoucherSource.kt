@@ -101,8 +101,9 @@ class SelectVoucherSource @Inject constructor(val api: IShopApi) : ListViewDataS
      */
     fun canUseVoucher(callBack: ((hasShop:Boolean,hasGoods:Boolean)->Unit)?){
         // Only a successful response reaches the callback. A null callback ignores the result.
-        api.canUseVoucher().subscribe {
+        api.canUseVoucher().subscribe({
             callBack?.invoke((it.hasShop == true),(it.hasGoods == true))
-        }
+        }, {
+        })
     }
 }
