@@ -47,9 +47,9 @@ class UseVoucherSource @Inject constructor(val api: IShopApi) : ListViewDataSour
     }
 
     override fun loadMore(callback: LoadMoreCallback) {
-        // Offset is the number of items already shown, e.g. 20 after one full page. shopId is not
-        // passed here.
-        api.myVoucherList(offset = currentSnapshots.size, limit = LIMIT).subscribe({ pagination ->
+        // Offset is the number of items already shown, e.g. 20 after one full page. The same
+        // shopId and filters as refresh are passed here.
+        api.myVoucherList(1, 1, shopId, offset = currentSnapshots.size, limit = LIMIT).subscribe({ pagination ->
             pagination.data.let {
                 if (it.isNullOrEmpty()) {
                     callback.onLoadMoreEmpty()
