@@ -28,9 +28,9 @@ class ContentGroupPurchase : ContentCustom {
         goodsUrl = param.getString("goodsUrl")
         purchaseType = param.getInteger("purchaseType")
         originalPrice = param.getString("originalPrice")
-        // discountPrice is non-null, so a missing or null discountPrice key makes this constructor
-        // throw; the other fields accept null.
-        discountPrice = param.getString("discountPrice")
+        // discountPrice is non-null, so a missing or null discountPrice key falls back to an empty
+        // string; the other fields accept null.
+        discountPrice = param.getString("discountPrice") ?: ""
         sellPrice = param.getString("sellPrice")
         amountType = param.getInteger("amountType")
     }
