@@ -104,6 +104,7 @@ class ContentHelpSellTaskInfo : ContentCustom {
             put("commission", commission)
             put("recommendCommission", recommendCommission)
             put("taskId", taskId)
+            put("merchantId", merchantId)
             put("skuCode", skuCode)
             put("amountType", amountType)
             put("purchaseType", purchaseType)
@@ -114,6 +115,7 @@ class ContentHelpSellTaskInfo : ContentCustom {
             put("specialProductName", specialProductName)
             put("isOfficial", isOfficial)
             put("wktRatio", wktRatio)
+            put("label", label)
         }
     }
 
