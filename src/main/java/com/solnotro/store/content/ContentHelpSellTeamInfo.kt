@@ -109,6 +109,7 @@ class ContentHelpSellTeamInfo : ContentCustom {
             put("ownerMerchantId", ownerMerchantId)
             put("isOfficial", isOfficial)
             put("wktRatio", wktRatio)
+            put("label", label)
             put("amountType", amountType)
             put("purchaseType", purchaseType)
         }
