@@ -38,6 +38,7 @@ class ContentNotifyEvalTip(data: JSONObject) : ContentNotifyBase(9100035) {
         totalAmountWkt = data.getString("totalAmountWkt")
         groupBuyingFlag = data.getInteger("groupBuyingFlag")
         groupBuyingType = data.getInteger("groupBuyingType")
+        shopId = data.getString("shopId")
     }
     /**
      * Same fixed prompt for every order; message is not read.
