@@ -149,10 +149,10 @@ public class ContentNotifyInviteNewUser extends ContentNotifyBase {
         mobile = jsonObject.getString("mobile");
         gender = jsonObject.getString("gender");
 
-        // Unlike ContentNotifyInviteFriend, there is no containsKey check here, so "level" and
-        // "courseLevel" must both be present or unboxing throws.
-        level = jsonObject.getInteger("level");
-        courseLevel = jsonObject.getInteger("courseLevel");
+        // Unlike ContentNotifyInviteFriend, there is no containsKey check here; a missing "level" or
+        // "courseLevel" reads as 0.
+        level = jsonObject.getIntValue("level");
+        courseLevel = jsonObject.getIntValue("courseLevel");
     }
 
     public int getL4Num() {
