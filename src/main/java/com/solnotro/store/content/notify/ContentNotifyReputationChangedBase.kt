@@ -39,8 +39,8 @@ open class ContentNotifyReputationChangedBase(val type: Int, val json: JSONObjec
 
     init {
         MyLog.i("ContentNotifyReputationChangedBase", json.toString())
-        title = json.getString("title")
-        content = json.getString("content")
+        title = json.getString("title") ?: ""
+        content = json.getString("content") ?: ""
         // getIntValue yields 0 for a missing key, so a missing key here reads as 0 rather than
         // null.
         addReputation = json.getIntValue("addReputation")
