@@ -10,15 +10,15 @@ public class ContentNotifyInviteDialog extends ContentPushBase {
     private  String userName;
 
     /**
-     * A missing addFans reads as 0 and a missing couponAmount as null. getBoolean returns a boxed
-     * value that is unboxed into the primitive field, so the payload must carry newComber.
+     * A missing addFans reads as 0 and a missing couponAmount as null. A missing or null
+     * newComber reads as false.
      */
     public ContentNotifyInviteDialog(JSONObject parsedContent) {
         super(9100032);
         MyLog.v("yxasd123123",parsedContent.toString());
         this.addFans = parsedContent.getLongValue("addFans");
         this.couponAmount = parsedContent.getString("couponAmount");
-        this.newComber = parsedContent.getBoolean("newComber");
+        this.newComber = parsedContent.getBooleanValue("newComber");
         this.userName = parsedContent.getString("userName");
     }
 
