@@ -98,8 +98,10 @@ class LocationTool @Inject constructor() : DefaultLifecycleObserver {
     }
 
     private fun initLocation(doLocate: Boolean) {
+        mLocationClient?.onDestroy()
+        mLocationClient = null
         try {
-            // If construction throws, the field keeps its previous value; the null-safe calls
+            // If construction throws, the field stays null; the null-safe calls
             // below do nothing while it is null.
             mLocationClient = AMapLocationClient(BaseMetaApplication.getAppContext())
         } catch (e: Exception) {
