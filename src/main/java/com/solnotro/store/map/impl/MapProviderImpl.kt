@@ -1,6 +1,7 @@
 package com.solnotro.store.map.impl
 
 import android.content.Context
+import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.services.core.ServiceSettings
 import com.amap.api.location.AMapLocationClientOption
@@ -37,6 +38,9 @@ class MapProviderImpl : IMapProvider {
         val mLocationClient = AMapLocationClient(BaseMetaApplication.getAppContext())
         mLocationClient.setLocationOption(option)
         mLocationClient.setLocationListener {
+            mLocationClient.stopLocation()
+            mLocationClient.onDestroy()
+            if (it == null || it.errorCode != AMapLocation.LOCATION_SUCCESS) return@setLocationListener
             locationSucceed(
                 LocationInfo(
                     it.poiName,
