@@ -242,8 +242,11 @@ class StoreMapActivity : Hilt_StoreMapActivity(), GeocodeSearch.OnGeocodeSearchL
      */
     fun initLocation(doLocate: Boolean) {
 
-        // If construction throws, mLocationClient keeps its previous value, and the safe calls
-        // below skip null.
+        mLocationClient?.stopLocation()
+        mLocationClient?.onDestroy()
+        mLocationClient = null
+
+        // If construction throws, mLocationClient stays null, and the safe calls below skip it.
         try {
             mLocationClient = AMapLocationClient(applicationContext)
         } catch (e: Exception) {
@@ -328,6 +331,9 @@ class StoreMapActivity : Hilt_StoreMapActivity(), GeocodeSearch.OnGeocodeSearchL
 
     override fun onDestroy() {
         super.onDestroy()
+        mLocationClient?.stopLocation()
+        mLocationClient?.onDestroy()
+        mLocationClient = null
         mMapView.onDestroy()
     }
 
