@@ -27,9 +27,11 @@ class GesturePhotoView @JvmOverloads constructor(
 
     private val scaleDetector = ScaleGestureDetector(context, object : ScaleGestureDetector.SimpleOnScaleGestureListener() {
         override fun onScale(detector: ScaleGestureDetector): Boolean {
-            val factor = (zoom * detector.scaleFactor).coerceIn(1f, 4f) / zoom
-            zoom *= factor
+            val target = (zoom * detector.scaleFactor).coerceIn(1f, 4f)
+            val factor = target / zoom
+            zoom = target
             userMatrix.postScale(factor, factor, detector.focusX, detector.focusY)
+            if (zoom == 1f) userMatrix.reset()
             apply()
             return true
         }
