@@ -78,9 +78,10 @@ class GetPictureConfig private constructor(
             uploadListener?.onError(msg)
         }
 
-        // Cancel is relayed only to getLocalPathListener. An upload-mode caller never sees it.
+        // Cancel is relayed to both listeners, whichever mode was chosen.
         override fun onCancel() {
             getLocalPathListener?.onCancel()
+            uploadListener?.onCancel()
         }
 
         override fun onUploadStart(size: Int) {
