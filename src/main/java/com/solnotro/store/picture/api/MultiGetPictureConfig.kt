@@ -41,7 +41,7 @@ class MultiGetPictureConfig private constructor() {
             .setMaxNum(mMaxNum)
             .setMimeType(IMAGE)
             .setEditable(editable)
-            .setEditable(isSupportGif)
+            .setIsSupportGif(isSupportGif)
             .setApplyBtnText(applyBtnText)
         // The context passed in is reduced to its applicationContext before building.
         return builder.onlyGet(getLocalPathListener)
