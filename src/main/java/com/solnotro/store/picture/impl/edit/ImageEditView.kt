@@ -7,6 +7,7 @@ import com.obvovik.lib.storage.StorageManager
 import com.obvovik.lib.storage.StorageType
 import com.obvovik.lib.uikit.DisplayUtil
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.math.PI
@@ -384,7 +385,7 @@ class ImageEditView : AutoConstraintLayout, IImageEditView {
                 .concatMap { key -> saveImageFile(key, bitmapMap[key]!!) }
                 .doOnNext { fileMap.put(it.key, it.path) }
                 .doOnComplete { emitter.onNext(fileMap) }
-                .subscribe()
+                .subscribe({}, { emitter.onError(it) })
         }
     }
 
@@ -398,6 +399,7 @@ class ImageEditView : AutoConstraintLayout, IImageEditView {
     }
 
     private lateinit var pageLayout: PageLayout
+    private var loadDisposable: Disposable? = null
     private fun setImage(key: Int, url: String, imgType: ImgType) {
 
         this.url = url
@@ -405,7 +407,8 @@ class ImageEditView : AutoConstraintLayout, IImageEditView {
         this.imgType = imgType
 
         // Store the request first so the error page's retry can reload the same key, url and type.
-        imgViewCache.getEditPictureView(key, url, imgType, context)
+        loadDisposable?.dispose()
+        loadDisposable = imgViewCache.getEditPictureView(key, url, imgType, context)
             .doOnSubscribe {
                 // Before the new view loads, leave crop mode so the toolbar returns to the menu,
                 // and keep the old view's mode so the next image opens in the same mode.
