@@ -297,7 +297,7 @@ class HomingRect {
                 val offsetFrame = clipProcessor.getOffsetFrame(scrollX, scrollY)
                 return IMGHoming(scrollX, scrollY, scale, mTargetRotate).apply {
                     rConcat(IMGUtils.fillHoming(offsetFrame,
-                            imageRect, imageRect.centerX(), imageRect.centerY()))
+                            imageRect, mClipFrame.centerX(), mClipFrame.centerY()))
                 }
             }
         }
