@@ -15,5 +15,6 @@ public class IMGHomingAnimator extends ValueAnimator {
 
     public void setHomingValues(IMGHoming start, IMGHoming end) {
         setObjectValues(start, end);
+        setEvaluator(new IMGHomingEvaluator());
     }
 }
