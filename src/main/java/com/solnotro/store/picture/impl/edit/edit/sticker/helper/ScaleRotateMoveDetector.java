@@ -138,8 +138,10 @@ public class ScaleRotateMoveDetector implements View.OnTouchListener {
             // tap timeout.
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_POINTER_UP:
+            case MotionEvent.ACTION_CANCEL:
                 // singleClick
                 if (moveType == 1
+                        && action != MotionEvent.ACTION_CANCEL
                         && !outOfTouchSlop
                         && event.getEventTime() - event.getDownTime() < ViewConfiguration.getTapTimeout()) {
                     handler.sendEmptyMessage(WHAT_CLICK);
