@@ -471,11 +471,13 @@ class EditPictureView @JvmOverloads constructor(
     private fun toApplyHoming(homing: IMGHoming) {
         // The target scale is absolute, so it is turned into a factor relative to the current
         // scale. For example, current 2 and target 1 give 0.5.
-        scale(
-            homing.scale / homingRect.scale,
-            homingRect.mClipFrame.centerX(),
-            homingRect.mClipFrame.centerY()
-        )
+        val factor = homing.scale / homingRect.scale
+        val px = homingRect.mClipFrame.centerX()
+        val py = homingRect.mClipFrame.centerY()
+        if (factor != 1f) {
+            homingRect.addScale(factor, px, py)
+            stickerProcessor.addScale(factor, px, py)
+        }
         // The rotation difference is truncated to whole degrees before it is added.
         val addRotate = (homing.rotate - homingRect.rotate).toInt()
         homingRect.addRotate(addRotate)
