@@ -230,9 +230,8 @@ class XYTakePhotoFragment : TakePhotoFragment() {
             // Video capture from videoFromCapture. The saved uri is the output location, because
             // camera apps may return no data when EXTRA_OUTPUT is set.
             1 -> {
-                // Precedence reads as data != null || (uri != null && RESULT_OK), so non-null data
-                // is accepted whatever the result code.
-                if (data != null || uri != null && resultCode == Activity.RESULT_OK) {
+                // Data or the saved uri is accepted only when the result code is RESULT_OK.
+                if ((data != null || uri != null) && resultCode == Activity.RESULT_OK) {
                     val filePath = getFilePathFromUrl(data?.data ?: uri)
                     if (!filePath.isNullOrEmpty()) {
                         CompressCache.inject(filePath, true)
@@ -325,7 +324,7 @@ class XYTakePhotoFragment : TakePhotoFragment() {
         // Quality 1 means high quality. The size limit is in bytes: 1024 * 1024 = 1,048,576, so 1
         // MiB.
         videoCapture.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1)
-        videoCapture.putExtra(MediaStore.EXTRA_SIZE_LIMIT, 1024 * 1024)
+        videoCapture.putExtra(MediaStore.EXTRA_SIZE_LIMIT, 1024L * 1024)
         videoCapture.putExtra(MediaStore.EXTRA_FULL_SCREEN, true)
         videoCapture.putExtra(MediaStore.EXTRA_FINISH_ON_COMPLETION, true)
         videoCapture.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
