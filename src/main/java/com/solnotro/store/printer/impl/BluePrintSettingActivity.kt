@@ -448,7 +448,7 @@ class BluePrintSettingActivity : Hilt_BluePrintSettingActivity() {
     private fun releaseOnce() {
         if (!isDestroyed) {
             cancelConnect()
-            unregisterReceiver(bluetoothConnectReceiver)
+            runCatching { unregisterReceiver(bluetoothConnectReceiver) }
             BluetoothManager.stopBluetoothDevicesDiscovery()
             // Clears the activity reference held by the Kmbluetooth singleton so it does not keep
             // this finished screen.
