@@ -54,10 +54,12 @@ class PrinterProviderImpl : IPrinterProvider {
                         "deviceName:" + lastPrinterConfig.name
                                 + " address" + address
                     )
+                    listeners.toList().forEach { l -> l.onConnectSuccess(address) }
                 }
 
                 override fun onConnectFailed(address: String, t: Throwable) {
                     MyLog.e("BluePrintSettingActivity111", "连接失败" + t.message)
+                    listeners.toList().forEach { l -> l.onConnectFailed(address, t) }
                 }
             })
         }
