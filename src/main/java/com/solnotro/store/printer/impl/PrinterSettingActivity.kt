@@ -11,6 +11,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
+import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import android.widget.Toast
@@ -114,7 +115,7 @@ class PrinterSettingActivity : Hilt_PrinterSettingActivity() {
                 // Reading the device name needs BLUETOOTH_CONNECT on newer Android. Until it is
                 // granted, found devices are dropped rather than queued, so ones reported before
                 // the grant are not listed.
-                if (ActivityCompat.checkSelfPermission(
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ActivityCompat.checkSelfPermission(
                         this@PrinterSettingActivity,
                         Manifest.permission.BLUETOOTH_CONNECT
                     ) != PackageManager.PERMISSION_GRANTED
