@@ -87,7 +87,7 @@ object BluetoothManager {
             )
 
             js.put("base64", list)
-            js.put("mode", 0)
+            if (!js.has("mode")) js.put("mode", 0)
             Kmbluetooth.getInstance().writeObject(
                 js,
                 object : KmbluetoothAdapter() {
@@ -110,7 +110,7 @@ object BluetoothManager {
     }
 
     fun isBluetoothEnable(): Boolean {
-        return BluetoothAdapter.getDefaultAdapter().enable()
+        return BluetoothAdapter.getDefaultAdapter()?.isEnabled == true
     }
 
     /**
