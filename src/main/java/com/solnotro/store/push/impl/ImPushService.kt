@@ -93,14 +93,15 @@ class ImPushService : Service() {
                     // keeps the service alive. Below N the service stops itself.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         stopForeground(Service.STOP_FOREGROUND_REMOVE)
+                        return START_STICKY
                     } else {
                         stopSelf()
                     }
                 }
             }
         }
-        // Runs on every start command, including the null-intent restart from START_STICKY, so the
-        // foreground notification is posted again each time.
+        // Runs on every start command except CLOSE on N and later, including the null-intent
+        // restart from START_STICKY, so the foreground notification is posted again each time.
         sendNotification()
         // After the process is killed the system recreates the service with a null intent, which
         // the intent?.let above skips.
