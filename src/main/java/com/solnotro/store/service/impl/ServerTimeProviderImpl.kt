@@ -27,7 +27,7 @@ class ServerTimeProviderImpl : IServerTimeProvider {
                     // the server time minus the midpoint 102.
                     timeDelta = (it * 2 - s - e) / 2
                 }
-            }.subscribe()
+            }.subscribe({}, {})
 
     }
 
