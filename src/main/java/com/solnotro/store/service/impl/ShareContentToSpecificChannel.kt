@@ -191,7 +191,7 @@ internal suspend fun ShareProvider.shareContentToSpecificChannel(
                             val shareToMomentsDTO = ShareToMomentsDTO().apply {
                                 title = it.title
                                 summary = it.gmtBegin//直播时间
-                                shareUrl = it.coverUrl
+                                shareUrl = shareModel.shareUrl
                                 icon = shareModel.userIcon
                                 bizType = contentType.code
                                 postType = homePostType ?: 0
