@@ -306,7 +306,7 @@ internal class ShareContentWithAppDialog(
                 // summary
                 model.summary = it.gmtBegin
                 // shareUrl
-                model.shareUrl = it.coverUrl
+                model.shareUrl = shareModel.shareUrl
                 // icon
                 model.icon = shareModel.userIcon
                 model.bizType = contentType.code
