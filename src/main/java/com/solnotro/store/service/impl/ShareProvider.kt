@@ -152,10 +152,12 @@ class ShareProvider : IShareProvider {
                             // returned link and not the raw "?ic=" address.
                             Observable.create(ObservableOnSubscribe<ShareConfigModel> { emitter ->
                                 commonApi.getOpenChain(fullUrl).observable()
-                                    .subscribe { url ->
+                                    .subscribe({ url ->
                                         config.registerUrl = url
                                         emitter.onNext(config)
-                                    }
+                                    }, {
+                                        emitter.onError(it)
+                                    })
                             })
                         }
                     //分享文描
