@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.solnotro.store.service.impl.R
 import com.solnotro.store.service.impl.cache.SubjectDataCenter
 import com.solnotro.store.service.impl.databinding.DialogOccupationSelectBinding
@@ -75,7 +77,7 @@ class SubjectSelectDialog : BaseDialogFragment() {
         binding.ivClose.setOnClickListener {
             dismiss()
         }
-        SubjectDataCenter.getSubjectData(requireContext()).subscribe { subjects: List<SubjectModel> ->
+        val subjectDisposable = SubjectDataCenter.getSubjectData(requireContext()).subscribe({ subjects: List<SubjectModel> ->
             if (showAll) {
                 // The "all subjects" entry goes first with a null id, so it sits at index 0, ahead
                 // of every subject.
@@ -100,10 +102,18 @@ class SubjectSelectDialog : BaseDialogFragment() {
                     break
                 }
             }
-        }
+        }, { error: Throwable ->
+            error.printStackTrace()
+        })
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                subjectDisposable.dispose()
+            }
+        })
 
         binding.confirm.setOnClickListener {
             val selectedItem = binding.loopView.selectedItem
+            if (selectedItem !in list.indices) return@setOnClickListener
             // The first argument is the item's text, and the second is its id. The id is null for
             // the "all subjects" entry.
             onSelect?.invoke(list[selectedItem].text, list[selectedItem].id)
