@@ -31,6 +31,7 @@ abstract class BasePreVerify(private val context: Context, captcha: Boolean, pri
                     emitter.onNext(JSONObject(it))
                 }, {
                     loadingDialog?.dismiss()
+                    emitter.onError(it)
                 }
                 )
         }
