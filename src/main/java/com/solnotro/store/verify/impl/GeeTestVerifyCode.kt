@@ -53,6 +53,8 @@ class GeeTestVerifyCode(
                     // Code 0 counts as success. Any other code gives status -1 and carries the
                     // server's code and msg, e.g. code 53 gives {"status":-1,"code":53,...}.
                     emitter.onNext(assembleResult(it.code == 0, it.code, it.msg))
+                } else {
+                    emitter.onError(it)
                 }
             })
         }
