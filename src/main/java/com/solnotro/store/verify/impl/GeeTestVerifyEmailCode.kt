@@ -47,6 +47,8 @@ class GeeTestVerifyEmailCode(
                     // An ApiErrorException with code 0 is reported as success. Other codes give
                     // status -1 with the server's code and msg.
                     emitter.onNext(assembleResult(it.code == 0, it.code, it.msg))
+                } else {
+                    emitter.onError(it)
                 }
             })
         }
