@@ -51,16 +51,15 @@ public class ChatVideoPlayReceiver extends BaseReceiver implements OnTimerUpdate
                 break;
         }
 
-        // -99016 is the only player event that also calls invokeIBarStopPlayVideo. -99010 and
-        // -99007 reach the second branch as well as a loading switch.
+        // -99016 is the only player event that also calls invokeIBarStopPlayVideo. -99007 reaches
+        // the second branch as well as a loading switch.
         if (eventCode == -99016) {
             if (callback != null)
                 callback.invokeIBarStopPlayVideo();
             if (callback != null)
                 callback.updatePlayBtnSrc(false);
             playing = false;
-        } else if (eventCode == -99010 ||
-                eventCode == -99005 ||
+        } else if (eventCode == -99005 ||
                 eventCode == -99007 ||
                 eventCode == -99008) {
             if (callback != null)
