@@ -1,5 +1,6 @@
 package com.solnotro.webview.impl
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
@@ -245,7 +246,11 @@ open class HomeLiveHouseWebViewActivity : BaseCompactMetaActivity(){
             } else {
                 val uri = Uri.parse(url)
                 val intent = Intent(Intent.ACTION_VIEW, uri)
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    MyLog.e(TAG, "download:" + e.message)
+                }
             }
         }
         webViewFragment.bindProgress(mProgressBar)
@@ -254,7 +259,7 @@ open class HomeLiveHouseWebViewActivity : BaseCompactMetaActivity(){
     open fun saveImage(base64Data : String){
         saveBase64Image(this, base64Data).doOnError {
             MyLog.e(it.message)
-        }.subscribe {  }
+        }.subscribe({ }, { })
     }
 
     open fun showClose() {
