@@ -144,7 +144,7 @@ open class TranslucentWebViewActivity : BaseActivity() {
                 webViewFragment.load(url)
             }
         } else if (!data.isNullOrEmpty()) {
-            webView.loadData(data!!, "text/html", "UTF-8")
+            webView.loadDataWithBaseURL(null, data!!, "text/html", "UTF-8", null)
         }
     }
 
@@ -221,7 +221,7 @@ open class TranslucentWebViewActivity : BaseActivity() {
         webView.clearHistory()
         webView.clearCache(true)
         if (TextUtils.isEmpty(url)) {
-            webView.loadData(data!!, "text/html", "UTF-8")
+            webView.loadDataWithBaseURL(null, data!!, "text/html", "UTF-8", null)
         } else {
             webViewFragment.load(url)
         }
