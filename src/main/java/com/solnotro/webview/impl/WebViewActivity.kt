@@ -201,7 +201,7 @@ open class WebViewActivity : BaseCompactMetaActivity() {
                 cancelQuery()
             }
             .doFinally { loadingDialog.dismiss() }
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     private fun cancelQuery() {
@@ -396,7 +396,7 @@ open class WebViewActivity : BaseCompactMetaActivity() {
             .doOnError {
                 MyLog.e(it.message)
             }
-            .subscribe { }
+            .subscribe({ }, { })
     }
 
     open fun showClose() {
