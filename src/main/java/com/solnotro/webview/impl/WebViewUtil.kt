@@ -1,5 +1,6 @@
 package com.solnotro.webview.impl
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -29,6 +30,7 @@ object WebViewUtil {
                 // No resolveActivity check here, so a missing handler throws and is caught,
                 // falling through to the explicit browser steps.
                 val intent = Intent("android.intent.action.VIEW", Uri.parse(url))
+                if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
                 launched = true
             } catch (e: Throwable) {
@@ -42,6 +44,7 @@ object WebViewUtil {
                         "com.android.browser",
                         "com.android.browser.BrowserActivity"
                     )
+                    if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     // resolveActivity returns null when that component is not installed, so the
                     // step is skipped without throwing.
                     if (intent.resolveActivity(context.packageManager) != null) {
@@ -61,6 +64,7 @@ object WebViewUtil {
                         "com.opera.mini.android",
                         "com.opera.mini.android.Browser"
                     )
+                    if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     if (intent.resolveActivity(context.packageManager) != null) {
                         context.startActivity(intent)
                         launched = true
@@ -75,6 +79,7 @@ object WebViewUtil {
                 try {
                     val intent = Intent("android.intent.action.VIEW", Uri.parse(url))
                     intent.setClassName("com.tencent.mtt", "com.tencent.mtt.MainActivity")
+                    if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     if (intent.resolveActivity(context.packageManager) != null) {
                         context.startActivity(intent)
                         launched = true
@@ -89,6 +94,7 @@ object WebViewUtil {
                 try {
                     val intent = Intent("android.intent.action.VIEW", Uri.parse(url))
                     intent.setClassName("com.uc.browser", "com.uc.browser.ActivityUpdate")
+                    if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     if (intent.resolveActivity(context.packageManager) != null) {
                         context.startActivity(intent)
                         launched = true
