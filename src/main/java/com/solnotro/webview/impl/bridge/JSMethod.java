@@ -503,8 +503,8 @@ public final class JSMethod {
                     boolean isDirect = false;
                     String bizId = "";
                     if (ext != null) {
-                        isDirect = jsonObject.getBooleanValue("directShare");
-                        bizId = jsonObject.getString("bizId");
+                        isDirect = ext.getBooleanValue("directShare");
+                        bizId = ext.getString("bizId");
                     }
 
                     ShareDialogParams shareDialogParams = new ShareDialogParams(false, true, false, true, false, true, false, true);
@@ -1291,7 +1291,7 @@ public final class JSMethod {
                                             callJavaScriptMethod(webView, getJsFunction(model.getOnSuccess()) + "()");
                                             break;
                                         case FAILED:
-                                            callJavaScriptMethod(webView, getJsFunction(model.getOnSuccess()) + "()");
+                                            callJavaScriptMethod(webView, getJsFunction(model.getOnFail()) + "()");
                                             break;
                                     }
 
