@@ -144,7 +144,12 @@ class SavePicUtils(val context: Context, val imageUrl: String, val qrUrl: String
 
         //二维码位置、大小
 
-        val jsonObject = JSON.parseObject(config)
+        val jsonObject = JSON.parseObject(config) ?: run {
+            loadingDialog.dismiss()
+            ToastUtil.show("操作失败,请重试")
+            recycle()
+            return
+        }
         val width = jsonObject.getString("width")
         val height = jsonObject.getString("height")
         val left = jsonObject.getString("left")
@@ -266,9 +271,9 @@ class SavePicUtils(val context: Context, val imageUrl: String, val qrUrl: String
                         100
                     )
                 }
-            }
-            emit.onNext(Unit)
-            emit.onComplete()
+                emit.onNext(Unit)
+                emit.onComplete()
+            } ?: emit.onError(IllegalStateException("snapshot unavailable"))
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
