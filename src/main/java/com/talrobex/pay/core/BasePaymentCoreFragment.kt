@@ -300,7 +300,9 @@ abstract class BasePaymentCoreFragment : Fragment(){
                     orderResultCallback?.onServicePayFailed(null)
                 }
                 loadingDialog.dismiss()
-            }.subscribe()
+            }.subscribe({}, { t: Throwable ->
+                MyLog.e("CommonPayFragment", t.message)
+            })
     }
 
     protected abstract fun createServiceOrder(createOrderParam: CreateOrderParam): Observable<CreateOrderInfo>?
