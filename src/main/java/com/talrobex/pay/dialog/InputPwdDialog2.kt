@@ -47,6 +47,7 @@ class InputPwdDialog2 : WhiteNaviBottomSheetDialogFragment(),SupPasswordView.OnR
     private var isPwdFilled = false
     private var payFinished: ((String) -> Unit)? = null
     private var cancelPay: (() -> Unit)? = null
+    private var cancelVerify: (() -> Unit)? = null
     val KEY_PAY_TEXT = "PAY_TEXT"
     val KEY_PAY_TITLE = "PAY_TITLE"
     val KEY_SHOW_TITLE = "KEY_SHOW_TITLE"
@@ -100,6 +101,8 @@ class InputPwdDialog2 : WhiteNaviBottomSheetDialogFragment(),SupPasswordView.OnR
     }
 
     override fun onDismiss(dialog: DialogInterface) {
+        cancelVerify?.invoke()
+        cancelVerify = null
         super.onDismiss(dialog)
         if (!isFinished) {
             cancelPay?.invoke()
@@ -201,7 +204,7 @@ class InputPwdDialog2 : WhiteNaviBottomSheetDialogFragment(),SupPasswordView.OnR
     }
 
     private fun confirmPay() {
-        userApi.verifyPwd(
+        val disposable = userApi.verifyPwd(
             if (pwd.isNullOrBlank()) {
                 null
             } else {
@@ -221,6 +224,7 @@ class InputPwdDialog2 : WhiteNaviBottomSheetDialogFragment(),SupPasswordView.OnR
                 }
             }
         )
+        cancelVerify = { disposable.dispose() }
     }
 
     fun clearPwd() {
