@@ -73,6 +73,22 @@ public class MomentPlayerPool {
                     MyLog.v("MomentPlayerPool", "url:" + url + " 已经在播放，不重复播放 " + currentContainer.getChildAt(0).toString() + " " + player.toString());
                     return;
                 }
+                if (container == currentContainer) {
+                    AliDisplayView oldSurface = surfaces.get(i);
+                    ImageView oldCover = coverMap.get(player);
+                    if (oldCover != null && oldCover.getVisibility() == View.GONE) {
+                        oldCover.setVisibility(View.VISIBLE);
+                    }
+                    player.pause();
+                    player.stop();
+                    if (oldSurface.getParent() != null) {
+                        ((ViewGroup) oldSurface.getParent()).removeView(oldSurface);
+                    }
+                    playerVideoMap.remove(player);
+                    playerContainerMap.remove(player);
+                    coverMap.remove(player);
+                    playingMap.remove(player);
+                }
             }
         }
         for (int i = 0; i < MAX_PLAYER_COUNT; i++) {
