@@ -180,4 +180,9 @@ class QrcodeHwScanActivity : Hilt_QrcodeHwScanActivity() {
         super.onStop()
         Log.e("QrcodeHwScanActivity", "----------onStop")
     }
+
+    override fun onDestroy() {
+        if (::animatorSet.isInitialized) animatorSet.cancel()
+        super.onDestroy()
+    }
 }
