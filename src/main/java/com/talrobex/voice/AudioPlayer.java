@@ -56,6 +56,12 @@ public class AudioPlayer {
     public void pause() {
         playing = false;
         track.pause();
+        abandonFocus();
+    }
+
+    private void abandonFocus() {
+        AudioManager am = audioManager;
+        if (am != null) am.abandonAudioFocus(null);
     }
 
     private void writeLoop() {
@@ -66,6 +72,7 @@ public class AudioPlayer {
                 if (data == null) {
                     if (wrote && playing) {
                         wrote = false;
+                        abandonFocus();
                         if (callback != null) callback.playOver();
                     }
                     continue;
