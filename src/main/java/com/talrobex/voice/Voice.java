@@ -186,7 +186,7 @@ public class Voice {
                         }
                     }
                     nui_tts_instance.startTts("1", "", content);
-                });
+                }, throwable -> MyLog.e("get voice token failed: " + throwable));
         } else {
             MyLog.i("start play tts");
             // Already initialized, so the stored token and parameters are reused and no server
