@@ -13,6 +13,7 @@ import com.obvovik.lib.logger.MyLog
 import com.obvovik.lib.net.ApiErrorException
 
 import javax.inject.Inject
+import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -67,7 +68,7 @@ class PaymentQRCodeStarter @Inject constructor(private val context: Context, pri
             }
         }.flowOn(Dispatchers.IO)
         //执行异步任务
-        job = CoroutineScope(Job()).launch {
+        job = CoroutineScope(coroutineContext).launch(Dispatchers.Default) {
             polling.collect {
                 getPaymentQRCodeStatus(code)
             }
