@@ -43,11 +43,11 @@ class PrintQRCodeActivity : Hilt_PrintQRCodeActivity() {
             getMoneyTypeProvider()!!.getCurrentType().code
         )
             .observable()
-            .subscribe { model ->
+            .subscribe({ model ->
                 binding.ivDownloadQrcode.setImageBitmap(
                     QRCodeUtil.createQRBitmap(this, model.shopInviteUrl, 116, 116)
                 )
-            }
+            }, { })
 
         // Without a qrCode extra, the receive-money image stays empty and the save button gets no
         // click handler.
