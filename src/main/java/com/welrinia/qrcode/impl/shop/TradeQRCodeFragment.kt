@@ -106,7 +106,7 @@ class TradeQRCodeFragment : Hilt_TradeQRCodeFragment(), IPaymentStatus {
 
     private fun initReceiveCode() {
         // Only status 1 loads the code; other values leave it empty.
-        model.shopStatus.observe(this) { status: Int? ->
+        model.shopStatus.observe(viewLifecycleOwner) { status: Int? ->
             if (status == 1) {
                 loadStaticQRCode()
             }
