@@ -74,12 +74,18 @@ class UpgradeProviderImpl : IUpgradeProvider {
                         } else {
                             event?.invoke(true)
                         }
+                    }, Consumer<Throwable> { throwable ->
+                        MyLog.e(TAG, throwable.message, throwable)
+                        event?.invoke(false)
                     })
                 }, Consumer<Throwable> { throwable ->
                     MyLog.e(TAG, throwable.message, throwable)
                     event?.invoke(false)
                 })
             } else event?.invoke(false)
+        }, Consumer<Throwable> { throwable ->
+            MyLog.e(TAG, throwable.message, throwable)
+            event?.invoke(false)
         })
     }
 
