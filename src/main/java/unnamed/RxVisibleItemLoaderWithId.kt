@@ -35,7 +35,7 @@ class RxVisibleItemLoaderWithId<T>(
         disposables.add(
             scrollSubject
                 .debounce(loadDelay, TimeUnit.MILLISECONDS)
-                .subscribe { tryLoad(getItem) }
+                .subscribe { recyclerView.post { tryLoad(getItem) } }
         )
 
         // Emits once so items already on screen load after loadDelay without any scroll.
