@@ -9,7 +9,7 @@ import com.selrelio.post.impl.publish.draft.AllActivityPostCache
 import com.selrelio.post.impl.publish.draft.BasePostCache
 import com.selrelio.post.impl.publish.draft.PostPublishCacheManager
 import com.alrivia.support.base.util.delayLaunch
-import com.google.gson.JsonParseException
+import com.alibaba.fastjson.JSONException
 import com.pelneren.base.service.model.UserBasicInfo
 import com.pelneren.base.service.model.media.MediaData
 import com.pelneren.base.service.param.post.BusinessActivityPost
@@ -261,7 +261,7 @@ class AllActivityViewModel @Inject constructor() : BasePublishPostViewModel() {
         if (!TextUtils.isEmpty(content)) {
             try {
                 cache = JSON.parseObject(content, AllActivityPostCache::class.java)
-            } catch (e: JsonParseException) {
+            } catch (e: JSONException) {
                 e.printStackTrace()
                 MyLog.e(e.message)
             }

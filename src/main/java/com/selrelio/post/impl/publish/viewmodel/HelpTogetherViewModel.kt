@@ -12,7 +12,7 @@ import com.selrelio.post.impl.publish.draft.BasePostCache
 import com.selrelio.post.impl.publish.draft.HelpTogetherPostCache
 import com.selrelio.post.impl.publish.draft.PostPublishCacheManager
 import com.alrivia.support.base.util.delayLaunch
-import com.google.gson.JsonParseException
+import com.alibaba.fastjson.JSONException
 import com.pelneren.base.service.model.UserBasicInfo
 import com.pelneren.base.service.param.post.HelpTogetherPost
 import com.pelneren.base.service.param.post.SendPostParam
@@ -79,7 +79,7 @@ class HelpTogetherViewModel @Inject constructor() : BasePublishPostViewModel() {
         if (!TextUtils.isEmpty(content)) {
             try {
                 parsed = JSON.parseObject(content, HelpTogetherPostCache::class.java)
-            } catch (e: JsonParseException) {
+            } catch (e: JSONException) {
                 e.printStackTrace()
                 MyLog.e(e.message)
             }
