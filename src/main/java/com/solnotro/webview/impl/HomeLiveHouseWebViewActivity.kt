@@ -195,7 +195,7 @@ open class HomeLiveHouseWebViewActivity : BaseCompactMetaActivity(){
 
         } else if (!TextUtils.isEmpty(data)) {
             val loadData = data!!
-            webView.loadData(loadData, "text/html", "UTF-8")
+            webView.loadDataWithBaseURL(null, loadData, "text/html", "UTF-8", null)
         }
 
     }
@@ -327,7 +327,7 @@ open class HomeLiveHouseWebViewActivity : BaseCompactMetaActivity(){
         webView.clearCache(true)
         if (TextUtils.isEmpty(url)) {
             val dumpData = data!!
-            webView.loadData(dumpData, "text/html", "UTF-8")
+            webView.loadDataWithBaseURL(null, dumpData, "text/html", "UTF-8", null)
         } else {
             webViewFragment.load(url)
         }

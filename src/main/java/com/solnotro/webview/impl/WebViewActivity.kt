@@ -334,7 +334,7 @@ open class WebViewActivity : BaseCompactMetaActivity() {
         } else if (!TextUtils.isEmpty(url)) {
             webViewFragment.load(url)
         } else if (!TextUtils.isEmpty(data)) {
-            webView.loadData(data!!, "text/html", "UTF-8")
+            webView.loadDataWithBaseURL(null, data!!, "text/html", "UTF-8", null)
         }
     }
 
@@ -479,7 +479,7 @@ open class WebViewActivity : BaseCompactMetaActivity() {
         webView.clearHistory()
         webView.clearCache(true)
         if (TextUtils.isEmpty(url)) {
-            webView.loadData(data!!, "text/html", "UTF-8")
+            webView.loadDataWithBaseURL(null, data!!, "text/html", "UTF-8", null)
         } else {
             webViewFragment.load(url)
         }
