@@ -118,7 +118,11 @@ class SaveItemTool(
         }
         // Config must be JSON whose width, height, left and top parse as numbers, because each one
         // is converted with toFloat below.
-        val configJson = JSON.parseObject(config)
+        val configJson = JSON.parseObject(config) ?: run {
+            result?.invoke(false)
+            recycle()
+            return
+        }
         val width = configJson.getString("width")
         val height = configJson.getString("height")
         val left = configJson.getString("left")
@@ -184,9 +188,11 @@ class SaveItemTool(
                 v?.context?.let {
                     ImageExt.saveToAlbum(screenshot!!, it, "ac_${System.currentTimeMillis()}.jpg", null, 100)
                 }
+                emitter.onNext(Unit)
+                emitter.onComplete()
+            } else {
+                emitter.onError(IllegalStateException("snapshot unavailable"))
             }
-            emitter.onNext(Unit)
-            emitter.onComplete()
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
