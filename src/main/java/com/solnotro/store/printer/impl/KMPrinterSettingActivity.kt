@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
+import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.core.app.ActivityCompat
@@ -98,7 +99,7 @@ class KMPrinterSettingActivity : Hilt_KMPrinterSettingActivity() {
             if (device != null) {
 
                 //这里增加了Android 12 的权限判断
-                if (ActivityCompat.checkSelfPermission(
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ActivityCompat.checkSelfPermission(
                         this@KMPrinterSettingActivity,
                         Manifest.permission.BLUETOOTH_CONNECT
                     ) != PackageManager.PERMISSION_GRANTED

@@ -198,7 +198,6 @@ public class ControlCover extends BaseCover implements OnTimerUpdateListener {
         switch (eventCode) {
             // These codes show the play icon and the next group shows the pause icon. Other codes
             // change nothing.
-            case -99010:
             case -99005:
             case -99007:
             case -99008:
