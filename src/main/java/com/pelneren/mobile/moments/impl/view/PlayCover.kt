@@ -65,10 +65,6 @@ internal class PlayCover(context: Context, private val seekBar: SeekBar, private
                 updatePlayBtnSrc(false)
             }
 
-            -99010 -> {
-                updatePlayBtnSrc(false)
-            }
-
             -99008,
             -99007,
             -99005 -> {

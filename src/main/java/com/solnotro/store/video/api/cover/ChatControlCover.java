@@ -213,7 +213,6 @@ public class ChatControlCover extends BaseCover implements OnTimerUpdateListener
         switch (eventCode) {
             // These codes show the play icon and the next group shows the pause icon. Any other
             // code leaves the button alone.
-            case -99010:
             case -99005:
             case -99007:
             case -99008:
