@@ -667,6 +667,7 @@ class SetStoreLocationActivity : Hilt_SetStoreLocationActivity(), GeocodeSearch.
         // Pending posts are cleared first so queued UI updates never reach a destroyed map or
         // views.
         mHandler.removeCallbacksAndMessages(null)
+        mLocationClient?.onDestroy()
         mMapView.onDestroy()
         keyBoardObserver.release()
     }
