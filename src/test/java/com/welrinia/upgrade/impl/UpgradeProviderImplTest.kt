@@ -40,6 +40,21 @@ class UpgradeProviderImplTest {
         assertEquals(null, shown)
     }
 
+    /** A failed version check still answers (false), so the home screen's dialog chain that waits for it goes on. */
+    @Test
+    fun failedCheckStillAnswers() = AppTestEnv().use { env ->
+        env.signIn("u1")
+        env.server.error("/api/external/appVersion/checkVersion", 500, "common_500", "down")
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar) }.setup().get()
+
+        var shown: Boolean? = null
+        (ARouter.getInstance().build("/upgrade/provider").navigation() as IUpgradeProvider).checkAppUpgrade(activity) { shown = it }
+        env.waitFor { shown != null }
+
+        assertEquals(false, shown)
+    }
+
     /** No dialog when no update is needed, nor for an optional update again within the remind interval (minutes). */
     @Test
     fun noDialogWhenNotNeededOrWithinRemindInterval() = AppTestEnv().use { env ->

@@ -18,8 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBluetoothAdapter
 
-/** /printer/blue_setting: a printer found by the scan is listed, and its connect button asks to connect to it. */
+/** /printer/blue_setting: a printer found by the scan is listed, and its connect button asks to connect to it; without Bluetooth the screen closes. */
 @RunWith(RobolectricTestRunner::class)
 class BluePrintSettingActivityTest {
     private val env = AppTestEnv()
@@ -49,6 +50,16 @@ class BluePrintSettingActivityTest {
 
         val ask = screen.supportFragmentManager.fragments.filterIsInstance<XConfirmDialog>().single()
         assertTrue("连接打印机" in texts(ask.requireView()))
+    }
+
+    /** A phone without Bluetooth: the screen says so and closes, and leaving it does not crash. */
+    @Test
+    fun noBluetoothClosesTheScreen() {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false)
+
+        val screen = env.open<BluePrintSettingActivity>("/printer/blue_setting")
+        assertTrue(screen.isFinishing)
+        env.controller(screen).pause()
     }
 
     private fun texts(v: View): List<String> = when (v) {

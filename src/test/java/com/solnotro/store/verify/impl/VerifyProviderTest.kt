@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Route group verify_impl: asking for a phone code first fetches the captcha challenge from the server. */
+/** Route group verify_impl: asking for a phone code first fetches the captcha challenge from the server, and a failed fetch is reported. */
 @RunWith(RobolectricTestRunner::class)
 class VerifyProviderTest {
     private val env = AppTestEnv()
@@ -33,5 +33,20 @@ class VerifyProviderTest {
         env.waitFor { env.server.requests("/api/external/verification/preview").isNotEmpty() }
 
         assertEquals("POST", env.server.requests("/api/external/verification/preview").first().method)
+    }
+
+    /** The captcha challenge cannot be had: the caller hears of the failure (and asks the user to try again). */
+    @Test
+    fun failedChallengeReachesTheCaller() {
+        env.server.error("/api/external/verification/preview", 500, "common_500", "down")
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val provider = ARouter.getInstance().build("/verify_impl/provider").navigation(env.app) as IVerifyProvider
+        var failed = false
+
+        provider.getVCode(activity, "13800000000", "+86", 1, null, true,
+            object : Callback { override fun onNext(result: String?) {}; override fun onError() { failed = true } },
+            object : GetVCodeCallBack { override fun onError(msg: String?) {} })
+
+        env.waitFor { failed }
     }
 }
