@@ -32,6 +32,7 @@ class NormalImageEditActivityTest {
         }
         val editor = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ImageEditView
         env.waitFor { editor.binding.flCanvas.childCount > 0 }
+        assertTrue("the canvas has room for the picture", editor.binding.flCanvas.height > 0)
 
         // the turn is animated (homing) to its end
         editor.binding.lEditImgToolbar.llMenu.llRoate.performClick()
