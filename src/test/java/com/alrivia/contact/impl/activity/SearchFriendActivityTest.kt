@@ -1,11 +1,11 @@
 package com.alrivia.contact.impl.activity
 
 import android.view.View
-import android.view.ViewGroup
 import com.alrivia.contact.impl.view.SearchFriendView
 import com.alrivia.contact.impl.vm.ItemFriendVM
 import com.brarono.lib.recyclerview.factory.MultiTypeListView
 import com.selrelio.metaclassn.AppTestEnv
+import com.selrelio.metaclassn.find
 import me.drakeet.multitype.MultiTypeAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,7 +55,4 @@ class SearchFriendActivityTest {
         back.performClick()
         assertTrue(activity.isFinishing)
     }
-
-    private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 }

@@ -11,6 +11,7 @@ import com.alrivia.im.impl.ImPageProvider
 import com.alrivia.im.impl.chat.activity.CheckDetailsActivity
 import com.brarono.lib.recyclerview.factory.MultiTypeListView
 import com.selrelio.metaclassn.AppTestEnv
+import com.selrelio.metaclassn.find
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation.ConversationType.PRIVATE
 import io.rong.message.TextMessage
@@ -93,7 +94,4 @@ class MessagePageUnreadTest {
         env.waitFor { opened = opened ?: shadowOf(env.app).nextStartedActivity; opened != null }
         assertEquals("im1_92", opened!!.getStringExtra("accid"))
     }
-
-    private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 }

@@ -9,6 +9,7 @@ import com.alrivia.im.impl.latest.source.ImListenerManager
 import com.alrivia.im.impl.latest.source.RongImManager
 import com.obvovik.lib.rcim.im.model.MyCustomMessage
 import com.selrelio.metaclassn.AppTestEnv
+import com.selrelio.metaclassn.find
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation.ConversationType.SYSTEM
 import org.junit.After
@@ -50,7 +51,4 @@ class ServerNotificationActivityTest {
         is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
     }
-
-    private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 }

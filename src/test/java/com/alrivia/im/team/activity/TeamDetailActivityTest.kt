@@ -1,7 +1,6 @@
 package com.alrivia.im.team.activity
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.alrivia.im.team.databinding.ActivityTeamDetailBinding
 import com.alrivia.im.team.view.TeamMemberAtDetailView
@@ -9,6 +8,7 @@ import com.alrivia.im.team.vm.FunctionEnum
 import com.alrivia.im.team.vm.FunctionViewModel
 import com.pelneren.fundamental.dialog.XConfirmDialog
 import com.selrelio.metaclassn.AppTestEnv
+import com.selrelio.metaclassn.find
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,9 +48,6 @@ class TeamDetailActivityTest {
         dialog.requireView().findViewById<View>(com.pelneren.fundamental.dialog.R.id.b_positive).performClick()
         return functions()
     }
-
-    private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 
     @Test
     fun showsTheTeamName() {

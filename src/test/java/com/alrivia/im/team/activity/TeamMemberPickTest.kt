@@ -1,12 +1,12 @@
 package com.alrivia.im.team.activity
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alrivia.im.team.R
 import com.pelneren.fundamental.dialog.XConfirmDialog
 import com.selrelio.metaclassn.AppTestEnv
+import com.selrelio.metaclassn.find
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -71,7 +71,4 @@ class TeamMemberPickTest {
         val body = env.server.requests("/api/external/contact/group/quitGroupChat").single().body
         assertTrue(body, body.contains("\"9\"") && body.contains("\"2\""))
     }
-
-    private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 }

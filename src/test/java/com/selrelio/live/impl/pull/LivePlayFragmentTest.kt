@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.obvovik.lib.toastter.IToast
 import com.obvovik.lib.toastter.ToastUtil
 import com.selrelio.live.impl.R
+import com.selrelio.metaclassn.withText
 import java.util.concurrent.CopyOnWriteArrayList
 import com.selrelio.metaclassn.AppTestEnv
 import org.json.JSONObject
@@ -50,7 +51,7 @@ class LivePlayFragmentTest {
         assertTrue(env.server.requests("/api/external/live/enter").isEmpty())
 
         // a viewer's way to the ended live's details is the audience's detail page
-        find(cover, "直播详情")!!.performClick()
+        withText(cover, "直播详情")!!.performClick()
         val started = shadowOf(env.app)
         var next = started.nextStartedActivity
         env.waitFor { next = next ?: started.nextStartedActivity; next != null }
@@ -113,12 +114,6 @@ class LivePlayFragmentTest {
     }
 
     private val offline = "您已掉线，请调整你的网络后再试"
-
-    private fun find(v: View, text: String): View? = when {
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
-    }
 
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())

@@ -2,13 +2,13 @@ package com.selrelio.post.impl.activity
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brarono.lib.recyclerview.factory.MultiTypeListView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.selrelio.metaclassn.AppTestEnv
 import com.obvovik.lib.databinding.adapter.recyclerview.BindingViewHolder
+import com.selrelio.metaclassn.find
 import com.selrelio.post.impl.R
 import com.selrelio.post.impl.databinding.ItemOfficiallyItemViewHeaderBinding
 import org.junit.After
@@ -70,7 +70,4 @@ class OfficiallyRecommendActivityTest {
         env.waitFor { env.server.requests(path).size >= 2 }
         assertEquals("20", env.server.requests(path)[1].param("offset"))
     }
-
-    private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 }

@@ -2,12 +2,11 @@ package com.selrelio.post.impl.activity
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.pelneren.base.service.model.media.MediaData
 import com.pelneren.fundamental.dialog.XConfirmDialog
 import com.pelneren.fundamental.dialog.XMenuBottomDialog2
 import com.selrelio.metaclassn.AppTestEnv
+import com.selrelio.metaclassn.withText
 import com.selrelio.post.impl.R
 import com.selrelio.post.impl.publish.PostSubjectListManager
 import com.selrelio.post.impl.publish.fragment.KnowledgeSharePostFragment
@@ -131,7 +130,4 @@ class PublishPostActivityTest {
         row!!.performClick()
         env.idle()
     }
-
-    private fun withText(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { withText(g.getChildAt(it), text) } }
 }

@@ -2,11 +2,11 @@ package com.selrelio.post.impl.activity
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import com.alibaba.fastjson.JSON
 import com.brarono.lib.recyclerview.factory.MultiTypeListView
 import com.selrelio.metaclassn.AppTestEnv
+import com.selrelio.metaclassn.find
 import com.selrelio.post.impl.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,7 +43,4 @@ class ShopSearchActivityTest {
         env.waitFor { env.server.requests(path).size >= 2 }
         assertEquals(20, JSON.parseObject(env.server.requests(path)[1].body).getIntValue("offset"))
     }
-
-    private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 }

@@ -2,13 +2,13 @@ package com.selrelio.post.impl.golden_egg
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alrivia.im.team.activity.TransferPrizeActivity
 import com.alrivia.im.team.view.FriendSelectView
 import com.alrivia.im.team.vm.ItemFriendVM
 import com.selrelio.metaclassn.AppTestEnv
+import com.selrelio.metaclassn.find
 import com.selrelio.post.impl.R
 import com.selrelio.post.impl.onlinemall.dialog.GiftCardConfirmDialog
 import me.drakeet.multitype.MultiTypeAdapter
@@ -59,7 +59,4 @@ class GivePrizeTest {
         val body = env.server.requests("/api/external/virtualCouponEntity/transfer").single().body
         assertTrue(body, body.contains("p1") && body.contains("u2"))
     }
-
-    private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 }

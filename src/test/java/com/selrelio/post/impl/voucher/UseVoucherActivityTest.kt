@@ -2,9 +2,9 @@ package com.selrelio.post.impl.voucher
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import com.brarono.lib.recyclerview.factory.MultiTypeListView
 import com.selrelio.metaclassn.AppTestEnv
+import com.selrelio.metaclassn.find
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -41,7 +41,4 @@ class UseVoucherActivityTest {
         assertEquals("1", next.param("queryStatus"))
         assertEquals("1", next.param("type"))
     }
-
-    private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 }

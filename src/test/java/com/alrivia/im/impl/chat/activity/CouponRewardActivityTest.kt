@@ -1,11 +1,11 @@
 package com.alrivia.im.impl.chat.activity
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.alrivia.im.impl.chat.view.UserACGiftView
 import com.brarono.lib.recyclerview.factory.MultiTypeListView
 import com.selrelio.metaclassn.AppTestEnv
+import com.selrelio.metaclassn.find
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -52,7 +52,4 @@ class CouponRewardActivityTest {
         env.waitFor { requests().any { it.param("offset") != "0" } }
         assertEquals("20", requests().first { it.param("offset") != "0" }.param("offset"))
     }
-
-    private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 }

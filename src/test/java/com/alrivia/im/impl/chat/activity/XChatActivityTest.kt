@@ -14,6 +14,7 @@ import com.alrivia.im.impl.latest.source.RongImManager
 import com.obvovik.lib.rcim.im.model.MyCustomMessage
 import com.pelneren.fundamental.dialog.XConfirmDialog
 import com.selrelio.metaclassn.AppTestEnv
+import com.selrelio.metaclassn.withText
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import me.drakeet.multitype.MultiTypeAdapter
@@ -99,7 +100,4 @@ class XChatActivityTest {
 
     private fun bindings(v: View): List<ViewDataBinding> = listOfNotNull(DataBindingUtil.getBinding<ViewDataBinding>(v)) +
         ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { bindings(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun withText(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { withText(g.getChildAt(it), text) } }
 }

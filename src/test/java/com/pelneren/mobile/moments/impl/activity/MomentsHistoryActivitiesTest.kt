@@ -15,6 +15,7 @@ import com.pelneren.mobile.moments.impl.itemviewbinder.newmsg.NewMessageBindingV
 import com.pelneren.mobile.moments.impl.viewmodel.MomentNewMsgItemViewModel
 import com.pelneren.toolbar.XToolbarDelegate
 import com.selrelio.metaclassn.AppTestEnv
+import com.selrelio.metaclassn.find
 import me.drakeet.multitype.MultiTypeAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -146,9 +147,6 @@ class MomentsHistoryActivitiesTest {
         env.waitFor { adapter.items.any { it is T } }
         return adapter.items.filterIsInstance<T>()
     }
-
-    private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())

@@ -1,9 +1,9 @@
 package com.selrelio.post.impl.display.feature.resume
 
 import android.view.View
-import android.view.ViewGroup
 import com.brarono.lib.recyclerview.factory.MultiTypeListView
 import com.selrelio.metaclassn.AppTestEnv
+import com.selrelio.metaclassn.find
 import com.selrelio.post.impl.display.feature.resume.view.receiver.ReceiveResumeManagerView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +33,4 @@ class ResumeManagerActivityTest {
 
         assertEquals("20", env.server.requests(path)[1].param("offset"))
     }
-
-    private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 }

@@ -1,10 +1,10 @@
 package com.selrelio.post.impl.onlinemall.helpsell.activity
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.selrelio.metaclassn.AppTestEnv
+import com.selrelio.metaclassn.find
 import com.selrelio.post.impl.databinding.ItemHomeHelpsellInProcessGoodLayoutBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,7 +36,4 @@ class HelpSellTaskListActivityTest {
         val row = DataBindingUtil.getBinding<ItemHomeHelpsellInProcessGoodLayoutBinding>(list.getChildAt(0))!!
         assertEquals("7", row.tvTaskNum.text.toString())
     }
-
-    private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 }
