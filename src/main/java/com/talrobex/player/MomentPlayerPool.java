@@ -74,20 +74,7 @@ public class MomentPlayerPool {
                     return;
                 }
                 if (container == currentContainer) {
-                    AliDisplayView oldSurface = surfaces.get(i);
-                    ImageView oldCover = coverMap.get(player);
-                    if (oldCover != null && oldCover.getVisibility() == View.GONE) {
-                        oldCover.setVisibility(View.VISIBLE);
-                    }
-                    player.pause();
-                    player.stop();
-                    if (oldSurface.getParent() != null) {
-                        ((ViewGroup) oldSurface.getParent()).removeView(oldSurface);
-                    }
-                    playerVideoMap.remove(player);
-                    playerContainerMap.remove(player);
-                    coverMap.remove(player);
-                    playingMap.remove(player);
+                    stopSlot(player);
                 }
             }
         }
@@ -242,26 +229,30 @@ public class MomentPlayerPool {
         }
         MyLog.v("MomentPlayerPool", String.valueOf(removePlayer.size()));
         for (IAppPlayer player : removePlayer) {
-            // players and surfaces share indexes, so a player's surface sits at the player's
-            // index.
-            int index = players.indexOf(player);
-            AliDisplayView surface = surfaces.get(index);
-            ImageView coverImg = coverMap.get(player);
-            if (coverImg != null && coverImg.getVisibility() == View.GONE) {
-                coverImg.setVisibility(View.VISIBLE);
-            }
-            player.pause();
-            player.stop();
-            if (surface.getParent() != null) {
-                ViewGroup parent = (ViewGroup) surface.getParent();
-                parent.removeView(surface);
-            }
-            playerVideoMap.remove(player);
-            playerContainerMap.remove(player);
-            coverMap.remove(player);
-            playingMap.remove(player);
-            MyLog.v("MomentPlayerPool", "playingMap.remove(removePlayer)");
+            stopSlot(player);
         }
+    }
+
+    private void stopSlot(IAppPlayer player) {
+        // players and surfaces share indexes, so a player's surface sits at the player's
+        // index.
+        int index = players.indexOf(player);
+        AliDisplayView surface = surfaces.get(index);
+        ImageView coverImg = coverMap.get(player);
+        if (coverImg != null && coverImg.getVisibility() == View.GONE) {
+            coverImg.setVisibility(View.VISIBLE);
+        }
+        player.pause();
+        player.stop();
+        if (surface.getParent() != null) {
+            ViewGroup parent = (ViewGroup) surface.getParent();
+            parent.removeView(surface);
+        }
+        playerVideoMap.remove(player);
+        playerContainerMap.remove(player);
+        coverMap.remove(player);
+        playingMap.remove(player);
+        MyLog.v("MomentPlayerPool", "playingMap.remove(removePlayer)");
     }
 
     /**

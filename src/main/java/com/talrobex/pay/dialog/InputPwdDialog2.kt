@@ -32,6 +32,7 @@ import com.obvovik.lib.uikit.SupPasswordView
 import com.obvovik.lib.utils.DisplayUtil
 import com.obvovik.lib.utils.MD5Util
 import dagger.hilt.android.EntryPointAccessors
+import io.reactivex.disposables.Disposable
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -47,7 +48,7 @@ class InputPwdDialog2 : WhiteNaviBottomSheetDialogFragment(),SupPasswordView.OnR
     private var isPwdFilled = false
     private var payFinished: ((String) -> Unit)? = null
     private var cancelPay: (() -> Unit)? = null
-    private var cancelVerify: (() -> Unit)? = null
+    private var verifyDisposable: Disposable? = null
     val KEY_PAY_TEXT = "PAY_TEXT"
     val KEY_PAY_TITLE = "PAY_TITLE"
     val KEY_SHOW_TITLE = "KEY_SHOW_TITLE"
@@ -101,8 +102,7 @@ class InputPwdDialog2 : WhiteNaviBottomSheetDialogFragment(),SupPasswordView.OnR
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        cancelVerify?.invoke()
-        cancelVerify = null
+        verifyDisposable?.dispose()
         super.onDismiss(dialog)
         if (!isFinished) {
             cancelPay?.invoke()
@@ -204,7 +204,7 @@ class InputPwdDialog2 : WhiteNaviBottomSheetDialogFragment(),SupPasswordView.OnR
     }
 
     private fun confirmPay() {
-        val disposable = userApi.verifyPwd(
+        verifyDisposable = userApi.verifyPwd(
             if (pwd.isNullOrBlank()) {
                 null
             } else {
@@ -224,7 +224,6 @@ class InputPwdDialog2 : WhiteNaviBottomSheetDialogFragment(),SupPasswordView.OnR
                 }
             }
         )
-        cancelVerify = { disposable.dispose() }
     }
 
     fun clearPwd() {

@@ -36,6 +36,10 @@ class UpgradeProviderImpl : IUpgradeProvider {
     private var downloadMap: LongSparseArray<BroadcastReceiver>? = null
     
     override fun checkAppUpgrade(activity: FragmentActivity, event: ((Boolean) -> Unit)?) {
+        val onError = Consumer<Throwable> { throwable ->
+            MyLog.e(TAG, throwable.message, throwable)
+            event?.invoke(false)
+        }
         api.checkVersionUpgrade().observable().subscribe(Consumer { model ->
             if (model.isNeedUpdate) {
                 val observable: Observable<AppVersionContent> = if (Env.isGoogleFlavor()) {
@@ -74,19 +78,10 @@ class UpgradeProviderImpl : IUpgradeProvider {
                         } else {
                             event?.invoke(true)
                         }
-                    }, Consumer<Throwable> { throwable ->
-                        MyLog.e(TAG, throwable.message, throwable)
-                        event?.invoke(false)
-                    })
-                }, Consumer<Throwable> { throwable ->
-                    MyLog.e(TAG, throwable.message, throwable)
-                    event?.invoke(false)
-                })
+                    }, onError)
+                }, onError)
             } else event?.invoke(false)
-        }, Consumer<Throwable> { throwable ->
-            MyLog.e(TAG, throwable.message, throwable)
-            event?.invoke(false)
-        })
+        }, onError)
     }
 
     override fun appNormalUpgrade(activity: FragmentActivity) {

@@ -178,9 +178,7 @@ open class PostBasePayVm : ViewModel() {
         shopApi.cancelOrder(orderId).observable()
             .doOnTerminate {
                 complete()
-            }.subscribe({
-
-            }, {})
+            }.subscribe({}, {})
     }
 
 }

@@ -125,10 +125,7 @@ class OnlineL4PayViewModel @Inject constructor() : ViewModel() {
         })
 
 
-        commonObs.subscribe({
-        }, {
-
-        })
+        commonObs.subscribe({}, {})
     }
 
     fun onSelectedPayChannel(itemViewModel: PurchaseChannelItemModel) {

@@ -272,9 +272,8 @@ class GoodsSelectFragment : Hilt_GoodsSelectFragment(), OnGoodsSelectListener, I
         JSEventObservable.singleton.register(jsEventObservable)
         goodSelectViewModel.setup(viewModel.userId.value, viewModel.shopId.value, GoodPageSourceType.objectOf(sourceType))
 
-        // This observes the host activity's lifecycle, not the fragment's. Removing first keeps
-        // the view registered once when the view is recreated.
-        context?.lifecycle()?.removeObserver(goodsSelectView)
+        // This observes the host activity's lifecycle, not the fragment's. onDestroyView removes
+        // it, so a recreated view leaves no old one registered.
         context?.lifecycle()?.addObserver(goodsSelectView)
         return goodsSelectView
 

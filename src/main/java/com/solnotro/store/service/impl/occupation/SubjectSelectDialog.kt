@@ -7,8 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import com.solnotro.store.service.impl.R
 import com.solnotro.store.service.impl.cache.SubjectDataCenter
 import com.solnotro.store.service.impl.databinding.DialogOccupationSelectBinding
@@ -16,6 +14,8 @@ import com.pelneren.base.BaseDialogFragment
 import com.pelneren.base.service.model.common.SubjectModel
 import com.obvovik.lib.uikit.loop.ILoopData
 import com.obvovik.lib.utils.DisplayUtil
+import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 
 class SubjectSelectDialog : BaseDialogFragment() {
     private var showAll = false
@@ -77,7 +77,8 @@ class SubjectSelectDialog : BaseDialogFragment() {
         binding.ivClose.setOnClickListener {
             dismiss()
         }
-        val subjectDisposable = SubjectDataCenter.getSubjectData(requireContext()).subscribe({ subjects: List<SubjectModel> ->
+        SubjectDataCenter.getSubjectData(requireContext())
+            .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))).subscribe({ subjects: List<SubjectModel> ->
             if (showAll) {
                 // The "all subjects" entry goes first with a null id, so it sits at index 0, ahead
                 // of every subject.
@@ -104,11 +105,6 @@ class SubjectSelectDialog : BaseDialogFragment() {
             }
         }, { error: Throwable ->
             error.printStackTrace()
-        })
-        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY) {
-                subjectDisposable.dispose()
-            }
         })
 
         binding.confirm.setOnClickListener {
