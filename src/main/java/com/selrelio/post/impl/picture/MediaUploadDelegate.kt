@@ -301,6 +301,7 @@ class MediaUploadDelegate constructor(val maxCount: Int, protected val activity:
                             override fun onFailure(uploadException: UploadException) {
                                 val originPath = compressMap[uploadException.filePath]
                                 val iterator = items.iterator()
+                                var removed = false
                                 while (iterator.hasNext()) {
                                     val item = iterator.next()
                                     // Every item whose original path matches the failed file is
@@ -308,9 +309,12 @@ class MediaUploadDelegate constructor(val maxCount: Int, protected val activity:
                                     // behind.
                                     if (item is ItemMediaDataVm && originPath == item.filePath.get()) {
                                         iterator.remove()
+                                        removed = true
                                     }
                                 }
-                                checkItemChange()
+                                // Only a removal frees room for the add tile; at the limit with
+                                // nothing removed, checkItemChange would drop a picked item.
+                                if (removed) checkItemChange()
                                 emitter.onError(uploadException.throwable ?: uploadException)
                                 uploadStatus = IUploadStatusChange.UPLOAD_STATUS_FAILED
                             }

@@ -349,10 +349,12 @@ class SetStoreLocationActivity : Hilt_SetStoreLocationActivity(), GeocodeSearch.
     }
 
     /**
-     * Each call builds a new client for a single high-accuracy fix. If construction throws, the
-     * field keeps its earlier value, and on the first call the ?. calls then do nothing.
+     * Each call releases the earlier client and builds a new one for a single high-accuracy fix.
+     * If construction throws, the field stays null and the ?. calls then do nothing.
      */
     private fun initLocation(doLocate: Boolean) {
+        mLocationClient?.onDestroy()
+        mLocationClient = null
         try {
             mLocationClient = AMapLocationClient(applicationContext)
         } catch (e: Exception) {
