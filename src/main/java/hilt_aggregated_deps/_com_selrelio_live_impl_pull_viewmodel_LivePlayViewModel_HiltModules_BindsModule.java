@@ -1,0 +1,7 @@
+package hilt_aggregated_deps;
+
+/**
+ * This class has no fields, methods or declared constructor.
+ */
+public class _com_selrelio_live_impl_pull_viewmodel_LivePlayViewModel_HiltModules_BindsModule {
+}

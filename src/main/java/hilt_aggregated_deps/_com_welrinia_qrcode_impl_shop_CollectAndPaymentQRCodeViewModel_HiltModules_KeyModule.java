@@ -1,0 +1,7 @@
+package hilt_aggregated_deps;
+
+/**
+ * Empty class body, so an instance carries no state.
+ */
+public class _com_welrinia_qrcode_impl_shop_CollectAndPaymentQRCodeViewModel_HiltModules_KeyModule {
+}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * This class has no members, so it holds no state.
- */
-public class _com_selrelio_live_impl_keyboard_viewModel_LiveRoomKeyBoardViewModel_HiltModules_KeyModule {
-}

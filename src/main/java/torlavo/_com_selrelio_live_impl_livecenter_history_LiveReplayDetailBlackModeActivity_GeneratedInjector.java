@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty class body, so an instance carries no state.
- */
-public class _com_selrelio_live_impl_livecenter_history_LiveReplayDetailBlackModeActivity_GeneratedInjector {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * This class has no fields, methods or declared constructor.
- */
-public class _com_selrelio_live_impl_pull_PullLiveViewModel_HiltModules_KeyModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * This class has no fields, methods or declared constructor.
- */
-public class _com_welrinia_gift_impl_activity_SelectGiftPayeeActivity_GeneratedInjector {
-}

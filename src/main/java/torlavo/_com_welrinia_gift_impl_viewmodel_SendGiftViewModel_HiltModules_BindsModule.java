@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * This class has no members, so it holds no state.
- */
-public class _com_welrinia_gift_impl_viewmodel_SendGiftViewModel_HiltModules_BindsModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * This class has no fields, methods or declared constructor.
- */
-public class _com_welrinia_qrcode_impl_shop_CollectAndPaymentQRCodeViewModel_HiltModules_BindsModule {
-}
