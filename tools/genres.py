@@ -211,7 +211,7 @@ def stack(cls, kids):
         prev = vid
     return out
 
-# placeholders (issue 26): an image view shows a solid shape of its own until the code sets its image, and a text view
+# placeholders: an image view shows a solid shape of its own until the code sets its image, and a text view
 # that the code taps but never gives a text shows a word from its id
 IMAGE_KIND = re.compile(r'(^|\.)(ImageView|ImageButton|AppCompatImageView|AppCompatImageButton|ShapeableImageView|LottieAnimationView)$')
 TEXT_KIND = re.compile(r'(^|\.)(TextView|AppCompatTextView|Button|AppCompatButton|MaterialButton)$')

@@ -42,7 +42,7 @@ class SearchFriendActivityTest {
         assertEquals(listOf("u2"), adapter.items.filterIsInstance<ItemFriendVM>().map { it.userId })
     }
 
-    /** Issue 26: at a phone's size the back icon shows with a size and closes the screen, and the search button has a word. */
+    /** At a phone's size the back icon shows with a size and closes the screen, and the search button has a word. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     fun backIconShowsAndClosesAndSearchButtonHasAWord() {
