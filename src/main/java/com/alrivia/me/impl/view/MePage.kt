@@ -28,7 +28,7 @@ import javax.inject.Inject
 /**
  * The "me" tab (MePageProvider): the root view of layout_me_page, whose binding shows MeVM.
  * Pull-to-refresh reloads the user info; every resume of the host reloads balances and config
- * (MePresenter.doOnResume). The click handlers are the MePageInit* classes beside this one.
+ * (MePresenter.doOnResume). The click handlers are the MePage*Click classes beside this one.
  */
 @AndroidEntryPoint
 class MePage(context: Context, attrs: AttributeSet?) : Hilt_MePage(context, attrs), IHomePage,
@@ -62,27 +62,27 @@ class MePage(context: Context, attrs: AttributeSet?) : Hilt_MePage(context, attr
         viewModel.hasShop.set(UserInfoHelper.isOnlineOrOfflineMerchant())
         binding.smartRefresh.setOnRefreshListener { presenter.getInfo(MePageInitRefreshCallback(this)) }
 
-        click(binding.myOrderHidePlatformPromotion.root, MePageInitClick1(binding.myOrderHidePlatformPromotion.root, this))
-        click(binding.myVoucher.root, MePageInitClick2(binding.myVoucher.root, this))
-        click(binding.platformPromotion.root, MePageInitClick4(binding.platformPromotion.root, this))
-        click(binding.platformPromotionRole.root, MePageInitClick5(binding.platformPromotionRole.root, this))
-        click(binding.deposit.root, MePageInitClick6(binding.deposit.root, this))
-        click(binding.myAccount.root, MePageInitClick7(binding.myAccount.root, this))
-        click(binding.myGroupBuying.root, MePageInitClick8(binding.myGroupBuying.root, this))
-        click(binding.includePublishGood.root, MePageInitClick9(binding.includePublishGood.root, this))
-        click(binding.includeShop.root, MePageInitClick10(binding.includeShop.root, this))
-        click(binding.ivScan, MePageInitClick11(binding.ivScan, this))
-        click(binding.tvEdit, MePageInitClick12(binding.tvEdit, this))
-        click(binding.myShopCart.root, MePageInitClick13(binding.myShopCart.root, this))
-        click(binding.tvForward, MePageInitClick14(binding.tvForward, this))
-        click(binding.fans, MePageInitClick15(binding.fans, this))
-        click(binding.tvFansNum, MePageInitClick16(binding.tvFansNum, this))
-        click(binding.attion, MePageInitClick17(binding.attion, this))
-        click(binding.tvAttentionNum, MePageInitClick18(binding.tvAttentionNum, this))
-        click(binding.meBrowsingHistory.root, MePageInitClick19(binding.meBrowsingHistory.root, this))
-        click(binding.recommendGoods.root, MePageInitBottomListSingleClickDefault1(binding.recommendGoods.root))
-        click(binding.levelFourInfo.root, MePageInitBottomListSingleClickDefault2(binding.levelFourInfo.root))
-        click(binding.experienceCenter.root, MePageInitBottomListSingleClickDefault3(binding.experienceCenter.root))
+        click(binding.myOrderHidePlatformPromotion.root, MePageMyOrderClick(binding.myOrderHidePlatformPromotion.root, this))
+        click(binding.myVoucher.root, MePageMyVoucherClick(binding.myVoucher.root, this))
+        click(binding.platformPromotion.root, MePagePlatformPromotionClick(binding.platformPromotion.root, this))
+        click(binding.platformPromotionRole.root, MePagePlatformPromotionRoleClick(binding.platformPromotionRole.root, this))
+        click(binding.deposit.root, MePageDepositClick(binding.deposit.root, this))
+        click(binding.myAccount.root, MePageMyAccountClick(binding.myAccount.root, this))
+        click(binding.myGroupBuying.root, MePageMyGroupBuyingClick(binding.myGroupBuying.root, this))
+        click(binding.includePublishGood.root, MePagePublishGoodClick(binding.includePublishGood.root, this))
+        click(binding.includeShop.root, MePageShopClick(binding.includeShop.root, this))
+        click(binding.ivScan, MePageScanClick(binding.ivScan, this))
+        click(binding.tvEdit, MePageEditClick(binding.tvEdit, this))
+        click(binding.myShopCart.root, MePageMyShopCartClick(binding.myShopCart.root, this))
+        click(binding.tvForward, MePageForwardClick(binding.tvForward, this))
+        click(binding.fans, MePageFansClick(binding.fans, this))
+        click(binding.tvFansNum, MePageFansNumClick(binding.tvFansNum, this))
+        click(binding.attion, MePageAttentionClick(binding.attion, this))
+        click(binding.tvAttentionNum, MePageAttentionNumClick(binding.tvAttentionNum, this))
+        click(binding.meBrowsingHistory.root, MePageBrowsingHistoryClick(binding.meBrowsingHistory.root, this))
+        click(binding.recommendGoods.root, MePageRecommendGoodsClick(binding.recommendGoods.root))
+        click(binding.levelFourInfo.root, MePageLevelFourInfoClick(binding.levelFourInfo.root))
+        click(binding.experienceCenter.root, MePageExperienceCenterClick(binding.experienceCenter.root))
         click(binding.setting.root, Consumer<Any> { context.gotoSettingActivity() })
         click(binding.receiveGoodAddress.root, Consumer<Any> { context.gotoMyAddressActivity() })
         click(binding.meRedPacket.root, Consumer<Any> { context.gotoMyRedPacketActivity() })

@@ -12,7 +12,7 @@ class MePageInitClick3(
 ) : Consumer<Any> {
     override fun accept(o: Any?) {
         val orderType = MyOrderTabType.objOfServiceType(UserBasicInfo.singleton().lastOrderType)
-        // Same lookup as MePageInitClick1; an unknown lastOrderType opens the sell tab.
+        // Same lookup as MePageMyOrderClick; an unknown lastOrderType opens the sell tab.
         page.context.gotoMyOrderActivity((orderType ?: MyOrderTabType.SELL_TAB).code, 0)
     }
 }

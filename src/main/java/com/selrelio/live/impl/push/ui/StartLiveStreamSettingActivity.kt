@@ -357,15 +357,15 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
         //发布直播
         RxView.click(binding.tvConfirmPublic)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .subscribe(StartLiveStreamSettingActivity1(binding.tvConfirmPublic, binding, this))
+            .subscribe(StartLiveStreamSettingPublishClick(binding.tvConfirmPublic, binding, this))
         //上传封面
         RxView.click(binding.layoutHeader.llAddGood)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .subscribe(StartLiveStreamSettingActivity13(binding.layoutHeader.llAddGood, this, binding.layoutHeader))
+            .subscribe(StartLiveStreamSettingPickPosterClick(binding.layoutHeader.llAddGood, this, binding.layoutHeader))
         //删除封面
         RxView.click(binding.layoutHeader.ivDelete)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .subscribe(StartLiveStreamSettingActivity14(binding.layoutHeader.ivDelete, this))
+            .subscribe(StartLiveStreamSettingDeletePosterClick(binding.layoutHeader.ivDelete, this))
         //设置开播时间
         RxView.click(binding.liveTime.root)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
@@ -375,7 +375,7 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
         //镜头设置
         RxView.click(binding.lensSettings.root)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .subscribe(StartLiveStreamSettingActivity6(binding.lensSettings.root, this))
+            .subscribe(StartLiveStreamSettingLensClick(binding.lensSettings.root, this))
         //添加商品
         RxView.click(binding.goodManager.root)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
@@ -385,15 +385,15 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
         //开播红包
         RxView.click(binding.redBag.root)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .subscribe(StartLiveStreamSettingActivity8(binding.redBag.root, this))
+            .subscribe(StartLiveStreamSettingRedPacketClick(binding.redBag.root, this))
         //卖货佣金
         RxView.click(binding.sellCommission.root)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .subscribe(StartLiveStreamSettingActivity9(binding.sellCommission.root, this, binding))
+            .subscribe(StartLiveStreamSettingSellCommissionClick(binding.sellCommission.root, this, binding))
         //添加直播管理员
         RxView.click(binding.addLiveManager.root)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .subscribe(StartLiveStreamSettingActivity10(binding.addLiveManager.root, this))
+            .subscribe(StartLiveStreamSettingLiveManagerClick(binding.addLiveManager.root, this))
         //全部可见
         RxView.click(binding.rbAllCl)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
@@ -415,7 +415,7 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
         //指定观众可见
         RxView.click(binding.rbSpecialCl)
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .subscribe(StartLiveStreamSettingActivity3(binding.rbSpecialCl, this))
+            .subscribe(StartLiveStreamSettingInviteUserClick(binding.rbSpecialCl, this))
         binding.rbAudience.setOnCheckedChangeListener{_, isChecked->
             setAudienceIdentityCheckBoxSelected(-1,isChecked)
         }
@@ -464,7 +464,7 @@ class StartLiveStreamSettingActivity: Hilt_StartLiveStreamSettingActivity() {
         }
         RxView.click(binding.etPwd.root)
             .throttleFirst(1000,TimeUnit.MILLISECONDS)
-            .subscribe(StartLiveStreamSettingActivity4(binding.etPwd.root, this, binding))
+            .subscribe(StartLiveStreamSettingPasswordClick(binding.etPwd.root, this, binding))
     }
     /**
      * audienceIdentity holds the checked role codes: -1, 0, 2 and 3.

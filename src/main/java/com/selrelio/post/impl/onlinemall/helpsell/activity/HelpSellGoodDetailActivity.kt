@@ -258,7 +258,7 @@ class HelpSellGoodDetailActivity : Hilt_HelpSellGoodDetailActivity() {
         RxView.click(binding.tvTerminalTask).throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribe {
                 viewModel.originData?.run {
-                    helpSellUtils.terminalTask(this@HelpSellGoodDetailActivity, this.taskId, `HelpSellGoodDetailActivity$onCreate$11$1$1`(this@HelpSellGoodDetailActivity))
+                    helpSellUtils.terminalTask(this@HelpSellGoodDetailActivity, this.taskId, ReloadTerminatedTaskAction(this@HelpSellGoodDetailActivity))
                 }
             }
 
@@ -279,7 +279,7 @@ class HelpSellGoodDetailActivity : Hilt_HelpSellGoodDetailActivity() {
         RxView.click(binding.tvCopyTask2).throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribe {
                 // The copy flow of the task (the same as the decompiled single-click consumer).
-                `HelpSellGoodDetailActivity$onCreate$$inlined$singleClick$default$4`<Unit>(binding.tvCopyTask2, this@HelpSellGoodDetailActivity).accept(Unit)
+                CopyTaskClickConsumer<Unit>(binding.tvCopyTask2, this@HelpSellGoodDetailActivity).accept(Unit)
             }
 
         RxView.click(binding.tvRecommendCommander2).throttleFirst(1000, TimeUnit.MILLISECONDS)
@@ -299,7 +299,7 @@ class HelpSellGoodDetailActivity : Hilt_HelpSellGoodDetailActivity() {
         RxView.click(binding.tvTerminalTask3).throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribe {
                 viewModel.originData?.run {
-                    helpSellUtils.terminalTask(this@HelpSellGoodDetailActivity, this.taskId, `HelpSellGoodDetailActivity$onCreate$11$1$1`(this@HelpSellGoodDetailActivity))
+                    helpSellUtils.terminalTask(this@HelpSellGoodDetailActivity, this.taskId, ReloadTerminatedTaskAction(this@HelpSellGoodDetailActivity))
                 }
             }
 
