@@ -21,6 +21,7 @@ import com.kk.taurus.playerbase.assist.OnAssistPlayEventHandler
 import com.kk.taurus.playerbase.assist.RelationAssist
 import com.kk.taurus.playerbase.entity.DataSource
 import com.kk.taurus.playerbase.event.BundlePool
+import com.kk.taurus.playerbase.player.IPlayer
 import com.kk.taurus.playerbase.player.OnTimerUpdateListener
 import com.kk.taurus.playerbase.receiver.ReceiverGroup
 import com.obvovik.lib.logger.MyLog
@@ -140,7 +141,7 @@ class ForwardVideoPreviewView @JvmOverloads constructor(
             object : AutoHideBarDelagate.Callback {
                 override fun isVideoPlaying(): Boolean {
                     // Auto-hide only while playing
-                    return receiver.playerStateGetter?.state == 3
+                    return receiver.playerStateGetter?.state == IPlayer.STATE_STARTED
                 }
 
             }
@@ -153,13 +154,13 @@ class ForwardVideoPreviewView @JvmOverloads constructor(
             // unlisted state also does nothing.
             receiver.getPlayerStateGetter()?.state.let {
                 when (it) {
-                    3 -> {
+                    IPlayer.STATE_STARTED -> {
                         receiver.requestPause(null)
                     }
-                    4 -> {
+                    IPlayer.STATE_PAUSED -> {
                         receiver.requestResume(null)
                     }
-                    6 -> {
+                    IPlayer.STATE_PLAYBACK_COMPLETE -> {
                         receiver.requestReplay(null)
                     }
                 }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.kk.taurus.playerbase.entity.DataSource
+import com.kk.taurus.playerbase.event.OnPlayerEventListener
 import com.kk.taurus.playerbase.render.AspectRatio
 import com.kk.taurus.playerbase.render.RenderTextureView
 import com.kk.taurus.playerbase.widget.BaseVideoView
@@ -70,7 +71,7 @@ class VideoPlayerView : FrameLayout {
         innerVideoView.setAspectRatio(aspectRatio)
         innerVideoView.setOnPlayerEventListener { eventCode, bundle ->
             // -99016: 播放完成
-            if (eventCode == -99016) {
+            if (eventCode == OnPlayerEventListener.PLAYER_EVENT_ON_PLAY_COMPLETE) {
                 if (loopPlay) {
                     // Restarts from position 0 on every completion while loopPlay is true;
                     // loopPlay is read when the event fires.

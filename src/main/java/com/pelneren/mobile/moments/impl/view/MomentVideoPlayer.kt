@@ -12,6 +12,7 @@ import com.solnotro.store.video.api.cover.LoadingCover
 import com.kk.taurus.playerbase.assist.OnAssistPlayEventHandler
 import com.kk.taurus.playerbase.assist.RelationAssist
 import com.kk.taurus.playerbase.entity.DataSource
+import com.kk.taurus.playerbase.event.OnPlayerEventListener
 import com.kk.taurus.playerbase.receiver.ReceiverGroup
 
 class MomentVideoPlayer(
@@ -62,7 +63,7 @@ class MomentVideoPlayer(
         mRelationAssist.setOnPlayerEventListener { event, _ ->
             when (event) {
                 // 播放完成事件
-                -99016 -> {
+                OnPlayerEventListener.PLAYER_EVENT_ON_PLAY_COMPLETE -> {
                     // 视频循环播放
                     if (isLoopPlay) mRelationAssist.rePlay(0)
                 }

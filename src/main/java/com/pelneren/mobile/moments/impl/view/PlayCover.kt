@@ -10,6 +10,7 @@ import com.alrivia.support.base.util.fragmentActivity
 import com.pelneren.mobile.moments.impl.databinding.LayoutBlackModeVideoControlCoverBinding
 import com.kk.taurus.playerbase.event.BundlePool
 import com.kk.taurus.playerbase.event.EventKey
+import com.kk.taurus.playerbase.event.OnPlayerEventListener
 import com.kk.taurus.playerbase.player.IPlayer
 import com.kk.taurus.playerbase.player.OnTimerUpdateListener
 import com.kk.taurus.playerbase.receiver.BaseCover
@@ -61,18 +62,18 @@ internal class PlayCover(context: Context, private val seekBar: SeekBar, private
         // Each event code either hides the play icon (true) or shows it (false). Unlisted codes
         // leave it unchanged.
         when (eventCode) {
-            -99016 -> {
+            OnPlayerEventListener.PLAYER_EVENT_ON_PLAY_COMPLETE -> {
                 updatePlayBtnSrc(false)
             }
 
-            -99008,
-            -99007,
-            -99005 -> {
+            OnPlayerEventListener.PLAYER_EVENT_ON_RESET,
+            OnPlayerEventListener.PLAYER_EVENT_ON_STOP,
+            OnPlayerEventListener.PLAYER_EVENT_ON_PAUSE -> {
                 updatePlayBtnSrc(false)
             }
 
-            -99006,
-            -99004 -> {
+            OnPlayerEventListener.PLAYER_EVENT_ON_RESUME,
+            OnPlayerEventListener.PLAYER_EVENT_ON_START -> {
                 updatePlayBtnSrc(true)
             }
         }

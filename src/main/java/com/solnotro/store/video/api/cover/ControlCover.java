@@ -14,6 +14,7 @@ import com.solnotro.store.video.api.cover.player.AutoHideBarDelagate;
 import com.solnotro.store.video.api.cover.player.IBar;
 import com.solnotro.store.video.api.databinding.LayoutControlCoverBinding;
 import com.kk.taurus.playerbase.event.BundlePool;
+import com.kk.taurus.playerbase.event.OnPlayerEventListener;
 import com.kk.taurus.playerbase.player.OnTimerUpdateListener;
 import com.kk.taurus.playerbase.receiver.BaseCover;
 import com.kk.taurus.playerbase.receiver.PlayerStateGetter;
@@ -198,16 +199,16 @@ public class ControlCover extends BaseCover implements OnTimerUpdateListener {
         switch (eventCode) {
             // These codes show the play icon and the next group shows the pause icon. Other codes
             // change nothing.
-            case -99005:
-            case -99007:
-            case -99008:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_PAUSE:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_STOP:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_RESET:
                 updatePlayBtnSrc(false);
                 break;
-            case -99004:
-            case -99006:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_START:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_RESUME:
                 updatePlayBtnSrc(true);
                 break;
-            case -99016:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_PLAY_COMPLETE:
                 updatePlayBtnSrc(false);
                 mIBar.stopPlayVideo();
                 break;

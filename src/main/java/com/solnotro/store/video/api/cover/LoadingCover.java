@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.solnotro.store.video.api.R;
 import com.solnotro.store.video.api.databinding.LayoutLoadingCoverBinding;
+import com.kk.taurus.playerbase.event.OnErrorEventListener;
+import com.kk.taurus.playerbase.event.OnPlayerEventListener;
 import com.kk.taurus.playerbase.receiver.BaseCover;
 import com.obvovik.lib.toastter.ToastUtil;
 
@@ -55,16 +57,16 @@ public class LoadingCover extends BaseCover {
             // These codes show the indicator and the next group hides it. Other codes leave it as
             // it is.
             case -99050:
-            case -99013:
-            case -99010:
-            case -99001:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_SEEK_TO:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_BUFFERING_START:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_DATA_SOURCE_SET:
                 setLoadingState(true);
                 break;
             case -99052:
-            case -99015:
-            case -99014:
-            case -99011:
-            case -99007:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_VIDEO_RENDER_START:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_SEEK_COMPLETE:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_BUFFERING_END:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_STOP:
                 setLoadingState(false);
                 break;
         }
@@ -80,11 +82,11 @@ public class LoadingCover extends BaseCover {
         // suppresses the toast, not this step.
         setLoadingState(showLoadingWhenErr);
         if (!ignoreError) {
-            if (errorCode == -88015) {
+            if (errorCode == OnErrorEventListener.ERROR_EVENT_IO) {
                 ToastUtil.show(R.string.service_zj_101);
             } else {
-                // Every code other than -88015 is passed as the single format argument of this
-                // message.
+                // Every code other than ERROR_EVENT_IO is passed as the single format argument of
+                // this message.
                 ToastUtil.show(String.format(getContext().getString(R.string.service_zj_102), errorCode));
             }
         }

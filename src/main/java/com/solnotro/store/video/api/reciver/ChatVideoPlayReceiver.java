@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 
 import androidx.annotation.Nullable;
 
+import com.kk.taurus.playerbase.event.OnPlayerEventListener;
 import com.kk.taurus.playerbase.player.OnTimerUpdateListener;
 import com.kk.taurus.playerbase.receiver.BaseReceiver;
 import com.kk.taurus.playerbase.touch.OnTouchGestureListener;
@@ -32,9 +33,9 @@ public class ChatVideoPlayReceiver extends BaseReceiver implements OnTimerUpdate
         switch (eventCode) {
 
             case -99050:
-            case -99013:
-            case -99010:
-            case -99001:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_SEEK_TO:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_BUFFERING_START:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_DATA_SOURCE_SET:
                 loading = true;
                 break;
         }
@@ -43,30 +44,31 @@ public class ChatVideoPlayReceiver extends BaseReceiver implements OnTimerUpdate
         // state for this event.
         switch (eventCode) {
             case -99052:
-            case -99015:
-            case -99014:
-            case -99011:
-            case -99007:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_VIDEO_RENDER_START:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_SEEK_COMPLETE:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_BUFFERING_END:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_STOP:
                 loading = false;
                 break;
         }
 
-        // -99016 is the only player event that also calls invokeIBarStopPlayVideo. -99007 reaches
-        // the second branch as well as a loading switch.
-        if (eventCode == -99016) {
+        // PLAYER_EVENT_ON_PLAY_COMPLETE is the only player event that also calls
+        // invokeIBarStopPlayVideo. PLAYER_EVENT_ON_STOP reaches the second branch as well as a
+        // loading switch.
+        if (eventCode == OnPlayerEventListener.PLAYER_EVENT_ON_PLAY_COMPLETE) {
             if (callback != null)
                 callback.invokeIBarStopPlayVideo();
             if (callback != null)
                 callback.updatePlayBtnSrc(false);
             playing = false;
-        } else if (eventCode == -99005 ||
-                eventCode == -99007 ||
-                eventCode == -99008) {
+        } else if (eventCode == OnPlayerEventListener.PLAYER_EVENT_ON_PAUSE ||
+                eventCode == OnPlayerEventListener.PLAYER_EVENT_ON_STOP ||
+                eventCode == OnPlayerEventListener.PLAYER_EVENT_ON_RESET) {
             if (callback != null)
                 callback.updatePlayBtnSrc(false);
             playing = false;
-        } else if (eventCode == -99004 ||
-                eventCode == -99006) {
+        } else if (eventCode == OnPlayerEventListener.PLAYER_EVENT_ON_START ||
+                eventCode == OnPlayerEventListener.PLAYER_EVENT_ON_RESUME) {
             // The flag is set before the callback, so the play button and the visibility check
             // agree.
             playing = true;

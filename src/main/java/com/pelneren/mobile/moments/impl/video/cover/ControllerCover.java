@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.pelneren.mobile.moments.impl.R;
 import com.kk.taurus.playerbase.entity.DataSource;
 import com.kk.taurus.playerbase.event.BundlePool;
+import com.kk.taurus.playerbase.event.OnPlayerEventListener;
 import com.kk.taurus.playerbase.log.PLog;
 import com.kk.taurus.playerbase.player.OnTimerUpdateListener;
 import com.kk.taurus.playerbase.receiver.BaseCover;
@@ -219,9 +220,9 @@ public class ControllerCover extends BaseCover implements OnTimerUpdateListener 
     }
 
     /**
-     * Timer updates stay off until the player reports -99015 or -99014. Otherwise the thumb would
-     * jump back to the old position before the seek lands. Repeated releases within 300 ms send
-     * only the last position.
+     * Timer updates stay off until the player reports PLAYER_EVENT_ON_VIDEO_RENDER_START or
+     * PLAYER_EVENT_ON_SEEK_COMPLETE. Otherwise the thumb would jump back to the old position before
+     * the seek lands. Repeated releases within 300 ms send only the last position.
      */
     private void sendSeekEvent(int progress) {
         mTimerUpdateProgressEnable = false;
@@ -352,12 +353,12 @@ public class ControllerCover extends BaseCover implements OnTimerUpdateListener 
                 if (bundle.getInt("int_data") == 4) {
                 }
                 break;
-            case -99015:
-            case -99014:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_VIDEO_RENDER_START:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_SEEK_COMPLETE:
                 // Either event ends the pause on timer updates started by sendSeekEvent.
                 mTimerUpdateProgressEnable = true;
                 break;
-            case -99001:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_DATA_SOURCE_SET:
                 // Resets the bar and labels to 0. Clearing the format makes the next timer update
                 // compute it for the new duration.
                 mBufferPercentage = 0;

@@ -15,6 +15,7 @@ import com.alrivia.support.base.util.AliyunOSSImageKt;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.target.Target;
+import com.kk.taurus.playerbase.event.OnPlayerEventListener;
 import com.pelneren.mobile.moments.impl.R;
 import com.kk.taurus.playerbase.receiver.BaseCover;
 import com.obvovik.lib.image.GlideApp;
@@ -77,17 +78,17 @@ public class MomentLoadingCover extends BaseCover {
 
         switch (eventCode) {
             case -99052:
-            case -99015:
-            case -99014:
-            case -99011:
-            case -99007:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_VIDEO_RENDER_START:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_SEEK_COMPLETE:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_BUFFERING_END:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_STOP:
                 // These events hide the cover image. The group below shows it.
                 setLoadingState(false);
                 break;
             case -99050:
-            case -99013:
-            case -99010:
-            case -99001:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_SEEK_TO:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_BUFFERING_START:
+            case OnPlayerEventListener.PLAYER_EVENT_ON_DATA_SOURCE_SET:
                 setLoadingState(true);
                 break;
             default:

@@ -86,7 +86,7 @@ public class ListPlayer extends BSPlayer {
             if (loopPlayOnPlayerEventListener == null) {
                 loopPlayOnPlayerEventListener = (eventCode, bundle) -> {
                     // play complete: start again from the beginning
-                    if (eventCode == -99016) {
+                    if (eventCode == OnPlayerEventListener.PLAYER_EVENT_ON_PLAY_COMPLETE) {
                         rePlay(0);
                     }
                 };
