@@ -21,11 +21,11 @@ object RecyclerViewScrollHelper {
     }
 
     fun androidx.recyclerview.widget.RecyclerView.LayoutManager.slowSmoothScrollToPosition(context: Context, snapMode: Int, position: Int) {
-        // -1 snaps the target to the start, 1 to the end, and any other value uses the default
-        // snapping.
+        // SNAP_TO_START snaps the target to the start, SNAP_TO_END to the end, and any other value
+        // uses the default snapping.
         val scroller = when (snapMode) {
-            -1 -> TopSmoothScroller(context)
-            1 -> BottomSmoothScroller(context)
+            androidx.recyclerview.widget.LinearSmoothScroller.SNAP_TO_START -> TopSmoothScroller(context)
+            androidx.recyclerview.widget.LinearSmoothScroller.SNAP_TO_END -> BottomSmoothScroller(context)
             else -> androidx.recyclerview.widget.LinearSmoothScroller(context)
         }
         scroller.targetPosition = position

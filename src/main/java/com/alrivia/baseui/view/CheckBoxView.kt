@@ -40,9 +40,9 @@ class CheckBoxView @JvmOverloads constructor(
         // Without attrs no children are added, and bindData then finds nothing to update.
         attrs?.let {
             val ta = context.obtainStyledAttributes(it, R.styleable.CheckBoxView)
-            // -1 equals MATCH_PARENT, so a missing size makes the image fill the parent.
+            // A missing size makes the image fill the parent.
             val check_box_size =
-                ta.getDimensionPixelSize(R.styleable.CheckBoxView_check_box_size, -1)
+                ta.getDimensionPixelSize(R.styleable.CheckBoxView_check_box_size, LayoutParams.MATCH_PARENT)
             //add check box -- image resource is in kt
             addView(ImageView(context).apply {
                 layoutParams = LayoutParams(check_box_size, check_box_size)

@@ -291,7 +291,7 @@ class SlidingBlockTabViewInner3(context: Context, attrs: AttributeSet?) : Linear
                 val linearLayout = LinearLayout(context)
                 // Each tab wrapper gets width 0 with weight 1, so all tabs share the width
                 // equally. onDraw relies on this when it divides width by the tab count.
-                val layoutParams = LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT).apply {
+                LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT).apply {
                     weight = 1f
                     linearLayout.orientation = HORIZONTAL
                     linearLayout.addView(tabTextView, this)
@@ -702,7 +702,7 @@ class SlidingBlockTabViewInner3(context: Context, attrs: AttributeSet?) : Linear
             rectF.bottom = (this.getHeight() - slidingBlockMargin - strokeDivider).toFloat()
             // Subtracts the inset on both sides, so the box is one tab wide minus 2 *
             // strokeDivider.
-            rectF.right = (rectF.left + measureWidth - slidingBlockMargin - 2 * strokeDivider).toFloat()
+            rectF.right = rectF.left + measureWidth - slidingBlockMargin - 2 * strokeDivider
             paint.color = bgColor
             paint.style = Paint.Style.FILL
             // The fill is opaque, while the outline drawn next over the same rectangle uses alpha

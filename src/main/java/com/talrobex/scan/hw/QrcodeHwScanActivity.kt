@@ -2,6 +2,7 @@ package com.talrobex.scan.hw
 
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -157,10 +158,10 @@ class QrcodeHwScanActivity : Hilt_QrcodeHwScanActivity() {
                 mBinding.ivScanner, "translationY",
                 0f, mBinding.igArea.height.toFloat()
             )
-            // -1 is ValueAnimator.INFINITE, so the sweep repeats until the activity is gone.
-            translationAnimator.repeatCount = -1
+            // The sweep repeats until the activity is gone.
+            translationAnimator.repeatCount = ValueAnimator.INFINITE
             val fadeICAnimator = ObjectAnimator.ofFloat(mBinding.ivScanner, "alpha", 1.0f, 0f)
-            fadeICAnimator.repeatCount = -1
+            fadeICAnimator.repeatCount = ValueAnimator.INFINITE
             animatorSet = AnimatorSet()
             animatorSet.interpolator = FastOutSlowInInterpolator()
             // An AnimatorSet duration overrides each child's, so the sweep and fade both take 2300

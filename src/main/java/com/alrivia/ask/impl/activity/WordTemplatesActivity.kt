@@ -3,6 +3,7 @@ package com.alrivia.ask.impl.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.ViewGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alrivia.ask.impl.R
 import com.alrivia.ask.impl.binder.ItemWordTemplateBinder
@@ -50,7 +51,7 @@ class WordTemplatesActivity:Hilt_WordTemplatesActivity() {
                 false, enableNotMore = true
             )
         multiTypeListView = MultiTypeListViewFactory.getMultiTypeListView(multipleTypeList)
-        binding.flContent.addView(multiTypeListView,-1,-1)
+        binding.flContent.addView(multiTypeListView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         // Parameters are set before the first refresh so that the first load already uses them. A
         // null selectedId is sent as "0".
         dataSource.initData(blessType, blessVideoType, selectedId?:"0")

@@ -3,7 +3,6 @@ package com.alrivia.ask.impl.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
@@ -169,8 +168,7 @@ class QaPageView : Hilt_QaPageView, LifecycleObserver {
                 )
             )
 
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
-        binding.flContent.addView(multiTypeListView as View, -1, -1)
+        binding.flContent.addView(multiTypeListView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         multiTypeListView.refresh()
         // Every completed refresh returns the list to the top, including refreshes triggered by
         // filter changes.

@@ -2,6 +2,7 @@ package com.alrivia.contact.impl.activity
 
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AppCompatActivity
 import com.alrivia.baseui.keyboard.KeyBoardHelper
@@ -53,8 +54,7 @@ class AddFriendActivity : Hilt_AddFriendActivity() {
         // list.
         val factory = RefreshLoadMoreListFactory(this, dataSource, adapter, getString(R.string.global_no_data), enableNotMore = true)
         multiTypeListView = MultiTypeListViewFactory.getMultiTypeListView(factory)
-        // -1 is MATCH_PARENT, so the list fills the root layout in both directions.
-        binding.layoutRoot.addView(multiTypeListView, -1, -1)
+        binding.layoutRoot.addView(multiTypeListView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
         // throttleFirst drops further taps within one second, so a double tap starts only one
         // search.

@@ -60,7 +60,7 @@ class GroupSendMessageActivity : Hilt_GroupSendMessageActivity() {
             Selection.setSelection(editable as Spannable, editable.length)
             binding.etInput.requestFocus()
         }
-        binding.flContent.addView(view, ViewGroup.LayoutParams(-1, -1))
+        binding.flContent.addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         binding.tvAddWord.setOnClickListener {
             view?.also { it ->
                 getImProvider()?.addWordTemplate(it)

@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -73,8 +74,7 @@ class L4TransferFriendListActivity : Hilt_L4TransferFriendListActivity() {
                 enableNotMore = true
             )
         )
-        // -1, -1 is MATCH_PARENT for both width and height.
-        binding.content.addView(multiTypeListView.refresh(), -1, -1)
+        binding.content.addView(multiTypeListView.refresh(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
         multiTypeListView.listView.addItemDecoration(object :RecyclerView.ItemDecoration(){
             override fun getItemOffsets(

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alrivia.baseui.pin.PinnedAdapter
@@ -95,8 +96,7 @@ class MobileContactGroupInviteActivity : Hilt_MobileContactGroupInviteActivity()
         // Must run after multiTypeListView is assigned, because it adds a decoration and a scroll
         // listener to its listView.
         initSideBar(this)
-        // -1, -1 is MATCH_PARENT for width and height.
-        binding.flContent.addView(multiTypeListView, -1, -1)
+        binding.flContent.addView(multiTypeListView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         multiTypeListView.refresh()
         initSelectList()
         bindSelectAll()

@@ -3,7 +3,6 @@ package com.alrivia.contact.impl.activity
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.KeyEvent
-import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
@@ -53,7 +52,7 @@ class SearchFriendActivityBak : Hilt_SearchFriendActivityBak() {
                 )
             )
         binding.layoutRoot.addView(
-            multiTypeListView as View, LinearLayoutCompat.LayoutParams.MATCH_PARENT,
+            multiTypeListView, LinearLayoutCompat.LayoutParams.MATCH_PARENT,
             LinearLayoutCompat.LayoutParams.MATCH_PARENT
         )
 

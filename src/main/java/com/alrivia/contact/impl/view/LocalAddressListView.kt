@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
@@ -88,8 +88,7 @@ internal class LocalAddressListView(context: Context, attrs: AttributeSet?) : Hi
         ))
 
         initSideBar()
-        // -1, -1 is MATCH_PARENT for both width and height.
-        binding.flContent.addView(multiTypeListView as View, -1,-1)
+        binding.flContent.addView(multiTypeListView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         multiTypeListView.refresh()
 
         binding.btnOpenPermission.setOnClickListener { PermissionPageUtils.jumpPermissionPage(context.fragmentActivity()) }

@@ -3,6 +3,7 @@ package com.alrivia.contact.impl.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.alrivia.baseui.keyboard.KeyBoardHelper
 import com.alrivia.baseui.rfactory.RefreshLoadMoreListFactory
@@ -54,8 +55,7 @@ class SearchShopTeamView @JvmOverloads constructor(context: Context?, attrs: Att
         multiTypeListView = MultiTypeListViewFactory.getMultiTypeListView(
                 RefreshLoadMoreListFactory(context, dataSource, adapter, context.getString(R.string.global_no_data), enableNotMore = true)
         )
-        // -1 is MATCH_PARENT for both width and height.
-        binding.layoutRoot.addView(multiTypeListView, -1, -1)
+        binding.layoutRoot.addView(multiTypeListView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         // The keyboard helper is bound to both the list view and the page layout of
         // multiTypeListView.
         KeyBoardHelper.bindAutoHideKeyBoardTouchEvent(multiTypeListView.listView)

@@ -3,6 +3,7 @@ package com.alrivia.contact.impl.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alrivia.baseui.rfactory.RefreshLoadMoreListFactory
@@ -61,8 +62,7 @@ class SearchUserView @JvmOverloads constructor(context: Context?, attrs: Attribu
         multiTypeListView = MultiTypeListViewFactory.getMultiTypeListView(
                 RefreshLoadMoreListFactory(context, dataSource, adapter, context.getString(R.string.global_no_data), enableNotMore = true)
         )
-        // -1 is MATCH_PARENT for both width and height.
-        binding.layoutRoot.addView(multiTypeListView, -1, -1)
+        binding.layoutRoot.addView(multiTypeListView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     override fun search(keyword: String) {

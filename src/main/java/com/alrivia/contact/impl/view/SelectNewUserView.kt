@@ -3,6 +3,7 @@ package com.alrivia.contact.impl.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.alrivia.ask.api.FilterItemData
 import com.alrivia.baseui.rfactory.RefreshLoadMoreListFactory
@@ -14,7 +15,6 @@ import com.alrivia.contact.impl.util.NewUserSelectedManage
 import com.alrivia.contact.impl.vm.ItemSelectNewUserVm
 import com.alrivia.support.base.util.supportFragmentManager
 import com.pelneren.fundamental.dialog.XMenuBottomDialog
-import com.brarono.lib.recyclerview.factory.ListViewDataSource
 import com.brarono.lib.recyclerview.factory.MultiTypeListView
 import com.brarono.lib.recyclerview.factory.MultiTypeListViewFactory
 import com.obvovik.lib.generated.xrouter.getSelectProvider
@@ -64,11 +64,10 @@ class SelectNewUserView(context: Context, attrs: AttributeSet?,): Hilt_SelectNew
         }
 
         multiTypeListView = MultiTypeListViewFactory.getMultiTypeListView(RefreshLoadMoreListFactory(context,
-            dataSource as ListViewDataSource, adapter,
+            dataSource, adapter,
             context.resources.getString(R.string.global_no_data),
             enableRefresh = true, enableLoadMore = true, enableNotMore = true))
-        // -1 is MATCH_PARENT for both width and height.
-        binding.flList.addView(multiTypeListView, -1, -1)
+        binding.flList.addView(multiTypeListView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         multiTypeListView.refresh()
 
         // Kept across openings of the region picker so it reopens with the last chosen code.
@@ -131,9 +130,8 @@ class SelectNewUserView(context: Context, attrs: AttributeSet?,): Hilt_SelectNew
          */
         fun create(context: Context, type: Int, onMultiSelectListener: OnMultiSelectListener<ItemSelectNewUserVm>? = null): SelectNewUserView {
             val binding = ViewSelectNewUserBinding.inflate(LayoutInflater.from(context), null, false)
+            // The layout's root view must be a SelectNewUserView, or this cast throws.
             return (binding.root as SelectNewUserView).apply {
-                // The layout's root view must be a SelectNewUserView, or this cast throws.
-                this as SelectNewUserView
                 this.binding = binding
                 this.type = type
                 this.onMultiSelectListener = onMultiSelectListener

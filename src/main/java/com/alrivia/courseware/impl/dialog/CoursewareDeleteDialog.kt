@@ -65,8 +65,7 @@ class CoursewareDeleteDialog : Hilt_CoursewareDeleteDialog() {
                 enableNotMore = true
             )
         ).refresh()
-        // -1 is MATCH_PARENT, so the list fills flContent in both directions.
-        binding.flContent.addView(multiTypeListView, -1, -1)
+        binding.flContent.addView(multiTypeListView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         binding.ivClose.setOnClickListener {
             dismiss()
         }

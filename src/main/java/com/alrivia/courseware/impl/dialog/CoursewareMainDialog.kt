@@ -81,7 +81,7 @@ class CoursewareMainDialog : Hilt_CoursewareMainDialog() {
         // reflects whether items exist.
         coursewareMainView.dataLoadCallback = { viewModel.hasData.set(it) }
 
-        binding.flContent.addView(coursewareMainView, -1, -1)
+        binding.flContent.addView(coursewareMainView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         binding.ivClose.setOnClickListener {
             dismiss()
         }

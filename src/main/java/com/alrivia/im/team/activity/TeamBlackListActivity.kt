@@ -1,6 +1,7 @@
 package com.alrivia.im.team.activity
 
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alrivia.baseui.adapter.toResString
@@ -129,8 +130,7 @@ class TeamBlackListActivity : Hilt_TeamBlackListActivity() {
                 prefetchDistance = 9
             )
         )
-        // -1 is MATCH_PARENT, so the list fills the container in both dimensions.
-        mBinding.flList.addView(multiTypeListView, -1, -1)
+        mBinding.flList.addView(multiTypeListView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         multiTypeListView.refresh()
 
         mBinding.tvAddBlackList.setOnClickListener {

@@ -226,8 +226,7 @@ class TeamDetailActivity : Hilt_TeamDetailActivity() {
 
             }
         })
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        binding.llContact.addView(teamMemberAtDetailView, ViewGroup.LayoutParams(-1, -2))
+        binding.llContact.addView(teamMemberAtDetailView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
 
         //根据群组类型隐藏内容
         if (viewModel.groupType.get() == 2) {

@@ -1,6 +1,7 @@
 package com.alrivia.im.team.activity
 
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -68,8 +69,7 @@ class TeamMemberListActivity : Hilt_TeamMemberListActivity() {
                 "", false, false
             )
         )
-        // -1 is MATCH_PARENT, so the list fills layoutRoot in both directions.
-        binding.layoutRoot.addView(multiTypeListView, -1, -1)
+        binding.layoutRoot.addView(multiTypeListView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         // Members are laid out five per row.
         multiTypeListView.listView.layoutManager = GridLayoutManager(this, 5)
         multiTypeListView.refresh()

@@ -6,13 +6,13 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alrivia.baseui.keyboard.KeyBoardHelper
 import com.alrivia.baseui.pin.PinnedAdapter
-import com.alrivia.baseui.pin.PinnedSectionDecoration
 import com.alrivia.baseui.rfactory.RefreshLoadMoreListFactory
 import com.alrivia.im.team.R
 import com.alrivia.im.team.binder.ItemFriendSelectableBinder
@@ -97,8 +97,7 @@ class FriendSelectView (context: Context, attrs: AttributeSet?):
                 RefreshLoadMoreListFactory(context,
                         dataSource as ListViewDataSource, adapter, context.resources.getString(R.string.contact_nofriends),
                         false, true, enableNotMore = true))
-        // -1 is MATCH_PARENT for both width and height.
-        binding.flList.addView(multiTypeListView as View?, -1, -1)
+        binding.flList.addView(multiTypeListView as View?, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         dataSource.setOnDataLoadListener(object : OnDataLoadListener {
             override fun onComplete(canRequest: Boolean) {
                 // The side bar is hidden when no more requests can be made, but its letters are
@@ -155,12 +154,6 @@ class FriendSelectView (context: Context, attrs: AttributeSet?):
             }
 
         }
-        val descoration = PinnedSectionDecoration(context,
-                adapter,
-                DisplayUtil.dp2px(context, 25),
-                context.resources.getColor(R.color.C1),
-                context.resources.getColor(R.color.white),
-                13)
         binding.sbMain.setTextSize(DisplayUtil.dp2px(context, 10))
         binding.sbMain.setDefaultTextColor(Color.parseColor("#555555"))
         binding.sbMain.setSelectedTextColor(Color.parseColor("#03B1FF"))

@@ -3,6 +3,7 @@ package com.alrivia.im.team.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -59,8 +60,7 @@ class ImShopTeamListView(context: Context, attributeSet: AttributeSet) :
                 enableNotMore = true
             )
         )
-        // -1 is MATCH_PARENT, so the list fills this view both ways.
-        addView(multiTypeListView, -1, -1)
+        addView(multiTypeListView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         // Starts the first load as soon as the view is created.
         multiTypeListView.refresh(false)
     }

@@ -3,6 +3,7 @@ package com.alrivia.im.team.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -71,8 +72,7 @@ class ImTeamListView(context: Context, attributeSet: AttributeSet) :
                 enableNotMore = true
             )
         )
-        // -1 is MATCH_PARENT in both directions.
-        addView(multiTypeListView, -1, -1)
+        addView(multiTypeListView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         multiTypeListView.refresh(false)
     }
 

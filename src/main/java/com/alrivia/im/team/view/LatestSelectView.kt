@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.alrivia.baseui.keyboard.KeyBoardHelper
@@ -99,8 +100,7 @@ class LatestSelectView constructor(
             )
         )
 
-        // -1, -1 is MATCH_PARENT for both width and height.
-        binding.layoutRoot.addView(listView as View, -1, -1)
+        binding.layoutRoot.addView(listView as View, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
         // Triggers the first load; the list is empty until this runs.
         listView.refresh()

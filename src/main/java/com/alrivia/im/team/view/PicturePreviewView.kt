@@ -91,7 +91,7 @@ class PicturePreviewView @JvmOverloads constructor(
                 enableLongClick(false)
             }
             (viewer as? View)?.setBackgroundColor(Color.TRANSPARENT)
-            addView(viewer as View, ViewGroup.LayoutParams(-1, -1))
+            addView(viewer as View, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
     }
 }

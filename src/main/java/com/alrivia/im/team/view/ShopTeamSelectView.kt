@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import com.alrivia.baseui.rfactory.RefreshLoadMoreListFactory
@@ -133,8 +134,7 @@ class ShopTeamSelectView(context: Context, attrs: AttributeSet) : Hilt_ShopTeamS
                 enableNotMore = true
             )
         )
-        // -1 is MATCH_PARENT for both width and height.
-        binding.flList.addView(multiTypeListView as View, -1, -1)
+        binding.flList.addView(multiTypeListView as View, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         dataSource.setOnDataLoadListener(object : OnDataLoadListener {
             override fun onComplete(haveData: Boolean) {
                 // sbMain is hidden whenever a load returns no data.

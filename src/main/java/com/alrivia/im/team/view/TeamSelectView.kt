@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.alrivia.baseui.rfactory.RefreshLoadMoreListFactory
 import com.alrivia.im.team.R
@@ -67,8 +68,7 @@ class TeamSelectView(context: Context, attributeSet: AttributeSet) : Hilt_TeamSe
         multiTypeListView = RefreshLoadMoreListFactory(context, dataSource, adapter, context.resources.getString(R.string.contact_nogroupchat), enableRefresh = false, enableLoadMore = true,enableNotMore = true).let { factory ->
             MultiTypeListViewFactory.getMultiTypeListView(factory)
         }
-        // -1 is MATCH_PARENT for both width and height.
-        binding.flList.addView(multiTypeListView, -1, -1)
+        binding.flList.addView(multiTypeListView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         dataSource.setOnDataLoadListener(object : OnDataLoadListener {
             override fun onComplete(refresh: Boolean) {
                 // sbMain is visible only after a refresh load and hidden after any other load.

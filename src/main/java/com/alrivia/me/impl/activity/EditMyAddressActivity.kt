@@ -172,8 +172,8 @@ class EditMyAddressActivity : Hilt_EditMyAddressActivity() {
             viewModel.city,
             viewModel.districtName, viewModel.areaCode?.toString())
         intent.putExtra("address",item)
-        // 0 is the value of Activity.RESULT_CANCELED. The "address" extra is attached either way.
-        setResult(0, intent)
+        // The "address" extra is attached either way.
+        setResult(Activity.RESULT_CANCELED, intent)
     }
 
 

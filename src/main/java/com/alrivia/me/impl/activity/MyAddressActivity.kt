@@ -218,9 +218,8 @@ class MyAddressActivity : Hilt_MyAddressActivity() {
                                 val intent = Intent().also {
                                     it.putExtra("address",addressModel)
                                 }
-                                // 0 is the value of RESULT_CANCELED, so callers take the "address"
-                                // extra without checking for RESULT_OK.
-                                setResult(0,intent)
+                                // Callers take the "address" extra without checking for RESULT_OK.
+                                setResult(RESULT_CANCELED,intent)
                                 finish()
                                 // The toast is scheduled 600 ms out, after finish() has already
                                 // been called.
@@ -248,7 +247,7 @@ class MyAddressActivity : Hilt_MyAddressActivity() {
                                 val intent = Intent().also {
                                     it.putExtra("address",addressModel)
                                 }
-                                setResult(0, intent)
+                                setResult(RESULT_CANCELED, intent)
                                 finish()
                                 delayLaunch(600L) { ToastUtil.show("收货地址修改成功") }
                             }
@@ -263,7 +262,7 @@ class MyAddressActivity : Hilt_MyAddressActivity() {
             val intent = Intent().also {
                 it.putExtra("address",addressModel)
             }
-            setResult(0, intent)
+            setResult(RESULT_CANCELED, intent)
             finish()
         }
     }

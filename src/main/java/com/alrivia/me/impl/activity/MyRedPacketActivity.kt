@@ -54,7 +54,7 @@ class MyRedPacketActivity : Hilt_MyRedPacketActivity() {
                 )
             )
 
-        binding.clContent.addView(multiTypeListView, ConstraintLayout.LayoutParams(-1, -1))
+        binding.clContent.addView(multiTypeListView, ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT))
     }
 
     override fun onContentChanged() {

@@ -75,9 +75,8 @@ class AppCommonActivityDialog : BaseDialogFragment() {
         super.onStart()
         dialog?.window?.setWindowAnimations(R.style.NoAnimationDialog)
 
-        // -1 is MATCH_PARENT for width and height, so the window fills the screen; the !! throws
-        // if there is no dialog.
-        dialog?.window!!.setLayout(-1,-1)
+        // The window fills the screen; the !! throws if there is no dialog.
+        dialog?.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         dialog?.setCanceledOnTouchOutside(false)
         // Back and outside taps are ignored; only the cover or close button ends it.
         dialog?.setCancelable(false)

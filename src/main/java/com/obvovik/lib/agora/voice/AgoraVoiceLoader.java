@@ -295,8 +295,7 @@ public abstract class AgoraVoiceLoader extends VoiceLoader implements IFaceUnity
         surface.setZOrderMediaOverlay(isOverlay);
         // The surface buffer is fixed to the container's size at the time of the call.
         surface.getHolder().setFixedSize(container.getWidth(), container.getHeight());
-        // -1 is MATCH_PARENT for both width and height.
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         container.addView(surface, layoutParams);
         if (mRtcEngine != null) {
             // uid 0 marks the local user. Face detection feeds onFacePositionChanged, which
@@ -325,7 +324,7 @@ public abstract class AgoraVoiceLoader extends VoiceLoader implements IFaceUnity
         param.getContainer().removeAllViews();
         SurfaceView surface = RtcEngine.CreateRendererView(param.getContainer().getContext());
         surface.setZOrderMediaOverlay(param.isOverlay());
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         param.getContainer().addView(surface, layoutParams);
         if (mRtcEngine != null) {
             // The uid must be a decimal int string. Any other value makes parseInt throw

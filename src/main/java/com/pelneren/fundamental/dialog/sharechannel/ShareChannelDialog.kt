@@ -104,8 +104,7 @@ class ShareChannelDialog : BaseDialogFragment() {
             isTeamBuyShare,
             isShowPoster,
         )
-        // -1 is MATCH_PARENT for the width.
-        binding.flContent.addView(shareChannelView, -1, ViewGroup.LayoutParams.WRAP_CONTENT)
+        binding.flContent.addView(shareChannelView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // The dialog closes through ivClose, so the view's own cancel row is hidden.
         shareChannelView.hideCancelLayout()
 

@@ -6,6 +6,8 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selrelio.post.api.GoldEggPrizeObservable
 import com.selrelio.post.api.GoldEggPrizeUsedEvent
+import com.selrelio.post.api.REQUEST_RECEIVER_ADDRESS
+import com.selrelio.post.api.TYPE_RECEIVER_ADDRESS
 import com.selrelio.post.api.navToMyAddressActivity
 import com.selrelio.post.impl.R
 import com.selrelio.post.impl.databinding.ActivityExchangeGoldEggPrizeBinding
@@ -83,7 +85,6 @@ class ExchangeGoldEggPrizeActivity : Hilt_ExchangeGoldEggPrizeActivity() {
                     position: Int
                 ) {
                     super.onBindViewHolder(holder, position)
-                    val item = it[position]
                 }
             }
         }
@@ -91,7 +92,7 @@ class ExchangeGoldEggPrizeActivity : Hilt_ExchangeGoldEggPrizeActivity() {
         // opens the screen once.
         RxView.click(binding.clAddress).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
             this@ExchangeGoldEggPrizeActivity.navToMyAddressActivity(
-                0,
+                TYPE_RECEIVER_ADDRESS,
                 viewModel.addressModel.get()?.addressId
             )
         }
@@ -139,7 +140,7 @@ class ExchangeGoldEggPrizeActivity : Hilt_ExchangeGoldEggPrizeActivity() {
         when (requestCode) {
             // Request code 101 carries the chosen address under "address". A missing intent or
             // extra leaves the address unchanged.
-            101 -> {
+            REQUEST_RECEIVER_ADDRESS -> {
                 if (data == null) return
                 val addressModel: AddressModel? = data.getParcelableExtra("address")
                 if (addressModel == null) return

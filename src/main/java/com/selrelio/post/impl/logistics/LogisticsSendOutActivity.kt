@@ -10,6 +10,10 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
 import com.selrelio.post.api.OnlineOrderObservable
 import com.selrelio.post.api.OnlineOrderShippingEvent
+import com.selrelio.post.api.REQUEST_RECEIVER_ADDRESS
+import com.selrelio.post.api.REQUEST_SENDER_ADDRESS
+import com.selrelio.post.api.TYPE_RECEIVER_ADDRESS
+import com.selrelio.post.api.TYPE_SENDER_ADDRESS
 import com.selrelio.post.api.navToEditAddressActivity
 import com.selrelio.post.api.navToMyAddressActivity
 import com.selrelio.post.impl.R
@@ -95,14 +99,14 @@ class LogisticsSendOutActivity : Hilt_LogisticsSendOutActivity() {
                 // opened for creation.
                 if (viewModel.senderAddressInfo != null) {
                     this@LogisticsSendOutActivity.navToMyAddressActivity(
-                        addressType = 1,
+                        addressType = TYPE_SENDER_ADDRESS,
                         addressId = viewModel.senderAddressId,
                         senderTitle = if (returnOrderId.isNullOrEmpty()) null else "选择寄件地址"
                     )
                 } else {
                     navToEditAddressActivity(
                         AddressModel(),
-                        1
+                        TYPE_SENDER_ADDRESS
                     )
                 }
             }
@@ -122,7 +126,7 @@ class LogisticsSendOutActivity : Hilt_LogisticsSendOutActivity() {
                             districtName = viewModel.receiverAddressInfo?.districtName,
                             areaCode = viewModel.receiverAddressInfo?.areaCode?.toString()
                         ),
-                        0
+                        TYPE_RECEIVER_ADDRESS
                     )
                 }
             }
@@ -148,7 +152,7 @@ class LogisticsSendOutActivity : Hilt_LogisticsSendOutActivity() {
                 xConfirmDialog.positiveClick = {
                     navToEditAddressActivity(
                         AddressModel(),
-                        1
+                        TYPE_SENDER_ADDRESS
                     )
                 }
                 xConfirmDialog.show(supportFragmentManager)
@@ -240,7 +244,7 @@ class LogisticsSendOutActivity : Hilt_LogisticsSendOutActivity() {
                     xConfirmDialog.positiveClick = {
                         navToEditAddressActivity(
                             AddressModel(),
-                            1
+                            TYPE_SENDER_ADDRESS
                         )
                     }
                     xConfirmDialog.show(supportFragmentManager)
@@ -344,13 +348,13 @@ class LogisticsSendOutActivity : Hilt_LogisticsSendOutActivity() {
         // A null address in the result leaves both addresses unchanged.
         val address = data?.getParcelableExtra<AddressModel>("address")
         when (requestCode) {
-            100 -> {
+            REQUEST_SENDER_ADDRESS -> {
                 if (address != null) {
                     viewModel.setSenderAddress(address)
                 }
             }
             // Request 101 replaces the receiver and also updates an open shipping dialog.
-            101 -> {
+            REQUEST_RECEIVER_ADDRESS -> {
                 if (address != null) {
                     viewModel.setReceiverAddress(address)
                     shippingDialog?.updateAddress(address)

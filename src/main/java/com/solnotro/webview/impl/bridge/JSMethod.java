@@ -806,7 +806,7 @@ public final class JSMethod {
         MyLog.i(TAG, "showBackBtn");
         Activity activity = (Activity) webView.getContext();
         if (activity instanceof WebViewActivity) {
-            ((WebViewActivity) activity).visibility(1, visible);
+            ((WebViewActivity) activity).visibility(WebViewActivity.INDEX_BACK, visible);
         }
     }
 
@@ -814,7 +814,7 @@ public final class JSMethod {
         MyLog.i(TAG, "showCloseBtn");
         Activity activity = (Activity) webView.getContext();
         if (activity instanceof WebViewActivity) {
-            ((WebViewActivity) activity).visibility(2, visible);
+            ((WebViewActivity) activity).visibility(WebViewActivity.INDEX_CLOSE, visible);
         }
     }
 

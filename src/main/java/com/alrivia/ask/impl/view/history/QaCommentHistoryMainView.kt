@@ -3,6 +3,7 @@ package com.alrivia.ask.impl.view.history
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.alrivia.ask.impl.R
 import com.alrivia.ask.impl.binder.ItemHistoryQaCommentBinder
@@ -77,8 +78,7 @@ class QaCommentHistoryMainView constructor(context: Context, attrs: AttributeSet
                 enableNotMore = true
             )
         )
-        // -1 is MATCH_PARENT for both width and height.
-        addView(multiTypeListView, -1, -1)
+        addView(multiTypeListView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         // Loads the first page immediately, without the owner asking.
         multiTypeListView.refresh()
     }

@@ -3,6 +3,7 @@ package com.alrivia.ask.impl.view.history
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -84,7 +85,7 @@ class QaPostHistoryPageView constructor(context: Context, attrs: AttributeSet) :
                 enableNotMore = true
             )
         )
-        addView(multiTypeListView, -1, -1)
+        addView(multiTypeListView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         multiTypeListView.refresh()
     }
 

@@ -1,6 +1,7 @@
 package com.alrivia.im.impl.chat.activity
 
 import android.os.Bundle
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -75,8 +76,7 @@ class CheckDetailsActivity : Hilt_CheckDetailsActivity() {
     }
 
     private fun initView() {
-        // The -1 values are MATCH_PARENT, so the list fills flContent.
-        binding.flContent.addView(multiTypeListView.refresh(), LinearLayout.LayoutParams(-1, -1))
+        binding.flContent.addView(multiTypeListView.refresh(), LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         binding.tvContinueDeclare.run {
             // Taps within one second of the first are dropped, so one burst of taps opens one
             // declare dialog.

@@ -2,11 +2,10 @@ package com.alrivia.im.impl.chat.activity
 
 import android.graphics.Color
 import android.view.View
-import android.widget.ImageView
+import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.alrivia.baseui.adapter.InputMagEditText
 import com.alrivia.baseui.rfactory.RefreshLoadMoreListFactoryWithCenterMargin
 import com.alrivia.im.impl.R
 import com.alrivia.im.impl.chat.message.vm.DailyCommendBannerViewModel
@@ -189,7 +188,7 @@ class DailySelectRecommendationsActivity :
         })
         // Taps within one second of the first are dropped; visitors go to login instead of search.
         RxView.click(binding.etName).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
-            val view = binding.etName as InputMagEditText
+            val view = binding.etName
             if (UserInfoHelper.isVisitor()) {
                 view.context.safeFragmentActivity()?.gotoLoginActivityByVisitor()
                 return@subscribe
@@ -197,7 +196,6 @@ class DailySelectRecommendationsActivity :
             view.context.safeFragmentActivity()?.gotoSearchAllActivity(Int.MAX_VALUE)
         }
         RxView.click(binding.ivBack).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
-            val view = binding.ivBack as ImageView
             finish()
         }
     }
@@ -277,8 +275,8 @@ class DailySelectRecommendationsActivity :
 
 
     private fun initView() {
-        // Both sizes are MATCH_PARENT (-1); this also starts the first load.
-        binding.flContent.addView(refresh(), -1, -1)
+        // refresh() also starts the first load.
+        binding.flContent.addView(refresh(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     fun getDateString(time: Long): String? {
@@ -288,7 +286,7 @@ class DailySelectRecommendationsActivity :
         calendar.timeInMillis = time * 1000
         return "${calendar.get(Calendar.YEAR)}." +
                 "${appendZero(calendar.get(Calendar.MONTH) + 1)}." +
-                "${appendZero(calendar.get(Calendar.DAY_OF_MONTH))}"
+                appendZero(calendar.get(Calendar.DAY_OF_MONTH))
     }
 
     fun appendZero(it: Int): String = if (it < 10) {

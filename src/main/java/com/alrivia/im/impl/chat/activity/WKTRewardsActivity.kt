@@ -1,6 +1,7 @@
 package com.alrivia.im.impl.chat.activity
 
 import android.graphics.Typeface
+import android.view.ViewGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alrivia.baseui.rfactory.RefreshLoadMoreListFactory
 import com.alrivia.im.impl.R
@@ -76,7 +77,7 @@ class WKTRewardsActivity : Hilt_WKTRewardsActivity() {
         XToolbarDelegate.handleBar(XToolbarDelegate.findToolbar(this), "积分奖励", 0, 0, 0)
     }
     private fun initView() {
-        binding.flContent.addView(refresh(), -1, -1)
+        binding.flContent.addView(refresh(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         // Clicks are throttled to one per second
         RxView.click(binding.tvGetWkt).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
             getAskProvider()?.showObtainWktSelectDialog(this)

@@ -35,9 +35,7 @@ class RefundProgressDialog : BaseDialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        // -2 is WindowManager.LayoutParams.WRAP_CONTENT, so the width is 326dp and the height
-        // follows the content.
-        dialog?.window?.setLayout(DisplayUtil.dp2px(context, 326), -2)
+        dialog?.window?.setLayout(DisplayUtil.dp2px(context, 326), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.alrivia.im.impl.chat.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
@@ -68,7 +69,7 @@ class ACGiftView(
             )
         )
         adapter.register(GiftCouponRewardsVM::class.java, ItemGiftCouponRewardsBinder(explorationId))
-        binding.flContent.addView(refresh(), -1, -1)
+        binding.flContent.addView(refresh(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     fun refresh(): MultiTypeListView = multiTypeListView.refresh()

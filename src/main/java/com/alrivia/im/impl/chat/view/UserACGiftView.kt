@@ -3,6 +3,7 @@ package com.alrivia.im.impl.chat.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -95,9 +96,7 @@ class UserACGiftView(
 
 
     private fun initView() {
-        // The view returned by refresh() fills flContent, since -1 is MATCH_PARENT for width and
-        // height.
-        binding.flContent.addView(refresh(), -1, -1)
+        binding.flContent.addView(refresh(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
 }

@@ -47,7 +47,7 @@ class TeenageModePageView(context: Context, attrs: AttributeSet?) : Hilt_Teenage
                 customLayoutManager = GridLayoutManager(context, 2)
             )
         )
-        binding.llContent.addView(list, ViewGroup.LayoutParams(-1, -1))
+        binding.llContent.addView(list, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         listView = list
         list.refresh()
     }

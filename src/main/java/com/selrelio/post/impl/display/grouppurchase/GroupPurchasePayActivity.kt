@@ -10,6 +10,7 @@ import android.view.Window
 import androidx.activity.viewModels
 import androidx.databinding.Observable
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.selrelio.post.api.REQUEST_USE_VOUCHER_CODE
 import com.selrelio.post.api.navToUseVoucherActivity
 import com.selrelio.post.api.constans.OnlineGoodOrderPageSource
 import com.selrelio.post.impl.R
@@ -294,7 +295,7 @@ class GroupPurchasePayActivity : BaseGroupPurchasePayActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Only successful results for request 1000 are handled; a missing or empty voucher id
         // switches the shop voucher off.
-        if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_USE_VOUCHER_CODE && resultCode == Activity.RESULT_OK) {
             val id = data?.getStringExtra("id")
             val voucherAmount = data?.getStringExtra("voucherAmount")
             val thresholdAmount = data?.getStringExtra("thresholdAmount")

@@ -23,7 +23,9 @@ import com.pelneren.base.service.model.onlinemall.OnlineCreateOrderInfo
 import com.pelneren.base.service.model.post.CommonPayOrder
 import com.pelneren.fundamental.dialog.XConfirmDialog
 import com.pelneren.support.RxView
+import com.selrelio.post.api.REQUEST_RECEIVER_ADDRESS
 import com.selrelio.post.api.REQUEST_USE_VOUCHER_CODE
+import com.selrelio.post.api.TYPE_RECEIVER_ADDRESS
 import com.selrelio.post.api.navToEditAddressActivity
 import com.selrelio.post.api.navToMyAddressActivity
 import com.selrelio.post.api.navToUseVoucherActivity
@@ -131,7 +133,7 @@ class MultiOnlineGoodPurchaseActivity : Hilt_MultiOnlineGoodPurchaseActivity() {
     private fun gotoAddress() {
         if (dataSource.headerVM.viewType.get() == PayOnlineAddressInfoViewType.NOT_NEED_POST_FEE.code) return
         val address = dataSource.headerVM.addressModel.get()
-        if (address != null) navToMyAddressActivity(0, address.addressId) else navToEditAddressActivity(null)
+        if (address != null) navToMyAddressActivity(TYPE_RECEIVER_ADDRESS, address.addressId) else navToEditAddressActivity(null)
     }
 
     fun gotoH5(path: String) = com.solnotro.store.webview.api.gotoH5(this, path, true)
@@ -248,7 +250,7 @@ class MultiOnlineGoodPurchaseActivity : Hilt_MultiOnlineGoodPurchaseActivity() {
             val item = voucherShop ?: return
             ShopVoucherCallback(this, item).invoke(item.shopId.get() ?: return,
                 data?.getStringExtra("id") ?: "", data?.getStringExtra("voucherAmount") ?: "")
-        } else if (requestCode == 101) {
+        } else if (requestCode == REQUEST_RECEIVER_ADDRESS) {
             data?.getParcelableExtra<AddressModel>("address")?.let { AddressSelectedCallback(this).invoke(it) }
         }
     }

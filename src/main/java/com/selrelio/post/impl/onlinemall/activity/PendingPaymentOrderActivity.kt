@@ -14,6 +14,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
 import com.selrelio.post.api.OnlineOrderObservable
+import com.selrelio.post.api.REQUEST_RECEIVER_ADDRESS
+import com.selrelio.post.api.TYPE_RECEIVER_ADDRESS
 import com.selrelio.post.api.OnlineOrderUpdateEvent
 import com.selrelio.post.api.gotoMyOrderWithSingleTask
 import com.selrelio.post.api.navToMyAddressActivity
@@ -381,7 +383,7 @@ class PendingPaymentOrderActivity : Hilt_PendingPaymentOrderActivity() {
                 // 不需要邮费的地址类型 不能跳转地址页选址
                 if (dataSource.pendingPaymentOrderHeaderVM?.viewType?.get() != PayOnlineAddressInfoViewType.NOT_NEED_POST_FEE.code) {
                     navToMyAddressActivity(
-                        0, dataSource.pendingPaymentOrderHeaderVM?.addressModel?.get()?.addressId,
+                        TYPE_RECEIVER_ADDRESS, dataSource.pendingPaymentOrderHeaderVM?.addressModel?.get()?.addressId,
                         PendingPaymentOnlineOrderInfo(originOrderId, null).toString()
                     )
                 }
@@ -396,7 +398,6 @@ class PendingPaymentOrderActivity : Hilt_PendingPaymentOrderActivity() {
         goodAdapter.register(
             PendingPaymentOrderCancelVM::class.java,
             PendingPaymentCancelOrderBinder {
-                val orderId = orderId
                 XConfirmDialog.create(
                     "取消订单",
                     "是否确认取消订单？",
@@ -1350,7 +1351,7 @@ class PendingPaymentOrderActivity : Hilt_PendingPaymentOrderActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // This handles the re-selected address. A missing "address" extra is ignored.
-        if (requestCode == 101) {
+        if (requestCode == REQUEST_RECEIVER_ADDRESS) {
             // 重新选地址
             data?.getParcelableExtra<AddressModel>("address")?.let {
                 dataSource.updateAddress(it)

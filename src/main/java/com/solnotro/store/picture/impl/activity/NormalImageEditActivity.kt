@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alrivia.support.base.BaseMetaActivity
 import com.solnotro.store.picture.api.IImageEditView
 import com.solnotro.store.picture.api.PictureServiceFactory
+import com.solnotro.store.picture.api.RESULT_CAMERA_EDIT
 import com.solnotro.store.picture.impl.R
 import com.solnotro.store.picture.impl.databinding.LayoutNormalImgEditBottomBarBinding
 import com.solnotro.store.picture.impl.edit.ImageEditView
@@ -107,7 +108,7 @@ class NormalImageEditActivity : BaseMetaActivity() {
                     val intent = Intent()
                     intent.putExtra("KEY_CAMERA_EDIT_RESULT", uri)
                     // -2: 图片未编辑
-                    setResult(-2,intent)
+                    setResult(RESULT_CAMERA_EDIT,intent)
                 }
                 finish()
             }

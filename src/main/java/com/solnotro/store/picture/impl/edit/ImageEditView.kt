@@ -445,8 +445,8 @@ class ImageEditView : AutoConstraintLayout, IImageEditView {
                     }
                 }
 
-                // -1 is MATCH_PARENT, so the view fills the canvas both ways.
-                binding.flCanvas.addView(it, FrameLayout.LayoutParams(-1, -1))
+                // The view fills the canvas both ways.
+                binding.flCanvas.addView(it, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
                 editPictureView = it
                 it.setEditDialogListener(
                     {

@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.provider.MediaStore
 import android.text.TextUtils
 import android.view.Gravity
+import com.solnotro.store.picture.api.CODE_CAMERA_TO_EDIT
 import com.solnotro.store.picture.api.gotoNormalImgEditActivity
 import com.solnotro.store.picture.impl.R
 import com.solnotro.store.picture.impl.activity.TakePhotoActivity
@@ -215,7 +216,7 @@ class XYTakePhotoFragment : TakePhotoFragment() {
             }
             // This is the editor started from takeSuccess. Only a resolved edited file counts as
             // success; everything else reports cancel.
-            21410 -> {
+            CODE_CAMERA_TO_EDIT -> {
                 if (data != null) {
                     val filePath = getFilePathFromUrl(data.getParcelableExtra("KEY_CAMERA_EDIT_RESULT"))
                     if (filePath != null) {
@@ -274,9 +275,9 @@ class XYTakePhotoFragment : TakePhotoFragment() {
             callback?.onError("get null")
         } else {
             // Only the first path goes to the editor. Returning skips dismissal so the fragment
-            // stays until request 21410 comes back.
+            // stays until request CODE_CAMERA_TO_EDIT comes back.
             if (editable) {
-                gotoImageEditFromFragment(this, paths[0], applyBtnText, 21410)
+                gotoImageEditFromFragment(this, paths[0], applyBtnText, CODE_CAMERA_TO_EDIT)
                 return
             }
             var list = mutableListOf<String>()

@@ -3,6 +3,7 @@ package com.alrivia.im.impl.chat.message.helper
 import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 
 import com.alrivia.baseui.util.RecyclerViewScrollHelper
@@ -70,11 +71,11 @@ class PoorPoolMultiTypeAdapter(
                 // direction 1.
                 if (position < firstCompletelyVisibleItemPosition) {
                     recyclerView?.let {
-                        with(RecyclerViewScrollHelper) { it.slowSmoothScrollToPosition(-1, position) }
+                        with(RecyclerViewScrollHelper) { it.slowSmoothScrollToPosition(LinearSmoothScroller.SNAP_TO_START, position) }
                     }
                 } else {
                     recyclerView?.let {
-                        with(RecyclerViewScrollHelper) { it.slowSmoothScrollToPosition(1, position) }
+                        with(RecyclerViewScrollHelper) { it.slowSmoothScrollToPosition(LinearSmoothScroller.SNAP_TO_END, position) }
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package com.alrivia.im.impl.chat.message.helper
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 
 import com.alrivia.baseui.util.RecyclerViewScrollHelper
@@ -36,6 +37,6 @@ fun accurateSmoothToPosition(
             // The same jump rule applies, but the smooth part always passes direction 1.
             recyclerView.scrollToPosition(position - if (offset <= 0) -maxInterval else maxInterval)
         }
-        with(RecyclerViewScrollHelper) { recyclerView.slowSmoothScrollToPosition(1, position) }
+        with(RecyclerViewScrollHelper) { recyclerView.slowSmoothScrollToPosition(LinearSmoothScroller.SNAP_TO_END, position) }
     }
 }

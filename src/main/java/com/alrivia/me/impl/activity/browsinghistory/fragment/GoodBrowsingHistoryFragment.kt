@@ -105,8 +105,7 @@ class GoodBrowsingHistoryFragment : Hilt_GoodBrowsingHistoryFragment() {
                 }
             }
         })
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-        binding.flList.addView(multiTypeListView, -1, -1)
+        binding.flList.addView(multiTypeListView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         // First load, run only after the adapter types and decoration are in place.
         multiTypeListView.refresh()
 

@@ -104,8 +104,7 @@ class ShopBrowsingHistoryFragment : Hilt_ShopBrowsingHistoryFragment() {
                 }
             }
         })
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-        binding.flList.addView(multiTypeListView, -1, -1)
+        binding.flList.addView(multiTypeListView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         multiTypeListView.refresh()
 
     }

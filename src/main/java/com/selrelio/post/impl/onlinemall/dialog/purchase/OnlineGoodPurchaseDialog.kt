@@ -15,6 +15,9 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.fastjson.JSON
 import com.selrelio.post.api.OnlineGoodObserver
+import com.selrelio.post.api.REQUEST_RECEIVER_ADDRESS
+import com.selrelio.post.api.REQUEST_USE_VOUCHER_CODE
+import com.selrelio.post.api.TYPE_RECEIVER_ADDRESS
 import com.selrelio.post.api.constans.OnlineDetailPageSource
 import com.selrelio.post.api.constans.OnlineGoodOrderPageSource
 import com.selrelio.post.api.navToEditAddressActivity
@@ -709,7 +712,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
                 // When the coupon amount covers more than the rmb total while another channel is
                 // selected, every checked channel that is neither wkt nor coupon is unchecked.
                 // Example: coupon 100 against a total of 80 unchecks the card.
-                if (viewModel.hasCouponPay() && couponPayAmount?.toDouble() ?: 0.0 > totalPrice?.toDouble()?:0.0 && viewModel.selectedPayChannelLiveData.get() != null) {
+                if (viewModel.hasCouponPay() && couponPayAmount ?: 0.0 > totalPrice?:0.0 && viewModel.selectedPayChannelLiveData.get() != null) {
                     // 取消选择非积分、非礼券的已选渠道
                     viewModel.channelData.get()?.forEach {
                         if (!it.useWkt.get() && it !is PurchaseCouponChannelItemModel && it.checked.get()) {
@@ -852,7 +855,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
         if (viewModel.addressModel.get() != null) {
             activity?.let {
                 it.navToMyAddressActivity(
-                    0,
+                    TYPE_RECEIVER_ADDRESS,
                     viewModel.addressModel.get()?.addressId
                 )
             }
@@ -875,8 +878,8 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
         val userHavePwd = UserBasicInfo.singleton().hasSettedPayPassword
         val accountBalance = viewModel.curSelectedPayChannelRmbBalance?.toDoubleOrNull() ?: 0.0
         val totalPrice = totalRmbPrice?.toDoubleOrNull() ?: 0.0
-        val couponBalance = viewModel.getCouponPayAmount()?.toTryDoubleNull()?.toDouble() ?: 0.0
-        val couponPayAmount = viewModel.preCalculateInfo.get()?.amountInfo?.rmbPayAmount?.toTryDoubleNull()?.toDouble() ?: 0.0
+        val couponBalance = viewModel.getCouponPayAmount()?.toTryDoubleNull() ?: 0.0
+        val couponPayAmount = viewModel.preCalculateInfo.get()?.amountInfo?.rmbPayAmount?.toTryDoubleNull() ?: 0.0
         // A pay password must exist before paying with wkt, with rmb through channel 20, or with
         // coupons. A null hasSettedPayPassword counts as not set. isRefreshSetPwdConfig makes
         // onResume broadcast the change after the security page returns.
@@ -1770,7 +1773,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
 
     fun onActivityResultFragment(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            101 -> {
+            REQUEST_RECEIVER_ADDRESS -> {
                 if (data == null) return
                 // 编辑、新增地址
                 val addressModel = data.getParcelableExtra<AddressModel>("address")
@@ -1780,7 +1783,7 @@ class OnlineGoodPurchaseDialog : Hilt_OnlineGoodPurchaseDialog() {
             }
             // Only RESULT_OK is handled. A non-empty id selects that shop voucher, and an empty
             // one turns the shop voucher off. Either way the price is re-calculated.
-            1000 -> {//礼券
+            REQUEST_USE_VOUCHER_CODE -> {//礼券
                 if (resultCode == Activity.RESULT_OK) {
                     val id = data?.getStringExtra("id")
                     val amount = data?.getStringExtra("voucherAmount")
