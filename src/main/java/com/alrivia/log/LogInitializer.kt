@@ -9,7 +9,6 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.startup.Initializer
 import com.pelneren.base.config.env.Env
-import com.obvovik.lib.logger.ILog
 import com.obvovik.lib.logger.MyLog
 import com.obvovik.lib.storage.StorageManager
 import com.obvovik.lib.storage.StorageType
@@ -30,7 +29,7 @@ class LogInitializer : Initializer<Unit> {
 
         //初始化日志系统
         MyLogImpl.init(context, "Metaclassn", !Env.isReleaseBuild())
-        MyLog.init("Metaclassn", MyLogImpl() as ILog)
+        MyLog.init("Metaclassn", MyLogImpl())
     }
 
     override fun dependencies(): MutableList<Class<out Initializer<*>>> {
@@ -44,7 +43,7 @@ class LogInitializer : Initializer<Unit> {
     private fun loadStorageState(context: Context): String {
         val appFileDir = getAppFileDir(context)
         Log.i("ExternalStorage", "loadStorageState => appFileDir:" + appFileDir!!)
-        return if (!appFileDir.isNullOrEmpty()) {
+        return if (!appFileDir.isEmpty()) {
             // The path ends with "/" so callers can append file names. With no directory the
             // result is "/".
             appFileDir+"/"

@@ -64,8 +64,8 @@ class PurchaseBalanceChannelItemModel(
         payChannelIcon.set(purchaseBalanceItemModel?.parentItemModel?.iconUrl?.get())
 
         val enableBalanceRmb = purchaseBalanceItemModel?.originData?.enableBalanceRmb
-        balanceText.set("${OnlineGoodUtil.format2PointsPrice(enableBalanceRmb, false)}" +
-                "${OnlineGoodUtil.formatPriceUnit(enableBalanceRmb, false, false)}")
+        balanceText.set(OnlineGoodUtil.format2PointsPrice(enableBalanceRmb, false) +
+                OnlineGoodUtil.formatPriceUnit(enableBalanceRmb, false, false))
     }
 
     override fun setChannelChecked(isChecked: Boolean) {

@@ -25,7 +25,7 @@ class PurchaseInstallmentChannelItemModel(dataList: List<InstallmentInfo>) : Pur
                 numOfInstallmentsText.set("${it.numOfInstallments}期")
                 // A null or unparseable rate counts as 0.0, giving "0利息". Any rate above zero
                 // gives "含利息".
-                installmentFeeText.set("${if ((it.installmentFeeRate.toTryDoubleNull() ?: 0.0) > 0) {"含利息"}else{"0利息"}}")
+                installmentFeeText.set(if ((it.installmentFeeRate.toTryDoubleNull() ?: 0.0) > 0) {"含利息"}else{"0利息"})
                 // A null amount shows as "0元/期".
                 installmentPayAmountText.set("${it.installmentPayAmount?.format2Points() ?: 0}元/期")
                 parentItemModel = this@PurchaseInstallmentChannelItemModel

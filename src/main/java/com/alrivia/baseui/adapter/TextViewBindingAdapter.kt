@@ -207,7 +207,7 @@ fun TextView.textToImageSpan(title: CharSequence?, imageText: CharSequence?, pos
     // below.
     var temp = if (position == 1) " $title" else "$title "
     //占位
-    var spanString = SpannableString("${if (position == 1) "$imageText$temp" else "$temp$imageText"}")
+    var spanString = SpannableString(if (position == 1) "$imageText$temp" else "$temp$imageText")
     // The badge view is cached on this TextView and reused. Its text color and border are set only
     // when it is first created, so later bindings change only its text.
     var textView = getTag(imageSpanViewTag) as? TextView
@@ -302,7 +302,7 @@ fun TextView.textToImageSpanForColor(
     // A null content becomes an empty title here, so only the space and the badge are shown.
     var temp = if (position == 1) " ${content ?: ""}" else "${content ?: ""} "
     //占位
-    var spanString = SpannableString("${if (position == 1) "$textForImg$temp" else "$temp$textForImg"}")
+    var spanString = SpannableString(if (position == 1) "$textForImg$temp" else "$temp$textForImg")
     var textView = getTag(imageSpanViewTag) as? TextView
     if (null == textView) {
         textView = kotlin.run {

@@ -137,7 +137,6 @@ fun View.onVisibilityChange(viewGroups: List<ViewGroup> = emptyList(), needScrol
 }
 
 fun RecyclerView.onRefreshItemList(percent: Float = 0.5f, viewGroups: List<ViewGroup>? = null, block: (View, Int, Boolean) -> Unit) {
-    val visibleAdapterIndexs = mutableSetOf<Any>()
     val tempRect = Rect()
     fun checkVisibility() {
         MyLog.v("UserHabitService","checkVisibility size:$childCount")

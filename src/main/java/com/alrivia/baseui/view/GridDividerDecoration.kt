@@ -40,7 +40,6 @@ open class GridDividerDecoration(private val spanCount: Int, color: Int, private
             val bottom = child.bottom + params.bottomMargin
             val column = position % spanCount
             val firstRow = position < spanCount
-            val lastColumn = spanCount - 1
             if (column == 0) {
                 c.drawRect(left.toFloat(), top.toFloat(), (left + thickness).toFloat(), bottom.toFloat(), paint)
             }

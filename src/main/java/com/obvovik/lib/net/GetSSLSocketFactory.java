@@ -50,8 +50,7 @@ public class GetSSLSocketFactory {
             e.printStackTrace();
         }
 
-        SSLSocketFactory factory = sc.getSocketFactory();
-        return factory;
+        return sc.getSocketFactory();
     }
 
     /**

@@ -107,8 +107,8 @@ public class SuperScriptView extends View {
                     String textStr = text > maxSize ? maxSize + "+" : String.valueOf(text);
                     // Centres text vertically; ascent is negative. Height 40, ascent -15 and
                     // descent 4 give a baseline of (40 - 4 + 15) / 2 = 25.5.
-                    float t1 = (height - t.descent() - t.ascent()) / 2;
-                    canvas.drawText(textStr, width / 2, t1, t);
+                    float baseline = (height - t.descent() - t.ascent()) / 2;
+                    canvas.drawText(textStr, width / 2, baseline, t);
                 }
                 break;
             case ELLIPSIS:

@@ -233,8 +233,7 @@ public class TimeUtils {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(time_s * 1000);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日");
-        String s = sdf.format(calendar.getTimeInMillis());
-        return s;
+        return sdf.format(calendar.getTimeInMillis());
     }
 
     /**

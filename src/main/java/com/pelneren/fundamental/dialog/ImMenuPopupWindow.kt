@@ -134,16 +134,16 @@ class ImMenuPopupWindow(private val context: Context) {
         needUpdateArrowMargin.visibility = View.VISIBLE
         // Cast needs the arrow's parent to be a ConstraintLayout. The arrow should also have a
         // fixed width, because the margin maths uses layoutParams.width.
-        val layoutParams1 = needUpdateArrowMargin.layoutParams as ConstraintLayout.LayoutParams
+        val arrowLayoutParams = needUpdateArrowMargin.layoutParams as ConstraintLayout.LayoutParams
         // 箭头居于popup正中间 才好看
-        val arrowMarginStart: Int = (measuredWidth / 2) - (layoutParams1.width / 2)
+        val arrowMarginStart: Int = (measuredWidth / 2) - (arrowLayoutParams.width / 2)
         // 当起始xy是居于anchor正中间的，偏移得更靠左和更靠右才合理
         val startX = showX
         val calculateArrowMarginStart: Int = if (startX < 0) {
             // 往左偏移
             val x = getScreenWidth(context) / 2 - abs(startX) - (measuredWidth / 2)
             if (x < 0) {
-                anchorXCenter - (layoutParams1.width / 2)
+                anchorXCenter - (arrowLayoutParams.width / 2)
             } else {
                 arrowMarginStart
             }
@@ -151,13 +151,13 @@ class ImMenuPopupWindow(private val context: Context) {
             // 往右偏移
             val x = getScreenWidth(context) / 2 + abs(startX) + (measuredWidth / 2)
             if (x > getScreenWidth(context)) {
-                measuredWidth - (getScreenWidth(context) - anchorX - anchorViewWidth + (anchorViewWidth / 2)) - (layoutParams1.width / 2)
+                measuredWidth - (getScreenWidth(context) - anchorX - anchorViewWidth + (anchorViewWidth / 2)) - (arrowLayoutParams.width / 2)
             } else {
                 arrowMarginStart
             }
         }
-        layoutParams1.marginStart = calculateArrowMarginStart
-        needUpdateArrowMargin.layoutParams = layoutParams1
+        arrowLayoutParams.marginStart = calculateArrowMarginStart
+        needUpdateArrowMargin.layoutParams = arrowLayoutParams
     }
 
     /**

@@ -113,8 +113,6 @@ class XEditSingleLineTextDialog: BaseDialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        val dm = resources.displayMetrics;
-        val w = Math.min(dm.widthPixels, dm.heightPixels)
         val window = dialog?.window;
         // The window exists once the dialog is created before onStart. The width is fixed at 300dp
         // and the height follows the content.

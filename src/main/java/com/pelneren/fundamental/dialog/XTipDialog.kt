@@ -23,7 +23,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
-import kotlin.math.min
 
 /**
  * @suppress
@@ -143,8 +142,6 @@ class XTipDialog : BaseDialogFragment() {
         if (notShowAnim) {
             dialog?.window?.setWindowAnimations(R.style.NoAnimationDialog)
         }
-        val dm = resources.displayMetrics
-          val width = min(dm.widthPixels, dm.heightPixels)
         // The dialog width is fixed at 320dp. Height follows the content.
         dialog!!.window!!.setLayout(DisplayUtil.dp2px(context, 320), LayoutParams.WRAP_CONTENT)
         if (forbidOutCancel) {

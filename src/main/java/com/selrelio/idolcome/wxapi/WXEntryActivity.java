@@ -119,8 +119,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // Parsing runs on the io scheduler and routing on the main thread, since starting
                 // activities must happen there.
                 subscription = Single.just(extraData).map(s -> {
-                    WXRouteParam wxRouteParam = new Gson().fromJson(extraData,WXRouteParam.class);
-                    return wxRouteParam;
+                    return new Gson().fromJson(extraData,WXRouteParam.class);
                 }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(

@@ -153,8 +153,7 @@ class InputPwdDialog2 : WhiteNaviBottomSheetDialogFragment(),SupPasswordView.OnR
             R.layout.item_input_pwd_key2
         ) {
             override fun inflateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<ViewDataBinding> {
-                val viewHolder = super.inflateViewHolder(parent, viewType)
-                return viewHolder
+                return super.inflateViewHolder(parent, viewType)
             }
             override fun onBindViewHolder(holder: BindingViewHolder<*>, position: Int) {
                 val text = list[position]

@@ -280,8 +280,8 @@ public class ScanResultView extends View {
         synchronized (lock) {
             if (previewWidth != 0 && previewHeight != 0) {
                 // For example, a canvas 1080 wide with previewWidth 540 gives 2.0.
-                widthScaleFactor = (float) canvas.getWidth() / (float) previewWidth;
-                heightScaleFactor = (float) canvas.getHeight() / (float) previewHeight;
+                widthScaleFactor = (float) canvas.getWidth() / previewWidth;
+                heightScaleFactor = (float) canvas.getHeight() / previewHeight;
             }
             for (HmsScanGraphic graphic : hmsScanGraphics) {
                 // Each graphic gets the total count so it can choose its icon.

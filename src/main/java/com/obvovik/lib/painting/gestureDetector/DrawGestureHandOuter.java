@@ -127,13 +127,13 @@ public class DrawGestureHandOuter {
     }
 
     /**
-     * Routes one touch event by mode. y and z hold the event's x and y, and the parameter x is
-     * only passed on as the draw offset. The method returns false only when the mode has no draw
+     * Routes one touch event by mode. x and y are the event's position, and the parameter offset
+     * is only passed on as the draw offset. The method returns false only when the mode has no draw
      * behavior; otherwise the event is consumed.
      */
-    public boolean onTouch(boolean moveDraw, int mode, MotionEvent event, float x) {
-        float y = event.getX();
-        float z = event.getY();
+    public boolean onTouch(boolean moveDraw, int mode, MotionEvent event, float offset) {
+        float x = event.getX();
+        float y = event.getY();
         int action = event.getAction();
         IDrawBehavior behavior = this.drawView.getDrawViewAdapter().getDrawBehavior(mode);
         if (behavior == null) {
@@ -143,7 +143,7 @@ public class DrawGestureHandOuter {
         // moveDraw skips the open flag and click detection and forwards every action silently, so
         // no onStateChange is sent.
         if (moveDraw) {
-            this.onMoveDraw(true, mode, y, z, action, x);
+            this.onMoveDraw(true, mode, x, y, action, offset);
             return true;
         }
 
@@ -159,13 +159,13 @@ public class DrawGestureHandOuter {
             if (behavior.isClickDraw()) {
                 // Click-draw behaviors act only when the finger lifts.
                 if (action == MotionEvent.ACTION_UP) {
-                    this.onClickDraw(mode, y, z);
+                    this.onClickDraw(mode, x, y);
                 }
             } else {
                 switch (action) {
                     case MotionEvent.ACTION_DOWN: {
-                        this.mLastX = y;
-                        this.mLastY = z;
+                        this.mLastX = x;
+                        this.mLastY = y;
                         this.mIsWaitUpEvent = true;
                         this.mIsFirstDrawOn = false;
                         // Until the tap timeout passes or the finger leaves the touch slop, the
@@ -174,8 +174,8 @@ public class DrawGestureHandOuter {
                         break;
                     }
                     case MotionEvent.ACTION_MOVE: {
-                        float mDeltaX = y - mLastX;
-                        float mDeltaY = z - mLastY;
+                        float mDeltaX = x - mLastX;
+                        float mDeltaY = y - mLastY;
                         // Moving past the slop ends the click window even before the timer fires.
                         if (Math.abs(mDeltaX) > MAX_DISTANCE_FOR_CLICK || Math.abs(mDeltaY) > MAX_DISTANCE_FOR_CLICK) {
                             if (this.mIsWaitUpEvent) {
@@ -192,11 +192,11 @@ public class DrawGestureHandOuter {
                         if (!this.mIsFirstDrawOn) {
                             this.mIsFirstDrawOn = true;
                             this.handler.removeCallbacks(this.mTimerForUpEvent);
-                            this.onMoveDraw(false, mode, mLastX, mLastY, MotionEvent.ACTION_DOWN, x);
+                            this.onMoveDraw(false, mode, mLastX, mLastY, MotionEvent.ACTION_DOWN, offset);
                         }
-                        this.onMoveDraw(false, mode, y, z, MotionEvent.ACTION_MOVE, x);
-                        this.mLastX = y;
-                        this.mLastY = z;
+                        this.onMoveDraw(false, mode, x, y, MotionEvent.ACTION_MOVE, offset);
+                        this.mLastX = x;
+                        this.mLastY = y;
                         break;
                     }
                     // A lift inside the click window is a click: the text interceptor gets the
@@ -206,7 +206,7 @@ public class DrawGestureHandOuter {
                         if (this.mIsWaitUpEvent) {
                             if (this.drawGestureListener != null) {
                                 if (this.findTextInterceptor != null) {
-                                    boolean intercept = this.findTextInterceptor.intercept(mode, MotionEvent.ACTION_UP, y, z, true);
+                                    boolean intercept = this.findTextInterceptor.intercept(mode, MotionEvent.ACTION_UP, x, y, true);
                                     if (!intercept) {
                                         this.drawGestureListener.onClick();
                                     }
@@ -218,13 +218,13 @@ public class DrawGestureHandOuter {
                         }
                         // The stroke ends at the last move position, not at the position of the
                         // lift.
-                        this.onMoveDraw(false, mode, this.mLastX, this.mLastY, MotionEvent.ACTION_UP, x);
+                        this.onMoveDraw(false, mode, this.mLastX, this.mLastY, MotionEvent.ACTION_UP, offset);
                         break;
                     }
                     case MotionEvent.ACTION_CANCEL: {
                         this.handler.removeCallbacks(this.mTimerForUpEvent);
                         if (this.mIsFirstDrawOn) {
-                            this.onMoveDraw(false, mode, this.mLastX, this.mLastY, MotionEvent.ACTION_CANCEL, x);
+                            this.onMoveDraw(false, mode, this.mLastX, this.mLastY, MotionEvent.ACTION_CANCEL, offset);
                         }
                         this.mIsWaitUpEvent = false;
                         this.mIsFirstDrawOn = false;

@@ -373,8 +373,7 @@ public class RCMessageFormat {
             }
         }
         // The operator id fills all three id slots, and the recall time is used as the tip time.
-        ContentRevoke tip = new ContentRevoke(recallMessage.getOperatorId(), null, recallMessage.getOperatorId(), recallMessage.getOperatorId(), false, xboxContent, recallMessage.getRecallTime());
-        return tip;
+        return new ContentRevoke(recallMessage.getOperatorId(), null, recallMessage.getOperatorId(), recallMessage.getOperatorId(), false, xboxContent, recallMessage.getRecallTime());
     }
     /**
      * Same as the recall-notice variant, but the ids come from the message sender and the time
@@ -397,8 +396,7 @@ public class RCMessageFormat {
                 updateImJsonData(originContent, xboxContent);
             }
         }
-        ContentRevoke tip = new ContentRevoke(ryMessage.getSenderUserId(), null, ryMessage.getSenderUserId(), ryMessage.getSenderUserId(), false, xboxContent, ryMessage.getSentTime());
-        return tip;
+        return new ContentRevoke(ryMessage.getSenderUserId(), null, ryMessage.getSenderUserId(), ryMessage.getSenderUserId(), false, xboxContent, ryMessage.getSentTime());
     }
 
     /**

@@ -19,8 +19,7 @@ public class PAGFileTranscoder implements ResourceTranscoder<File, PAGFile> {
         String path = toTranscode.get().getPath();
 
         PAGFile pagFile = PAGFile.Load(path);
-        PagFileResource pagFileResource = new PagFileResource(path, pagFile);
-        return pagFileResource;
+        return new PagFileResource(path, pagFile);
     }
 
 
