@@ -45,7 +45,7 @@ object DataUtils {
             SignCreator.getAppSD(context, "8YjDLOvqNhDQwxzENabJwQ==")?.let { dataMap.put(KEY3, it) }
         }
         val cachedValue = dataMap.getOrDefault(key, "")
-        if (cachedValue.isNullOrEmpty()){
+        if (cachedValue.isEmpty()){
             // BUILD_TYPE "debug" and "pre2" pick their own section. Every other build type reads
             // release.
             AssetsUtils.parseJson(context, "85950B52BA5A3A09.ac", AcDataClass::class.java).onSuccess { data ->

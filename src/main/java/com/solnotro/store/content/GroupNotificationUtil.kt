@@ -57,7 +57,7 @@ fun getSubContent(notifyType: SysNotificationType,
                         targetsUsername.append(" ")
                     }
                 }
-                targetName.append(it.firstOrNull()?.userName?.toString())
+                targetName.append(it.firstOrNull()?.userName)
             }
         }
 

@@ -43,26 +43,26 @@ object SMHelper {
             // synchronously.
             if (Env.isHonorChannel(context) || Env.isXiaoMiChannel(context)) {
                 SmAntiFraud.registerServerIdCallback(object : SmAntiFraud.IServerSmidCallback {
-                    override fun onSuccess(p0: String?) {
+                    override fun onSuccess(deviceId: String?) {
                         synchronized(any, {
-                            Log.v(TAG, "d:$p0")
+                            Log.v(TAG, "d:$deviceId")
                             if (!down.element) {
                                 // Clearing the callback after the first id stops further
                                 // deliveries to this emitter.
                                 SmAntiFraud.registerServerIdCallback(null)
-                                it.onNext(p0 ?: "")
+                                it.onNext(deviceId ?: "")
                                 it.onComplete()
-                                smDeviceId=p0
-                                Log.v(TAG, "h:$p0")
+                                smDeviceId=deviceId
+                                Log.v(TAG, "h:$deviceId")
                             }
                             down.element = true
                         })
                     }
 
-                    override fun onError(p0: Int) {
+                    override fun onError(code: Int) {
                         // tryOnError does not throw if the stream is already disposed, e.g. after
                         // the timeout.
-                        it.tryOnError(java.lang.RuntimeException("code:$p0"))
+                        it.tryOnError(java.lang.RuntimeException("code:$code"))
                     }
 
                 })

@@ -25,8 +25,7 @@ class ContentNotifyCancelAdminAccount(json:JSONObject) : ContentNotifyBase(91900
         // A parse failure leaves userBasicInfoModel null, and the rest of the notification is
         // still built.
         kotlin.runCatching {
-            val userBasicInfoModel = JSON.parseObject(infoJson, UserBasicInfoModel::class.java)
-            userBasicInfoModel
+            JSON.parseObject(infoJson, UserBasicInfoModel::class.java)
         }.onSuccess {
             userBasicInfoModel = it
         }

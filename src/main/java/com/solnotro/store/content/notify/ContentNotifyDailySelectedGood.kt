@@ -18,6 +18,6 @@ class ContentNotifyDailySelectedGood(data: JSONObject) : ContentNotifyBase(91500
     }
 
     override fun getDescription(message: Message): String {
-        return "${getIntroductions()}"
+        return getIntroductions()
     }
 }

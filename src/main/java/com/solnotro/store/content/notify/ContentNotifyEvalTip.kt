@@ -25,8 +25,7 @@ class ContentNotifyEvalTip(data: JSONObject) : ContentNotifyBase(9100035) {
         // A malformed goodsInfos is logged and leaves the list null, and the other fields are
         // still read.
         goodsInfos = kotlin.runCatching {
-            val goodsList = JSON.parseArray(data.getString("goodsInfos"), ContentOnlineGoodInfo::class.java)
-            goodsList
+            JSON.parseArray(data.getString("goodsInfos"), ContentOnlineGoodInfo::class.java)
         }.onFailure {
             MyLog.e("ContentOrderNewOrder", "ContentOrderNewOrder", it)
         }.onSuccess {

@@ -233,9 +233,7 @@ class ImPushService : Service() {
     @TargetApi(Build.VERSION_CODES.O)
     private fun checkNotificationChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val channelId = CHANNEL_ID
-            var channel: NotificationChannel? = null
-            channel = notificationManagerCompat.getNotificationChannel(channelId)
+            val channel: NotificationChannel? = notificationManagerCompat.getNotificationChannel(CHANNEL_ID)
             // Only a channel the user switched off opens its settings page. NEW_TASK is required
             // to start an activity from a service context.
             if (channel != null && channel.importance == NotificationManager.IMPORTANCE_NONE) {//消息通道被关闭了

@@ -38,7 +38,7 @@ interface ISelectProvider : IProvider {
         showDistrictNoLimit: Boolean = true,
         isShowDistrict :Boolean=true,
         isSupportGAT: Boolean=true,
-        onSelect: ((provinceCode: String?, showProvince: String?, showCity: String?, showDistrict: String?) -> Unit)?
+        onSelect: ((showProvince: String?, showCity: String?, showDistrict: String?, areaCode: String?) -> Unit)?
     )
 
     /**
@@ -55,12 +55,11 @@ interface ISelectProvider : IProvider {
 
                                       isSupportGAT: Boolean=true,
                                       isCloseWhenClickPositiveButton :Boolean=true,
-                                      onSelect: ((provinceCode: String?, showProvince: String?, showCity: String?, showDistrict: String?) -> Unit)?): DialogFragment
+                                      onSelect: ((showProvince: String?, showCity: String?, showDistrict: String?, areaCode: String?) -> Unit)?): DialogFragment
 
 
     /**
-     * An overload that takes an explicit FragmentManager; its callback's first argument is named
-     * cityCode, not provinceCode.
+     * An overload that takes an explicit FragmentManager.
      */
     fun selectRegionProvince(
         activity: FragmentActivity,
@@ -71,7 +70,7 @@ interface ISelectProvider : IProvider {
         showDistrictNoLimit: Boolean = true,
         isShowDistrict :Boolean=true,
         isSupportGAT: Boolean=true,
-        onSelect: ((cityCode: String?, showProvince: String?,  showCity: String?,  showDistrict: String?) -> Unit)?
+        onSelect: ((showProvince: String?,  showCity: String?,  showDistrict: String?, areaCode: String?) -> Unit)?
     )
 
     /**

@@ -9,6 +9,6 @@ import kotlin.comparisons.compareValues
  * throws ClassCastException.
  */
 class AppDialogGoodsPicIdxComparator<T> : Comparator<T> {
-    override fun compare(p0: T, p1: T): Int =
-        compareValues((p0 as ShareModel.GroupBuyGoodsPicItem).idx, (p1 as ShareModel.GroupBuyGoodsPicItem).idx)
+    override fun compare(o1: T, o2: T): Int =
+        compareValues((o1 as ShareModel.GroupBuyGoodsPicItem).idx, (o2 as ShareModel.GroupBuyGoodsPicItem).idx)
 }

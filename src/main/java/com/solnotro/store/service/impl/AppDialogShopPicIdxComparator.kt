@@ -9,6 +9,6 @@ import kotlin.comparisons.compareValues
  * throws ClassCastException.
  */
 class AppDialogShopPicIdxComparator<T> : Comparator<T> {
-    override fun compare(p0: T, p1: T): Int =
-        compareValues((p0 as ShareModel.GroupBuyShopPicItem).idx, (p1 as ShareModel.GroupBuyShopPicItem).idx)
+    override fun compare(o1: T, o2: T): Int =
+        compareValues((o1 as ShareModel.GroupBuyShopPicItem).idx, (o2 as ShareModel.GroupBuyShopPicItem).idx)
 }

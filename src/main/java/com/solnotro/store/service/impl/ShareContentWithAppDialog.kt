@@ -326,8 +326,7 @@ internal class ShareContentWithAppDialog(
      */
     private fun personInfo(shareModel: ShareModel) {
         kotlin.runCatching {
-            val personInfo = JSON.parseObject(shareModel.paramMap, ShareModel.PersonInfo::class.java)
-            personInfo
+            JSON.parseObject(shareModel.paramMap, ShareModel.PersonInfo::class.java)
         }.onSuccess {
             ShareToMomentsDTO().let { model ->
                 // title
@@ -477,9 +476,7 @@ internal class ShareContentWithAppDialog(
 
     private fun onlineGoods(shareModel: ShareModel) {
         kotlin.runCatching {
-            val onlineGoodsInfo =
-                JSON.parseObject(shareModel.paramMap, ShareModel.OnlineGoodsInfo::class.java)
-            onlineGoodsInfo
+            JSON.parseObject(shareModel.paramMap, ShareModel.OnlineGoodsInfo::class.java)
         }.onSuccess {
             var pic: String? = null
             // The picture list is decoded in its own runCatching, so a bad list costs only the
@@ -516,9 +513,7 @@ internal class ShareContentWithAppDialog(
 
     private fun groupBuyGoods(shareModel: ShareModel) {
         kotlin.runCatching {
-            val jsonObject =
-                JSON.parseObject(shareModel.paramMap, ShareModel.GroupBuyGoodsInfo::class.java)
-            jsonObject
+            JSON.parseObject(shareModel.paramMap, ShareModel.GroupBuyGoodsInfo::class.java)
         }.onSuccess {
             var pic: ShareModel.GroupBuyGoodsPicItem? = null
             // Pictures are ordered by idx ascending, and the lowest idx becomes the icon. A bad
@@ -556,9 +551,7 @@ internal class ShareContentWithAppDialog(
 
     private fun groupBuyShop(shareModel: ShareModel) {
         kotlin.runCatching {
-            val groupBuyShopInfo =
-                JSON.parseObject(shareModel.paramMap, ShareModel.GroupBuyShopInfo::class.java)
-            groupBuyShopInfo
+            JSON.parseObject(shareModel.paramMap, ShareModel.GroupBuyShopInfo::class.java)
         }.onSuccess {
             // A non-numeric fan or popularity count is formatted as 0.
             val fansContentText =
@@ -606,9 +599,7 @@ internal class ShareContentWithAppDialog(
 
     private fun chatGroup(shareModel: ShareModel) {
         kotlin.runCatching {
-            val chatGroupInfo =
-                JSON.parseObject(shareModel.paramMap, ShareModel.ChatGroupInfo::class.java)
-            chatGroupInfo
+            JSON.parseObject(shareModel.paramMap, ShareModel.ChatGroupInfo::class.java)
         }.onSuccess {
             ShareToMomentsDTO().let { model ->
                 // title

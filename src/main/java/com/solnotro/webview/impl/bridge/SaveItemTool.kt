@@ -225,8 +225,6 @@ class SaveItemTool(
         if (scrollView == null) return null
         var bitmap: Bitmap?
         try {
-            val mChild = scrollView.getChildAt(0)
-
             // The bitmap is the measured size of shareBody, which showPic set to the image's
             // intrinsic size. For example, 1080×1920 ARGB_8888 takes 8,294,400 bytes.
             bitmap = Bitmap.createBitmap(

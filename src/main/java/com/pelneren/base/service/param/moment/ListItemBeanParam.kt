@@ -14,7 +14,7 @@ class ListItemBeanParam(
         // The first item has no key: key "k" with ["a","b"] gives "a&k=b", and a null list gives
         // "".
         val newStr = value?.mapIndexed { index, str ->
-            if (index == 0) "$str" else "${key}=$str"
+            if (index == 0) str else "${key}=$str"
         }?.joinToString("&") ?: ""
         // The joined text is URL-decoded, so "%20" and "+" come out as spaces.
         return URLDecoder.decode(newStr, "UTF-8")

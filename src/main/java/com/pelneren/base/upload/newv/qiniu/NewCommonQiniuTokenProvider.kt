@@ -23,10 +23,7 @@ class NewCommonQiniuTokenProvider(private val qiNiuTokenService: INewQiniuApi) :
                 }
             }
 
-            val fileNames2 = fileNames
-            QiniuUploadBody(QNBizType.getBizTypeIntOfName(param.bizType.bizId), fileNames2)
-
-            val tokenResponse = qiNiuTokenService.getUploadTokens(QNBizType.getBizTypeIntOfName(param.bizType.bizId), fileNames2).execute()
+            val tokenResponse = qiNiuTokenService.getUploadTokens(QNBizType.getBizTypeIntOfName(param.bizType.bizId), fileNames).execute()
             if (tokenResponse.isSuccessful) {
                 val model = tokenResponse.body()
                 if (model != null) {
@@ -37,8 +34,8 @@ class NewCommonQiniuTokenProvider(private val qiNiuTokenService: INewQiniuApi) :
                     // upload key.
                     token.list?.let {
                         for (index in 0 until it.size) {
-                            if (index < fileNames2.size) {
-                                it.get(index).fileName = fileNames2[index]
+                            if (index < fileNames.size) {
+                                it.get(index).fileName = fileNames[index]
                             }
                         }
                     }

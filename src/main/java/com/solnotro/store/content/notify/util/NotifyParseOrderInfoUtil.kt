@@ -38,9 +38,9 @@ fun parseOrderInfo(originData: JSONObject?, isRefundOrderFlag: Boolean? = false)
             // empty. Otherwise the pay amount is the price and the subtotal goes to
             // goodPriceSubOrder, prefixed by a space.
             if (payAmountRmb.isNullOrEmpty()) {
-                vm.goodPrice.set(subOrderTotalAmountRmb.format2Points().toString())     //元
+                vm.goodPrice.set(subOrderTotalAmountRmb.format2Points())     //元
             } else {
-                vm.goodPrice.set(payAmountRmb.format2Points().toString())
+                vm.goodPrice.set(payAmountRmb.format2Points())
                 if (!subOrderTotalAmountRmb.isNullOrEmpty()) {
                     vm.goodPriceSubOrder.set(" ${subOrderTotalAmountRmb.format2Points()}")
                 }

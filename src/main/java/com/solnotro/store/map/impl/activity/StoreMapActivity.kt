@@ -269,7 +269,7 @@ class StoreMapActivity : Hilt_StoreMapActivity(), GeocodeSearch.OnGeocodeSearchL
             // "999米".
             if (distanceValue > 1000) {
                 val convertDistance = String.format("%.1f", distanceValue / 1000)
-                model.distance.set("$convertDistance" + "千米")
+                model.distance.set(convertDistance + "千米")
             } else {
                 model.distance.set("${distanceValue.toInt()}米")
             }
@@ -342,7 +342,7 @@ class StoreMapActivity : Hilt_StoreMapActivity(), GeocodeSearch.OnGeocodeSearchL
     }
 
 
-    override fun onGeocodeSearched(p0: GeocodeResult?, p1: Int) {
+    override fun onGeocodeSearched(result: GeocodeResult?, resultID: Int) {
 
     }
 

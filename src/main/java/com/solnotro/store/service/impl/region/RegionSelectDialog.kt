@@ -96,7 +96,6 @@ class RegionSelectDialog : BaseDialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        val dialog = dialog
         dialog?.window?.let {
             // The dialog spans the full width, is 495dp tall, and sits at the bottom of the
             // screen.

@@ -28,8 +28,7 @@ class ImageBatchDownloader(private val context: Context) {
                             .downloadOnly()
                             .load(url)
                             .submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
-                        val file = target.get()
-                        file
+                        target.get()
                     } catch (e: Exception) {
                         // Load errors become null, so one bad URL never cancels the sibling
                         // downloads.

@@ -289,14 +289,14 @@ class CitySelectorDialog : BaseDialogFragment() {
                         val arealist = selectedCity.districtList
                             .map {
                                 // A missing area counts as length 0.
-                                val p1 = if (selectedCity.area == null)0 else selectedCity.area.length
-                                val p2 = if (it.area == null) 0 else it.area.length
-                                // Examples: city 6 chars and district 7 is long (p2 > 6). City 6
+                                val cityLength = if (selectedCity.area == null)0 else selectedCity.area.length
+                                val districtLength = if (it.area == null) 0 else it.area.length
+                                // Examples: city 6 chars and district 7 is long (districtLength > 6). City 6
                                 // and district 6 gives a sum of 12, which is not over 12, so it is
                                 // not long. City 7 and district 6 gives 13 with both over 5, so it
                                 // is long. Long names are cut to 5 chars, but only when the city
                                 // changes, not on first load or a province change.
-                                val isLong = (p1 + p2 > 12) && (p1 > 5 && p2 > 5) || p2 > 6
+                                val isLong = (cityLength + districtLength > 12) && (cityLength > 5 && districtLength > 5) || districtLength > 6
                                 ItemAreaVM().apply {
                                     id = it.id
                                     parentId = it.parentId
