@@ -440,7 +440,6 @@ class HomeActivity : Hilt_HomeActivity(), TabConfigurationStrategy {
                         val status = shopStatusInfo.status
                         //加一层判断
                         val userStatus = shopStatusInfo.accountStatus
-                        val aliAccountStatus = shopStatusInfo.aliAccountStatus
                         if (status == 1 || userStatus == 1) {
                             if (!isVoiceOpen && !configDao.getVoiceMuteStatus(false)) {
                                 MyLog.v(TAG, "语音播报开启中")

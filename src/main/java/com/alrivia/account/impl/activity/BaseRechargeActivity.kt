@@ -352,10 +352,9 @@ open class BaseRechargeActivity : Hilt_BaseRechargeActivity(){
                     }
                     TradeActionType.BANK_CMB -> {
                         val payUrl = bean?.payCerts
-                        val tmp = bean?.orderId!!
                         this@BaseRechargeActivity.gotoWebViewActivity(
                             payUrl,
-                            orderId = tmp
+                            orderId = bean?.orderId!!
                         )
                     }
                     else -> {

@@ -70,7 +70,7 @@ class TransferRechargeActivity : Hilt_TransferRechargeActivity() {
         val contentViewGroup = window.decorView.findViewById<ViewGroup>(Window.ID_ANDROID_CONTENT)
         // This cast throws if the first child of the content view is not a ViewGroup.
         val rootView = contentViewGroup.getChildAt(0) as ViewGroup
-        val keyboardParent = binding.keyboardParent as ViewGroup
+        val keyboardParent = binding.keyboardParent
         val keyboardView = LayoutInflater.from(this)
             .inflate(R.layout.transfer_recharge_keyboard, null)
         keyboard = FastKeyboard(this, rootView, keyboardParent, keyboardView, R.id.keyboardView).apply {

@@ -28,8 +28,8 @@ class TransferRechargeViewModel @Inject constructor() : ViewModel() {
             .observable().subscribe { list ->
                 val payChannelBean = list.firstOrNull()
                 payChannelBean?.apply {
-                    this.minRechargeAmount?.let { this@TransferRechargeViewModel.minRechargeAmount = it.toInt() }
-                    this.maxRechargeAmount?.let { this@TransferRechargeViewModel.maxRechargeAmount = it.toInt() }
+                    this.minRechargeAmount?.let { this@TransferRechargeViewModel.minRechargeAmount = it }
+                    this.maxRechargeAmount?.let { this@TransferRechargeViewModel.maxRechargeAmount = it }
                 }
             }
     }

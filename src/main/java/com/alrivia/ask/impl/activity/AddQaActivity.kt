@@ -88,7 +88,6 @@ class AddQaActivity : Hilt_AddQaActivity() {
             // Loading closes on either upload success or upload error.
             UILoadingHelper.instance().showLoading(this)
             val urlList = ArrayList<String>()
-            val statusList = ArrayList<String>()
 
             pictureDelegate.upload()
                 .subscribe({

@@ -145,8 +145,6 @@ class SignedStarDetailView : Hilt_SignedStarDetailView, LifecycleObserver {
             binding.discountView.doOnPreDraw {
                 val height = binding.discountView.height
 
-                val params = binding.innerContent.layoutParams.apply {
-                }
                 binding.innerContent.setPadding(
                     paddingLeft,
                     paddingTop,

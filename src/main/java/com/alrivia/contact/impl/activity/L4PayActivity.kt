@@ -1,6 +1,5 @@
 package com.alrivia.contact.impl.activity
 
-import android.content.Context
 import android.os.Bundle
 import android.widget.TextView
 import androidx.activity.viewModels
@@ -127,7 +126,7 @@ class L4PayActivity : Hilt_L4PayActivity() {
                 title = "郑重提示",
                 content = "L4账号拥有众多功能和权限，一旦升级完成之后无法退款，平台不支持任何基于L4账号的投机炒作行为，如果用户因为升级账号造成的亏损，平台概不负责，请谨慎操作",
                 buttonText = "我知道了"
-            ).show((this as Context).supportFragmentManager())
+            ).show(supportFragmentManager())
         }
     }
 
@@ -197,7 +196,7 @@ class L4PayActivity : Hilt_L4PayActivity() {
         xCustomizeDialog.positiveClick = {
             viewModel.submitFourLevel(isUpdateL4, callBack)
         }
-        xCustomizeDialog.show((this as Context).supportFragmentManager())
+        xCustomizeDialog.show(supportFragmentManager())
     }
 
 

@@ -56,7 +56,7 @@ class ItemNewUserSelectableBinder(onSelect: (item: ItemSelectNewUserVm) -> Unit,
         getSelectProvider()?.getAreaText(context, (item.userVm.get() as? ContactUserVm)?.userAreaCode?.get().toString()) { area, province, city ->
             val content = StringBuilder()
             if (province.isNullOrEmpty() && city.isNullOrEmpty()) {
-                content.append("$area")
+                content.append(area)
             } else {
 
                 if (!province.isNullOrEmpty()) {

@@ -175,7 +175,7 @@ class L4FriendSource @Inject constructor(
             // been returned and shown.
             it.country?.let { country ->
                 getRegionProvider()?.getRegionOfCode(country)?.subscribe { region ->
-                    itemModel.region.set(region as String)
+                    itemModel.region.set(region)
                 }
             }
             itemModel.jobTitle.set(it.jobTitle)

@@ -6,8 +6,6 @@ import android.text.Layout
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.alrivia.contact.impl.R
 import com.alrivia.contact.impl.databinding.DialogL4TransferConfirmBinding
@@ -40,7 +38,7 @@ class L4TransferConfirmDialog : BaseDialogFragment() {
             R.layout.dialog_l4_transfer_confirm,
             container,
             false
-        ) as DialogL4TransferConfirmBinding
+        )
         return mBinding.getRoot()
     }
 
@@ -63,7 +61,7 @@ class L4TransferConfirmDialog : BaseDialogFragment() {
         )
             .subscribe(object : Consumer<Any?> {
                 override fun accept(o: Any?) {
-                    val view = mBinding.bNegative as TextView
+                    val view = mBinding.bNegative
                     // The callback runs before dismiss. A null callback still dismisses.
                     if (negativeClick != null) {
                         negativeClick!!.invoke(view)
@@ -77,7 +75,7 @@ class L4TransferConfirmDialog : BaseDialogFragment() {
         )
             .subscribe(object : Consumer<Any?> {
                 override fun accept(o: Any?) {
-                    val view = mBinding.bPositive as TextView
+                    val view = mBinding.bPositive
                     if (positiveClick != null) {
                         positiveClick!!.invoke(view)
                     }
@@ -91,7 +89,6 @@ class L4TransferConfirmDialog : BaseDialogFragment() {
             .subscribe(object : Consumer<Any?> {
                 // The close icon only dismisses and calls no callback.
                 override fun accept(o: Any?) {
-                    val view = mBinding.ivClose as ImageView
                     this@L4TransferConfirmDialog.dismiss()
                 }
             })

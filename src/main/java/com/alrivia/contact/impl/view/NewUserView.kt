@@ -31,7 +31,6 @@ import com.pelneren.base.service.model.newuser.NewUserConfigInfo
 import com.pelneren.base.service.util.UserInfoHelper
 import com.pelneren.fundamental.dialog.XConfirmDialog
 import com.pelneren.support.RxView
-import com.brarono.lib.recyclerview.factory.ListViewDataSource
 import com.brarono.lib.recyclerview.factory.MultiTypeListView
 import com.brarono.lib.recyclerview.factory.MultiTypeListViewFactory
 import com.obvovik.lib.generated.xrouter.gotoL4PayActivity
@@ -92,8 +91,7 @@ class NewUserView(context: Context, attrs: AttributeSet?) : Hilt_NewUserView(con
             }
         })
 
-        // The data source must also be a ListViewDataSource, or this cast throws.
-        multiTypeListView = MultiTypeListViewFactory.getMultiTypeListView(RefreshLoadMoreListFactory(context, dataSource as ListViewDataSource, adapter,
+        multiTypeListView = MultiTypeListViewFactory.getMultiTypeListView(RefreshLoadMoreListFactory(context, dataSource, adapter,
                 context.resources.getString(R.string.global_no_data),
                 enableRefresh = true, enableLoadMore = true, enableNotMore = true))
 

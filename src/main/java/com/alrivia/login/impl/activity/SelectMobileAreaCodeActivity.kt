@@ -15,7 +15,6 @@ import com.alrivia.login.impl.databinding.ActivitySelectMobileAreaCodeBinding
 import com.alrivia.login.impl.presenter.SelectMobileAreaCodeSource
 import com.alrivia.login.impl.viewmodel.ItemMobileAreaCodeVM
 import com.alrivia.login.impl.viewmodel.SelectMobileAreaCodeVM
-import com.brarono.lib.recyclerview.factory.ListViewDataSource
 import com.brarono.lib.recyclerview.factory.MultiTypeListView
 import com.brarono.lib.recyclerview.factory.MultiTypeListViewFactory
 import com.obvovik.lib.utils.KeyBoardUtil
@@ -52,10 +51,9 @@ class SelectMobileAreaCodeActivity : Hilt_SelectMobileAreaCodeActivity() {
             setResult(Activity.RESULT_OK, intent)
             finish()
         })
-        // The injected source must also be a ListViewDataSource, or this cast throws at startup.
         // The chained refresh() loads the first page right away.
         multiTypeListView = MultiTypeListViewFactory.getMultiTypeListView(RefreshLoadMoreListFactory(
-                this, dataSource as ListViewDataSource, adapter, getString(R.string.home_searchresults),
+                this, dataSource, adapter, getString(R.string.home_searchresults),
                 enableNotMore = true)).refresh()
         // The list is built in code, so it is added here to fill layoutRoot.
         binding.layoutRoot.addView(multiTypeListView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)

@@ -47,8 +47,8 @@ class SetPasswordActivity : Hilt_SetPasswordActivity() {
         binding.tvOk.setOnClickListener {
             if (checkSetPassword(
                     context = this,
-                    password = model.password.value as String?,
-                    passwordAgain = model.passwordAgain.value as String?
+                    password = model.password.value,
+                    passwordAgain = model.passwordAgain.value
                 )
             ) {
                 lifecycleScope().launch {

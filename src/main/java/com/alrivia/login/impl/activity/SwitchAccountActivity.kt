@@ -73,8 +73,8 @@ class SwitchAccountActivity : Hilt_SwitchAccountActivity() {
             ItemAdminUserAccountBinder { vm ->
                 XConfirmDialog
                     .create(
-                        R.string.version_220_16.toResString().toString(),
-                        R.string.version_220_21.toResString().toString(),
+                        R.string.version_220_16.toResString(),
+                        R.string.version_220_21.toResString(),
                         negativeText = getString(com.pelneren.fundamental.api.R.string.login_cancel),
                         positiveText = getString(com.pelneren.fundamental.api.R.string.login_confirm)
                     ).apply {
@@ -93,8 +93,8 @@ class SwitchAccountActivity : Hilt_SwitchAccountActivity() {
             ItemUserAccountBinder({ vm ->
                 XConfirmDialog
                     .create(
-                        R.string.version_220_19.toResString().toString(),
-                        R.string.version_220_20.toResString().toString(),
+                        R.string.version_220_19.toResString(),
+                        R.string.version_220_20.toResString(),
                         negativeText = getString(com.pelneren.fundamental.api.R.string.login_cancel),
                         positiveText = getString(com.pelneren.fundamental.api.R.string.login_confirm)
                     ).apply {
@@ -108,8 +108,8 @@ class SwitchAccountActivity : Hilt_SwitchAccountActivity() {
                 }
                 XConfirmDialog
                     .create(
-                        R.string.version_220_16.toResString().toString(),
-                        R.string.version_220_21.toResString().toString(),
+                        R.string.version_220_16.toResString(),
+                        R.string.version_220_21.toResString(),
                         negativeText = getString(com.pelneren.fundamental.api.R.string.login_cancel),
                         positiveText = getString(com.pelneren.fundamental.api.R.string.login_confirm)
                     ).apply {
@@ -197,8 +197,8 @@ class SwitchAccountActivity : Hilt_SwitchAccountActivity() {
         val toolbar: XToolbar? = XToolbarDelegate.findToolbar(this)
         toolbar?.apply {
             if (!isEditing) {
-                setTitle(R.string.version_220_16.toResString().toString())
-                setOptionText(R.string.version_220_19.toResString().toString())
+                setTitle(R.string.version_220_16.toResString())
+                setOptionText(R.string.version_220_19.toResString())
                 setOptionTextColor(resources.getColor(R.color.theme_color))
                 setOptionListener {
                     isEditing = true
@@ -206,7 +206,7 @@ class SwitchAccountActivity : Hilt_SwitchAccountActivity() {
                     updateUI()
                 }
             } else {
-                setTitle(R.string.version_220_19.toResString().toString())
+                setTitle(R.string.version_220_19.toResString())
                 // In edit mode the option text is blanked and its listener is replaced with a
                 // no-op, so the empty option area cannot re-enter edit mode. Leaving edit mode is
                 // done only through back.

@@ -62,9 +62,6 @@ class ServerLogout(val context: Context) : IServerLogout {
      * synchronously.
      */
     override fun switchAdminOrMainAccount(userId: String, callback: ILogoutCallback) {
-        val apiEntry = EntryPointAccessors.fromApplication(
-            context.applicationContext, ApiEntryPoint::class.java
-        )
         //清除post首页的缓存
         postViewProvider?.clearHomeFragmentCache()
         RxServerCacheManager.clearAll()

@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
-import android.widget.TextView
 import com.alrivia.login.impl.R
 import com.geetest.onelogin.config.AuthRegisterViewConfig
 import com.geetest.onelogin.config.OneLoginThemeConfig
@@ -159,7 +158,6 @@ fun titleDesc(context: Context): AuthRegisterViewConfig {
     // Inflated with no parent, then placed 44 dp below the top of the body and centred.
     val view = LayoutInflater.from(context)
         .inflate(R.layout.layout_one_login_title, null) as RelativeLayout
-    val sloganView = view.findViewById<TextView>(R.id.tv_slogan)
 
     val params = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     params.setMargins(0, DisplayUtil.dp2px(context, 44), 0, 0)

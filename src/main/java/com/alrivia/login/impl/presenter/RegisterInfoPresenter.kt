@@ -117,7 +117,6 @@ class RegisterInfoPresenter @Inject constructor(
                 return@BiFunction draft
             }
         }).subscribe {
-                it as EditedUserInfo
                 viewModel.name.set(it.name)
                 if (it.portraitUrl.isNullOrEmpty()){
                     getRandomPortrait()

@@ -19,7 +19,6 @@ import com.solnotro.store.webview.api.gotoH5
 import com.pelneren.base.service.util.UserInfoHelper
 import com.pelneren.support.RxView
 import com.pelneren.toolbar.XToolbarDelegate
-import com.brarono.lib.recyclerview.factory.ListViewDataSource
 import com.brarono.lib.recyclerview.factory.MultiTypeListView
 import com.obvovik.lib.generated.xrouter.gotoSelectAdminAccountActivity
 import com.obvovik.lib.generated.xrouter.gotoXChatActivity
@@ -100,7 +99,7 @@ class ManagerAccountActivity : Hilt_ManagerAccountActivity() {
         binding = ActivityManagerAccountBinding.inflate(layoutInflater)
         val createFactory = RefreshLoadMoreListFactory(
             this,
-            dataSource as ListViewDataSource, adapter,
+            dataSource, adapter,
             "暂无数据", false, false, false, 0, null, true
         )
         listView = createFactory.get()

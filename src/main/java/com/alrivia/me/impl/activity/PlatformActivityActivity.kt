@@ -23,10 +23,10 @@ class PlatformActivityActivity : Hilt_PlatformActivityActivity() {
     private val dataChange = {
         if (viewModel.hasComingSoonActivity) {
             getUnReadNumProvider()?.refresh {
-                it?.onGoingActivityRedPointNum?.toInt()?.let {
+                it?.onGoingActivityRedPointNum?.let {
                     binding.btvInProcess.valueUpdate(it)
                 }
-                it?.comingSoonActivityRedPointNum?.toInt()?.let {
+                it?.comingSoonActivityRedPointNum?.let {
                     binding.btvComingSoon.valueUpdate(it)
                 }
             }

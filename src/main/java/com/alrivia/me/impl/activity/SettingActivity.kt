@@ -13,7 +13,6 @@ import com.solnotro.store.webview.api.gotoH5
 import com.pelneren.base.service.api.IAccountApi
 import com.pelneren.base.service.api.IUserApi
 import com.pelneren.base.service.model.UserBasicInfo
-import com.pelneren.base.service.model.account.FaceVerifyParam
 import com.pelneren.base.service.util.UserInfoHelper
 import com.pelneren.fundamental.db.legacy.api.IConfigDao
 import com.pelneren.fundamental.db.legacy.api.IUserAccountDao
@@ -137,8 +136,8 @@ class SettingActivity : Hilt_SettingActivity() {
                 if (it?.isPresent == true) {
                     // A missing or blank name or number sends the user to verification; the detail
                     // screen needs both.
-                    if ((it.get() as FaceVerifyParam).certificateName.isNullOrBlank() ||
-                        (it.get() as FaceVerifyParam).certificateNumber.isNullOrBlank()
+                    if (it.get().certificateName.isNullOrBlank() ||
+                        it.get().certificateNumber.isNullOrBlank()
                     ) {
                         this.gotoIdentityVerificationActivity()
                     } else {

@@ -83,7 +83,6 @@ class InviteSuccessDialog : BaseDialogFragment() {
         // userName becomes "".
         val userName = arguments?.getString(INVITESUCCESSDIALOG_USER_NAME_KEY, "")
         val couponAmount = arguments?.getString(INVITESUCCESSDIALOG_COUPON_AMOUNT_KEY,"")
-        val addFans = arguments?.getLong(INVITESUCCESSDIALOG_ADDFANS_KEY,0)
         val newComber = arguments?.getBoolean(INVITESUCCESSDIALOG_NEWCOMBER_KEY,false)
 
         // mBinding was assigned just above, so this call takes effect.

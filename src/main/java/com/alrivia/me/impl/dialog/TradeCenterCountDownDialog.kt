@@ -46,7 +46,7 @@ class TradeCenterCountDownDialog : BaseDialogFragment() {
         // one tick before onFinish.
         var countDownTime = (startTimeStamp - currentTimeStamp).coerceAtLeast(0) + 1
         countDownTimer = object : CountDownTimer(countDownTime * 1000, 1000) {
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 countDownTime--
                 if (countDownTime >= 86400L) {
                     val day = countDownTime / 86400L
@@ -85,8 +85,6 @@ class TradeCenterCountDownDialog : BaseDialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        val metrics = resources.displayMetrics
-        val width = Math.min(metrics.widthPixels, metrics.heightPixels)
         dialog?.window!!.setLayout(DisplayUtil.dp2px(context, 320), WindowManager.LayoutParams.WRAP_CONTENT)
         dialog?.setCanceledOnTouchOutside(false)
         // The dialog cannot be cancelled, so it closes only through bKnown or when the countdown

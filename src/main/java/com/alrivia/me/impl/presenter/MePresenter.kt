@@ -255,8 +255,8 @@ class MePresenter @Inject constructor(
         UserBasicInfo.singleton().userId?.let { userId ->
             api.followAndFansInfo(userId).subscribe { info ->
                 info ?: return@subscribe
-                model.attentionNum.set(NumberFormatUtil.getContentText(info.attentionNum?.toString()).toString())
-                model.fansNum.set(NumberFormatUtil.getFansContentText(info.fansNum?.toString()).toString())
+                model.attentionNum.set(NumberFormatUtil.getContentText(info.attentionNum?.toString()))
+                model.fansNum.set(NumberFormatUtil.getFansContentText(info.fansNum?.toString()))
             }
         }
 
@@ -266,10 +266,10 @@ class MePresenter @Inject constructor(
         accountApi.getAccountInfo().observable().subscribe { info ->
             info.accountList?.forEach {
                 if (it.accountType == IAccountApi.AccountTypeEnum.USDT.code) {
-                    model.usdtBalance.set("${it.balance.format4Points()}")
-                    model.rmbBalance.set("${it.balanceRmb.format2Points()}")
+                    model.usdtBalance.set(it.balance.format4Points())
+                    model.rmbBalance.set(it.balanceRmb.format2Points())
                 } else if (it.accountType == IAccountApi.AccountTypeEnum.WKT.code) {
-                    model.wktBalance.set("${it.balance.format4Points()}")
+                    model.wktBalance.set(it.balance.format4Points())
                     model.showScoreDialog.value = it.balance.format4Points().toDouble() > 10
                 }
             }

@@ -53,7 +53,7 @@ class IrregularItemDecoration(private val context: Context) : RecyclerView.ItemD
             // The last visible child gets no divider drawn.
             for (index in 0 until childCount - 1) {
                 // Wide rows reach the right edge. Other rows stop 6.5dp short and start 50dp in.
-                val right = parent.width - DisplayUtil.dip2px(context, (if (wideIndex.contains(index)) 0f else 6.5f).toFloat())
+                val right = parent.width - DisplayUtil.dip2px(context, if (wideIndex.contains(index)) 0f else 6.5f)
                 val top = parent.getChildAt(index).bottom
                 val left = if (wideIndex.contains(index)) 0 else leftOffset
                 // The band height matches the bottom offset from getItemOffsets, so the rectangle

@@ -100,7 +100,7 @@ class AppraisalFragment : Hilt_AppraisalFragment(), ListUpdateCallback {
                     // the previous item's text.
                     var xValue: CharSequence = ""
 
-                    if (!content.isNullOrEmpty()) {
+                    if (content.isNotEmpty()) {
 
                         val spannableString = MoonUtil.replaceEmoticons(
                             context,

@@ -66,7 +66,7 @@ class TeenageModeInputPwdActivity :
                     api.setPwd(SetPwdParams(
                         verifyCode = smsCode,
                         type = 1,
-                        password = when (pwd.isNullOrBlank()) {
+                        password = when (pwd.isBlank()) {
                             true -> null
                             false -> MD5Util.encode(pwd + MD5_SUFFIX)
                                 .uppercase(Locale.getDefault())
@@ -87,7 +87,7 @@ class TeenageModeInputPwdActivity :
 
                 } else {
                     api.verifyPwd(
-                        when (pwd.isNullOrBlank()) {
+                        when (pwd.isBlank()) {
                             true -> ""
                             false -> MD5Util.encode(pwd + MD5_SUFFIX)
                                 .uppercase(Locale.getDefault())
