@@ -98,7 +98,7 @@ class TeamProviderImpl : TeamProvider {
             itemShopTeamVM.reputationValue.set(
                 NumberFormatUtil.getReputationText(
                     it.reputation?.toLong() ?: 0L
-                ).toString()
+                )
             )
             itemShopTeamVM.salesNum.set(NumberFormatUtil.getContentText(it.sales?.toString()) + "销量")
             return itemShopTeamVM

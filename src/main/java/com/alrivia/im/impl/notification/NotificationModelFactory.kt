@@ -63,8 +63,7 @@ object NotificationModelFactory {
     private fun getNotifyMsg(sessionId: String): NotifyMsgBean {
         // 目前默认一个消息一个通知
         val notificationId = idAutoIncrement++
-        val notifyMsgBean = NotifyMsgBean(notificationId, 1)
-        return notifyMsgBean
+        return NotifyMsgBean(notificationId, 1)
     }
 
     fun clearNotifyMsg(sessionId: String) {

@@ -100,7 +100,7 @@ class SpeechToTextEngine {
                         ) {
                             MyLog.e(
                                 "SpeechToTextEngineRecognizeResult",
-                                " name:"+ Thread.currentThread().name + " url:" + url + " isDisposed:"+ emit.isDisposed +" result:" + result + (" exception:" + exception?.stackTraceToString()).toString()
+                                " name:"+ Thread.currentThread().name + " url:" + url + " isDisposed:"+ emit.isDisposed +" result:" + result + " exception:" + exception?.stackTraceToString()
                             )
                             // Any SDK exception becomes the fixed message. The original exception
                             // appears only in the log above.

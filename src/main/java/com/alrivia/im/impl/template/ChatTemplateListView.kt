@@ -126,7 +126,7 @@ class ChatTemplateListView @JvmOverloads constructor(
                     add(bean)
                 }
             }
-            !it.isNullOrEmpty()
+            !it.isEmpty()
         }
         dialog.show(context.supportFragmentManager())
     }

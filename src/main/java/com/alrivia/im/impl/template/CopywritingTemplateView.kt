@@ -206,7 +206,7 @@ class CopywritingTemplateView :Hilt_CopywritingTemplateView {
             editLengthMax = 70)
             .apply {
                 positiveClick = { text ->
-                    if (text.isNullOrBlank()) {
+                    if (text.isBlank()) {
                         ToastUtil.show(getString(R.string.version_197_20))
                         false
                     } else {

@@ -117,9 +117,7 @@ class ForwardChatDialog  : Hilt_ForwardChatDialog() {
         binding.rv.adapter =
             object : SingleTypeAdapter2<ItemSelectedObjVM>(context, list, com.alrivia.im.team.R.layout.item_chat_forward_dialog) {
                 override fun inflateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<*> {
-                    val inflateViewHolder = super.inflateViewHolder(parent, viewType)
-
-                    return inflateViewHolder
+                    return super.inflateViewHolder(parent, viewType)
                 }
 
             }

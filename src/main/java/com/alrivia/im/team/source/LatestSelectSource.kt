@@ -30,7 +30,6 @@ import com.obvovik.lib.logger.MyLog
 import dagger.hilt.android.EntryPointAccessors
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -175,7 +174,6 @@ class LatestSelectSource @Inject constructor(val api: IMApi):BaseSelectorSource(
     }
 
     private fun refreshChatInfo(needSelectFriendAccids:List<String>,needSelectTeamAccids:List<String>) {
-        val disposable = arrayListOf<Disposable>()
         if (needSelectFriendAccids.isNotEmpty()) {
             MyLog.v("LatestSelectSource_1231","start ${needSelectFriendAccids.toJsonString()}")
             // Ids are requested in chunks of 20: 45 ids make three requests of 20, 20 and 5.
@@ -336,7 +334,7 @@ class LatestSelectSource @Inject constructor(val api: IMApi):BaseSelectorSource(
     override fun doFilter(filter: String) {
         val currentList = getSubmitList()
         // An empty filter restores the full list, built fresh from the current map.
-        if(filter.isNullOrEmpty()){
+        if(filter.isEmpty()){
             submitList(currentList.toMutableList())
         }else{
             val result = mutableListOf<Any>()

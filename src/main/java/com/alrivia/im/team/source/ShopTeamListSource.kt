@@ -64,7 +64,7 @@ class ShopTeamListSource @Inject constructor(
             val fansString = NumberFormatUtil.getFansContentText(it.fans?.toString())
             item.fansNum.set("${fansString}粉丝")
             // A missing reputation is formatted as 0.
-            item.reputationValue.set(NumberFormatUtil.getReputationText(it.reputation?.toLong()?:0).toString())
+            item.reputationValue.set(NumberFormatUtil.getReputationText(it.reputation?.toLong()?:0))
             val salesString = NumberFormatUtil.getContentText(it.sales?.toString())
             item.salesNum.set("${salesString}销量")
             item.shopLabel.value = ShopLabelUtil.getLabelIcon(it.compensate)

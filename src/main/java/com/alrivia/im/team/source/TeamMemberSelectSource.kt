@@ -133,7 +133,7 @@ class TeamMemberSelectSource @Inject constructor(
         } else {
             ArrayList<ItemTeamMemberVM>().apply {
                 viewModels.forEach { vm ->
-                    if (vm.nickname.get().orEmpty().contains(keyword) || vm.getUniqueRemark().orEmpty()
+                    if (vm.nickname.get().orEmpty().contains(keyword) || vm.getUniqueRemark()
                             .contains(
                                 keyword
                             ) || vm.email.get().orEmpty()

@@ -123,7 +123,7 @@ class TeamMemberSource @Inject constructor(
                 viewModels.forEach { vm ->
                     if (vm is ItemTeamMemberVM) {
                         if (vm.nickname.get().orEmpty().contains(keyword)
-                            || vm.getUniqueRemark().orEmpty().contains(keyword)
+                            || vm.getUniqueRemark().contains(keyword)
                             || vm.email.get().orEmpty().contains(keyword)
                             || vm.mobile.get().orEmpty().contains(keyword)
                         ) {

@@ -84,7 +84,7 @@ class GroupRepository(val context: Context) : BaseRepository(context) {
     }
 
     fun checkAndUpdateTeamName(teamId: String, groupName: String) {
-        val subscribe = io.reactivex.Observable.create<TeamDetailModel> {
+        io.reactivex.Observable.create<TeamDetailModel> {
             val groupInfo = getGroupInfoFromDb(teamId)
             if (groupInfo != null) {
                 it.onNext(groupInfo)

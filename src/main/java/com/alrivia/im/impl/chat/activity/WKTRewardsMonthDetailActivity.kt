@@ -1,7 +1,6 @@
 package com.alrivia.im.impl.chat.activity
 
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alrivia.baseui.rfactory.RefreshLoadMoreListFactory
@@ -55,7 +54,6 @@ class WKTRewardsMonthDetailActivity : Hilt_WKTRewardsMonthDetailActivity() {
         // Taps within one second of an accepted tap are dropped, so a double tap opens only one
         // dialog.
         RxView.click(binding.llTopDate).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
-            val flContent = binding.llTopDate as FrameLayout
             val mDateSelectDialog = DateYearAndMonthSelectDialog.createDateSelectDialog(
                 "选择时间",
                 viewModel.year,

@@ -1,7 +1,6 @@
 package com.alrivia.im.impl.chat.activity
 
 import android.os.Bundle
-import android.widget.TextView
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alrivia.im.impl.chat.vm.WktRewardDetailViewModel
@@ -31,11 +30,9 @@ class WktRewardDetailActivity : Hilt_WktRewardDetailActivity() {
         binding = ActivityWktRewardDetailBinding.inflate(layoutInflater)
         // Taps within one second of an accepted tap are ignored, so the page opens once per burst.
         RxView.click(binding.tvRewardRecord).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
-            val tvRewardRecord = binding.tvRewardRecord as TextView
             gotoH5(this@WktRewardDetailActivity, "accessory/account/#/dividend-list")
         }
         RxView.click(binding.tvGetWkt).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
-            val tvGetWkt = binding.tvGetWkt as TextView
             // If no ask provider is available, the tap does nothing.
             getAskProvider()?.showObtainWktSelectDialog(this)
         }

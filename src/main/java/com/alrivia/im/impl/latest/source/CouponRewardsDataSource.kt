@@ -98,10 +98,10 @@ class CouponRewardsDataSource @Inject constructor(
 
         giftCouponRewardsVM.redPackagePoolText.set("${content.totalRewardAmountRmb?.format2Points() ?: "0"}元")
         giftCouponRewardsVM.myRedPackageText.set("${content.myRewardAmountRmb?.format2Points() ?: "0"}元")
-        giftCouponRewardsVM.myGiftCouponScoreText.set("${content.effectiveMyGiftCouponTotalScore?.format2Points() ?: "0"}")
-        giftCouponRewardsVM.monthlyAddCouponNum.set("${content.addGiftNum?.format2Points() ?: "0"}")
-        giftCouponRewardsVM.effectiveGiftCouponScoreText.set("${content.effectiveMyGiftCouponTotalScore?.format2Points() ?: "0"}")
-        giftCouponRewardsVM.totalScore.set( "${content.totalScore?.format2Points() ?: "0"}" )
+        giftCouponRewardsVM.myGiftCouponScoreText.set(content.effectiveMyGiftCouponTotalScore?.format2Points() ?: "0")
+        giftCouponRewardsVM.monthlyAddCouponNum.set(content.addGiftNum?.format2Points() ?: "0")
+        giftCouponRewardsVM.effectiveGiftCouponScoreText.set(content.effectiveMyGiftCouponTotalScore?.format2Points() ?: "0")
+        giftCouponRewardsVM.totalScore.set( content.totalScore?.format2Points() ?: "0" )
         giftCouponRewardsVM.time.set(
             DateTime(content.gmtEnd?.times(1000) ?: 0).toString("yyyy年M月")
         )

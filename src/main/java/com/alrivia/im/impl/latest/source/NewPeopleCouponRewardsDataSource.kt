@@ -87,7 +87,7 @@ class NewPeopleCouponRewardsDataSource @Inject constructor(private val goodApi :
 
         // redPackageDate is in seconds, so 1700000000 becomes 1700000000000 ms. Null gives 0, the
         // epoch, shown in the default time zone.
-        val timeMillis = (content.redPackageDate?.toLong() ?: 0L) * 1000L
+        val timeMillis = (content.redPackageDate ?: 0L) * 1000L
         newPeopleGiftCouponRewardsVM.time.set(DateTime(timeMillis).toString("yyyy年M月d日"))
 
         val dateTime = DateTime(timeMillis)

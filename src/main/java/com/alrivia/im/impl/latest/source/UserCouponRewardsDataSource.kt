@@ -92,9 +92,9 @@ class UserCouponRewardsDataSource @Inject constructor(
             redPackagePoolText.set("${content.totalRewardAmountRmb?.format2Points() ?: "0"}元")
             myRedPackageText.set("${content.myRewardAmountRmb?.format2Points() ?: "0"}元")
             myGiftCouponScoreText.set("${content.eachRewardRmb?.format2Points() ?: "0"}元")
-            monthlyAddCouponNum.set("${content.addGiftNum?.format2Points() ?: "0"}")
-            effectiveGiftCouponScoreText.set("${content.effectiveMyGiftCouponTotalScore?.format2Points() ?: "0"}")
-            totalScore.set("${content.lastOrderCouponNum?.format2Points() ?: "0"}")
+            monthlyAddCouponNum.set(content.addGiftNum?.format2Points() ?: "0")
+            effectiveGiftCouponScoreText.set(content.effectiveMyGiftCouponTotalScore?.format2Points() ?: "0")
+            totalScore.set(content.lastOrderCouponNum?.format2Points() ?: "0")
             // gmtBegin and gmtEnd are in seconds and are scaled to milliseconds. A missing one
             // renders the epoch-0 date in the device time zone.
             time.set("${DateTime((content.gmtBegin ?: 0L) * 1000).toString("yyyy年M月d日")}-${DateTime((content.gmtEnd ?: 0L) * 1000).toString("yyyy年M月d日")}")

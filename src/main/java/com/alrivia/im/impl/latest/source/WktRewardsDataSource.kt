@@ -38,7 +38,7 @@ class WktRewardsDataSource @Inject constructor(
                     // A null activeLevel counts as 0, and a level with no mapped type shows "20%".
                     this.myAccountActivity.set(AccountActiveLevelType.valueOf(data.activeLevel ?: 0)?.text ?: "20%")
                     this.remainActivityDays.set("${data.activeRemainDay ?: "0"}天")
-                    this.myWKTAmount.set("${data.wktBalance?.formatWKT() ?: "0"}")
+                    this.myWKTAmount.set(data.wktBalance?.formatWKT() ?: "0")
                     // A rewardRatio of exactly 1 shows "100%以上"; an unmapped ratio shows "20%".
                     this.todayRewardRatio.set(if ((data.rewardRatio ?: 0) == 1) "100%以上" else AccountActiveLevelType.valueOf(data.rewardRatio)?.text ?: "20%")
                 })
@@ -86,7 +86,7 @@ class WktRewardsDataSource @Inject constructor(
             this.gmtBegin = content.gmtBegin
             // gmtBegin is in seconds: 1700000000 becomes 1700000000000 ms. A null value falls back
             // to the epoch.
-            this.time.set("${DateTime((content.gmtBegin ?: 0) * 1000).toString("yyyy年M月")}")
+            this.time.set(DateTime((content.gmtBegin ?: 0) * 1000).toString("yyyy年M月"))
             this.platformIncomeRmb.set((content.platformIncomeRmb?.format2Points() ?: "0") + "元")
             this.monthlyBonusRmb.set((content.totalRewardAmountRmb?.format2Points() ?: "0") + "元")
             this.monthlyWKTOutput.set(content.wktOutputAmount?.format4Points() ?: "0")

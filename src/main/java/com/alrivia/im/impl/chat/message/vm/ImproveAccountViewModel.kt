@@ -41,22 +41,20 @@ class ImproveAccountViewModel @Inject constructor() : ViewModel() {
     private fun getCountdown(start: Long, endTime: Long): String {
         // The difference is treated as seconds by the TimeUnit.SECONDS calls below. For example,
         // 90000 gives "1天1小时".
-        val millisInFuture = endTime.minus(start)
+        val secondsInFuture = endTime.minus(start)
 
         // A cutoff at or before the server time shows "1小时". Any span under one hour also falls
         // through to "1小时".
-        if (millisInFuture <= 0) return "1小时"
+        if (secondsInFuture <= 0) return "1小时"
 
-        // Despite its name, this holds whole days.
-        val seconds: Long = TimeUnit.SECONDS.toDays(millisInFuture)
-        val hours: Long = TimeUnit.SECONDS.toHours(millisInFuture) % 24
-        val minute: Long = TimeUnit.SECONDS.toMinutes(millisInFuture) % 60
+        val days: Long = TimeUnit.SECONDS.toDays(secondsInFuture)
+        val hours: Long = TimeUnit.SECONDS.toHours(secondsInFuture) % 24
 
-        return if (seconds > 0) {
+        return if (days > 0) {
             if (hours > 0) {
-                "${seconds}天${hours}小时"
+                "${days}天${hours}小时"
             }else {
-                "${seconds}天"
+                "${days}天"
             }
         }else {
             if (hours > 0) {

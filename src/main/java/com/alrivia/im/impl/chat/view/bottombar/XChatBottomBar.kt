@@ -332,7 +332,7 @@ class XChatBottomBar(context: Context, attrs: AttributeSet) :
         // hidden whenever send is shown, so the two take turns in the same place.
         val isVisible =
             !inputMagEditTextDelegate.getInputMsg()
-                .isNullOrBlank() && inputViewModel.inTextInput.get()
+                .isBlank() && inputViewModel.inTextInput.get()
         sendBtnDelegate.changeVisible(isVisible, anim)
         binding.lInputBar.llMore.root.visibility= if (isVisible)GONE else  VISIBLE
     }

@@ -22,8 +22,7 @@ class PlatformCustomerServiceTopBar(context: Context?, attrs: AttributeSet?) : L
             val binding = DataBindingUtil.inflate<LayoutPcsTopFunctionBarBinding>(
                 LayoutInflater.from(context), R.layout.layout_pcs_top_function_bar, null, false
             )
-            val rootView = binding.root as PlatformCustomerServiceTopBar
-            return rootView
+            return binding.root as PlatformCustomerServiceTopBar
         }
     }
 }

@@ -20,8 +20,8 @@ class NotifyBankWithdrawBinder : DataBindingItemViewBinder<NotifyBankWithdrawVM,
         val context = binding.root.context
         // Each label is its text with the semicolon string appended. The amount and reason labels
         // use literal text instead of resources.
-        binding.tvWithdrawTime.text = "${context.getString(R.string.bank_card_withdarw31) + context.getString(R.string.semicolon)}"
-        binding.tvWithdrawType.text = "${context.getString(R.string.bank_card_withdarw32) + context.getString(R.string.semicolon)}"
+        binding.tvWithdrawTime.text = context.getString(R.string.bank_card_withdarw31) + context.getString(R.string.semicolon)
+        binding.tvWithdrawType.text = context.getString(R.string.bank_card_withdarw32) + context.getString(R.string.semicolon)
         binding.tvWithdrawAmount.text = "提现金额${context.getString(R.string.semicolon)}"
         binding.tvFailReason.text = "失败原因${context.getString(R.string.semicolon)}"
         // Visibility is set on every bind, so a recycled row does not keep the state of the row it

@@ -20,7 +20,6 @@ class NotifyCollectionCodeTipBinder : DataBindingItemViewBinder<NotifyCollection
 
     override fun bindViewHolder(holder: BindingViewHolder<ItemNotifyCollectionCodeTipBinding>, item: NotifyCollectionCodeTipVM) {
         holder.binding.item = item
-        val context = holder.itemView.context
         holder.binding.presenter = object : Presenter<NotifyCollectionCodeTipVM> {
             override fun onItemClick(target: View, item: NotifyCollectionCodeTipVM) {
                 when(target.id) {

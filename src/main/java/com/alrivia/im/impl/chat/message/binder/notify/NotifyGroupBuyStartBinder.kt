@@ -1,6 +1,5 @@
 package com.alrivia.im.impl.chat.message.binder.notify
 
-import android.widget.TextView
 import com.selrelio.post.api.OnlineGoodBuySceneType
 import com.alrivia.baseui.recyclerview.DataBindingItemViewBinder
 import com.alrivia.im.impl.R
@@ -43,7 +42,6 @@ class NotifyGroupBuyStartBinder : DataBindingItemViewBinder<ContentNotifyGroupBu
         RxView.click(holder.binding.tvDetail)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    val currentTextView = (holder.binding.tvDetail as TextView)
                     // The good id is passed as the sku code. The dialog opens whatever the result
                     // is; only the seller id depends on it.
                     checkBindInfo(item.goodId.orEmpty()) {
@@ -61,7 +59,7 @@ class NotifyGroupBuyStartBinder : DataBindingItemViewBinder<ContentNotifyGroupBu
         RxView.click(holder.binding.tvOther)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    val context = (holder.binding.tvOther as TextView).context
+                    val context = holder.binding.tvOther.context
                     // Unlike the row tap, this uses the good id and starts the team-buy scene.
                     context.gotoOnlineGoodDetailActivity(item.goodId, buyType = OnlineGoodBuySceneType.TEAM_BUY.code)
                 }

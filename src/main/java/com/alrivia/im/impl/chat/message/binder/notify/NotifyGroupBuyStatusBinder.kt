@@ -1,6 +1,5 @@
 package com.alrivia.im.impl.chat.message.binder.notify
 
-import android.widget.TextView
 import com.selrelio.post.api.OnlineGoodBuySceneType
 import com.selrelio.post.api.SaleHomePageType
 import com.alrivia.baseui.recyclerview.DataBindingItemViewBinder
@@ -24,7 +23,6 @@ import java.util.concurrent.TimeUnit
 class NotifyGroupBuyStatusBinder : DataBindingItemViewBinder<NotifyGroupBuyStatusVM, ItemNotifyGroupBuyStatusBinding>() {
     override fun bindViewHolder(holder: BindingViewHolder<ItemNotifyGroupBuyStatusBinding>,
                                 item: NotifyGroupBuyStatusVM) {
-        val context = holder.binding.root.context
         holder.binding.item = item
         // Holders are reused, so the progress list is emptied before refilling. A null member
         // list leaves it empty rather than showing the previous item's members.
@@ -33,7 +31,7 @@ class NotifyGroupBuyStatusBinder : DataBindingItemViewBinder<NotifyGroupBuyStatu
         RxView.click(holder.binding.tvDetail)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    val currentTextView = (holder.binding.tvDetail as TextView)
+                    val currentTextView = holder.binding.tvDetail
                     // Without a group id the tap does nothing.
                     item.originData?.data_2?.groupId?.let {
                         currentTextView.context.gotoMyGroupBuyingDetailActivity(it)
@@ -49,7 +47,7 @@ class NotifyGroupBuyStatusBinder : DataBindingItemViewBinder<NotifyGroupBuyStatu
         RxView.click(holder.binding.tvOther)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    val currentTextView = (holder.binding.tvOther as TextView)
+                    val currentTextView = holder.binding.tvOther
                     // Sold out is checked first, so a sold-out item goes to the team-buy home page
                     // whatever its status. Statuses 1 and 2 share the group, and any other status
                     // opens the good detail.

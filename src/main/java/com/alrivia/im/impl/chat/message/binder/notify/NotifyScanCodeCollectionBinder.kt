@@ -30,12 +30,11 @@ class NotifyScanCodeCollectionBinder : DataBindingItemViewBinder<NotifyScanColle
                 R.string.bank_card_withdarw39.toResString()
         // A new presenter is built on every bind. This lets tvChat use this holder's itemView
         // context, captured above, rather than the clicked view's.
-        val value = object : Presenter<NotifyScanCollectionVM> {
+        holder.binding.presenter = object : Presenter<NotifyScanCollectionVM> {
             override fun onItemClick(target: View, item: NotifyScanCollectionVM) {
                 when (target.id) {
                     R.id.tvDetail -> {
-                        // billId is turned into its string form before the URL is built.
-                        gotoH5(target.context, getWeb3BillDetailUrl("${item.billId.get()}"))
+                        gotoH5(target.context, getWeb3BillDetailUrl(item.billId.get()))
                     }
                     R.id.tvChat -> {
                         // Without an accid no chat is opened.
@@ -51,7 +50,6 @@ class NotifyScanCodeCollectionBinder : DataBindingItemViewBinder<NotifyScanColle
             }
 
         }
-        holder.binding.presenter = value
     }
 
 }

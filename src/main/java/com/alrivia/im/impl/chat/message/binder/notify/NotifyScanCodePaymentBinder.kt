@@ -27,9 +27,9 @@ class NotifyScanCodePaymentBinder : DataBindingItemViewBinder<NotifyScanPaymentV
             this.item = item
             val activity = holder.itemView.context
             // Each amount is formatted to two decimals and followed by the same unit string.
-            holder.binding.tvPrice.text = "${item.amountRmb.get()?.format2Points()}" + R.string.bank_card_withdarw39.toResString()
-            holder.binding.tvRealPayment.text = "${item.realPayAmountRmb.get()?.format2Points()}" + R.string.bank_card_withdarw39.toResString()
-            holder.binding.tvRedPacket.text= "${item.couponAmountRmb.get()?.format2Points()}" +R.string.bank_card_withdarw39.toResString()
+            holder.binding.tvPrice.text = item.amountRmb.get()?.format2Points() + R.string.bank_card_withdarw39.toResString()
+            holder.binding.tvRealPayment.text = item.realPayAmountRmb.get()?.format2Points() + R.string.bank_card_withdarw39.toResString()
+            holder.binding.tvRedPacket.text= item.couponAmountRmb.get()?.format2Points() +R.string.bank_card_withdarw39.toResString()
 
 
             //有红包

@@ -30,9 +30,9 @@ class NotifyScanCodePaymentWithDiscountBinder : DataBindingItemViewBinder<Notify
             val activity = holder.itemView.context
             // The price, actual amount and coupon deduction use the same two-decimal format and
             // unit string as the plain binder.
-            holder.binding.tvPrice.text = "${item.payAmount.get()?.format2Points()}" + R.string.bank_card_withdarw39.toResString()
-            holder.binding.tvRealPayment.text = "${item.actualAmount.get()?.format2Points()}" + R.string.bank_card_withdarw39.toResString()
-            holder.binding.tvRedPacket.text= "${item.couponDeduction.get()?.format2Points()}" +R.string.bank_card_withdarw39.toResString()
+            holder.binding.tvPrice.text = item.payAmount.get()?.format2Points() + R.string.bank_card_withdarw39.toResString()
+            holder.binding.tvRealPayment.text = item.actualAmount.get()?.format2Points() + R.string.bank_card_withdarw39.toResString()
+            holder.binding.tvRedPacket.text= item.couponDeduction.get()?.format2Points() +R.string.bank_card_withdarw39.toResString()
 
 
             holder.binding.tvPriceTip.text = R.string.version_200_152.toResString()

@@ -16,7 +16,6 @@ class NotifyStoreHomepageModificationFailBinder : DataBindingItemViewBinder<Noti
         holder.binding.apply {
             // this.item is the binding's property, while the bare item is the bind parameter.
             this.item = item
-            val context = holder.itemView.context
             // Clicks are routed by view id, so ids not listed are ignored.
             presenter = object : Presenter<NotifyStoreHomepageModificationFailVM> {
                 override fun onItemClick(target: View, item: NotifyStoreHomepageModificationFailVM) {

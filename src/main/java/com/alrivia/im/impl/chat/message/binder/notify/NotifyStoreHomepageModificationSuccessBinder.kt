@@ -22,7 +22,6 @@ class NotifyStoreHomepageModificationSuccessBinder :
         item: NotifyStoreHomepageModificationSuccessVM
     ) {
         holder.binding.item = item
-        val context = holder.itemView.context
         // A new presenter is made per bind, so a recycled row never keeps the previous row's
         // handler.
         holder.binding.presenter =

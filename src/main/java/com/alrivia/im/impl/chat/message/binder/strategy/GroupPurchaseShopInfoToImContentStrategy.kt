@@ -67,12 +67,12 @@ class GroupPurchaseShopInfoToImContentStrategy : IContentStrategy<GroupPurchaseS
         dataBinding.tvScore.text = if (hasShopScore != null) {
             "${item.shopScore.get()}分"
         } else {
-            "${item.shopScore.get()}"
+            item.shopScore.get()
         }
         dataBinding.tvScoreOnline.text = if (hasShopScore != null) {
             "${item.shopScore.get()}分"
         } else {
-            "${item.shopScore.get()}"
+            item.shopScore.get()
         }
         // A null or empty district hides the text, icon and divider together.
         if (item.district.get().isNullOrEmpty()) {

@@ -65,7 +65,7 @@ class OnlineGiftCardToImContentStrategy :
                 // operation 2: refuse the gift card
                 api.refuseOrAcceptGiveGiftCardPrize(OpTransferGiftCardPrizeParam(item.msgUid?:"",item.goodId?:"", 2)).subscribe { it ->
                     it.currStatus?.let { status ->
-                        item.status.set(status.toInt())
+                        item.status.set(status)
                     }
                 }
             }else{
@@ -79,7 +79,7 @@ class OnlineGiftCardToImContentStrategy :
                 // The local status changes only when the response carries currStatus. A null value
                 // leaves it as it was.
                 it.currStatus?.let { status ->
-                    item.status.set(status.toInt())
+                    item.status.set(status)
                 }
             }
 

@@ -35,7 +35,7 @@ class NotifyGoodFeedbackVM : AbsMessageViewModel() {
             this@NotifyGoodFeedbackVM.type = this.type
             // orderType is set only for a non-null type, so a null type keeps the previous int
             // (ObservableInt starts at 0), while the type field is still overwritten with null.
-            this.type?.toInt()?.let { orderType.set(it) }
+            this.type?.let { orderType.set(it) }
             this@NotifyGoodFeedbackVM.orderId = this.orderId
             this@NotifyGoodFeedbackVM.shopId = this.shopId
             this@NotifyGoodFeedbackVM.merchantId = this.merchantId

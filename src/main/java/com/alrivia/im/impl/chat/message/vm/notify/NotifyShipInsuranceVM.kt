@@ -68,10 +68,10 @@ class NotifyShipInsuranceVM: AbsMessageViewModel() {
                 failedReason.set(this.failReason)
                 // A null way or compensate keeps the previous value rather than resetting it.
                 this.way?.let {
-                    this@NotifyShipInsuranceVM.way.set(it.toInt())
+                    this@NotifyShipInsuranceVM.way.set(it)
                 }
                 this.compensate?.let {
-                    shopLabel.set(it.toInt())
+                    shopLabel.set(it)
                 }
                 this@NotifyShipInsuranceVM.claimAmount.set("+"+this.claimAmount?.transform2PointPrice())
                 // This must be stored before the goods block, which passes orderGroupBuyingFlag to
