@@ -100,11 +100,6 @@ class AnswererBalanceTipResolver(val context: Context) :
     private fun showPeerLackBalanceDialog(heartBeat: HeartBeatBean, name: String, single: Boolean) {
         // The dialog waits until the lifecycle is at least started.
         context.lifecycleScope().launchWhenStarted {
-            // amountType 0 picks me_usdt; any other value, including null, picks me_wkt.
-            val amountType: String =
-                if (heartBeat.courseInfo?.amountType == 0) context.getString(R.string.me_usdt) else context.getString(
-                    R.string.me_wkt
-                )
             val title = context.getString(R.string.class_insufficientbalance)
             val content = context.getString(
                 R.string.class_runout1, name

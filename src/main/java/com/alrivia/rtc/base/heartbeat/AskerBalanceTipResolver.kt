@@ -109,11 +109,6 @@ class AskerBalanceTipResolver(
         // The dialog waits until the lifecycle is at least STARTED, so it is not shown to a
         // stopped FragmentManager.
         context.lifecycleScope().launchWhenStarted {
-            val token = if (heartBeat.courseInfo?.amountType == 0) {
-                context.getString(R.string.me_usdt)
-            } else {
-                context.getString(R.string.me_wkt)
-            }
             val title = context.getString(R.string.class_insufficientbalance)
             val content = context.getString(R.string.class_runout)
             val confirm = context.getString(R.string.me_deposit)  // 充值
@@ -127,7 +122,6 @@ class AskerBalanceTipResolver(
     }
 
     private fun showMeCourseEndBecauseOfLackBalance(leave: Boolean = false) {
-        val token = if (courseInfo.amountType == 0) context.getString(R.string.me_usdt) else context.getString(R.string.me_wkt)
         context.lifecycleScope().launchWhenStarted {
             val title = context.getString(R.string.class_insufficientbalance)
             val content = context.getString(R.string.class_notenough)

@@ -157,11 +157,9 @@ class TopBarViewModel(val app: Application) : AndroidViewModel(app) {
         val hour = (time / 3600).toInt()
         val minute = ((time - hour * 3600) / 60).toInt()
         val second = (time - hour * 3600 - minute * 60).toInt()
-        val timeStr = "${
-            BaseMetaApplication.getAppContext().getString(
-                if (endTime == 0L) R.string.class_duration else R.string.web_buy_course34
-            )
-        }"
+        val timeStr = BaseMetaApplication.getAppContext().getString(
+            if (endTime == 0L) R.string.class_duration else R.string.web_buy_course34
+        )
         timeText.postValue(timeStr + String.format("：%02d:%02d:%02d", hour, minute, second))
     }
 

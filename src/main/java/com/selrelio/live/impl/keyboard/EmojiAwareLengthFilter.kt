@@ -61,7 +61,6 @@ class EmojiAwareLengthFilter(private val maxLength: Int) : InputFilter {
                 // find() returns the next match at or after currentIndex; only a match starting
                 // exactly here counts as an emoji, otherwise one char is taken.
                 if (matcher.start() == currentIndex) {
-                    val emoji = source.subSequence(matcher.start(), matcher.end())
                     // Found emoji at current position
                     // Count as 1 unit
                     validCharCount++

@@ -149,8 +149,8 @@ class LiveCenterAudienceView(context: Context, attrs: AttributeSet?) : Hilt_Live
         // subIndex is applied only when it is below the page count. For example, with 3 pages an
         // index of 3 is ignored and the pager stays where it is.
         if (subIndex != null) {
-            if (views.size > subIndex!!.toInt()) {
-                binding.vp.setCurrentItem(subIndex!!.toInt(), true);
+            if (views.size > subIndex!!) {
+                binding.vp.setCurrentItem(subIndex!!, true);
             }
 
         }

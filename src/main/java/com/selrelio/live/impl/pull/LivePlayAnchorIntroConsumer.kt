@@ -25,7 +25,7 @@ class LivePlayAnchorIntroConsumer(
         val goodsInfo = infoPair.second
         // The popup is destroyed on dismiss, so every accept builds a fresh dialog. A null liveId
         // is passed on as an empty string.
-        val popupView = XPopup.Builder(view.context)
+        XPopup.Builder(view.context)
             .isDestroyOnDismiss(true)
             .dismissOnTouchOutside(true)
             .enableDrag(false)

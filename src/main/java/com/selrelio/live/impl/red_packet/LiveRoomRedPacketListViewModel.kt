@@ -21,7 +21,7 @@ class LiveRoomRedPacketListViewModel @Inject constructor() : ViewModel() {
         liveApi.queryUserLiveRedEnvelopeAcquireAll(liveId).subscribe({
             // A null amount renders as just "元".
             redPacketAmount.value = "${it.acquiredAmount?.format2Points() ?: ""}元"
-            redPacketWkt.value = "${it.acquiredAmountWkt ?: "0"}"
+            redPacketWkt.value = it.acquiredAmountWkt ?: "0"
             redPacketNum.value = "${it.acquiredNum ?: 0}个"
             list.value = it.liveRedEnvelopeList?.map { itEnvelope ->
                 LiveRoomRedPacketHistoryItem().apply {
@@ -50,7 +50,7 @@ class LiveRoomRedPacketListViewModel @Inject constructor() : ViewModel() {
                     })
                     // Without gmtCreate, acquiredTime is left unset.
                     itEnvelope.gmtCreate?.run {
-                        acquiredTime.set(this.toInt().getTimeByStyle("M月d日 HH:mm"))
+                        acquiredTime.set(this.getTimeByStyle("M月d日 HH:mm"))
                     }
 
                 }

@@ -89,7 +89,7 @@ class LiveRoomGoodPopUpViewModel @Inject constructor() : BaseLiveGoodPopUpViewMo
                 // The price is stored even while hidden, so showing it later uses the latest
                 // value.
                 model.price = changedPriceRmb ?: "0"
-                model.goodPrice.value = if (model.isHidePrice.value == true) "**" else model.price.format2Points().toString()
+                model.goodPrice.value = if (model.isHidePrice.value == true) "**" else model.price.format2Points()
             }
         }
     }
@@ -106,7 +106,7 @@ class LiveRoomGoodPopUpViewModel @Inject constructor() : BaseLiveGoodPopUpViewMo
             if (model != null && model.isPopUp.value == true && model.goodId == snapshotSkuId) {
                 // Showing the price again uses the stored price from loading or from
                 // updatePopGoodPrice.
-                model.goodPrice.value = if (isHided) "**" else model.price.format2Points().toString()
+                model.goodPrice.value = if (isHided) "**" else model.price.format2Points()
                 model.isHidePrice.value = isHided
             }
         }

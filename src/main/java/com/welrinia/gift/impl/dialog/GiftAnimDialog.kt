@@ -91,7 +91,7 @@ class GiftAnimDialog : BaseGiftAnimDialog() {
 
                             // 替换文本
                             sendNameTextData.text = if ((redPacketInfo?.sender?.userName?.length ?: 0) > 5)  "${redPacketInfo?.sender?.userName?.substring(0, 5)}..." else redPacketInfo?.sender?.userName
-                            sendDesTextData.text = getString(R.string.version_1200_104, "${giftInfo.name}")
+                            sendDesTextData.text = getString(R.string.version_1200_104, giftInfo.name)
 
                             // 文本动态替换
                             this.replaceText(0, sendNameTextData)

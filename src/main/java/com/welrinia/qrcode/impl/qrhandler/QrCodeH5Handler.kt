@@ -359,7 +359,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                                         isClicked = true
                                         if (bool) {
                                             ToastUtil.show("")
-                                            UpdateUserInfoObserve.singleton.notifyEvent(UpdateUserInfoEvent(realName.toString(), null))
+                                            UpdateUserInfoObserve.singleton.notifyEvent(UpdateUserInfoEvent(realName, null))
                                         }
                                         window.dismiss()
                                         delayFinishScan()//弹窗退出
@@ -411,7 +411,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                                             confirmIsClicked = true
                                             if (bool) {
                                                 ToastUtil.show("")
-                                                UpdateUserInfoObserve.singleton.notifyEvent(UpdateUserInfoEvent(realName.toString(), null))
+                                                UpdateUserInfoObserve.singleton.notifyEvent(UpdateUserInfoEvent(realName, null))
                                             }
                                             confirm.dismiss()
                                             window.dismiss()
@@ -491,7 +491,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                         ).subscribe({ bool ->
                             if (bool) {
                                 ToastUtil.show("")
-                                UpdateUserInfoObserve.singleton.notifyEvent(UpdateUserInfoEvent(realName.toString(), null))
+                                UpdateUserInfoObserve.singleton.notifyEvent(UpdateUserInfoEvent(realName, null))
                             }
                             show.dismiss()
                             delayFinishScan()//弹窗退出

@@ -87,10 +87,10 @@ class BindPlatformPromotionMarketQrCodeDialog : BaseDialogFragment() {
         // This mirrors the focus listener. Typing the first character centers the text, and
         // clearing a focused field returns it to start alignment.
         mBinding.etInput.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 mBinding.etInput.gravity =
                         if (mBinding.etInput.hasFocus()) {
-                            if (p0 == null || p0.isEmpty()) {
+                            if (s == null || s.isEmpty()) {
                                 Gravity.START or Gravity.CENTER_VERTICAL
                             } else {
                                 Gravity.CENTER
@@ -100,11 +100,11 @@ class BindPlatformPromotionMarketQrCodeDialog : BaseDialogFragment() {
                         }
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 

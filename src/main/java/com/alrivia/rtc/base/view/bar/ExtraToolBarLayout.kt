@@ -102,12 +102,12 @@ class ExtraToolBarLayout(context: Context) : Hilt_ExtraToolBarLayout(context), R
         // Progress is a percentage; calculateWidth and calculateProgress both assume 100.
         binding.seekBar.max = 100
         binding.seekBar.setOnTouchListener(object : View.OnTouchListener {
-            override fun onTouch(p0: View?, p1: MotionEvent?): Boolean {
+            override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                 // When operating is allowed, the event is passed on so the SeekBar handles it
                 // normally. Otherwise every event is consumed so the thumb cannot move. The toast
                 // shows only on ACTION_DOWN, not once per move event.
                 if (courseInfo.isOperateOk) return false
-                if (p1?.action == MotionEvent.ACTION_DOWN) {
+                if (event?.action == MotionEvent.ACTION_DOWN) {
                     ToastUtil.show(R.string.add_start)
                 }
                 return true
@@ -402,8 +402,6 @@ class ExtraToolBarLayout(context: Context) : Hilt_ExtraToolBarLayout(context), R
                     updateProgress(memberAppliance, whiteBoardInfo.getSize(BottomFunctionType.SHAPE)!!)
                     updateColor(whiteBoardInfo.getColor(BottomFunctionType.SHAPE)!!)
                 }
-
-                val color = state.strokeColor
             }
 
             override fun onRoomStateChanged(state: RoomState) {

@@ -323,7 +323,7 @@ class RtcNewPriceDialog : Hilt_RtcNewPriceDialog(), View.OnClickListener {
             else -> {
                 // The duration unit labels follow the chosen duration. With no duration chosen,
                 // the popup gets no items.
-                when (model.videoChatType.get() as PurchaseBtnEnum?) {
+                when (model.videoChatType.get()) {
                     PurchaseBtnEnum.BLUE_15M -> listOf(
                         FilterItemData("元/15分钟", 0),
                         FilterItemData("积分/15分钟", 1)

@@ -198,7 +198,7 @@ class AddKindMomentsActivity : Hilt_AddKindMomentsActivity() {
 
     private fun searchFunction() {
         // Empty input is ignored, but whitespace-only text still searches.
-        if (binding.etName.text.toString().isNullOrEmpty()) {
+        if (binding.etName.text.toString().isEmpty()) {
             return
         }
         KeyBoardUtil.hide(this@AddKindMomentsActivity)

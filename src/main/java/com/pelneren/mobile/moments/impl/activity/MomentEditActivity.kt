@@ -250,7 +250,7 @@ class MomentEditActivity : Hilt_MomentEditActivity() {
                 // Saves the text, user id and any attached file models as the draft that readCache
                 // restores when the screen opens without a message.
                 val cache = PublishCache()
-                cache.content = viewModel.inputText.get()?.toString()
+                cache.content = viewModel.inputText.get()
                 cache.userId = UserBasicInfo.singleton().userId.toString()
                 if (editPicturesView != null) {
                     cache.fileModels = editPicturesView!!.getFileModels()
@@ -368,8 +368,8 @@ class MomentEditActivity : Hilt_MomentEditActivity() {
         // published.
         RxView.click(binding.tvPublish).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             TXKeyboardHelper.hideKeyboard(binding.lMomentEditText.etInput)
-            val formatString = getFormatString(viewModel.inputText.get()?.toString())
-            val string = viewModel.inputText.get()?.toString()
+            val formatString = getFormatString(viewModel.inputText.get())
+            val string = viewModel.inputText.get()
             val selectGood = viewModel.itemGood.get()?.goodName?.value
             val selectLive = viewModel.itemLive.get()?.title?.get()
             val isOnlyFans = viewModel.isOnlyFans

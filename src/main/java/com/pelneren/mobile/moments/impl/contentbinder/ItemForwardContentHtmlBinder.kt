@@ -10,7 +10,6 @@ import com.pelneren.mobile.moments.impl.base.vm.FrameItemMomentsVM
 import com.pelneren.mobile.moments.impl.databinding.ItemForwardMomentsContentHtmlBinding
 import com.pelneren.mobile.moments.impl.presenter.gotoOriginUserDetail
 import com.pelneren.mobile.moments.impl.viewmodel.ItemForwardHtmlMomentsVM
-import com.pelneren.mobile.moments.impl.viewmodel.ItemHtmlMomentsVM
 
 /**
  * Binds a forwarded moment whose origin is HTML content. It has three tap targets: the last
@@ -54,7 +53,6 @@ class ItemForwardContentHtmlBinder<PARENT_VB : ViewDataBinding> :
         }
 
         contentBinding.layoutOriginHtml.setOnClickListener {
-            val originItem = contentItemVM.origin.get() as ItemHtmlMomentsVM?
         }
     }
 

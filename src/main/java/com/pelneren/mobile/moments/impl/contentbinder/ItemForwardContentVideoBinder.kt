@@ -11,7 +11,6 @@ import com.pelneren.mobile.moments.impl.base.vm.FrameItemMomentsVM
 import com.pelneren.mobile.moments.impl.databinding.ItemForwardMomentsContentVideoBinding
 import com.pelneren.mobile.moments.impl.util.MomentUtils
 import com.pelneren.mobile.moments.impl.viewmodel.ItemForwardVideoMomentsVM
-import com.pelneren.mobile.moments.impl.viewmodel.ItemVideoMomentsVM
 import com.obvovik.lib.generated.xrouter.gotoMomentDetailBlackModeActivity
 
 /**
@@ -66,9 +65,7 @@ class ItemForwardContentVideoBinder<PARENT_VB: ViewDataBinding> (
         val originString = contentBinding.root.context.getString(R.string.moment_yx_01)
 
         val binderContent = String.format(originString, contentItemVM.originAuthorName.get())
-        // An "as ItemVideoMomentsVM?" cast lets a null origin through as null, but an origin of
-        // any other type throws ClassCastException.
-        val content = (contentItemVM.origin.get() as ItemVideoMomentsVM?)?.textContent?.get()
+        val content = contentItemVM.origin.get()?.textContent?.get()
 
         val context = contentBinding.root.context
         // The callback rebuilds the forward text with the same user id and header that were used
@@ -81,11 +78,10 @@ class ItemForwardContentVideoBinder<PARENT_VB: ViewDataBinding> (
             frameBinding.root.context.gotoMomentDetailBlackModeActivity(frameItemMomentsVM.originId)
 
         }
-        // A missing origin or missing dimensions become 0. Fractional sizes are truncated by
-        // toInt().
-        val wh = MomentUtils.computeVideoWH(contentBinding.root.context,(contentItemVM.origin.get() as ItemVideoMomentsVM?)?.width?.toInt() ?: 0,(contentItemVM.origin.get() as ItemVideoMomentsVM?)?.height?.toInt() ?: 0)
+        // A missing origin gives 0 for both dimensions.
+        val wh = MomentUtils.computeVideoWH(contentBinding.root.context,contentItemVM.origin.get()?.width ?: 0,contentItemVM.origin.get()?.height ?: 0)
 
-        contentBinding.videoView.setupVideoPath((contentItemVM.origin.get() as ItemVideoMomentsVM?)?.cover?.get(), (contentItemVM.origin.get() as ItemVideoMomentsVM?)?.playUrl, wh.width,wh.height)
+        contentBinding.videoView.setupVideoPath(contentItemVM.origin.get()?.cover?.get(), contentItemVM.origin.get()?.playUrl, wh.width,wh.height)
         contentBinding.videoView.setVolumeEnable(isVolumeEnable)
         // This cast throws unless the video view's parent is a ConstraintLayout. The computed size
         // goes both to the player and to the view's own layout params so they match.

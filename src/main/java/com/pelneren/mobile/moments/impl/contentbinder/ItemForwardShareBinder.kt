@@ -9,7 +9,6 @@ import com.pelneren.mobile.moments.impl.base.vm.FrameItemMomentsVM
 import com.pelneren.mobile.moments.impl.databinding.ItemForwardMomentsShareBinding
 import com.pelneren.mobile.moments.impl.util.MomentUtils
 import com.pelneren.mobile.moments.impl.viewmodel.ItemForwardShareMomentsVM
-import com.pelneren.mobile.moments.impl.viewmodel.ItemSharedMomentsVm
 import com.obvovik.lib.image.GlideApp
 
 /**
@@ -51,8 +50,8 @@ class ItemForwardShareBinder<PARENT_VB : ViewDataBinding>  : IMomentsContentBind
         val originString = contentBinding.root.context.getString(R.string.moment_yx_01)
 
         val binderContent = String.format(originString, contentItemVM.originAuthorName.get())
-        // A null origin gives null content. An origin of another type throws ClassCastException.
-        val itemSharedMomentsVm = contentItemVM.origin.get() as ItemSharedMomentsVm?
+        // A null origin gives null content.
+        val itemSharedMomentsVm = contentItemVM.origin.get()
         val content = itemSharedMomentsVm?.textContent?.get()
         val context = contentBinding.root.context
 

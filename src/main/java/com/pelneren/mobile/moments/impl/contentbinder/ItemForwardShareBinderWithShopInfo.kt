@@ -5,7 +5,6 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
-import com.alrivia.support.base.util.ellipsizeText
 import com.pelneren.mobile.moments.api.gotoMomentDetail
 import com.pelneren.mobile.moments.api.type.MomentResTypeEnum
 import com.pelneren.mobile.moments.impl.R
@@ -15,7 +14,6 @@ import com.pelneren.mobile.moments.impl.base.vm.FrameItemMomentsVM
 import com.pelneren.mobile.moments.impl.databinding.ItemForwardMomentsShareWithShopInfoBinding
 import com.pelneren.mobile.moments.impl.util.MomentUtils
 import com.pelneren.mobile.moments.impl.viewmodel.ItemForwardShareMomentsVMWithShopInfo
-import com.pelneren.mobile.moments.impl.viewmodel.ItemSharedVmWithShopInfo
 import com.obvovik.lib.generated.xrouter.gotoUserDetailActivity
 import com.obvovik.lib.image.GlideApp
 
@@ -47,10 +45,10 @@ class ItemForwardShareBinderWithShopInfo<PARENT_VB : ViewDataBinding> : IMoments
     override fun onBindViewHolder(frameBinding: PARENT_VB, contentBinding: ItemForwardMomentsShareWithShopInfoBinding,
                                   contentItemVM: ItemForwardShareMomentsVMWithShopInfo, frameItemMomentsVM: FrameItemMomentsVM) {
         contentBinding.item = contentItemVM
-        val origin = contentItemVM.origin.get() as ItemSharedVmWithShopInfo?
+        val origin = contentItemVM.origin.get()
         Single.just(origin?.title?.get() ?: "")
                 .map { s: String ->
-                    val info = contentItemVM.origin.get() as ItemSharedVmWithShopInfo?
+                    val info = contentItemVM.origin.get()
                     val i: Int = if (info?.title != null && info.title?.get() != null) {
                         // The index is read from the view model's current title, not from the
                         // emitted string; a missing title gives 0, which leaves the text
@@ -60,7 +58,6 @@ class ItemForwardShareBinderWithShopInfo<PARENT_VB : ViewDataBinding> : IMoments
                     var title = s
                     if (i > 0) {
                         val prefix = title.substring(0, i)
-                        val shortPrefix = prefix.ellipsizeText(6)
                         val suffix = title.substring(i + 1, title.length)
                         // Every bar gets a space on each side, so "A|B" becomes "A | B"; this runs
                         // only when the title's first bar is past index 0.
@@ -71,7 +68,7 @@ class ItemForwardShareBinderWithShopInfo<PARENT_VB : ViewDataBinding> : IMoments
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ s: String -> contentBinding.tvTitle.setText(s) }) { throwable: Throwable? ->
-                    contentBinding.tvTitle.setText((contentItemVM.origin.get() as ItemSharedVmWithShopInfo?)?.title?.get())
+                    contentBinding.tvTitle.setText(contentItemVM.origin.get()?.title?.get())
                 }
         // Tapping the folded text opens this moment's detail.
         contentBinding.tvTextContent.setShowType(frameItemMomentsVM.foldShowType.get()) {
@@ -85,10 +82,10 @@ class ItemForwardShareBinderWithShopInfo<PARENT_VB : ViewDataBinding> : IMoments
             contentBinding.root.context.gotoMomentDetail(contentItemVM.originMomentId)
         }
         contentBinding.clInfo.setOnClickListener { view: View? ->
-            when (MomentResTypeEnum.getMomentTypeEnumOfResType((contentItemVM.origin.get() as ItemSharedVmWithShopInfo?)?.showType?.get() ?: -1)) {
+            when (MomentResTypeEnum.getMomentTypeEnumOfResType(contentItemVM.origin.get()?.showType?.get() ?: -1)) {
                 // Shop shares open the user detail page for the shared originId instead of a
                 // moment.
-                MomentResTypeEnum.SHARE_SHOP -> contentBinding.root.context.gotoUserDetailActivity(null, (contentItemVM.origin.get() as ItemSharedVmWithShopInfo?)?.originId?.get())
+                MomentResTypeEnum.SHARE_SHOP -> contentBinding.root.context.gotoUserDetailActivity(null, contentItemVM.origin.get()?.originId?.get())
                 else -> contentBinding.root.context.gotoMomentDetail(contentItemVM.originMomentId)
             }
         }

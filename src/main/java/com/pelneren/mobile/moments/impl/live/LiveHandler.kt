@@ -16,7 +16,7 @@ class LiveHandler : BaseLiveHandler {
                     if (it.list.isNullOrEmpty()) {
                         callback.onRefreshEmpty()
                     } else {
-                        val list = it.list.orEmpty().map { convertVM(it) }
+                        val list = it.list.map { convertVM(it) }
                         // A full page of 20 is taken to mean more may follow. If the total is an
                         // exact multiple of 20, the next loadMore returns an empty page and ends
                         // in onLoadMoreEmpty.
@@ -52,7 +52,7 @@ class LiveHandler : BaseLiveHandler {
                     if (it.list.isNullOrEmpty()) {
                         callback.onLoadMoreEmpty()
                     } else {
-                        val list = it.list.orEmpty().map { convertVM(it) }
+                        val list = it.list.map { convertVM(it) }
                         callback.onLoadMoreSuccess(list, list.size == 20)
                     }
                 }, { callback.onLoadMoreError() })

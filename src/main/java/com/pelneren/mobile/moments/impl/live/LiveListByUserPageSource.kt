@@ -31,7 +31,7 @@ class LiveListByUserPageSource @Inject constructor(val api: ILiveApi) : ListView
                         // Null items are dropped before mapping, so a full server page holding
                         // nulls comes out shorter than PAGE_LIMIT and reports no more pages. A
                         // missing now is treated as 0.
-                        val list = info.list.orEmpty().filterNotNull().map { convertVM(it, info.now ?: 0L) }
+                        val list = info.list.filterNotNull().map { convertVM(it, info.now ?: 0L) }
                         callback.onRefreshSuccess(list, list.size == PAGE_LIMIT)
                     }
                 }, { callback.onRefreshError() })
@@ -75,7 +75,7 @@ class LiveListByUserPageSource @Inject constructor(val api: ILiveApi) : ListView
                     if (info.list.isNullOrEmpty()) {
                         callback.onLoadMoreEmpty()
                     } else {
-                        val list = info.list.orEmpty().filterNotNull().map { convertVM(it, info.now ?: 0L) }
+                        val list = info.list.filterNotNull().map { convertVM(it, info.now ?: 0L) }
                         callback.onLoadMoreSuccess(list, list.size == PAGE_LIMIT)
                     }
                 }, { callback.onLoadMoreError() })

@@ -62,7 +62,7 @@ class LiveNowSource @Inject constructor(
         if (liveId != null) {
             val list = arrayListOf<Any>()
 
-            MyLog.v("dasdasdasddggggg",liveId.toString())
+            MyLog.v("dasdasdasddggggg",liveId)
             MyLog.v("dasdasdasddggggg",currentSnapshots.size.toString())
 
             for (o in this.currentSnapshots) {

@@ -22,7 +22,7 @@ class MomentEditPresenter @Inject constructor(var momentApi: IMomentApi) {
         publish.showType = MomentResTypeEnum.TEXT.code.toString();
 
         val bean = MomentPublish.ContentBean();
-        bean.content = text?.trim()?.toString();
+        bean.content = text?.trim();
         publish.content = bean;
 
         msgModels?.forEach {

@@ -49,7 +49,7 @@ class MomentForwardPresenter @Inject constructor(
     fun submit(momentId: String?, shareDTO: ShareToMomentsDTO?): Observable<MomentsItem> {
         val publish = ForwardMomentPublish()
         publish.showType = MomentResTypeEnum.FORWARD.code.toString()
-        val text = viewModel.inputText.get()?.toString()?.trim()
+        val text = viewModel.inputText.get()?.trim()
         if (!text.isNullOrEmpty()) {
             publish.content = MomentPublish.ContentBean().also { it.content = text }
         }

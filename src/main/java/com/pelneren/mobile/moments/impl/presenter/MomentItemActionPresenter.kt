@@ -7,7 +7,6 @@ import com.pelneren.fundamental.dialog.XConfirmDialog
 import com.pelneren.mobile.moments.api.gotoMomentDetail
 import com.pelneren.mobile.moments.impl.R
 import com.pelneren.mobile.moments.impl.base.vm.FrameItemMomentsVM
-import com.pelneren.mobile.moments.impl.viewmodel.MomentsUserInfoVM
 import com.obvovik.lib.generated.xrouter.gotoUserMomentsActivity
 import com.obvovik.lib.utils.ContextUtil
 import javax.inject.Inject
@@ -77,8 +76,8 @@ class MomentItemActionPresenter : IMomentItemAction {
     }
 
     override fun doGotoUserDetail(context: Context, item: FrameItemMomentsVM) {
-        // The user info is cast as nullable, so a missing view model or id passes null on.
-        context.gotoUserMomentsActivity((item.userInfo.get() as MomentsUserInfoVM?)?.userId?.get())
+        // A missing view model or id passes null on.
+        context.gotoUserMomentsActivity(item.userInfo.get()?.userId?.get())
     }
 
     override fun doGotoMomentDetail(context: Context, item: FrameItemMomentsVM) {

@@ -81,7 +81,7 @@ object MomentPublishCache {
             return if (mediaType == 0) {
                 userId.toLongOrNull()
             } else {
-                if (userId.isNullOrEmpty()) {
+                if (userId.isEmpty()) {
                     return 0
                 }
 

@@ -15,7 +15,6 @@ import com.pelneren.mobile.moments.impl.base.vm.FrameItemMomentsVM
 import com.pelneren.mobile.moments.impl.viewmodel.ItemAbnormalMomentsVM
 import com.pelneren.mobile.moments.impl.viewmodel.ItemForwardAbnormalMomentsVM
 import com.pelneren.mobile.moments.impl.viewmodel.MomentsMainVM
-import com.pelneren.mobile.moments.impl.viewmodel.MomentsUserInfoVM
 import com.pelneren.mobile.moments.impl.viewmodel.factory.BE_DELETE_MOMENT
 import com.pelneren.mobile.moments.impl.viewmodel.factory.MomentsViewModelFactory
 import com.brarono.lib.recyclerview.factory.LoadMoreCallback
@@ -186,7 +185,7 @@ class MomentsListSource @Inject constructor(private val momentApi: IMomentApi
         currentSnapshots.forEach {
             when(it){
                 is FrameItemMomentsVM->{
-                    val findId = (it?.userInfo?.get() as MomentsUserInfoVM?)?.userId?.get()
+                    val findId = it?.userInfo?.get()?.userId?.get()
                     if (findId!=userId){
                         list.add(it)
                     }
@@ -291,7 +290,7 @@ class MomentsListSource @Inject constructor(private val momentApi: IMomentApi
             when(it){
                 is FrameItemMomentsVM->{
                     list.add(it)
-                    val findId = (it?.userInfo?.get() as MomentsUserInfoVM?)?.userId?.get()
+                    val findId = it?.userInfo?.get()?.userId?.get()
                     if (findId==userId){
                         it?.isFriend?.set(isFriend)
                     }

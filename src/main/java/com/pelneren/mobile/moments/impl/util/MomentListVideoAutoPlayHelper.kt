@@ -115,7 +115,7 @@ class MomentListVideoAutoPlayHelper : RecyclerView.OnScrollListener(),
             when {
                 item.contentViewModel is ItemVideoMomentsVM -> (item.contentViewModel as ItemVideoMomentsVM).playUrl ?: ""
                 item.contentViewModel is ItemForwardVideoMomentsVM -> {
-                    val model = (item.contentViewModel as ItemForwardVideoMomentsVM).origin.get() as ItemVideoMomentsVM?
+                    val model = (item.contentViewModel as ItemForwardVideoMomentsVM).origin.get()
                     model?.playUrl ?: ""
                 }
                 else -> ""

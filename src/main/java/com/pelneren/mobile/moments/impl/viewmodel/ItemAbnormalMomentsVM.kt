@@ -16,7 +16,7 @@ class ItemAbnormalMomentsVM: AbsItemMomentsVM() {
     override fun buildForwardContentNormalItemViewModel(frameItemMomentsVM: FrameItemMomentsVM): AbsForwardContentItemViewModel {
         // A null user or userId becomes the text "null" through toString, and a null name becomes
         // "".
-        return ForwardContentNormalItemViewModel(frameItemMomentsVM.momentId, (frameItemMomentsVM.userInfo.get() as MomentsUserInfoVM?)?.userId?.get().toString(), (frameItemMomentsVM.userInfo.get() as MomentsUserInfoVM?)?.name?.get()?: "").also {
+        return ForwardContentNormalItemViewModel(frameItemMomentsVM.momentId, frameItemMomentsVM.userInfo.get()?.userId?.get().toString(), frameItemMomentsVM.userInfo.get()?.name?.get()?: "").also {
             it.rootMissReason.set(this.description.get())
         }
     }

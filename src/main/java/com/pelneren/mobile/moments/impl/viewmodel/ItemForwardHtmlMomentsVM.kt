@@ -16,7 +16,7 @@ class ItemForwardHtmlMomentsVM(originMomentId: String) : AbsItemForwardMomentsVM
     override fun buildOriginForwardContentItemViewModel(frameItemMomentsVM: FrameItemMomentsVM): AbsForwardContentItemViewModel {
         val forwardContentNormalItemViewModel = ForwardContentNormalItemViewModel.buildLink(originMomentId,
                 originUserId,
-                if (originAuthorName.get() == null) "" else (originAuthorName.get() as String?)!!,
+                if (originAuthorName.get() == null) "" else originAuthorName.get()!!,
                 origin.get()?.title?.get() ?: "",
                 origin.get()?.cover?.get())
         // Only an explicit true counts as abnormal. A null flag or an unset origin leaves the miss

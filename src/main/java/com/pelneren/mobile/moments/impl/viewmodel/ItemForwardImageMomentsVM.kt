@@ -44,7 +44,7 @@ class ItemForwardImageMomentsVM(originMomentId: String) : AbsItemForwardMomentsV
     override fun buildOriginForwardContentItemViewModel(frameItemMomentsVM: FrameItemMomentsVM): AbsForwardContentItemViewModel {
         return ForwardContentNormalItemViewModel.buildNormal(originMomentId,
                 originUserId,
-                if (originAuthorName.get() == null) "" else (originAuthorName.get() as String?)!!,
+                if (originAuthorName.get() == null) "" else originAuthorName.get()!!,
                 if (images.size > 0) (images[0].thumbnail.get() ?: "") else "",
                 "")
     }

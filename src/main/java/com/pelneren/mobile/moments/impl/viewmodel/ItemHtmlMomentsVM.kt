@@ -18,8 +18,8 @@ class ItemHtmlMomentsVM : AbsItemMomentsVM() {
 
     override fun buildForwardContentNormalItemViewModel(frameItemMomentsVM: FrameItemMomentsVM): ForwardContentNormalItemViewModel {
         val momentId = frameItemMomentsVM.momentId
-        val authorId = (frameItemMomentsVM.userInfo.get() as MomentsUserInfoVM?)?.userId?.get().toString()
-        val authorName = (frameItemMomentsVM.userInfo.get() as MomentsUserInfoVM?)?.name?.get().orEmpty()
+        val authorId = frameItemMomentsVM.userInfo.get()?.userId?.get().toString()
+        val authorName = frameItemMomentsVM.userInfo.get()?.name?.get().orEmpty()
         return ForwardContentNormalItemViewModel.buildLink(momentId, authorId, authorName, title.get().orEmpty(), cover.get())
     }
 

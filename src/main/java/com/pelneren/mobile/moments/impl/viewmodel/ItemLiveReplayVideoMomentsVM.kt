@@ -16,8 +16,8 @@ class ItemLiveReplayVideoMomentsVM : ItemVideoMomentsVM() {
 
     override fun buildForwardContentNormalItemViewModel(frameItemMomentsVM: FrameItemMomentsVM): ForwardContentNormalItemViewModel {
         val momentId = frameItemMomentsVM.momentId
-        val authorId = (frameItemMomentsVM.userInfo.get() as MomentsUserInfoVM?)?.userId?.get().orEmpty()
-        val authorName = (frameItemMomentsVM.userInfo.get() as MomentsUserInfoVM?)?.name?.get().orEmpty()
+        val authorId = frameItemMomentsVM.userInfo.get()?.userId?.get().orEmpty()
+        val authorName = frameItemMomentsVM.userInfo.get()?.name?.get().orEmpty()
         return ForwardContentNormalItemViewModel.buildVideo(
             momentId, authorId, authorName, cover.get().orEmpty(), textContent.get().orEmpty()
         )

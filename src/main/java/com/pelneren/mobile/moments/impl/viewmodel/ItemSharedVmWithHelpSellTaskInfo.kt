@@ -49,7 +49,7 @@ class ItemSharedVmWithHelpSellTaskInfo
         // no text is set. If the user info or one of its fields is null, toString() passes the
         // text "null".
         var normalItemViewModel = ForwardContentNormalItemViewModel.buildNormal(frameItemMomentsVM.momentId,
-                (frameItemMomentsVM.userInfo.get() as MomentsUserInfoVM?)?.userId?.get().toString(),(frameItemMomentsVM.userInfo.get() as MomentsUserInfoVM?)?.name?.get().toString()
+                frameItemMomentsVM.userInfo.get()?.userId?.get().toString(),frameItemMomentsVM.userInfo.get()?.name?.get().toString()
                 , goodCover.get(),textContent.get() ?: "")
         return normalItemViewModel
     }

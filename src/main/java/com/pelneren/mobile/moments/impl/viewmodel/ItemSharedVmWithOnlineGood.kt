@@ -38,12 +38,11 @@ class ItemSharedVmWithOnlineGood
 
     override fun buildForwardContentNormalItemViewModel(frameItemMomentsVM: FrameItemMomentsVM): AbsForwardContentItemViewModel
     {
-        // The `as MomentsUserInfoVM?` cast lets null through, but throws ClassCastException if the
-        // user info holds another type. A null id or name reaches buildNormal as the text "null",
-        // not as null. The icon is used as the preview image.
+        // A null id or name reaches buildNormal as the text "null", not as null. The icon is used as
+        // the preview image.
         var normalItemViewModel = ForwardContentNormalItemViewModel.buildNormal(frameItemMomentsVM.momentId,
-                (frameItemMomentsVM.userInfo.get() as MomentsUserInfoVM?)?.userId?.get().toString()
-                ,(frameItemMomentsVM.userInfo.get() as MomentsUserInfoVM?)?.name?.get().toString()
+                frameItemMomentsVM.userInfo.get()?.userId?.get().toString()
+                ,frameItemMomentsVM.userInfo.get()?.name?.get().toString()
                 ,icon.get()
                 ,textContent.get() ?: "")
         return normalItemViewModel

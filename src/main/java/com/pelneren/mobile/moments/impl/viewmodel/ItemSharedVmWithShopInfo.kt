@@ -46,11 +46,10 @@ class ItemSharedVmWithShopInfo
     override fun buildForwardContentNormalItemViewModel(frameItemMomentsVM: FrameItemMomentsVM): AbsForwardContentItemViewModel
     {
         // Only the icon and the moment text go into the preview; the online and offline business
-        // fields are not passed. A null id or name becomes the text "null". User info of another
-        // type throws ClassCastException.
+        // fields are not passed. A null id or name becomes the text "null".
         var normalItemViewModel = ForwardContentNormalItemViewModel.buildNormal(frameItemMomentsVM.momentId,
-                (frameItemMomentsVM.userInfo.get() as MomentsUserInfoVM?)?.userId?.get().toString()
-                ,(frameItemMomentsVM.userInfo.get() as MomentsUserInfoVM?)?.name?.get().toString()
+                frameItemMomentsVM.userInfo.get()?.userId?.get().toString()
+                ,frameItemMomentsVM.userInfo.get()?.name?.get().toString()
                 ,icon.get()
                 ,textContent.get() ?: "")
         return normalItemViewModel

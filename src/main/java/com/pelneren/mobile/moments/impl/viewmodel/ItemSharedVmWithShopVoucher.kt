@@ -28,8 +28,8 @@ class ItemSharedVmWithShopVoucher
         // The icon is the preview image, and unset text becomes an empty string. A missing user
         // info, id or name reaches buildNormal as the text "null".
         var normalItemViewModel = ForwardContentNormalItemViewModel.buildNormal(frameItemMomentsVM.momentId,
-                (frameItemMomentsVM.userInfo.get() as MomentsUserInfoVM?)?.userId?.get().toString()
-                ,(frameItemMomentsVM.userInfo.get() as MomentsUserInfoVM?)?.name?.get().toString()
+                frameItemMomentsVM.userInfo.get()?.userId?.get().toString()
+                ,frameItemMomentsVM.userInfo.get()?.name?.get().toString()
                 ,icon.get()
                 ,textContent.get() ?: "")
         return normalItemViewModel

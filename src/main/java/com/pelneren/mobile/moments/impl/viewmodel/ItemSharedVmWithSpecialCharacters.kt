@@ -26,8 +26,8 @@ class ItemSharedVmWithSpecialCharacters
         // Same preview as the other shared items: the icon, the text or an empty string, and the
         // text "null" for a missing id or name.
         var normalItemViewModel = ForwardContentNormalItemViewModel.buildNormal(frameItemMomentsVM.momentId,
-                (frameItemMomentsVM.userInfo.get() as MomentsUserInfoVM?)?.userId?.get().toString()
-                ,(frameItemMomentsVM.userInfo.get() as MomentsUserInfoVM?)?.name?.get().toString()
+                frameItemMomentsVM.userInfo.get()?.userId?.get().toString()
+                ,frameItemMomentsVM.userInfo.get()?.name?.get().toString()
                 ,icon.get()
                 ,textContent.get() ?: "")
         return normalItemViewModel

@@ -11,7 +11,7 @@ class ItemTextMomentsVM : AbsItemMomentsVM()
         // No image is passed, since a text item has no cover. Missing text becomes an empty
         // string.
         var normalItemViewModel = ForwardContentNormalItemViewModel.buildNormal(frameItemMomentsVM.momentId,
-                (frameItemMomentsVM.userInfo.get() as MomentsUserInfoVM?)?.userId?.get().toString(), (frameItemMomentsVM.userInfo.get() as MomentsUserInfoVM?)?.name?.get().toString(), null,
+                frameItemMomentsVM.userInfo.get()?.userId?.get().toString(), frameItemMomentsVM.userInfo.get()?.name?.get().toString(), null,
                 textContent.get() ?: "")
         return normalItemViewModel
     }

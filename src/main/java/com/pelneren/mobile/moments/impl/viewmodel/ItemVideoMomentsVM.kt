@@ -37,9 +37,9 @@ open class ItemVideoMomentsVM : AbsItemMomentsVM() {
 
         return ForwardContentNormalItemViewModel.buildVideo(
             frameItemMomentsVM.momentId,
-            (frameItemMomentsVM.userInfo.get() as MomentsUserInfoVM?)?.userId
+            frameItemMomentsVM.userInfo.get()?.userId
                 ?.get() ?: "",
-            (frameItemMomentsVM.userInfo.get() as MomentsUserInfoVM?)
+            frameItemMomentsVM.userInfo.get()
                 ?.name?.get() ?: "",
             cover
                 .get() ?: "",

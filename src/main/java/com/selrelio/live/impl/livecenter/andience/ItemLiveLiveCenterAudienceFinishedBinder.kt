@@ -86,7 +86,6 @@ class ItemLiveLiveCenterAudienceFinishedBinder : DataBindingItemViewBinder<ItemL
         holder.binding.tvReplay2.run {
             RxView.click(this).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
-                    val btnReplay = this as TextView
                     // This button shows a toast and never navigates.
                     ToastUtil.show("暂无回放")
                 }

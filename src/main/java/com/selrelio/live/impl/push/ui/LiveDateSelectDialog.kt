@@ -173,10 +173,10 @@ class LiveDateSelectDialog : BaseDialogFragment() {
             var minute = minuteList[binding.loopViewMinute.selectedItem].displayText
             val showTime = "${dateList[binding.loopViewDay.selectedItem].displayText} " +
                     "${hourList[binding.loopViewHour.selectedItem].displayText} " +
-                    "${minuteList[binding.loopViewMinute.selectedItem].displayText}"
+                    minuteList[binding.loopViewMinute.selectedItem].displayText
             val timeStringWithYear = "${dateListWithYear[binding.loopViewDay.selectedItem].displayText} " +
                     "${hourList[binding.loopViewHour.selectedItem].displayText} " +
-                    "${minuteList[binding.loopViewMinute.selectedItem].displayText}"
+                    minuteList[binding.loopViewMinute.selectedItem].displayText
 
             val showMillisTime = parseToMillis(timeStringWithYear)
             // This is checked again on confirm, because time may have passed since minTime was

@@ -91,13 +91,11 @@ class StartLiveConditionDialog(val info: CheckLivePermissionsResult) :
         // Only sizes 1 and 2 get a count word. Null, 0 or more than 2 yield the text without a
         // count.
         binding.tvContent.text =
-            "满足以下" + "${
-                when (data?.size) {
-                    1 -> "一个"
-                    2 -> "两个"
-                    else -> ""
-                }
-            }" + "条件才能开启直播"
+            "满足以下" + when (data?.size) {
+                1 -> "一个"
+                2 -> "两个"
+                else -> ""
+            } + "条件才能开启直播"
 
         if (data.isNullOrEmpty()) {
             binding.firstCondition.visibility = View.GONE

@@ -1,7 +1,6 @@
 package com.selrelio.live.impl.push.ui
 
 import android.view.View
-import androidx.constraintlayout.widget.ConstraintLayout
 import io.reactivex.functions.Consumer
 
 /**
@@ -12,7 +11,6 @@ internal class StartLiveStreamSettingActivity11<T>(
     private val activity: StartLiveStreamSettingActivity
 ) : Consumer<T> {
     override fun accept(t: T) {
-        val tv = singleClick as ConstraintLayout
         // Only the first flag is true, which selects the identity option; the other two are false.
         activity.setAudienceField(true, false, false)
     }

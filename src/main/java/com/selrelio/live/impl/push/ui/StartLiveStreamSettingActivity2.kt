@@ -1,7 +1,6 @@
 package com.selrelio.live.impl.push.ui
 
 import android.view.View
-import androidx.constraintlayout.widget.ConstraintLayout
 import io.reactivex.functions.Consumer
 
 /**
@@ -13,7 +12,6 @@ internal class StartLiveStreamSettingActivity2<T>(
 ) :
     Consumer<T> {
     override fun accept(t: T) {
-        val tv = singleClick as ConstraintLayout
         // Only the third flag is true, which selects the audience option; the other two are false.
         activity.setAudienceField(false, false, true)
     }

@@ -220,11 +220,11 @@ class StartLiveStreamViewModel @Inject constructor() : ViewModel() {
                         // not editing. In edit mode getLiveDetail fills them instead.
                         if (isFirst && liveId.isNullOrEmpty()) {
                             isFirst = false
-                            setLens(t.get() as ServiceLiveRoomInfo?)
+                            setLens(t.get())
                             sellCommission.set(
-                                    if ((t.get() as ServiceLiveRoomInfo?)?.liveBaseInfoView?.saleType == 0) "卖货佣金归主播" else "卖货佣金归观众")
+                                    if (t.get()?.liveBaseInfoView?.saleType == 0) "卖货佣金归主播" else "卖货佣金归观众")
                         }
-                        lastLiveId = (t.get() as ServiceLiveRoomInfo?)?.liveId
+                        lastLiveId = t.get()?.liveId
                     } else {
                         // With no previous live, "0" is used as the live id for the goods query.
                         lastLiveId = "0"
@@ -392,8 +392,8 @@ class StartLiveStreamViewModel @Inject constructor() : ViewModel() {
         liveApi.getIngLive().subscribe({
             // A present result with an empty liveId counts as no running live. Posting "" in that
             // case still lets observers react.
-            if (it.isPresent && !TextUtils.isEmpty((it.get() as ServiceLiveRoomInfo?)?.liveId)) {
-                isHaveLivingRoom.postValue((it.get() as ServiceLiveRoomInfo?)?.liveId ?: "")
+            if (it.isPresent && !TextUtils.isEmpty(it.get()?.liveId)) {
+                isHaveLivingRoom.postValue(it.get()?.liveId ?: "")
             } else {
                 isHaveLivingRoom.postValue("")
             }

@@ -323,10 +323,8 @@ class RtcChangePriceDialog: Hilt_RtcChangePriceDialog(), View.OnClickListener {
             View.MeasureSpec.UNSPECIFIED,
             View.MeasureSpec.makeMeasureSpec(AutoSizeConfig.getInstance().screenHeight, View.MeasureSpec.AT_MOST)
         )
-        val h = binding.root.measuredHeight
         val w = binding.root.measuredWidth
         val screenHeight = AutoSizeConfig.getInstance().screenHeight
-        val screenWidth = AutoSizeConfig.getInstance().screenWidth
         // The width is capped at the screen height, and the height wraps. For example, a measured
         // width of 1200 on a 1080 screen height gives 1080.
         dialog?.window!!.setLayout(if (w > screenHeight) screenHeight else w, ViewGroup.LayoutParams.WRAP_CONTENT)

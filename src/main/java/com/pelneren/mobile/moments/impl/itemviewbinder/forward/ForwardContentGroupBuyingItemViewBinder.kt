@@ -4,7 +4,6 @@ import com.alrivia.baseui.recyclerview.DataBindingItemViewBinder
 import com.pelneren.mobile.moments.impl.R
 import com.pelneren.mobile.moments.impl.databinding.ItemForwardContentMomentGroupBuyingInfoBinding
 import com.pelneren.mobile.moments.impl.viewmodel.forwad.ForwardContentNormalItemViewModel
-import com.pelneren.mobile.moments.impl.viewmodel.forwad.GroupBuyingGoodInfoVm
 import com.obvovik.lib.databinding.adapter.recyclerview.BindingViewHolder
 import com.obvovik.lib.generated.xrouter.getPostViewProvider
 import com.obvovik.lib.generated.xrouter.gotoMomentDetailActivity
@@ -22,7 +21,7 @@ class ForwardContentGroupBuyingItemViewBinder :
             // Clear first: a recycled holder still holds the previous row's label, and labels
             // would otherwise pile up.
             binding.labelFl.removeAllViews()
-            (item.groupBuyingVm.get() as GroupBuyingGoodInfoVm?)?.let {
+            item.groupBuyingVm.get()?.let {
                 // Added only when the good info and its flash sale are both present; otherwise the
                 // container stays empty.
                 it.specialFlashSale?.let { specialFlashSale ->

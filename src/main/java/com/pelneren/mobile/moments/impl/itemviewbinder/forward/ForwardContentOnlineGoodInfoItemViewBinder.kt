@@ -6,7 +6,6 @@ import com.alrivia.baseui.recyclerview.DataBindingItemViewBinder
 import com.pelneren.mobile.moments.impl.R
 import com.pelneren.mobile.moments.impl.databinding.ItemForwardContentOnlineGoodInfoBinding
 import com.pelneren.mobile.moments.impl.viewmodel.forwad.ForwardContentNormalItemViewModel
-import com.pelneren.mobile.moments.impl.viewmodel.forwad.OnlineGoodInfoVm
 import com.obvovik.lib.databinding.adapter.recyclerview.BindingViewHolder
 import com.obvovik.lib.generated.xrouter.getPostViewProvider
 import com.obvovik.lib.generated.xrouter.gotoMomentDetailActivity
@@ -22,7 +21,7 @@ class ForwardContentOnlineGoodInfoItemViewBinder: DataBindingItemViewBinder<Forw
 
         // Cleared first, since a recycled holder still holds the previous row's label.
         holder.binding.tableFl.removeAllViews()
-        val onlineInfoVm = item.onlineInfoVm.get() as OnlineGoodInfoVm?
+        val onlineInfoVm = item.onlineInfoVm.get()
         val labelView = if (onlineInfoVm == null) null else
             getPostViewProvider()?.createLabelView(holder.binding.root.context,
                 onlineInfoVm.specialFlashSale, false)
@@ -30,11 +29,11 @@ class ForwardContentOnlineGoodInfoItemViewBinder: DataBindingItemViewBinder<Forw
 
         // True only if every link down to the flag is present and the flag is true; any null hides
         // the label.
-        val isShowSpeciality = (item.onlineInfoVm.get() as OnlineGoodInfoVm?)?.specialFlashSale?.nationalSpecialLabelVisible?.get() == true
+        val isShowSpeciality = item.onlineInfoVm.get()?.specialFlashSale?.nationalSpecialLabelVisible?.get() == true
         if (isShowSpeciality) {
             holder.binding.tvSpecialNameLabel.visibility = View.VISIBLE
             holder.binding.tvSpecialNameLabel.setLocalSpecialty(
-                (item.onlineInfoVm.get() as OnlineGoodInfoVm?)?.specialFlashSale?.nationalSpecialLabel?.get()
+                item.onlineInfoVm.get()?.specialFlashSale?.nationalSpecialLabel?.get()
             )
         } else {
             // Set in both branches so a reused holder never keeps an earlier row's label.

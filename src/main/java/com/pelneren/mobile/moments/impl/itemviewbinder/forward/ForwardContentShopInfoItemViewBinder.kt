@@ -1,7 +1,6 @@
 package com.pelneren.mobile.moments.impl.itemviewbinder.forward
 
 import com.alrivia.baseui.recyclerview.DataBindingItemViewBinder
-import com.alrivia.support.base.util.ellipsizeText
 import com.pelneren.mobile.moments.impl.R
 import com.pelneren.mobile.moments.impl.databinding.ItemForwardContentShopInfoBinding
 import com.pelneren.mobile.moments.impl.viewmodel.forwad.ForwardContentNormalItemViewModel
@@ -32,7 +31,6 @@ class ForwardContentShopInfoItemViewBinder: DataBindingItemViewBinder<ForwardCon
                 // leading one 0, both leaving the title as is.
                 if (vIndex > 0) {
                     val shopClassName = result.substring(0, vIndex)
-                    val ellipsizeShopType = shopClassName.ellipsizeText(10)
                     val shopClassAddr = result.substring(vIndex + 1, result.length)
                     // Pads every separator with spaces, e.g. "Cafe|Main St" becomes "Cafe | Main
                     // St".

@@ -462,9 +462,8 @@ class MomentsViewModelFactory {
             if (result.isSuccess) {
                 val model = result.getOrNull()
                 shopInfo.specialFlashSale.setSFlashSaleValue(model)
-                // The flag is true only when freePostFlag converts to exactly 1; a null model
-                // gives false.
-                shopInfo.isFreePostFlag.set(model != null && model.freePostFlag?.toInt() == 1)
+                // The flag is true only when freePostFlag is exactly 1; a null model gives false.
+                shopInfo.isFreePostFlag.set(model != null && model.freePostFlag == 1)
                 shopInfo.goodId = model?.skuCode
                 shopInfo.ic = model?.ic
                 // ext is parsed only when it is non-empty. A parse failure is logged and does not
@@ -598,9 +597,9 @@ class MomentsViewModelFactory {
                     )
                     helpSellTaskInfo.goodName.set(it.skuVoInfo?.skuName)
 
-                    it.skuVoInfo?.compensate?.let { skuId ->
+                    it.skuVoInfo?.compensate?.let { compensate ->
                         helpSellTaskInfo.compensate.set(
-                            skuId.toInt()
+                            compensate
                         )
                     }
                     helpSellTaskInfo.goodPrice.set(
