@@ -414,7 +414,7 @@ object OnlineGoodUtil {
         val isWkt = onlineSkuVoInfo?.groupBuyingFlag == 1 && onlineSkuVoInfo?.amountType == 1
         val crossPrice = OnlineGoodDataUtil.getCrossPrice(true, onlineSkuVoInfo, spu)
         val crossAmountText = setCrossPrice(crossPrice, isWkt)
-        return "$crossAmountText"
+        return crossAmountText
     }
 
     fun crossPriceAndUnit(groupBuyingFlag: Int?, crossedPrice: String? = null, platformPurchasePriceForConsumer: String? = null, amountType: Int?): String{

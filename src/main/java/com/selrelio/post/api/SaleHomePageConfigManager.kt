@@ -161,7 +161,6 @@ object SaleHomePageConfigManager {
      * 通过Id取广告配置
      */
     fun getAdvConfigByPageId(pageId: String): Observable<HomeSaleHomePageAdvConfig> {
-        val cacheConfig = homePageInfoMap[pageId]
         // Preloading starts before caching and runs on its own stream, so its failure never
         // reaches this stream. The result is stored only if the tab id is already cached.
         // Otherwise it is just returned.

@@ -9,9 +9,9 @@ import java.util.Calendar
  * Applies a quick day-range filter, updates both date labels and reloads the business data.
  */
 internal class DayTimeFilterSelected(private val binding: ActivityShopManagerBinding, private val activity: ShopManagerActivity) : (FilterDataItem) -> Unit {
-    override fun invoke(p1: FilterDataItem) {
-        binding.tvDayTime.text = p1.text
-        activity.viewModel.dayIndex = p1.index
+    override fun invoke(item: FilterDataItem) {
+        binding.tvDayTime.text = item.text
+        activity.viewModel.dayIndex = item.index
 
         // The end is today at 23:59:59 in epoch seconds. The leftover milliseconds are dropped by
         // the division.
@@ -22,7 +22,7 @@ internal class DayTimeFilterSelected(private val binding: ActivityShopManagerBin
             timeInMillis / 1000
         }
         // A value of 0 selects the whole range starting at 2021-01-01, otherwise the last `value` days
-        activity.viewModel.startTime = if (p1.value == 0) {
+        activity.viewModel.startTime = if (item.value == 0) {
             Calendar.getInstance().run {
                 set(Calendar.YEAR, 2021)
                 set(Calendar.MONTH, 0)
@@ -36,7 +36,7 @@ internal class DayTimeFilterSelected(private val binding: ActivityShopManagerBin
             Calendar.getInstance().run {
                 // Counting back from today makes the range cover value + 1 calendar days. For
                 // example, a value of 7 on the 10th starts at the 3rd, 00:00:00.
-                add(Calendar.DAY_OF_YEAR, -p1.value)
+                add(Calendar.DAY_OF_YEAR, -item.value)
                 set(Calendar.HOUR_OF_DAY, 0)
                 set(Calendar.MINUTE, 0)
                 set(Calendar.SECOND, 0)

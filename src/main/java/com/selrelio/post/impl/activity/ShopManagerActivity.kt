@@ -306,7 +306,7 @@ class ShopManagerActivity : Hilt_ShopManagerActivity() {
             if (it.shangJiaNewProductNum == 0 && it.shangJiaSecondNum == 0) {
                 // If no fragment manager is available, the dialog is skipped and nothing happens.
                 val manager = supportFragmentManager ?: return@getShopSkuNum
-                val dialog = XConfirmDialog.create("请先发布普通商品", "店铺不能所有商品都是特惠秒杀商品，请先发布更多普通商品", "关闭提示", "新品商城".orEmpty(), false, "二手交换")
+                val dialog = XConfirmDialog.create("请先发布普通商品", "店铺不能所有商品都是特惠秒杀商品，请先发布更多普通商品", "关闭提示", "新品商城", false, "二手交换")
                 // The positive button opens the new-product kind and the neutral button opens the
                 // second-hand kind.
                 dialog.positiveClick = {

@@ -47,7 +47,7 @@ class FreeGoldEggViewModel @Inject constructor() : ViewModel() {
                 title.value = "距离活动开始倒计时"
                 countDownTime.value =
                     if (it.gmtBeginRelease ?: 0 > 0) {
-                        getTimeGap((it.gmtBeginRelease ?: 0).toInt())
+                        getTimeGap(it.gmtBeginRelease ?: 0)
                     } else {
                         ""
                     }.toString()
@@ -57,7 +57,7 @@ class FreeGoldEggViewModel @Inject constructor() : ViewModel() {
                     title.value = "活动结束倒计时"
                     countDownTime.value =
                         if (it.gmtEndSurplus ?: 0 > 0) {
-                            getTimeGap((it.gmtEndSurplus ?: 0).toInt())
+                            getTimeGap(it.gmtEndSurplus ?: 0)
                         } else {
                             ""
                         }.toString()

@@ -64,10 +64,10 @@ class AddLiveRoomGoodsActivity : Hilt_AddLiveRoomGoodsActivity() {
         // This test and the title test below use the same flag, so titles line up with pages by
         // index; index 0 is always 我的店铺.
         if (UserBasicInfo.singleton().isSocialShop ?: false) {
-            mList.add(AddLiveGoodsFragment.newInstance(0, "${ownerId?:""}"))
+            mList.add(AddLiveGoodsFragment.newInstance(0, ownerId?:""))
         } else {
-            mList.add(AddLiveGoodsFragment.newInstance(0, "${ownerId ?: ""}"))
-            mList.add(AddLiveGoodsFragment.newInstance(1, "${ownerId?:""}"))
+            mList.add(AddLiveGoodsFragment.newInstance(0, ownerId ?: ""))
+            mList.add(AddLiveGoodsFragment.newInstance(1, ownerId?:""))
         }
         val titleList = if (UserBasicInfo.singleton().isSocialShop ?: false) {
             listOf("我的店铺")

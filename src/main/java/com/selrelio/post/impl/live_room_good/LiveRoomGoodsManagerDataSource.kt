@@ -39,7 +39,7 @@ class LiveRoomGoodsManagerDataSource @Inject constructor(val api: ILiveApi) : Li
                 viewModel?.let { vm ->
                     vm.title.value = "直播间商品管理（${it.unPopUpSize}）"
                     vm.totalSellAmount.value =
-                        "${it.onlineGoodsSaleAmountRmb?.toString()?.format2Points() ?: "0"}元"
+                        "${it.onlineGoodsSaleAmountRmb?.format2Points() ?: "0"}元"
                     vm.totalOrderNum.value = "${it.onlineGoodsSaleNum?.toString() ?: "0"}单"
                     vm.totalAudienceNum.value = "${it.audienceNum ?: 0}人"
                 }

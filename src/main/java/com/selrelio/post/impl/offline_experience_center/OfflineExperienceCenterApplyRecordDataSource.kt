@@ -35,7 +35,7 @@ class OfflineExperienceCenterApplyRecordDataSource @Inject constructor(): ListVi
             var apartment = ""
             // These regions show only the province name
             if (item.provinceName == "台湾" || item.provinceName == "香港" || item.provinceName == "澳门"){
-                apartment = item.provinceName.orEmpty()
+                apartment = item.provinceName
             }else{
                 // Example: 广东, 深圳, 南山 gives 广东·深圳·南山, while 北京, 北京, 朝阳 drops the repeated province
                 // and gives 北京·朝阳.

@@ -61,7 +61,7 @@ class SelectVoucherFragment : Hilt_SelectVoucherFragment() {
             override fun onItemClick(target: View, item: VoucherItemModel) {
                 // Only available vouchers react to clicks. Expired ones do nothing.
                 if (voucherType == VOUCHER_AVAILABLE) {
-                    if (accid.isNullOrEmpty()) {
+                    if (accid.isEmpty()) {
                         getShareProvider()?.shareContentWithAppDialog(target.context, item.voucherId.orEmpty(), ShareBizType.shopVoucher, "", null, null, ShareDialogParams(false, false, false, false, false, true, false, null), null)
                     } else {
                         sendMessageToAid(listOf(accid), item)

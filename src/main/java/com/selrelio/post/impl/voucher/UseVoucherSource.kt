@@ -88,7 +88,7 @@ class UseVoucherSource @Inject constructor(val api: IShopApi) : ListViewDataSour
                     // shows as 0.
                     timeLimit.value = when (it.status) {
                         0 -> {
-                            "有效期：${getTimeGap((it.remainValidSeconds ?: 0).toInt())}"
+                            "有效期：${getTimeGap(it.remainValidSeconds ?: 0)}"
                         }
                         1 -> {
                             "使用中"

@@ -76,7 +76,7 @@ class CommonAppraisalAdapter (val context: Context): SingleTypeAdapter<ShopAppra
         val replyUserName = data.replyUserName
         val sp = context.getColor(R.color.blue)
         // Empty content still sets an empty text, clearing whatever a recycled view showed before.
-        val spannableString = if (content.isNullOrEmpty()) "" else {
+        val spannableString = if (content.isEmpty()) "" else {
             // Emoticons are sized to the content text size.
             val span = MoonUtil.replaceEmoticons(context,SpannableString(content),binding.tvContent.textSize.toInt(),0)
 

@@ -139,7 +139,7 @@ class GroupBuyNearShopPostBinder(
                     append(countyText.toString())
                 } else if (cityText.isNullOrEmpty()) {
                 } else {
-                    append(cityText.toString())
+                    append(cityText)
                     if (provinceText.isNullOrEmpty() || provinceText == cityText) {
 
                     } else {

@@ -383,10 +383,10 @@ class GroupBuyPostItemUserDetailBinder(
      */
     private fun getStatusStr(remain: Int): String {
         return when (remain) {
-            -1 -> "${toResString(R.string.version_200_129) + "1000+"}"
+            -1 -> toResString(R.string.version_200_129) + "1000+"
             0 -> toResString(R.string.web_buy_course53)
             else -> {
-                "${toResString(R.string.version_200_129)+remain}"
+                toResString(R.string.version_200_129)+remain
             }
         }
     }

@@ -82,7 +82,7 @@ class ShareSellDialog(
     private fun getVM(it: OnlineSkuVoInfo?) = HomeShoppingMallItemVm().apply {
         skuInfo = it
         // A missing skuSource leaves the vm default in place.
-        it?.skuSource?.toInt()?.let { it1 ->
+        it?.skuSource?.let { it1 ->
             skuSource.set(it1)
         }
         setSFlashSaleValue(it)

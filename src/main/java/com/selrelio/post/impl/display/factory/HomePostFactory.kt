@@ -224,7 +224,7 @@ object HomePostFactory {
         // formatting. Zero or null skips setRecommendCommission.
         info.recommendedBrokerage?.let {
             if (it != 0) {
-                vm.recommendCommission = "${(it / 100f).toString().format2Points()}"
+                vm.recommendCommission = (it / 100f).toString().format2Points()
             }
         }
         // Runs even when recommendedBrokerage is null or zero, so formatRecommendCommission must
@@ -411,11 +411,11 @@ object HomePostFactory {
                     if (district.isNullOrEmpty()) {
                         "全国"
                     } else {
-                        "$district"
+                        district
                     }
                 }
                 district.isNullOrEmpty() -> {
-                    "$city"
+                    city
                 }
                 else -> {
                     "$city·$district"
@@ -562,7 +562,6 @@ object HomePostFactory {
         // types, null included, leave both review texts unset.
         when (type) {
             0, 1 -> {
-                val postType = homePostViewItem?.pageConfig?.mainpageTab?.festivalType
                 // 获取好评和商品标记
                 var goodEvaluate = OnlineGoodUtil.getGoodLabel(info)
                 vm.positiveReviewRateText.set(info?.let { SaleNumUtils.getSaleNum(it, goodEvaluate) })

@@ -226,7 +226,6 @@ abstract class BaseGroupPurchasePayActivity : Hilt_BaseGroupPurchasePayActivity(
                         endPay()
                     }
 
-                    val wxMiniProgramParam = if (basePayVm.shopId.isNullOrEmpty()) "" else "&shopId=${basePayVm.shopId}"
                     val wxMiniProgramParam1 = WXMiniProgramParam()
                         .appendQueryParameter("orderId", it.orderId)
                         .appendQueryParameter("shopId", basePayVm.shopId)

@@ -19,7 +19,6 @@ class MenuItemViewBinder(private val callBack:(item:ItemMyGroupPurchasePageVM)->
         item: ItemMyGroupPurchasePageVM
     ) {
         holder.binding.apply {
-            val context = holder.binding.root.context
             // vm feeds the layout's binding expressions. The name and image are also set directly
             // here.
             vm=item

@@ -37,7 +37,7 @@ class MyReceiveMoneyCodeOrderDetailViewModel @Inject constructor() : ViewModel()
             val status = it.logisticsStatus
             // Only status 0 shows the string resource. Any other value, null included, shows
             // company and tracking number joined by a colon.
-            statusStr.postValue(if (status!=null && status==0) R.string.version_220_36.toResString().toString()
+            statusStr.postValue(if (status!=null && status==0) R.string.version_220_36.toResString()
                 else it.logisticsCompany+":"+it.logisticsNo)
             expressName.postValue(it.logisticsCompany)
             // A null amount posts null rather than a formatted price.

@@ -87,10 +87,10 @@ class MyTicketInfoViewModel  @Inject constructor(): ViewModel() {
 
     // Strips spaces, keeps at most 16 characters and inserts a space after every 4th one
     private fun addSpaceByCredit(conten:String):String{
-        if(conten.isNullOrEmpty()) return ""
+        if(conten.isEmpty()) return ""
         var con = conten.replace(" ","")
         // A string of only spaces is empty once the spaces are stripped, so it returns "" here.
-        if(con.isNullOrEmpty()) return ""
+        if(con.isEmpty()) return ""
 
         if(con.length >= 16){
             // A 19-digit id such as 1234567890123456789 is cut to its first 16 digits and shows as

@@ -109,7 +109,7 @@ class ShopInfoViewModel @Inject constructor():ViewModel() {
                                         }
                                     }
                                 }
-                            }.toString().let { area ->
+                            }.let { area ->
                                 goodsLocation.setValue(area)
                             }
                         }

@@ -169,13 +169,13 @@ class GoldenEggAnimationDialog : BaseDialogFragment() {
                         val textData5 = loadedPagFile.getTextData(2)
 
                         // 填充文本内容
-                        textData1.text = "$name"
+                        textData1.text = name
                         textData3.text = "x${num}"
 
                         // Prize amounts are shown as given. Otherwise the amount is parsed and
                         // prefixed with 价值.
                         if(isGoldEggPrize){
-                            textData5.text = "$amount"
+                            textData5.text = amount
                         }else{
                             // Text that does not parse gives 0.0. Above 10000 the value is shown
                             // in 万, e.g. 25000 → 2.5 before format2Points, then 万元. Exactly 10000

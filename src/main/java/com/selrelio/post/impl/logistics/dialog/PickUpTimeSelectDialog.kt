@@ -148,7 +148,7 @@ class PickUpTimeSelectDialog : BaseDialogFragment() {
         var dayValue: String? = null
     ) : ILoopData {
         override fun getText(): String {
-            return displayText.toString()
+            return displayText
         }
     }
 

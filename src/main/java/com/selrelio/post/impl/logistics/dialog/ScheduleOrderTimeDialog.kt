@@ -55,7 +55,6 @@ class ScheduleOrderTimeDialog(
                 override fun onMonthChange(year: Int, month: Int) {
                 }
             })
-            val currentTime = calendarView.selectedCalendar
         }
     }
 }

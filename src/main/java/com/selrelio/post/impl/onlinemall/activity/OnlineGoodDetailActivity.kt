@@ -705,7 +705,7 @@ class OnlineGoodDetailActivity : Hilt_OnlineGoodDetailActivity() {
                 setFiveGroupCountDown()
                 if (!viewModel.isVisitor.get()) {
                     if (!viewModel.myOwn.get()) {
-                        if (!viewModel.shopId.isNullOrEmpty()) {
+                        if (!viewModel.shopId.isEmpty()) {
                             viewModel.getShopVoucher(viewModel.shopId) {
                             }
                         }
@@ -995,7 +995,7 @@ class OnlineGoodDetailActivity : Hilt_OnlineGoodDetailActivity() {
             0
         }
         val onlyCouponExchange = it?.onlyCouponExchange == true
-        binding.shopCartView.updateInfo(salePrice?.toString(),
+        binding.shopCartView.updateInfo(salePrice,
             wktSalePrice?.toString(),
             viewModel.minimum.value ?: 1,
             originPrice,

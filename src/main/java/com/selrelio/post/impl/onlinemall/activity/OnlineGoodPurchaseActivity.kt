@@ -212,7 +212,7 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
             vo.effectShoppingCartSkuVoList?.asSequence()?.filterNotNull()
                 ?.map { ShopCartHelper.covertGoodPurchaseVm(it) } ?: emptySequence()
         val sum = skuList.sumOf { item ->
-            item.showSkuNum.get().toLong()
+            item.showSkuNum.get()
         }
         viewModel.effectGoodCount.value = sum.toInt()
         binding.tvPay.isEnabled =
@@ -257,7 +257,7 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
         // For example, two buyable skus showing 2 and 3 give totalNum 5, and pay is enabled only
         // if delivery is also possible.
         totalNum = skuList.sumOf { item ->
-            item.showSkuNum.get().toLong()
+            item.showSkuNum.get()
         }
         viewModel.effectGoodCount.value = totalNum.toInt()
         viewModel.hasNotCanBuy.value = notBuySkuList.count() != 0
@@ -357,7 +357,7 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
 
     private fun onVoucherChecked(button: CompoundButton, isChecked: Boolean) {
         // Before the cart loads there is nothing to recalculate.
-        val shopCartInfo = viewModel.shopCartInfo.value ?: return
+        viewModel.shopCartInfo.value ?: return
         viewModel.preCalculate()
     }
 
@@ -382,7 +382,6 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
         viewModel.preCalculateInfo.observe(this) {
             onPreCalculated(it)
         }
-        val browsedGoodSet = browsedGoodList?.toHashSet()
         // A Ref lets the shop cart observer share this flag.
         var ignoreNotBuyGood = Ref.BooleanRef()
         ignoreNotBuyGood.element = true

@@ -85,7 +85,7 @@ class OnlineGoodAppraisalBinder(val presenter: ClickPresenter<ShopAppraisalRecor
             val replyUserName = item.replyUserName
             val blueColor = context.getColor(R.color.blue)
             // Null or empty content shows an empty string.
-            holder.binding.tvContent.text = if (!content.isNullOrEmpty()) {
+            holder.binding.tvContent.text = if (!content.isEmpty()) {
                 SpannableString(content).let { spannableString ->
                     MoonUtil.replaceEmoticons(context, spannableString, holder.binding.tvContent.textSize.toInt(), 0).also { spannedStr ->
                         if (!replyUserName.isNullOrEmpty()) {

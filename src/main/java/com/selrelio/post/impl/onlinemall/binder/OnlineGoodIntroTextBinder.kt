@@ -23,7 +23,6 @@ class OnlineGoodIntroTextBinder:
         holder: BindingViewHolder<ItemOnlineGoodIntroGoodIntroBinding>,
         item: OnlineGoodDetailIntroVm
     ) {
-        val context = holder.binding.root.context
         holder.binding.vm = item
     }
 

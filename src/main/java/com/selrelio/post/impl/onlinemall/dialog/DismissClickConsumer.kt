@@ -12,7 +12,7 @@ class DismissClickConsumer<T>(
    * Closes the whole pay dialog; the emitted value t is ignored.
    */
   override fun accept(t: T) {
-    val view = target as ImageView
+    target as ImageView
     owner.dismiss()
   }
 

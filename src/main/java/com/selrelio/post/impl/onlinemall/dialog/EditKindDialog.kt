@@ -67,7 +67,6 @@ class EditKindDialog : Hilt_EditKindDialog() {
         val shopId = arguments?.getString(KEY_SHOP_ID)
         val parentId = arguments?.getString(KEY_PARENT_ID)
         val cName = arguments?.getString(KEY_CNAME)
-        val targetSortIndex = arguments?.getInt(KEY_TARGETSORTINDEX)
         // The field is prefilled with the current name and the cursor is placed at its end.
         mBinding.bContent.setText(cName)
         mBinding.bContent.setSelection(mBinding.bContent.text.length)

@@ -1,7 +1,6 @@
 package com.selrelio.post.impl.onlinemall.dialog
 
 import android.view.View
-import android.widget.TextView
 import com.solnotro.store.webview.api.gotoH5
 import com.solnotro.store.webview.api.getShopUpdateUrl
 import com.pelneren.base.service.model.UserBasicInfo
@@ -11,7 +10,6 @@ import io.reactivex.functions.Consumer
 class TvUpdateClickConsumer(private val tvUpdate: View, private val dialog: ShopUpdateTipDialog) :
     Consumer<Any> {
     override fun accept(o: Any) {
-        val textView = tvUpdate as TextView
         val type = dialog.arguments?.getInt("type", 0)
         // A type of 8 opens the update page directly. Any other value, including a missing key (0)
         // or missing arguments (null), first shows the withdraw-balance prompt.

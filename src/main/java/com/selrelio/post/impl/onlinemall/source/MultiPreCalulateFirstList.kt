@@ -51,13 +51,13 @@ internal object MultiPreCalulateFirstList : (BatchOnlineGoodInfo) -> ItemGoodPur
         // a day-limited item not appointed for today.
         if (it.daySaleLimit == 1 && !(isSameDay(
                 currentTime,
-                (it.gmtAppoint?.toLong() ?: 0) * 1000
+                (it.gmtAppoint ?: 0) * 1000
             ))
         ) {
             // Output looks like "03月05日订单".
             val sdf = SimpleDateFormat("MM月dd日")
             itemGoodPurchaseViewModel.timeSaleDate.set(
-                sdf.format((it.gmtAppoint?.toLong() ?: 0) * 1000) + "订单"
+                sdf.format((it.gmtAppoint ?: 0) * 1000) + "订单"
             )
         } else {
             itemGoodPurchaseViewModel.timeSaleDate.set("")

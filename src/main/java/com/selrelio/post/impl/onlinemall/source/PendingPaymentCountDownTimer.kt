@@ -28,7 +28,7 @@ class PendingPaymentCountDownTimer(
         if (gmtSpare<=0) {
             onFinishCallback?.invoke()
         }else{
-            source.pendingPaymentOrderHeaderVM?.statusTips?.set("${secToTime(gmtSpare.toInt())}")
+            source.pendingPaymentOrderHeaderVM?.statusTips?.set(secToTime(gmtSpare.toInt()))
         }
     }
 

@@ -53,7 +53,7 @@ fun buidOnlineOrderItem(onlinePayOrderInfo: OnlinePayOrderInfo, isHelpSellOrder:
 
   // When the chosen source has no shop id, the refund view's shop id is used. This also covers a
   // help-sell order without supplierShopId.
-  if (orderItemBean.shopId.isNullOrEmpty()) {
+  if (orderItemBean.shopId.isEmpty()) {
     orderItemBean.shopId = onlineGoodsRefundDetailView?.shopId ?: ""
   }
   orderItemBean.specialFlashSale.setFakeInfo(onlineGoodsOrderDetailInfo?.compensate)
@@ -190,7 +190,6 @@ fun buidOnlineOrderItem(onlinePayOrderInfo: OnlinePayOrderInfo, isHelpSellOrder:
 
     } ?: emptyList()
   }
-  var goodSize = onlineGoodsOrderSnapshot?.onlineGoodsPairList?.size ?: 0
 
   orderItemBean.amountType = amountType?.toString()
   orderItemBean.noNeedPost.set(postFlag == PostFlagType.NOT_NEED.code)
@@ -347,7 +346,7 @@ fun transformData(data: List<OnlineOrderItemBean>): List<OnlineOrderItem> {
           AppSpanUtil.getKeyWordSpan(
             R.color.search_key_color.toColor(),
             it.title.orEmpty(),
-            it.matchSkuName.orEmpty()
+            it.matchSkuName
           ).toString()
         }
       }

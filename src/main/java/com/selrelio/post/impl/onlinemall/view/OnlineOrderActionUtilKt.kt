@@ -236,7 +236,7 @@ val funApplyAfterSale = object : Action{
     override fun performAction(context: Context, item: OnlineOrderItem) {
         // Any receiveStatus other than 1, including null, opens the order detail page; only 1
         // shows the dialog that points the buyer to the seller.
-        if(item.receiveStatus.value?.toInt() != 1){
+        if(item.receiveStatus.value != 1){
             gotoH5(context, getOnlineOrderDetailUrl(item.orderId))
         }else{
             val dialog = XConfirmDialog.create(

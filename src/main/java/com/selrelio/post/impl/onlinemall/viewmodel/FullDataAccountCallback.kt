@@ -13,9 +13,9 @@ class FullDataAccountCallback(
     private val accountInfoApi: Observable<AccountInfo>,
     private val shopInfoApi: Observable<ShopBasicInfo>
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(calculated: Boolean) {
         //回调结果为true时，进行账户信息和店主信息请求
-        if (p1) {
+        if (calculated) {
             // 请求获取账户信息
             model.getAccountData(accountInfoApi)
             // 再次预计算，完成后请求店主信息

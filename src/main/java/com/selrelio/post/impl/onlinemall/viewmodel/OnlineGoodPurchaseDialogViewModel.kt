@@ -277,7 +277,7 @@ class OnlineGoodPurchaseDialogViewModel @Inject constructor() : ViewModel() {
                         addressModel.get()?.cityName,
                         addressModel.get()?.provinceName,
                         addressModel.get()?.districtName,
-                        areaCode = addressModel.get()?.areaCode?.toString(),
+                        areaCode = addressModel.get()?.areaCode,
                         addressModel.get()?.addressId
                     ),
                     cartList = goodList,
@@ -356,7 +356,7 @@ class OnlineGoodPurchaseDialogViewModel @Inject constructor() : ViewModel() {
                                                 addressViewType.set(addressType)
                                                 starBlessConfigProvider?.getLocalConfig()?.extra_shipping_fee?.replace(
                                                     "{fee}",
-                                                    "${postMoney.toString().formatPoints()}"
+                                                    postMoney.toString().formatPoints()
                                                 )
                                             } else {
                                                 addressViewType.set(addressType)
@@ -511,7 +511,7 @@ class OnlineGoodPurchaseDialogViewModel @Inject constructor() : ViewModel() {
                     addressModel.get()?.cityName,
                     addressModel.get()?.provinceName,
                     addressModel.get()?.districtName,
-                    areaCode = addressModel.get()?.areaCode?.toString(),
+                    areaCode = addressModel.get()?.areaCode,
                     addressModel.get()?.addressId
 
                 ),
@@ -574,7 +574,7 @@ class OnlineGoodPurchaseDialogViewModel @Inject constructor() : ViewModel() {
                     addressModel.get()?.cityName,
                     addressModel.get()?.provinceName,
                     addressModel.get()?.districtName,
-                    areaCode = addressModel.get()?.areaCode?.toString(),
+                    areaCode = addressModel.get()?.areaCode,
                     addressModel.get()?.addressId
                 ),
                 cartList = goodList,

@@ -65,7 +65,7 @@ class SubmitGoodsEvaluationViewModel @Inject constructor():ViewModel(){
             // orderId is stored only on a successful response, so submitEval sends the empty
             // default until then.
             this.orderId = orderId
-            rsp.onlineGoodsOrderDetailInfo?.compensate?.let { compensate.set(it.toInt()) }
+            rsp.onlineGoodsOrderDetailInfo?.compensate?.let { compensate.set(it) }
             shopCover.set(rsp.onlineGoodsOrderDetailInfo?.shopAvatar)
             shopName.set(rsp.onlineGoodsOrderDetailInfo?.shopName)
             // The name and sale labels come from the first pair only.
@@ -95,7 +95,7 @@ class SubmitGoodsEvaluationViewModel @Inject constructor():ViewModel(){
             // timer.
             if (rsp?.gmtAppraiseCountdown?:0 > 0){
                 rsp.gmtAppraiseCountdown?.let {
-                    startTimeCountDown(it.toInt())
+                    startTimeCountDown(it)
                 }
             }else{
                 showEndTime.set(false)

@@ -52,19 +52,19 @@ class AllActivityPostFragment : BasePostPublishFragment() {
         binding.areaLayout.tvContent.setOnClickListener {
             getSelectProvider()
                 ?.selectRegionProvince(requireActivity(), true, allViewModel.areaCode.value.toString())
-                { p1, p2, p3, p4 -> //地区code有可能是空的
-                    allViewModel.areaCode.value = p4?.toInt()
+                { province, city, district, areaCode -> //地区code有可能是空的
+                    allViewModel.areaCode.value = areaCode?.toInt()
                     // Area text uses the most specific level shown. ("A","B","C") gives "B·C",
-                    // ("A","B","") gives "B", and ("A","","C") gives "A", because p3 is only added
-                    // after a non-empty p2.
-                    if (!TextUtils.isEmpty(p1)) {
+                    // ("A","B","") gives "B", and ("A","","C") gives "A", because district is only added
+                    // after a non-empty city.
+                    if (!TextUtils.isEmpty(province)) {
                         val sb = java.lang.StringBuilder()
-                        sb.append(p1)
-                        if (!TextUtils.isEmpty(p2)) {
+                        sb.append(province)
+                        if (!TextUtils.isEmpty(city)) {
                             sb.clear()
-                            sb.append(p2)
-                            if (!TextUtils.isEmpty(p3)) {
-                                sb.append("·${p3}")
+                            sb.append(city)
+                            if (!TextUtils.isEmpty(district)) {
+                                sb.append("·${district}")
                             }
                         }
                         allViewModel.area.value = sb.toString()

@@ -192,7 +192,7 @@ abstract class BasePostPublishFragment : Hilt_BasePostPublishFragment() , ISaveD
                 null,
                 showContent = true,
                 info = HomePostConfigVm(
-                    item.postType.toInt(), item.postId!!,
+                    item.postType, item.postId!!,
                     info.wktPrice, format2Points(info.priceRmb)
                 ),
                 complete = {

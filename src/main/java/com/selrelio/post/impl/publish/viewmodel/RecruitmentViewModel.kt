@@ -310,9 +310,9 @@ class RecruitmentViewModel @Inject constructor() : BasePublishPostViewModel() {
                 industryStr.value = it.industryStr
                 // A missing work type restores as 0, not the field's default of 2. The same
                 // applies to employee size.
-                workType.value = it.workType?.toInt() ?:0
+                workType.value = it.workType ?:0
                 workTypeStr.value = it.workTypeText
-                employeeSize.value = it.employeeSize?.toInt() ?: 0
+                employeeSize.value = it.employeeSize ?: 0
                 employeeSizeStr.value = it.employeeSizeStr
                 // The price type is set here, and the price only 300 ms later. The price is
                 // therefore written after the type, not in the same pass.

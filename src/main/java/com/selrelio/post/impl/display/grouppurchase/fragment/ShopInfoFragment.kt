@@ -699,9 +699,6 @@ class ShopInfoFragment : Hilt_ShopInfoFragment() {
         context?.let { context ->
             val sharedPreferences = CommonConfigUtils(context, "receive_money_code")
             val curTime = (DateTime.now().millis / 1000).toInt()
-            val times = sharedPreferences.getInt("times")
-            val lastTime = sharedPreferences.getInt("lastTime")
-            val wxAliComment = isSameDay(curTime, sharedPreferences.getInt("wait_report_lastShowTime"))
             // Elvis binds tighter than `<`, so null pictures count as 0. With fewer than 3
             // pictures and the shop-info prompt allowed, that prompt replaces the voucher check.
             // The two are never both tried in one call.

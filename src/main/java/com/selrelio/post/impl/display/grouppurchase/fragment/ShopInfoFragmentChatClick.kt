@@ -1,13 +1,11 @@
 package com.selrelio.post.impl.display.grouppurchase.fragment
 
 import android.view.View
-import android.widget.TextView
 import com.obvovik.lib.generated.xrouter.gotoXChatActivity
 import io.reactivex.functions.Consumer
 
 internal class ShopInfoFragmentChatClick<T>(private val view: View, private val fragment: ShopInfoFragment) : Consumer<T> {
     override fun accept(t: T) {
-        val textView = view as TextView
         val context = fragment.context
         if (context != null) {
             // Chat opens with the shop's accid read at click time. Nothing happens while the

@@ -1,7 +1,6 @@
 package com.selrelio.post.impl.display.grouppurchase.fragment
 
 import android.view.View
-import android.widget.TextView
 import com.alrivia.support.base.util.supportFragmentManager
 import com.pelneren.base.service.util.UserInfoHelper
 import com.pelneren.fundamental.dialog.XConfirmDialog
@@ -10,7 +9,6 @@ import io.reactivex.functions.Consumer
 
 internal class ShopInfoFragmentOnlineMerchantClick<T>(private val view: View, private val fragment: ShopInfoFragment) : Consumer<T> {
     override fun accept(t: T) {
-        val textView = view as TextView
         val context = fragment.context
         if (context != null) {
             // Only platform online merchants reach the help-sell task list. Others are asked to

@@ -1,7 +1,6 @@
 package com.selrelio.post.impl.display.grouppurchase.fragment
 
 import android.view.View
-import android.widget.TextView
 import com.solnotro.store.service.api.ShareBizType
 import com.solnotro.store.service.api.ShareDialogParams
 import com.pelneren.base.service.util.ShopInfoHelper
@@ -13,8 +12,6 @@ import io.reactivex.functions.Consumer
  */
 internal class ShopInfoFragmentShareClick<T>(private val view: View, private val fragment: ShopInfoFragment) : Consumer<T> {
     override fun accept(t: T) {
-        // Throws ClassCastException if the view is not a TextView.
-        val textView = view as TextView
         val context = fragment.context
         // A detached fragment has a null context, and the share is skipped.
         if (context != null) {

@@ -74,7 +74,6 @@ class GroupBuyingOrderBinder :
                     }
                 }
                 R.id.tvCancel -> {
-                    val payOrderId = item.batchOrderId.ifEmpty { item.orderId }
                     context.gotoPendingPaymentOrderActivity(
                         item.batchOrderId,
                         item.orderId

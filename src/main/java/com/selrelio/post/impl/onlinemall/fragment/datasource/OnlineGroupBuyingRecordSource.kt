@@ -209,7 +209,7 @@ class OnlineGroupBuyingRecordSource @Inject constructor(
                 goodName.value = this.skuName
                 this@record.amountType = this.amountType?.toString()
                 // A null shopId becomes an empty string.
-                this@record.shopId = this.shopId?.toString() ?: ""
+                this@record.shopId = this.shopId ?: ""
                 this@record.specialProductName = this.specialProductName
             }
             buyerId = it.ownerId

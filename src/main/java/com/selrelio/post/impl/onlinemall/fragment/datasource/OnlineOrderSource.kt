@@ -365,7 +365,7 @@ open class OnlineOrderSource @Inject constructor(
                                 if (it.refundStatus == 2) "退款成功" else ""
                             } else if (orderType == 5) {
                                 //售后
-                                it.onlineGoodsView?.refundStatus?.toInt()?.let {
+                                it.onlineGoodsView?.refundStatus?.let {
                                     refundStatus.value = it
                                     showRedPoint.set(it < 2)
                                 }
@@ -414,7 +414,7 @@ open class OnlineOrderSource @Inject constructor(
                             // gmtAppoint is in seconds, so it is multiplied by 1000 for Date. The
                             // date is formatted in the device's default time zone.
                             val date = sdf.format(Date(1000 * gmtAppoint.toLong()))
-                            timeSaleDate.set("$date" + "订单")
+                            timeSaleDate.set(date + "订单")
                         }
                         specialFlashSale.setWktInfo(
                             good.amountType,

@@ -102,7 +102,7 @@ class SaleDataDetailActivity : Hilt_SaleDataDetailActivity() {
 
         RxView.click(binding.llStartTime).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
             Calendar.getInstance().run {
-                timeInMillis = viewModel.startTime.toLong() * 1000
+                timeInMillis = viewModel.startTime * 1000
                 val year = get(Calendar.YEAR)
                 // Calendar months are 0-based, while the dialog and Joda DateTime use 1-based
                 // months, hence the +1.
@@ -131,7 +131,7 @@ class SaleDataDetailActivity : Hilt_SaleDataDetailActivity() {
 
         RxView.click(binding.llEndTime).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
             Calendar.getInstance().run {
-                timeInMillis = viewModel.endTime.toLong() * 1000
+                timeInMillis = viewModel.endTime * 1000
                 val year = get(Calendar.YEAR)
                 val month = get(Calendar.MONTH) + 1
                 val day = get(Calendar.DAY_OF_MONTH)

@@ -10,7 +10,7 @@ internal class SendGoodEventAndFinish(
     override fun invoke() {
         val goodStatus = activity.viewModel.goodStatus.value
         // A status of exactly 2 sends no event; null or any other value sends one.
-        if (goodStatus == null || goodStatus.toInt() != 2) {
+        if (goodStatus == null || goodStatus != 2) {
             val hasCopyIds = !activity.copyGoodId.isNullOrEmpty()
             // A null or empty copyGoodId sends a batch-new event; otherwise a delete event carries
             // those ids.

@@ -14,10 +14,7 @@ import com.selrelio.post.impl.databinding.FragmentHelpSellTaskLayoutBinding
 import com.selrelio.post.impl.onlinemall.helpsell.viewmodel.HelpSellInProcessTaskViewModel
 import com.selrelio.post.impl.onlinemall.helpsell.viewmodel.HelpSellUnReadViewModel
 import com.alrivia.support.base.util.getTimeByStyle
-import com.alrivia.support.base.util.transform2PointPrice
-import com.alrivia.support.base.util.transform4PointWkt
 import com.pelneren.base.service.model.helpsale.HelpSaleStatisticsInfo
-import com.pelneren.base.service.model.onlinemall.HelpSellListBean
 import com.pelneren.fundamental.dialog.ActionMenuPopupWindow
 import com.pelneren.fundamental.dialog.DateSelectDialog
 import com.pelneren.fundamental.dialog.data.FilterDataItem
@@ -228,13 +225,6 @@ class HelpSellTaskFragment : Hilt_HelpSellTaskFragment() {
                 }
             })
             dialog.show(parentFragmentManager)
-        }
-
-        val dataCallback: (HelpSellListBean) -> Unit = { item ->
-            binding.tvHelpSellTotal.text = (item.totalSalesAmountRmb ?: "0").transform2PointPrice()
-            binding.tvCommissionIncome.text = (item.commissionIncomeRmb ?: "0").transform2PointPrice()
-            binding.tvWktReward.text = (item.commissionSalesWktReward ?: "0").transform4PointWkt()
-            binding.tvRecommendCommissionIncome.text = "${item.totalSalesNum ?: 0}件"
         }
 
         // The child can ask for the statistics to be reloaded with the current range.

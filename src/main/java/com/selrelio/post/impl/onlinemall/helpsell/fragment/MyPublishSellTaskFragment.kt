@@ -25,15 +25,12 @@ import com.alrivia.baseui.rfactory.RefreshLoadMoreListFactoryWithTopMargin
 import com.alrivia.baseui.view.SearchKeywordViewListener
 import com.alrivia.baseui.view.offsetTopStatusView
 import com.alrivia.support.base.util.getTimeByStyle
-import com.alrivia.support.base.util.transform2PointPrice
-import com.alrivia.support.base.util.transform4PointWkt
 import com.solnotro.store.webview.api.jsevent.HelpSellCommissionChangeEvent
 import com.solnotro.store.webview.api.jsevent.HelpSellCopyEvent
 import com.solnotro.store.webview.api.jsevent.HelpSellListUpdateEvent
 import com.solnotro.store.webview.api.jsevent.JSEvent
 import com.solnotro.store.webview.api.jsevent.JSEventObservable
 import com.pelneren.base.service.model.helpsale.HelpSaleStatisticsInfo
-import com.pelneren.base.service.model.onlinemall.HelpSellListBean
 import com.pelneren.fundamental.dialog.ActionMenuPopupWindow
 import com.pelneren.fundamental.dialog.DateSelectDialog
 import com.pelneren.fundamental.dialog.data.FilterDataItem
@@ -241,13 +238,6 @@ class MyPublishSellTaskFragment : Hilt_MyPublishSellTaskFragment() {
                 }
                 dialog.show(parentFragmentManager)
             }
-        }
-
-        val dataCallback: (HelpSellListBean) -> Unit = { item ->
-            binding.tvHelpSellTotal.text = transform2PointPrice(item.totalSalesAmountRmb ?: "0")
-            binding.tvCommissionIncome.text = transform2PointPrice(item.commissionIncomeRmb ?: "0")
-            binding.tvWktReward.text = (item.commissionSalesWktReward ?: "0").transform4PointWkt()
-            binding.tvRecommendCommissionIncome.text = "${item.totalSalesNum ?: 0}件"
         }
 
         // Binder callbacks in order: reload with loading shown, open the publish-goods page, and

@@ -254,7 +254,7 @@ object GoodViewFactory {
         item.cover.set(info.skuPictureList?.firstOrNull())
         item.amountType.set(info.amountType ?: 0)
         item.purchaseType.set(info.purchaseType ?: 0)
-        val remaind = OnlineGoodUtil.getRemainCount(info.stock?.toInt() ?: 0)
+        val remaind = OnlineGoodUtil.getRemainCount(info.stock ?: 0)
         // The gift-activity sold-out flag is shown only while stock remains.
         item.acGiftActivityOverSale.set((info.acGiftActivityOverSale ?: false) && remaind > 0)
 
@@ -317,7 +317,7 @@ object GoodViewFactory {
             vm.salesText.set(SaleNumUtils.getSaleNum(info, sText))
             vm.stockText.set("库存：${if (info.stock == -1) "不限" else NumberFormatUtil.getContentText("${info.stock ?: 0}")}")
         }
-        val stock = OnlineGoodUtil.getRemainCount(info.stock?.toInt() ?: 0)
+        val stock = OnlineGoodUtil.getRemainCount(info.stock ?: 0)
         vm.remain.set(if (info.soldOutStatus == 1) 0 else stock)
         // This call must come after remain is set, for the same reason as in createGoodViewVm.
         setNotSale(info, vm)

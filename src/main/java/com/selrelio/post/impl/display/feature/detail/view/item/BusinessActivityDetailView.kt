@@ -70,7 +70,7 @@ class BusinessActivityDetailView : LinearLayout {
                 binding.llTime.visibility = GONE
             }
 
-            binding.titleContentItemView.setup("${getString(R.string.version_1100_302)}",
+            binding.titleContentItemView.setup(getString(R.string.version_1100_302),
                     tempInfo.content, vm.picUrl, vm.videoUrl
             )
 

@@ -57,7 +57,7 @@ class BusinessCooperationDetailView @JvmOverloads constructor(
         })
 
         bc?.run {
-            binding.llIndustry.setup("${getString(R.string.version_1100_127)}：", "${HomePostShowUtils.checkTextReturnDefault(industryText)}")
+            binding.llIndustry.setup("${getString(R.string.version_1100_127)}：", HomePostShowUtils.checkTextReturnDefault(industryText))
             binding.cooperationContentItemView.setup(context.getString(R.string.version_190_60), cooperationContent)
             binding.cooperationRequireItemView.setup(
                 context.getString(R.string.version_190_61),

@@ -69,7 +69,7 @@ class FamilyActivityDetailView @JvmOverloads constructor(
                 binding.llAddressDesc.visibility = View.GONE
                 binding.llTime.visibility = View.GONE
             }
-            binding.titleContentItemView.setup(getString(R.string.version_1100_302).toString(), it.content, vm.picUrl, vm.videoUrl)
+            binding.titleContentItemView.setup(getString(R.string.version_1100_302), it.content, vm.picUrl, vm.videoUrl)
         }
     }
 }

@@ -48,7 +48,7 @@ class IntercourseFriendDetailView @JvmOverloads constructor(context: Context, at
         // When the cast fails, the type and content rows keep their layout defaults.
         postItemInfo?.let {
 
-            binding.llType.setup(getString(R.string.version_190_12) + "：", "${HomePostShowUtils.getGenderText(it.gender)}")
+            binding.llType.setup(getString(R.string.version_190_12) + "：", HomePostShowUtils.getGenderText(it.gender))
             binding.titleContentItemView.setup(getString(R.string.version_190_13), it.intercoursePurpose, vm.picUrl, vm.videoUrl)
         }
     }

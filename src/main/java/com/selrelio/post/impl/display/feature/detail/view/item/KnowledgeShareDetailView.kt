@@ -52,7 +52,7 @@ class KnowledgeShareDetailView @JvmOverloads constructor(context: Context, attrs
             binding.baseInfo.tvSecond.text = getString(R.string.version_1100_13) + "：" + HomePostShowUtils.checkTextReturnDefault(if (it.courseMethodText.isNullOrEmpty()) HomePostUtils.getMethodText(it.courseMethod) else it.courseMethodText)
             // Only type 1 uses the first label. Every other value, including unknown ones, gets
             // the second.
-            binding.llType.setup(getString(if (it.type == 1) R.string.version_1100_11 else R.string.version_1100_91) + "：", "${HomePostShowUtils.checkTextReturnDefault(it.subjectText)}")
+            binding.llType.setup(getString(if (it.type == 1) R.string.version_1100_11 else R.string.version_1100_91) + "：", HomePostShowUtils.checkTextReturnDefault(it.subjectText))
             binding.titleContentItemView.setup(context.getString(R.string.home_description), it.content, vm.picUrl, vm.videoUrl)
         }
     }

@@ -51,8 +51,8 @@ class MasterApprenticeDetailView @JvmOverloads constructor(context: Context, att
             // takes the alternative set. teachMethodText wins unless it is null or empty; then
             // teachMethod is mapped to a label.
             binding.baseInfo.tvSecond.text = getString(if (it.type == 1) R.string.version_1100_298 else R.string.version_190_47) + "：" + HomePostShowUtils.checkTextReturnDefault(if (it.teachMethodText.isNullOrEmpty()) HomePostUtils.getMethodText(it.teachMethod) else it.teachMethodText)
-            binding.llType.setup(getString(if (it.type == 1) R.string.version_1100_251 else R.string.version_1100_91) + "：", "${HomePostShowUtils.checkTextReturnDefault(it.subjectText)}")
-            binding.titleContentItemView.setup("${getString(if (it.type == 1) R.string.version_190_38 else R.string.version_190_48)}", it.teachContent, vm.picUrl, vm.videoUrl)
+            binding.llType.setup(getString(if (it.type == 1) R.string.version_1100_251 else R.string.version_1100_91) + "：", HomePostShowUtils.checkTextReturnDefault(it.subjectText))
+            binding.titleContentItemView.setup(getString(if (it.type == 1) R.string.version_190_38 else R.string.version_190_48), it.teachContent, vm.picUrl, vm.videoUrl)
         }
     }
 }

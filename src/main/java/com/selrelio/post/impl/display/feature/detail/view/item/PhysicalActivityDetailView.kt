@@ -72,7 +72,7 @@ class PhysicalActivityDetailView : LinearLayout {
             }
 
             binding.titleContentItemView.setup(
-                getString(R.string.version_1100_302).toString(),
+                getString(R.string.version_1100_302),
                 content, vm.picUrl, vm.videoUrl
             )
         }

@@ -68,6 +68,6 @@ class RecreationalActivityDetailView @JvmOverloads constructor(context: Context,
         }
 
 
-        binding.titleContentItemView.setup(getString(R.string.version_1100_302).toString(), info.content, vm.picUrl, vm.videoUrl)
+        binding.titleContentItemView.setup(getString(R.string.version_1100_302), info.content, vm.picUrl, vm.videoUrl)
     }
 }

@@ -52,17 +52,17 @@ class RecruitmentDetailView @JvmOverloads constructor(context: Context, attrs: A
         // Type 0 fills four sections with media on the fourth; any other type hides the fourth
         // section and its divider and puts the media on the third.
         if (info.type == 0) {
-            binding.contentItemView1.setup(getString(R.string.version_1100_61).toString(), info.workTask)
-            binding.contentItemView2.setup(getString(R.string.version_1100_63).toString(), info.workCondition)
-            binding.contentItemView3.setup(getString(R.string.version_1100_65).toString(), info.welfareBenefits)
-            binding.contentItemView4.setup(getString(R.string.version_1100_67).toString(), info.companyProfile, vm.picUrl, vm.videoUrl)
+            binding.contentItemView1.setup(getString(R.string.version_1100_61), info.workTask)
+            binding.contentItemView2.setup(getString(R.string.version_1100_63), info.workCondition)
+            binding.contentItemView3.setup(getString(R.string.version_1100_65), info.welfareBenefits)
+            binding.contentItemView4.setup(getString(R.string.version_1100_67), info.companyProfile, vm.picUrl, vm.videoUrl)
         }else {
             binding.divider5.visibility = View.GONE
             binding.contentItemView4.visibility = View.GONE
 
-            binding.contentItemView1.setup(getString(R.string.me_basic_profile14).toString(), info.personalProfile)
-            binding.contentItemView2.setup(getString(R.string.version_1100_82).toString(), info.workExperience)
-            binding.contentItemView3.setup(getString(R.string.version_1100_84).toString(), info.expectTreatment, vm.picUrl, vm.videoUrl)
+            binding.contentItemView1.setup(getString(R.string.me_basic_profile14), info.personalProfile)
+            binding.contentItemView2.setup(getString(R.string.version_1100_82), info.workExperience)
+            binding.contentItemView3.setup(getString(R.string.version_1100_84), info.expectTreatment, vm.picUrl, vm.videoUrl)
         }
     }
 }

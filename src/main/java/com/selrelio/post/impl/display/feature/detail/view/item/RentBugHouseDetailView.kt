@@ -61,7 +61,7 @@ class RentBugHouseDetailView @JvmOverloads constructor(
             binding.tvLayout.text = getString(R.string.version_1100_270) + "：" + it.layout
             // Type 0 selects the first heading; every other value selects the second.
             binding.contentItemView.setup(
-                (if (it.type == 0) getString(R.string.home_star35) else getString(R.string.version_1100_157)).toString(),
+                (if (it.type == 0) getString(R.string.home_star35) else getString(R.string.version_1100_157)),
                 it.content,
                 vm.picUrl,
                 vm.videoUrl

@@ -58,7 +58,7 @@ class SocialRelationShipDetailView @JvmOverloads constructor(
             binding.llType.setup(getString(R.string.version_1100_128) + "：", it.bizTypeText.toString())
             // Only type 0 takes the first heading; any other value takes the second.
             binding.contentItemView.setup(
-                (if (it.type == 0) getString(R.string.version_1100_129) else getString(R.string.version_190_31)).toString(),
+                (if (it.type == 0) getString(R.string.version_1100_129) else getString(R.string.version_190_31)),
                 it.content,
                 vm.picUrl,
                 vm.videoUrl
