@@ -67,8 +67,8 @@ class PoorPoolMultiTypeAdapter(
                 "position:$position firstCompletelyVisibleItemPosition:$firstCompletelyVisibleItemPosition lastCompletelyVisibleItemPosition:$lastCompletelyVisibleItemPosition"
             )
             if (!(position >= firstCompletelyVisibleItemPosition && position <= lastCompletelyVisibleItemPosition)) {
-                // A target above the range scrolls with direction -1. Otherwise it scrolls with
-                // direction 1.
+                // A target above the range snaps to the start (SNAP_TO_START). Otherwise it snaps
+                // to the end (SNAP_TO_END).
                 if (position < firstCompletelyVisibleItemPosition) {
                     recyclerView?.let {
                         with(RecyclerViewScrollHelper) { it.slowSmoothScrollToPosition(LinearSmoothScroller.SNAP_TO_START, position) }

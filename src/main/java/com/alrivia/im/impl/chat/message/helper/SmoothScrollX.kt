@@ -34,7 +34,7 @@ fun accurateSmoothToPosition(
     (recyclerView.layoutManager as LinearLayoutManager?)?.let { layoutManager ->
         val offset = position - layoutManager.findFirstVisibleItemPosition()
         if (abs(offset) > maxInterval) {
-            // The same jump rule applies, but the smooth part always passes direction 1.
+            // The same jump rule applies, but the smooth part always snaps to the end (SNAP_TO_END).
             recyclerView.scrollToPosition(position - if (offset <= 0) -maxInterval else maxInterval)
         }
         with(RecyclerViewScrollHelper) { recyclerView.slowSmoothScrollToPosition(LinearSmoothScroller.SNAP_TO_END, position) }
