@@ -180,7 +180,7 @@ class ApiInit : Initializer<Boolean> {
                 .addInterceptor(TokenCheckInterceptor(context))
                 .addNetworkInterceptor(ServiceNonceInterceptor(context))
                 .addNetworkInterceptor(XyCacheInterceptor())
-                .cache(httpCache ?: Cache(file, httpMaxCacheSize))
+                .cache(httpCache)
 
                 .retryOnConnectionFailure(true)
                 .pingInterval(pingInterval, TimeUnit.SECONDS)

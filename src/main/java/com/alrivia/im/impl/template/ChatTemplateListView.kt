@@ -115,9 +115,9 @@ class ChatTemplateListView @JvmOverloads constructor(
                 editLengthMax = 50
         )
         dialog.positiveClick = {
-            // Null or empty input sends no request. The row is appended only when the server
-            // returns the new bean.
-            it?.takeIf { text -> text.isNotEmpty() }?.let {
+            // Empty input sends no request. The row is appended only when the server returns the
+            // new bean.
+            it.takeIf { text -> text.isNotEmpty() }?.let {
                 imApi.addTemplate(
                         AddTemplateParam(
                                 text = it.toString()
@@ -126,7 +126,7 @@ class ChatTemplateListView @JvmOverloads constructor(
                     add(bean)
                 }
             }
-            !it.isEmpty()
+            it.isNotEmpty()
         }
         dialog.show(context.supportFragmentManager())
     }

@@ -55,7 +55,7 @@ class ItemTeamMemberSelectableBinder(
         when {
             // A custom portrait takes precedence over the default resource and is drawn together
             // with userLevel.
-            !uniquePortrait.isEmpty() -> {
+            uniquePortrait.isNotEmpty() -> {
                 holder.binding.ivPortrait.setBorderBackground()
                 holder.binding.ivPortrait.setImageResource(uniquePortrait,item.userLevel.get())
             }

@@ -36,7 +36,6 @@ import com.obvovik.lib.im_base.rtc.provider.view.TXKeyboardHelper
 import com.obvovik.lib.logger.MyLog
 import com.obvovik.lib.toastter.ToastUtil
 import com.obvovik.lib.uikit.DisplayUtil
-import com.obvovik.lib.databinding.adapter.recyclerview.BindingViewHolder
 import com.obvovik.lib.databinding.adapter.recyclerview.SingleTypeAdapter2
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -115,12 +114,7 @@ class ForwardChatDialog  : Hilt_ForwardChatDialog() {
         // The button label shows the number of recipients.
         binding.bPositive.text = "发送(${list.size})"
         binding.rv.adapter =
-            object : SingleTypeAdapter2<ItemSelectedObjVM>(context, list, com.alrivia.im.team.R.layout.item_chat_forward_dialog) {
-                override fun inflateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<*> {
-                    return super.inflateViewHolder(parent, viewType)
-                }
-
-            }
+            SingleTypeAdapter2<ItemSelectedObjVM>(context, list, com.alrivia.im.team.R.layout.item_chat_forward_dialog)
 
         binding.bNegative.setOnClickListener { dismiss() }
         binding.clText.setOnClickListener {

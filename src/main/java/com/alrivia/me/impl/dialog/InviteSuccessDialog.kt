@@ -29,7 +29,7 @@ class InviteSuccessDialog : BaseDialogFragment() {
      * Assigned by show() before the dialog is shown and again on reuse. If the system recreates
      * the dialog it is unset, and the buttons only dismiss.
      */
-    private lateinit var close :()-> Unit
+    private var close :(()-> Unit)? = null
 
     companion object {
         const val INVITESUCCESSDIALOG_USER_NAME_KEY = "INVITESUCCESSDIALOG_USER_NAME_KEY"
@@ -89,12 +89,12 @@ class InviteSuccessDialog : BaseDialogFragment() {
         updateData(userName, newComber, couponAmount)
 
         mBinding!!.tvPay.setOnClickListener {
-            if (::close.isInitialized) close.invoke()
+            close?.invoke()
             dismiss()
         }
 
         mBinding!!.tvClose.setOnClickListener {
-            if (::close.isInitialized) close.invoke()
+            close?.invoke()
             dismiss()
         }
 

@@ -20,9 +20,9 @@ import java.util.concurrent.TimeUnit
 
 class PrintConnectExceptionDialog : BaseDialogFragment() {
     /**
-     * Set only through create(); calling close before it is set throws.
+     * Set only through create(); unset after the dialog is recreated, when the buttons only dismiss.
      */
-    lateinit var close: () -> Unit
+    var close: (() -> Unit)? = null
     lateinit var mBinding: DialogPrintConnectExceptionBinding
     /**
      * Zero when there are no arguments or no "pageType" entry.
@@ -53,11 +53,11 @@ class PrintConnectExceptionDialog : BaseDialogFragment() {
                 this.gotoPrintOnlineOrderListActivity()
             }
             dismiss()
-            if (::close.isInitialized) close()
+            close?.invoke()
         }
         RxView.click(mBinding.bNegative).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
             dismiss()
-            if (::close.isInitialized) close()
+            close?.invoke()
         }
     }
 

@@ -2,7 +2,6 @@ package com.alrivia.support.base.util
 
 import android.text.Editable
 import android.text.InputFilter
-import android.text.TextUtils
 import android.text.TextWatcher
 import android.widget.EditText
 
@@ -32,20 +31,12 @@ class EditTextUtils {
                     if (temp1.startsWith(".")) {
                         return@InputFilter ""
                     }
-                    // Accepts "12", "12." and "12.34" but not "12.345".
-                    val regex = "^\\d+(\\.\\d{0,2})?$" //只能是整数或者两位小数
-                    if (temp1.matches(Regex(regex))) {
-                        if (isInRange(min, max, temp1.toDouble())) {
-                            return@InputFilter null
-                        }
-                        return@InputFilter ""
-                    } else {
-                        val value = temp1.toDouble()
-                        if (isInRange(min, max, value)) {
-                            return@InputFilter null
-                        }
-                        return@InputFilter ""
+                    // Any number in range is accepted; the watcher below cuts it to two decimals.
+                    val value = temp1.toDouble()
+                    if (isInRange(min, max, value)) {
+                        return@InputFilter null
                     }
+                    return@InputFilter ""
                 } catch (e: Exception) {
                     // An empty string rejects the edit, while null keeps source unchanged.
                     return@InputFilter ""
@@ -61,11 +52,7 @@ class EditTextUtils {
                     }
                     //根据开头第一个数是否是0判断
                     if (string.startsWith("0") && string.length > 1 && !string.startsWith("0.")) {
-                        if (TextUtils.equals(string[1].toString(), "0")) {
-                            editText.setText(string.substring(1))
-                        } else {
-                            editText.setText(string.substring(1))
-                        }
+                        editText.setText(string.substring(1))
                         editText.setSelection(editText.text.length)
                         return
                     }

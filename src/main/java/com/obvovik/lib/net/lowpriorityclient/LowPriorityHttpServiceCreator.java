@@ -9,7 +9,6 @@ import com.obvovik.lib.net.ApiErrorException;
 import com.obvovik.lib.net.ErrorCode;
 import com.obvovik.lib.net.ErrorHandlerParam;
 import com.obvovik.lib.net.Failure;
-import com.obvovik.lib.net.HttpClient;
 import com.obvovik.lib.net.NoLogUrlHolder;
 import com.obvovik.lib.net.Optional;
 import com.obvovik.lib.net.Promise;

@@ -245,7 +245,7 @@ class NewSearchDataSource @Inject constructor(
 
         val skuId = onlineGood?.skuCode
         val imageUrl = onlineGood?.skuPictureList?.firstOrNull()
-        onlineGood?.showPayPriceRmb?.toString()?.format2Points()
+        val price = onlineGood?.showPayPriceRmb?.toString()?.format2Points()
         var isScored = false //是否全新
         var goodSubTitle = ""
         // For second-hand exchange goods, only a degree of exactly 10.0 counts as brand new. The

@@ -70,7 +70,6 @@ class VideoPlayerView : FrameLayout {
         }
         innerVideoView.setAspectRatio(aspectRatio)
         innerVideoView.setOnPlayerEventListener { eventCode, bundle ->
-            // -99016: 播放完成
             if (eventCode == OnPlayerEventListener.PLAYER_EVENT_ON_PLAY_COMPLETE) {
                 if (loopPlay) {
                     // Restarts from position 0 on every completion while loopPlay is true;

@@ -5,6 +5,7 @@ import android.view.View
 import com.brarono.lib.recyclerview.factory.MultiTypeListView
 import com.obvovik.lib.statuspage.PageLayout
 import com.selrelio.metaclassn.AppTestEnv
+import com.selrelio.metaclassn.find
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,8 +30,7 @@ class IncomeDetailActivityTest {
 
         val activity = env.open<IncomeDetailActivity>("/rtc/incomeDetail") { withString("courseId", "c1") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a frame lays the page out
-        val list = IncomeDetailActivity::class.java.getDeclaredField("multiTypeListView")
-            .apply { isAccessible = true }.get(activity) as MultiTypeListView
+        val list = find(activity.window.decorView, MultiTypeListView::class.java)!!
         val page = list.getPageLayout()
         fun status(name: String) = (PageLayout::class.java.getDeclaredField(name)
             .apply { isAccessible = true }.get(page) as View).visibility

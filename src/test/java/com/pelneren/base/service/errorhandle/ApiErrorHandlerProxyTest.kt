@@ -1,5 +1,6 @@
 package com.pelneren.base.service.errorhandle
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -58,10 +59,8 @@ class ApiErrorHandlerProxyTest {
 
         EntryPointAccessors.fromApplication(env.app, ApiEntryPoint::class.java).loginApi.notifyScan("x").subscribe({}, {})
 
-        val shown = { Shadow.extract<ShadowWindowManagerImpl>(host.windowManager).views
-            .mapNotNull { it.findViewById<View>(android.R.id.message) as? TextView }.map { it.text.toString() } }
-        env.waitFor { shown().isNotEmpty() }
-        assertEquals(listOf("交易密码错误，请重试"), shown())
+        env.waitFor { shown(host).isNotEmpty() }
+        assertEquals(listOf("交易密码错误，请重试"), shown(host))
     }
 
     @Test
@@ -82,8 +81,10 @@ class ApiErrorHandlerProxyTest {
 
         EntryPointAccessors.fromApplication(env.app, ApiEntryPoint::class.java).loginApi.notifyScan("x").subscribe({}, {})
 
-        val shown = { Shadow.extract<ShadowWindowManagerImpl>(host.windowManager).views
-            .mapNotNull { it.findViewById<View>(android.R.id.message) as? TextView }.map { it.text.toString() } }
-        env.waitFor { "wrong password" in shown() }
+        env.waitFor { "wrong password" in shown(host) }
     }
+
+    /** The texts of the toasts shown over [host]. */
+    private fun shown(host: Activity): List<String> = Shadow.extract<ShadowWindowManagerImpl>(host.windowManager).views
+        .mapNotNull { it.findViewById<View>(android.R.id.message) as? TextView }.map { it.text.toString() }
 }

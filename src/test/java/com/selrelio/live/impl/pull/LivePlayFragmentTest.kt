@@ -4,11 +4,9 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.obvovik.lib.toastter.IToast
-import com.obvovik.lib.toastter.ToastUtil
 import com.selrelio.live.impl.R
+import com.selrelio.metaclassn.recordToasts
 import com.selrelio.metaclassn.withText
-import java.util.concurrent.CopyOnWriteArrayList
 import com.selrelio.metaclassn.AppTestEnv
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -77,17 +75,11 @@ class LivePlayFragmentTest {
 
     @Test
     fun fiveMissedHeartbeatsInARowTellTheViewerTheyAreOffline() = AppTestEnv().use { env ->
-        val toasts = CopyOnWriteArrayList<String>()
         env.server.put("/api/external/live/heartbeat", """{"liveId":"L5","status":1,"now":1000}""")
         val fragment = env.watch("L5", 1)
         val beats = { env.server.requests("/api/external/live/heartbeat").size }
         env.waitFor { beats() == 1 }
-        ToastUtil.init(object : IToast {
-            override fun normal(msg: String, duration: Int) { toasts.add(msg) }
-            override fun normal(msg: String) { toasts.add(msg) }
-            override fun debug(msg: String) {}
-            override fun error(msg: String) {}
-        }, env.app, false)
+        val toasts = recordToasts(env.app)
 
         env.server.error("/api/external/live/heartbeat", 500, "common_500", "down")
         repeat(5) {

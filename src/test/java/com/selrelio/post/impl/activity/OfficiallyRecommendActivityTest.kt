@@ -1,7 +1,6 @@
 package com.selrelio.post.impl.activity
 
 import android.os.Looper
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brarono.lib.recyclerview.factory.MultiTypeListView

@@ -1,7 +1,6 @@
 package com.selrelio.post.impl.voucher
 
 import android.os.Looper
-import android.view.View
 import com.brarono.lib.recyclerview.factory.MultiTypeListView
 import com.selrelio.metaclassn.AppTestEnv
 import com.selrelio.metaclassn.find

@@ -17,7 +17,7 @@ class AliTokenProvider : ITokenProvider<AliToken2> {
     private val tokenForUpload: ITokenForUpload = HttpClient.getRetrofit().create(ITokenForUpload::class.java)
 
     override fun provideToken(param: UploadParam): AliToken2 {
-        buildFileNameParam(param.paths)
+        val pathParam: String = buildFileNameParam(param.paths)
         // Blocking call, so it must run off the main thread. A failed response or an empty body
         // throws.
         val ret: Response<NetRetModel> = tokenForUpload.getUploadToken(param.scene).execute()

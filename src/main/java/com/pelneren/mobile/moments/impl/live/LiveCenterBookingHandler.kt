@@ -26,7 +26,6 @@ class LiveCenterBookingHandler : BaseLiveHandler {
                 .subscribe({
                     if (it.liveAudienceListInfos.isNullOrEmpty()) {
                         callback.onRefreshEmpty()
-                        onRefreshSuccess?.invoke()
                     } else {
                         val list = mutableListOf<ItemLiveBookingVM>()
                         it.liveAudienceListInfos?.apply {
@@ -39,8 +38,8 @@ class LiveCenterBookingHandler : BaseLiveHandler {
                         // More pages are assumed only when a full page of 20 arrives; change this
                         // together with the page size.
                         callback.onRefreshSuccess(list, list.size == 20)
-                        onRefreshSuccess?.invoke()
                     }
+                    onRefreshSuccess?.invoke()
                 }, {
                     callback.onRefreshError()
                 })

@@ -68,7 +68,7 @@ class ExperienceCenterL4UpdateViewModel @Inject constructor() : ViewModel() {
             }
             it?.userLevelView?.let { userLevelView ->
                 this.userLevelView.value = userLevelView
-                userLevelView.currentLevelAmount?.format2Points()?.toDouble()
+                val sales = userLevelView.currentLevelAmount?.format2Points()?.toDouble()
                 val level = UserInfoHelper.realLevel4(userLevelView.courseLevel, userLevelView.l4Num)
                 userLevel.value = level
                 // Below level 4 the L4 count shows as 0. Otherwise l4Num is used, and the next

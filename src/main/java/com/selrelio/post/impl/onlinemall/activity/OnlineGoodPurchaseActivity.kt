@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
 import com.selrelio.post.api.OnlineGoodUtil
+import com.selrelio.post.api.TYPE_RECEIVER_ADDRESS
 import com.selrelio.post.api.navToEditAddressActivity
 import com.selrelio.post.api.navToMyAddressActivity
 import com.selrelio.post.api.navToUseVoucherActivity
@@ -295,7 +296,7 @@ class OnlineGoodPurchaseActivity : Hilt_OnlineGoodPurchaseActivity() {
         // With an address already chosen, the list opens with that address selected. Otherwise a
         // new address is edited.
         if (viewModel.addressModel.get() != null) {
-            navToMyAddressActivity(0, viewModel.addressModel.get()?.addressId)
+            navToMyAddressActivity(TYPE_RECEIVER_ADDRESS, viewModel.addressModel.get()?.addressId)
         } else {
             navToEditAddressActivity(null)
         }

@@ -12,7 +12,7 @@ class DismissClickConsumer<T>(
    * Closes the whole pay dialog; the emitted value t is ignored.
    */
   override fun accept(t: T) {
-    target as ImageView
+    val view = target as ImageView
     owner.dismiss()
   }
 

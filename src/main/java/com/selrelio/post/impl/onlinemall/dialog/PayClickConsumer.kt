@@ -12,7 +12,7 @@ class PayClickConsumer<T>(
   private val owner: OnlineOrderPayDialog
 ) : Consumer<T> {
   override fun accept(t: T) {
-    target as PayButton
+    val button = target as PayButton
     // Nothing happens until order info has loaded. amountType 0 without a sub-order total pays
     // RMB, 1 pays points only, and 0 with a sub-order total is a combined payment. Any other value
     // does nothing.

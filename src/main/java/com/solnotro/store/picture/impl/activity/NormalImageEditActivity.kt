@@ -107,7 +107,7 @@ class NormalImageEditActivity : BaseMetaActivity() {
                 } else {
                     val intent = Intent()
                     intent.putExtra("KEY_CAMERA_EDIT_RESULT", uri)
-                    // -2: 图片未编辑
+                    // 图片未编辑
                     setResult(RESULT_CAMERA_EDIT,intent)
                 }
                 finish()

@@ -1,6 +1,5 @@
 package com.alrivia.im.impl.chat.activity
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.alrivia.im.impl.chat.view.UserACGiftView
 import com.brarono.lib.recyclerview.factory.MultiTypeListView

@@ -331,8 +331,8 @@ class XChatBottomBar(context: Context, attrs: AttributeSet) :
         // The send button shows only in text-input mode with non-blank text. The more button is
         // hidden whenever send is shown, so the two take turns in the same place.
         val isVisible =
-            !inputMagEditTextDelegate.getInputMsg()
-                .isBlank() && inputViewModel.inTextInput.get()
+            inputMagEditTextDelegate.getInputMsg()
+                .isNotBlank() && inputViewModel.inTextInput.get()
         sendBtnDelegate.changeVisible(isVisible, anim)
         binding.lInputBar.llMore.root.visibility= if (isVisible)GONE else  VISIBLE
     }

@@ -90,8 +90,8 @@ class ShopBrowsingHistorySource @Inject constructor(
                     // of the day.
                     lastShowTime = lastView
                 }
-                // items.size counts date headers as well as shop rows.
-                callback.onRefreshSuccess(items, dataBeans.size == 20)
+                // dataBeans counts shop rows only; items also holds the date headers.
+                callback.onRefreshSuccess(items, dataBeans.size == PAGE_LIMIT)
             }, {
                 callback.onRefreshError()
             })

@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer
 
 internal class ShopInfoFragmentPublishClick<T>(private val view: View, private val fragment: ShopInfoFragment) : Consumer<T> {
     override fun accept(t: T) {
-        view as TextView
+        val textView = view as TextView
         val context = fragment.context
         if (context != null) {
             // The third flag is fixed to true here, while the edit-type click reads

@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer
 
 internal class ShopInfoFragmentShopManagerClick<T>(private val view: View, private val fragment: ShopInfoFragment) : Consumer<T> {
     override fun accept(t: T) {
-        view as TextView
+        val textView = view as TextView
         // The context is null once the fragment is detached, and the manager screen then stays
         // closed.
         val context = fragment.context

@@ -11,7 +11,7 @@ class AddressClickConsumer<T>(
 
 
     override fun accept(itemT: T) {
-        singleClickView as PayOnlineAddressInfoView
+        val addressView = singleClickView as PayOnlineAddressInfoView
         dialog.viewModel.let {
             // Only address view types 1 and 2 open the add or edit screen. Any other type ignores
             // the click.

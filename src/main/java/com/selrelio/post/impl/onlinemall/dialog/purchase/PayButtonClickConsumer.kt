@@ -16,7 +16,7 @@ class PayButtonClickConsumer<T>(
 
 
     override fun accept(itemT: T) {
-        singleClickView as PayButton
+        val payButton = singleClickView as PayButton
         // An existing created order id turns the button from paying into cancelling that pending
         // payment.
         val isPayButtonStateCanPay = TextUtils.isEmpty(dialog.createdOrderId)

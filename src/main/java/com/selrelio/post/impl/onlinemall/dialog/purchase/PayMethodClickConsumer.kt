@@ -11,7 +11,7 @@ class PayMethodClickConsumer<T>(
     override fun accept(itemT: T) {
         // The clicked view must be a SelectPayMethodView or this cast throws before the picker
         // opens.
-        singleClickView as SelectPayMethodView
+        val getMethodView = singleClickView as SelectPayMethodView
         dialog.showSelectPayMethodDialog()
     }
 }

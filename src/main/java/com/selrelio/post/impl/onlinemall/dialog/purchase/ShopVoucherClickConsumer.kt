@@ -13,7 +13,7 @@ class ShopVoucherClickConsumer<T>(
 ) : Consumer<T> {
 
     override fun accept(itemT: T) {
-        singleClickView as TextView
+        val voucherView = singleClickView as TextView
         // With no dialog data or no shop id, the click does nothing.
         val shopId: String = dialog.data?.shopId ?: return
 

@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
 
 class InviteLeaderClickConsumer<T>(private val singleClickView: View, private val activity: HelpSellGoodDetailActivity) : Consumer<T> {
     override fun accept(t: T) {
-        singleClickView as TextView
+        val it = singleClickView as TextView
         // Does nothing while originData is null. A null groupId is sent as an empty string.
         activity.viewModel.originData?.let { activity.helpSellUtils.inviteLeader(activity, it.groupId ?: "") }
     }

@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
 
 class InviteLeaderClickConsumer2<T>(private val singleClickView: View, private val activity: HelpSellGoodDetailActivity) : Consumer<T> {
     override fun accept(t: T) {
-        singleClickView as TextView
+        val it = singleClickView as TextView
         // Does nothing until originData is set. A missing groupId is passed as an empty string.
         activity.viewModel.originData?.let { activity.helpSellUtils.inviteLeader(activity, it.groupId ?: "") }
     }

@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
 
 class RecommendLeaderClickConsumer<T>(private val singleClickView: View, private val activity: HelpSellGoodDetailActivity) : Consumer<T> {
     override fun accept(t: T) {
-        singleClickView as TextView
+        val it = singleClickView as TextView
         // Nothing happens while originData is null.
         activity.viewModel.originData?.let {
             // A null isOfficial counts as not official.

@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
 
 class TerminalTaskClickConsumer2<T>(private val singleClickView: View, private val activity: HelpSellGoodDetailActivity) : Consumer<T> {
     override fun accept(t: T) {
-        singleClickView as TextView
+        val it = singleClickView as TextView
         activity.viewModel.originData?.let {
             // Same terminate action as the other handler, but with its own callback. Nothing
             // happens while originData is null.

@@ -10,7 +10,7 @@ internal class TransferGoodClickConsumer<T>(
 ) : Consumer<T> {
     override fun accept(o: T) {
         // The cast throws if clickedView is not a TextView, so transferGood then never runs.
-        clickedView as TextView
+        val view = clickedView as TextView
         activity.transferGood()
     }
 }

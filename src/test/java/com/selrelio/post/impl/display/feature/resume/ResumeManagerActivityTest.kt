@@ -1,6 +1,5 @@
 package com.selrelio.post.impl.display.feature.resume
 
-import android.view.View
 import com.brarono.lib.recyclerview.factory.MultiTypeListView
 import com.selrelio.metaclassn.AppTestEnv
 import com.selrelio.metaclassn.find

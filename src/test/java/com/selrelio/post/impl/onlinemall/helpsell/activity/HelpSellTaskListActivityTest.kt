@@ -1,6 +1,5 @@
 package com.selrelio.post.impl.onlinemall.helpsell.activity
 
-import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.selrelio.metaclassn.AppTestEnv

@@ -172,7 +172,7 @@ class HomePostDetailsPicAndVideoView @JvmOverloads constructor(
             val item = dataList[position]
             // resExtFlagList is read by the same index as dataList, so both lists must stay the
             // same length or this throws.
-            resExtFlagList[position]
+            val resInfo = resExtFlagList[position]
 
             holder.binding.item = item
 
