@@ -3,6 +3,7 @@ package com.alrivia.baseui.view
 import android.content.Context
 import android.text.Html
 import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
@@ -14,6 +15,11 @@ import com.alrivia.baseui.R
  * 通用Toolbar
  */
 class JyxbToolbar(context: Context?, attrs: AttributeSet? = null) : RelativeLayout(context, attrs) {
+
+    init {
+        // The bar's views are inflated first, as the lookups below read them.
+        LayoutInflater.from(context).inflate(R.layout.baseui_jyxb_toolbar, this, true)
+    }
 
     /**
      * Every view reference is looked up once, when the toolbar is constructed.

@@ -21,8 +21,8 @@ object OpenInstallTrackHelper {
     }
 
     fun onPaymentEvent(scene: String, orderId: String, amount: String, extras: Map<String, String>?) {
-        // When extras is null, newExtras is also null, so order_id and scene are not reported.
-        val newExtras = extras?.toMutableMap()?.apply {
+        // When extras is null, newExtras holds order_id and scene alone.
+        val newExtras = extras.orEmpty().toMutableMap().apply {
             this["order_id"] = orderId
             this["scene"] = scene
         }

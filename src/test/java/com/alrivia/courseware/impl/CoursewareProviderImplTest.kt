@@ -49,6 +49,29 @@ class CoursewareProviderImplTest {
             (list.adapter as MultiTypeAdapter).items.map { (it as ClassInCoursewareVM).title.get() })
     }
 
+    /** The picker the system brings back after a rotation has no one to hand a pick to, so it closes. */
+    @Test
+    fun pickerRecreatedBySystemCloses() {
+        env.signIn("u1")
+        env.server.put("/api/external/courseware/pageCourseware", """{"data":[]}""")
+        val host = env.open<FragmentActivity>("/contact/transferFriendList")
+        val controller = env.controller(host)
+        (ARouter.getInstance().build("/courseware/provider").navigation() as CoursewareProvider)
+            .openCourseware(host, object : OnCoursewareSelectListener {
+                override fun onSelectImage(url: String) {}
+                override fun onSelectAudio(url: String) {}
+                override fun onSelectPPT(title: String, taskUUID: String, taskToken: String, suffix: String) {}
+                override fun onSelectVideo(title: String, url: String) {}
+            })
+        env.waitFor { host.supportFragmentManager.fragments.any { it is CoursewareMainDialog } }
+
+        controller.recreate()
+        env.idle()
+
+        assertEquals(emptyList<CoursewareMainDialog>(),
+            controller.get().supportFragmentManager.fragments.filterIsInstance<CoursewareMainDialog>())
+    }
+
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 }

@@ -85,7 +85,8 @@ class AddQaActivity : Hilt_AddQaActivity() {
         }
 
         binding.tvSend.setOnClickListener {
-            // Loading closes on either upload success or upload error.
+            // Loading closes on either upload success or upload error. The post goes out only once
+            // the pictures are uploaded, so it carries their URLs.
             UILoadingHelper.instance().showLoading(this)
             val urlList = ArrayList<String>()
 
@@ -93,11 +94,10 @@ class AddQaActivity : Hilt_AddQaActivity() {
                 .subscribe({
                     UILoadingHelper.instance().closeLoading()
                     urlList.addAll(it)
+                    sendPost()
                 }, {
                     UILoadingHelper.instance().closeLoading()
                 })
-
-            sendPost()
         }
 
         // Runs last, once the binding, vm fields and pictureDelegate are set, so a restored draft

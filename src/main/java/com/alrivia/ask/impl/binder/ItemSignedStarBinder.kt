@@ -1,5 +1,6 @@
 package com.alrivia.ask.impl.binder
 
+import android.net.Uri
 import android.view.View
 import com.alrivia.ask.impl.R
 import com.alrivia.ask.impl.databinding.ItemSignedStarLayoutBinding
@@ -21,6 +22,7 @@ import com.obvovik.lib.generated.xrouter.gotoHomeActivity
 import com.obvovik.lib.generated.xrouter.gotoSignedStarDetailActivity
 import com.obvovik.lib.generated.xrouter.gotoStarAndRecommendListActivity
 import java.net.URLEncoder
+import org.json.JSONObject
 
 /**
  * Row binder for a signed star. A single presenter instance serves every row and tells clicks
@@ -46,13 +48,16 @@ class ItemSignedStarBinder : DataBindingItemViewBinder<ItemSignedStarVM, ItemSig
                         val msg = """
                           https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=https://www.sample-app.example&urlTitle=android&language=ZHCN&clientId=%s&otherParams={"nickName":"%s","cardInfo":{"left":{"url":"%s"},"right1":{"text":"%s","color":"#222222","fontSize":16},"right2":{"text":"%s","color":"#222222","fontSize":14},"right3":{"text":"%s","color":"#FF9253","fontSize":14},"url":"%s"}}
                         """
-                        // A null value is formatted as the text "null". trimIndent runs after
-                        // formatting and strips the raw string's surrounding blank lines and
-                        // indentation, which leaves a single-line URL.
+                        // A null value is formatted as the text "null". Each card value is escaped
+                        // for its JSON string and then URL-encoded, so an ampersand, hash mark or
+                        // double quote stays inside it. trimIndent runs after formatting and strips
+                        // the raw string's surrounding blank lines and indentation, which leaves a
+                        // single-line URL.
+                        fun param(value: Any?) = Uri.encode(JSONObject.quote(value.toString()).removeSurrounding("\""))
                         val content = String.format(
-                            msg, UserBasicInfo.singleton().userId, UserBasicInfo.singleton().nickName,
-                            item.portraitUrl.get(),item.nickName.get(),item.title.get(),
-                            target.context.resources.getString(R.string.home_star57),
+                            msg, UserBasicInfo.singleton().userId, param(UserBasicInfo.singleton().nickName),
+                            param(item.portraitUrl.get()),param(item.nickName.get()),param(item.title.get()),
+                            param(target.context.resources.getString(R.string.home_star57)),
                             URLEncoder.encode("${Env.getWebSourceBaseUrl()}accessory/transition/qimo.html?userId=${item.id}","utf-8")
                         ).trimIndent()
                         gotoH5(target.context, url = content, hasBaseUrl = true)

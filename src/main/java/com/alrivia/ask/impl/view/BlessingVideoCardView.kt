@@ -1,6 +1,7 @@
 package com.alrivia.ask.impl.view
 
 import android.content.Context
+import android.net.Uri
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -23,6 +24,7 @@ import com.pelneren.base.service.model.user.StarDetailInfo
 import com.obvovik.lib.generated.xrouter.gotoStarBlessingPurchaseActivity
 
 import java.net.URLEncoder
+import org.json.JSONObject
 
 import me.drakeet.multitype.MultiTypeAdapter
 
@@ -126,15 +128,18 @@ class BlessingVideoCardView : FrameLayout, Presenter<ItemBlessingVideoVM> {
                     context.gotoStarBlessingPurchaseActivity(starBlessingPurchaseDataBean)
                 }else {
                     // The %s slots are filled in order: user id, user nickname, portrait URL, star
-                    // nickname, job title, a string resource, and the star's transition page. Only
-                    // that last value is URL-encoded, because it sits inside another URL.
+                    // nickname, job title, a string resource, and the star's transition page. The
+                    // card values are escaped for their JSON strings and then URL-encoded, so an
+                    // ampersand, hash mark or double quote stays inside them; the last value is
+                    // URL-encoded, because it sits inside another URL.
                     // trimIndent runs after format and removes the indent and the blank first and
                     // last lines.
+                    fun param(value: Any?) = Uri.encode(JSONObject.quote(value.toString()).removeSurrounding("\""))
                     val chatUrl = """
                       https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=https://www.app.example&urlTitle=android&language=ZHCN&clientId=%s&otherParams={"nickName":"%s","cardInfo":{"left":{"url":"%s"},"right1":{"text":"%s","color":"#222222","fontSize":16},"right2":{"text":"%s","color":"#222222","fontSize":14},"right3":{"text":"%s","color":"#FF9253","fontSize":14},"url":"%s"}}
                     """.format(
-                        UserBasicInfo.singleton().userId, UserBasicInfo.singleton().nickName,
-                        portraitUrl, starNickName, jobTitle, resources.getString(R.string.home_star57),
+                        UserBasicInfo.singleton().userId, param(UserBasicInfo.singleton().nickName),
+                        param(portraitUrl), param(starNickName), param(jobTitle), param(resources.getString(R.string.home_star57)),
                         URLEncoder.encode("${Env.getWebSourceBaseUrl()}accessory/transition/qimo.html?userId=$starId", "utf-8")
                     ).trimIndent()
 

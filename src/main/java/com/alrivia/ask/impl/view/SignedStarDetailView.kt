@@ -1,6 +1,7 @@
 package com.alrivia.ask.impl.view
 
 import android.content.Context
+import android.net.Uri
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -34,6 +35,7 @@ import com.obvovik.lib.statuspage.PageLayout
 import com.obvovik.service.base.Observer
 import dagger.hilt.android.AndroidEntryPoint
 import java.net.URLEncoder
+import org.json.JSONObject
 import javax.inject.Inject
 import kotlin.properties.Delegates
 import me.drakeet.multitype.MultiTypeAdapter
@@ -239,18 +241,20 @@ class SignedStarDetailView : Hilt_SignedStarDetailView, LifecycleObserver {
         } else {
             priceText = resources.getString(R.string.home_star57)
         }
-        // trimIndent runs after formatting and strips the raw string's leading newline and
-        // indentation, leaving a single-line URL.
+        // Each card value is escaped for its JSON string and then URL-encoded, so an ampersand,
+        // hash mark or double quote stays inside it. trimIndent runs after formatting and strips
+        // the raw string's leading newline and indentation, leaving a single-line URL.
+        fun param(value: Any?) = Uri.encode(JSONObject.quote(value.toString()).removeSurrounding("\""))
         val url = String.format(
             """
                           https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=https://www.site.example&urlTitle=android&language=ZHCN&clientId=%s&otherParams={"nickName":"%s","cardInfo":{"left":{"url":"%s"},"right1":{"text":"%s","color":"#222222","fontSize":16},"right2":{"text":"%s","color":"#222222","fontSize":14},"right3":{"text":"%s","color":"#FF9253","fontSize":14},"url":"%s"}}
                         """,
-            UserBasicInfo.singleton().userId, UserBasicInfo.singleton()
-                .nickName,
-            viewModel.portraitUrl.get(),
-            viewModel.nickName.get(),
-            viewModel.jobTitle.get(),
-            priceText,
+            UserBasicInfo.singleton().userId, param(UserBasicInfo.singleton()
+                .nickName),
+            param(viewModel.portraitUrl.get()),
+            param(viewModel.nickName.get()),
+            param(viewModel.jobTitle.get()),
+            param(priceText),
             URLEncoder.encode("${Env.getWebSourceBaseUrl()}accessory/transition/qimo.html?userId=${viewModel.userId.get()}", "utf-8")
         ).trimIndent()
         gotoH5(context, url, true)

@@ -24,7 +24,7 @@ class CoursewareMainDialog : Hilt_CoursewareMainDialog() {
     private lateinit var coursewareMainView: CoursewareMainView
     /**
      * Set only by create(). All selection callbacks read it, so it must be assigned before the
-     * view is built.
+     * view is built. An instance the system recreates has none and closes itself.
      */
     lateinit var listener: OnCoursewareSelectListener
 
@@ -51,6 +51,11 @@ class CoursewareMainDialog : Hilt_CoursewareMainDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A system-recreated instance has no listener to report to, so it closes itself.
+        if (!::listener.isInitialized) {
+            dismiss()
+            return
+        }
 
         coursewareMainView = CoursewareMainView.create(requireContext(), lifecycle)
         // Every selection is forwarded to the caller first, and then the picker closes.

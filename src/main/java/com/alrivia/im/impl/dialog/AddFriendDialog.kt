@@ -43,13 +43,16 @@ class AddFriendDialog : Hilt_AddFriendDialog() {
     companion object {
         fun create(userId: String): AddFriendDialog {
             return AddFriendDialog().apply {
-                this.userId = userId
+                arguments = Bundle().apply {
+                    putString("userId", userId)
+                }
             }
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        userId = arguments?.getString("userId", "") ?: ""
         // The hint is a greeting built from the current user's nick name. Confirm sends it as the
         // message when the field is left blank.
         binding.etComment.hint = requireContext().getString(

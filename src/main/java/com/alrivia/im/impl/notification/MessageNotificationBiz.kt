@@ -114,14 +114,17 @@ class MessageNotificationBiz @Inject constructor(val context: Context) {
 
     private fun receiveMessage(message: List<Message>) {
         MyLog.v("MessageNotificationBiz", "receiveMessage $destroy $background")
-        // The whole batch is dropped after destroy or while in the foreground.
-        if (destroy || !background) return
+        // The whole batch is dropped after destroy.
+        if (destroy) return
         message.forEach { msg ->
             MyLog.v("MessageNotificationBiz", "jsonData:" + (msg.content?.imJsonData) + " isOffline:" + msg.isOffline)
 
             // return@forEach only skips this offline message; the rest of the batch is still
             // handled.
             if (msg.isOffline) return@forEach
+            // In the foreground only the low-stock dialog is shown; notifications are for the
+            // background.
+            if (!background && msg.content !is ContentNotifyHelpSellTaskGoodInsufficientStock) return@forEach
             MyLog.v("MessageNotificationBiz", msg.content?.imJsonData)
             when {
                 // The first matching session check wins, so the order of these branches matters.
@@ -212,7 +215,12 @@ class MessageNotificationBiz @Inject constructor(val context: Context) {
                                         )
                                     )
                                 }
-                                dialog.show(context.supportFragmentManager())
+                                // Added allowing state loss: in the background, or under another
+                                // screen, the host has saved its state, and the dialog shows when
+                                // the host starts again.
+                                context.supportFragmentManager().beginTransaction()
+                                    .add(dialog, dialog.javaClass.simpleName)
+                                    .commitAllowingStateLoss()
                             }, { e ->
                                 MyLog.e("MessageNotificationBiz", e.toJsonString().toString())
                             })

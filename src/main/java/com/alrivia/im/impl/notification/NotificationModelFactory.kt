@@ -89,12 +89,13 @@ object NotificationModelFactory {
             //通知消息加工一下
             var title: String? = null
             var subtitle: String? = null
-            // A null content or unparsable JSON is caught here, leaving title and subtitle null.
+            // A null content or unparsable JSON is caught here, leaving title and subtitle null;
+            // a missing key leaves its value null.
             var json = kotlin.runCatching { JSONObject(content!!.imJsonData) }
             if (json.isSuccess) {
                 json.getOrThrow().apply {
-                    title = getString("title")
-                    subtitle = getString("subtitle")
+                    title = optString("title", null)
+                    subtitle = optString("subtitle", null)
                 }
             }
             builder.setTitle(title)

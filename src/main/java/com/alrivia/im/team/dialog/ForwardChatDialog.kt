@@ -103,6 +103,12 @@ class ForwardChatDialog  : Hilt_ForwardChatDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState);
+        // A system-recreated instance has no recipients or message, which only createDialog()
+        // sets, so it closes itself.
+        if (!::imMessageType.isInitialized) {
+            dismiss()
+            return
+        }
         vm.messageType.set(imMessageType)
         binding.epvEmojiOnly.bindEtView(binding.etContent)
 
@@ -304,48 +310,43 @@ class ForwardChatDialog  : Hilt_ForwardChatDialog() {
             }
 
             ImMessageType.VIDEO -> {
-                // The video and image branches send nothing when the fragment has no context.
-                if (context != null) {
-                    val contentCustomVideo: ContentCustom? = imProvider?.run {
-                        val contentCustomVideo = ContentCustomVideo.createSend(
-                            "",
-                            vm.videoVm.get()?.videoPath?.get(),
-                            vm.videoVm.get()?.size?.get() ?: 0L,
-                            vm.videoVm.get()?.videoThumbUrl?.get(),
-                            vm.videoVm.get()?.videoDuration?.get() ?: 0L,
-                            vm.videoVm.get()?.videoWidth?.get() ?: 0,
-                            vm.videoVm.get()?.videoHeight?.get() ?: 0,
-                        )
-                        return@run this.attachPushData(
-                            contentCustomVideo,
-                            it.accId, true
-                        )
-                    } as? ContentCustom
-                    if (contentCustomVideo != null) {
-                        imPresenter.sendCustom(contentCustomVideo)
-                    }
+                val contentCustomVideo: ContentCustom? = imProvider?.run {
+                    val contentCustomVideo = ContentCustomVideo.createSend(
+                        "",
+                        vm.videoVm.get()?.videoPath?.get(),
+                        vm.videoVm.get()?.size?.get() ?: 0L,
+                        vm.videoVm.get()?.videoThumbUrl?.get(),
+                        vm.videoVm.get()?.videoDuration?.get() ?: 0L,
+                        vm.videoVm.get()?.videoWidth?.get() ?: 0,
+                        vm.videoVm.get()?.videoHeight?.get() ?: 0,
+                    )
+                    return@run this.attachPushData(
+                        contentCustomVideo,
+                        it.accId, true
+                    )
+                } as? ContentCustom
+                if (contentCustomVideo != null) {
+                    imPresenter.sendCustom(contentCustomVideo)
                 }
             }
 
             ImMessageType.IMAGE -> {
-                if (context != null) {
-                    val contentCustomImage: ContentCustom? = imProvider?.run {
-                        var contentCustomImage = ContentCustomImage.createSend(
-                            "",
-                            vm.picVm.get()?.imageUrl?.get(),
-                            vm.picVm.get()?.size?.get() ?: 0L,
-                            vm.picVm.get()?.imageWidth?.get() ?: 0,
-                            vm.picVm.get()?.imageHeight?.get() ?: 0
-                        )
-                        return@run this.attachPushData(
-                            contentCustomImage,
-                            it.accId, true
-                        )
-                    } as? ContentCustom
+                val contentCustomImage: ContentCustom? = imProvider?.run {
+                    var contentCustomImage = ContentCustomImage.createSend(
+                        "",
+                        vm.picVm.get()?.imageUrl?.get(),
+                        vm.picVm.get()?.size?.get() ?: 0L,
+                        vm.picVm.get()?.imageWidth?.get() ?: 0,
+                        vm.picVm.get()?.imageHeight?.get() ?: 0
+                    )
+                    return@run this.attachPushData(
+                        contentCustomImage,
+                        it.accId, true
+                    )
+                } as? ContentCustom
 
-                    if (contentCustomImage != null) {
-                        imPresenter.sendCustom(contentCustomImage)
-                    }
+                if (contentCustomImage != null) {
+                    imPresenter.sendCustom(contentCustomImage)
                 }
             }
 

@@ -29,6 +29,15 @@ class ShopTeamListSelectSource @Inject constructor(val api: IMApi) : BaseSelecto
         this.defaultDisableAccids = accids
     }
 
+    /**
+     * Shops that start selected and locked, as the other pickers do; a disabled id wins.
+     */
+    private var defaultSelectedAccids: List<String> = ArrayList()
+
+    fun setDefaultSelectedAccids(accids: List<String>) {
+        this.defaultSelectedAccids = accids
+    }
+
     override fun refresh(callback: RefreshCallback) {
         api.getFriendShopList(0, PAGE_LIMIT)
             .subscribe(
@@ -101,6 +110,9 @@ class ShopTeamListSelectSource @Inject constructor(val api: IMApi) : BaseSelecto
             // is still matched on its accid.
             if (this.defaultDisableAccids.contains(item.accid?:"")) {
                 itemVM.disabled.set(true)
+            } else if (this.defaultSelectedAccids.contains(item.accid?:"")) {
+                itemVM.disabled.set(true)
+                itemVM.selected.set(true)
             }
             list.add(itemVM)
             // Keyed by userId. Rows without one are shown but can never be filtered back in, and a

@@ -27,6 +27,11 @@ class TeamSelectSource @Inject constructor(val api: IMApi) : BaseSelectorSource(
      */
     private lateinit var defaultDisableAccids: List<String>
 
+    /**
+     * Teams that start selected and locked, as the other pickers do; a disabled id wins.
+     */
+    private var defaultSelectedAccids: List<String> = ArrayList()
+
     override fun refresh(callback: RefreshCallback) {
         api.getTeamList(0, PAGE_LIMIT)
             .saveConversationTypeToLocalByTeamList()
@@ -39,6 +44,9 @@ class TeamSelectSource @Inject constructor(val api: IMApi) : BaseSelectorSource(
                         val itemTeamVM = ItemTeamVM(team.id)
                         if (defaultDisableAccids.contains(team.id)) {
                             itemTeamVM.disabled.set(true)
+                        } else if (defaultSelectedAccids.contains(team.id)) {
+                            itemTeamVM.disabled.set(true)
+                            itemTeamVM.selected.set(true)
                         }
                         itemTeamVM.name.set(team.groupChatName)
                         itemTeamVM.portraitUrl.set(team.portraitUrl)
@@ -65,6 +73,9 @@ class TeamSelectSource @Inject constructor(val api: IMApi) : BaseSelectorSource(
                         val itemTeamVM = ItemTeamVM(team.id)
                         if (defaultDisableAccids.contains(team.id)) {
                             itemTeamVM.disabled.set(true)
+                        } else if (defaultSelectedAccids.contains(team.id)) {
+                            itemTeamVM.disabled.set(true)
+                            itemTeamVM.selected.set(true)
                         }
                         itemTeamVM.name.set(team.groupChatName)
                         itemTeamVM.portraitUrl.set(team.portraitUrl)
@@ -108,6 +119,10 @@ class TeamSelectSource @Inject constructor(val api: IMApi) : BaseSelectorSource(
 
     fun setDefaultDisableAccids(accids: List<String>) {
         defaultDisableAccids = accids
+    }
+
+    fun setDefaultSelectedAccids(accids: List<String>) {
+        defaultSelectedAccids = accids
     }
 
 }

@@ -102,7 +102,7 @@ class ShopTeamSelectView(context: Context, attrs: AttributeSet) : Hilt_ShopTeamS
             view.defaultSelectedAccids = defaultSelectedAccids
             view.defaultDisableAccids = defaultDisableList
             // This must come after the defaults are assigned, because init() copies
-            // defaultDisableAccids into the data source.
+            // defaultDisableAccids and defaultSelectedAccids into the data source.
             view.init()
             return view
         }
@@ -113,6 +113,7 @@ class ShopTeamSelectView(context: Context, attrs: AttributeSet) : Hilt_ShopTeamS
     private fun init() {
         // A null list becomes empty, so the source always gets a non-null list.
         dataSource.setDefaultDisableAccids(defaultDisableAccids ?: mutableListOf())
+        dataSource.setDefaultSelectedAccids(defaultSelectedAccids ?: mutableListOf())
 
         val binder = ItemTeamSelectableBinder(
             onSelect = { item: ItemTeamVM ->

@@ -55,6 +55,7 @@ class TeamSelectView(context: Context, attributeSet: AttributeSet) : Hilt_TeamSe
     private fun init() {
         // A null disable list is passed on as an empty list.
         dataSource.setDefaultDisableAccids(defaultDisableAccids ?: ArrayList())
+        dataSource.setDefaultSelectedAccids(defaultSelectedAccids ?: ArrayList())
         // Row taps go to the multi-select listener; while none is set they are dropped.
         var binder = ItemTeamSelectableBinder(
         { selectedObj ->

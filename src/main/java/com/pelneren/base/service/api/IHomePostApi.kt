@@ -134,6 +134,7 @@ interface IHomePostApi {
     /**
      *获取所有发帖的类别列表， 性别列表，类型列表
      */
+    @HGET("/api/external/multiStylePost/postItemList")
     fun getPostItemList(): Promise<HomePostConfigInfo>
 
 

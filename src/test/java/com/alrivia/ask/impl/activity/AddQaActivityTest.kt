@@ -4,10 +4,12 @@ import android.view.View
 import android.widget.EditText
 import com.alrivia.ask.impl.R
 import com.alrivia.support.base.PageTypeEnum
+import com.pelneren.base.service.model.media.MediaData
 import com.pelneren.base.service.model.post.AddPostDraft
 import com.pelneren.fundamental.db.legacy.DaoEntryPoint
 import com.selrelio.metaclassn.AppTestEnv
 import dagger.hilt.android.EntryPointAccessors
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,5 +63,29 @@ class AddQaActivityTest {
 
         // the sent post's draft does not come back on the next open
         assertTrue(configDao.getPerformerDraft("u1").isNullOrEmpty())
+    }
+
+    @Test
+    fun thePostWaitsForItsPictureToBeUploaded() {
+        env.signIn("u1")
+        env.server.put("/api/external/post/send", "\"p3\"")
+        // a draft keeps a picture the user picked (a GIF, which goes up as it is) until the post is sent
+        val configDao = EntryPointAccessors.fromApplication(env.app, DaoEntryPoint::class.java).configDao
+        val picture = MediaData(filePath = File(env.app.cacheDir, "clouds.gif").apply { writeText("GIF89a;") }.path)
+        configDao.setAskDraft("u1", AddPostDraft().apply { pictureInfoList = listOf(picture) }.toString())
+
+        val activity = env.open<AddQaActivity>("/qa/add")
+        activity.findViewById<EditText>(R.id.et_input).setText("How to paint clouds")
+        activity.findViewById<EditText>(R.id.etInputPrice).setText("5")
+        activity.findViewById<EditText>(R.id.etContent).setText("With watercolours")
+        activity.vm.region.set("Beijing")
+        activity.vm.countryCode = "110000"
+        env.idle()
+        activity.findViewById<View>(R.id.tvSend).performClick()
+        env.waitFor { env.server.requests("/api/external/oss/token").isNotEmpty() }
+        env.settle()
+
+        // the upload (to OSS, not reachable here) gives no URL, so no post goes out without the picture
+        assertTrue(env.server.requests("/api/external/post/send").isEmpty())
     }
 }

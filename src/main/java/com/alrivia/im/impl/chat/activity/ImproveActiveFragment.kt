@@ -29,8 +29,16 @@ import javax.inject.Inject
 import me.drakeet.multitype.MultiTypeAdapter
 
 @AndroidEntryPoint
-class ImproveActiveFragment @JvmOverloads constructor(val type: Int = 0) :
+class ImproveActiveFragment @JvmOverloads constructor(type: Int = 0) :
     Hilt_ImproveActiveFragment() {
+
+    init {
+        // Kept in the arguments, which a fragment recreated by the system gets back; its
+        // no-arg constructor would give 0.
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+
+    val type: Int get() = arguments?.getInt("type") ?: 0
 
     companion object {
         @JvmStatic

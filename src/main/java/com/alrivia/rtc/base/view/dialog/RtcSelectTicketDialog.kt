@@ -45,7 +45,8 @@ class RtcSelectTicketDialog : Hilt_RtcSelectTicketDialog(), View.OnClickListener
                 putParcelableArrayList(KEY_CARD_DATA, cardData)
             }
             // Only create sets this, and it is not stored in arguments; it must be set before the
-            // positive button is clicked.
+            // positive button is clicked. An instance the system recreates has none and closes
+            // itself.
             dialog.selectListener = selectListener
             return dialog
         }
@@ -81,6 +82,8 @@ class RtcSelectTicketDialog : Hilt_RtcSelectTicketDialog(), View.OnClickListener
         binding.rv.adapter = adapter
         binding.bPositive.setOnClickListener(this)
         binding.bNegative.setOnClickListener(this)
+        // A system-recreated instance has no selectListener to report to, so it closes itself.
+        if (!::selectListener.isInitialized) dismiss()
         return binding.root
     }
 

@@ -84,6 +84,8 @@ class RtcStartCourseDialog: Hilt_RtcStartCourseDialog() {
         return@setOnClickListener
       }
 
+      // Kept for the reply, which arrives after dismiss() below has detached this dialog.
+      val context = requireContext()
       // Only the balance field that matches the current money type gets the price. For any other
       // type both fields are null.
       rtcApi.startCourse(
@@ -132,11 +134,11 @@ class RtcStartCourseDialog: Hilt_RtcStartCourseDialog() {
               }
 
               // The singular title is used when exactly one asker is short.
-              val title = if (list.size == 1) getString(R.string.class_insufficientbalance1) else getString(R.string.class_insufficientbalance)
-              val content = context!!.getString(R.string.class_notenough1, insufficientBalance.toString())
-              val button = getString(R.string.add_close)
+              val title = if (list.size == 1) context.getString(R.string.class_insufficientbalance1) else context.getString(R.string.class_insufficientbalance)
+              val content = context.getString(R.string.class_notenough1, insufficientBalance.toString())
+              val button = context.getString(R.string.add_close)
               val dialog = XTipDialog.create(title, content, button)
-              dialog.show(context!!.supportFragmentManager())
+              dialog.show(context.supportFragmentManager())
             }
           }
         }.subscribe()

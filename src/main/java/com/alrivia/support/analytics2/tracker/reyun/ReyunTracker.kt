@@ -167,7 +167,7 @@ class ReyunTracker : AnalyticsTracker {
         val properties = JSONObject()
         try {
             properties.put("userName", userInfo.userName)
-            properties.put("userId", userInfo.userName)
+            properties.put("userId", userInfo.userId)
         } catch (e: JSONException) {
         }
         SolarEngineManager.getInstance().userInit(properties)

@@ -186,8 +186,11 @@ class ChatVideoPlayActivity : Hilt_ChatVideoPlayActivity(), OnTimerUpdateListene
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        // inject() reads getIntent(), so the new intent is kept first.
+        setIntent(intent)
         // 自动注入参数
         ARouter.getInstance().inject(this)
+        videoPath = videoModel?.videoPath
         mRelationAssist.setDataSource(DataSource(videoPath))
     }
 

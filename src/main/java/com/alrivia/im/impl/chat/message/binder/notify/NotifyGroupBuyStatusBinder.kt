@@ -52,7 +52,7 @@ class NotifyGroupBuyStatusBinder : DataBindingItemViewBinder<NotifyGroupBuyStatu
                     // whatever its status. Statuses 1 and 2 share the group, and any other status
                     // opens the good detail.
                     if (item.soldOut.get()) {
-                        currentTextView.context.gotoHomeActivity("home")
+                        currentTextView.context.gotoHomeActivity("home", null, SaleHomePageType.TEAM_BUY.code)
                     } else if (item.groupBuyStatusType.get() == 1 || item.groupBuyStatusType.get() == 2) {
                         // The current user's id is sent as the sharing seller, in the string form
                         // of CommonSellerIdBean.

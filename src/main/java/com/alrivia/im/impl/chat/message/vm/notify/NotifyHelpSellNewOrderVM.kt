@@ -16,6 +16,7 @@ import com.alrivia.support.base.util.NumberFormatUtil
 import com.alrivia.support.base.util.compareToOther
 import com.alrivia.support.base.util.format2Points
 import com.alrivia.support.base.util.formatPoints
+import com.alrivia.support.base.util.transform2PointPrice
 import com.solnotro.store.content.notify.ContentNotifyHelpSellNewOrder
 import com.pelneren.base.service.model.onlinemall.OnlineSkuVoInfo
 import com.obvovik.lib.databinding.ObservableString
@@ -156,7 +157,9 @@ class NotifyHelpSellNewOrderVM : AbsMessageViewModel() {
                     commissionAmountRmb.set("佣金 ${it.commissionAmountRmb?.format2Points() ?: 0}")
                 }
                 recommendedBrokerage.set(HelpSellGoodUtil.formatCommissionText(it.exclusiveBrokerage?.toString(),it.recommendedBrokerage?.toString()))
-                it.skuHighCommission.compareToOther("0.01")
+                if (it.skuHighCommission.compareToOther("0.01") >= 0) {
+                    earnPrice.set("赚${it.skuHighCommission?.transform2PointPrice()}")
+                }
             }
 
         }

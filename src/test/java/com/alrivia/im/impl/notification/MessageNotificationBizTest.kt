@@ -1,0 +1,38 @@
+package com.alrivia.im.impl.notification
+
+import com.alrivia.im.impl.chat.activity.CheckDetailsActivity
+import com.obvovik.lib.rcim.im.model.MyCustomMessage
+import com.obvovik.lib.rcim.im.observer.RCMessageObserver
+import com.pelneren.fundamental.dialog.XConfirmDialog
+import com.selrelio.metaclassn.AppTestEnv
+import io.rong.imlib.listener.OnReceiveMessageWrapperListener
+import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.Message
+import io.rong.imlib.model.ReceivedProfile
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** What the app does with an incoming IM message besides listing it: notifications, and the low-stock alert. */
+@RunWith(RobolectricTestRunner::class)
+class MessageNotificationBizTest {
+
+    /** A low-stock notice from the system account while the app is in use opens the add-stock alert. */
+    @Test
+    fun lowStockNoticeInTheForegroundShowsTheAlert() = AppTestEnv().use { env ->
+        env.signIn()
+        env.server.put("/api/external/skuDeclare/queryItemAuditList", "[]")
+        env.server.put("/api/external/saleTask/initiation/skuStockInsufficient", """{"taskId":"t1"}""")
+        val host = env.open<CheckDetailsActivity>("/check/details") { withString("declareId", "1") }
+        MessageNotificationBiz(host)
+        env.idle()
+
+        // as the IM delivers a live message
+        val notice = Message.obtain("im2_00000077", Conversation.ConversationType.PRIVATE,
+            MyCustomMessage.obtain(9160005, """{"message":"Tea set is running out"}""", "", null))
+        (RCMessageObserver::class.java.getDeclaredField("onReceiveMessageWrapperListener").apply { isAccessible = true }
+            .get(RCMessageObserver.getInstance()) as OnReceiveMessageWrapperListener).onReceivedMessage(notice, ReceivedProfile(0, false))
+
+        env.waitFor { host.supportFragmentManager.fragments.any { it is XConfirmDialog } }
+    }
+}
