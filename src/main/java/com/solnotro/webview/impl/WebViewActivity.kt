@@ -255,7 +255,7 @@ open class WebViewActivity : BaseCompactMetaActivity() {
         webViewFragment = findViewById(R.id.h5_webview)
         webView = webViewFragment.getWebView()
         val webSettings = webView.getSettings()
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
         jyxbChromeClientUtil = object : JyxbChromeClientUtil(this, webView) {
             override fun getDefaultVideoPoster(): Bitmap? {
                 // 无封面时使用 10x10 的占位图

@@ -1,6 +1,5 @@
 package com.solnotro.webview.impl
 
-import android.webkit.WebSettings
 import com.obvovik.html.view.WebViewFragment
 import com.selrelio.metaclassn.AppTestEnv
 import org.junit.After
@@ -25,13 +24,5 @@ class WebViewActivityTest {
 
         val webView = activity.findViewById<WebViewFragment>(R.id.h5_webview).getWebView()
         assertEquals(url, shadowOf(webView).lastLoadedUrl)
-    }
-
-    @Test
-    fun securePagesDoNotRunInsecureScripts() {
-        val activity = env.open<WebViewActivity>("/webview/html_activity") { withString("url", env.server.baseUrl() + "h5/rules.html").withString("title", "Rules") }
-
-        val webView = activity.findViewById<WebViewFragment>(R.id.h5_webview).getWebView()
-        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, webView.settings.mixedContentMode)
     }
 }

@@ -130,13 +130,14 @@ class BlessingVideoCardView : FrameLayout, Presenter<ItemBlessingVideoVM> {
                     // The %s slots are filled in order: user id, user nickname, portrait URL, star
                     // nickname, job title, a string resource, and the star's transition page. The
                     // card values are escaped for their JSON strings and then URL-encoded, so an
-                    // ampersand, hash mark or double quote stays inside them; the last value is
+                    // ampersand, hash mark or double quote stays inside them (the colours' # is
+                    // written %23, %%23 to the format, for the same reason); the last value is
                     // URL-encoded, because it sits inside another URL.
                     // trimIndent runs after format and removes the indent and the blank first and
                     // last lines.
                     fun param(value: Any?) = Uri.encode(JSONObject.quote(value.toString()).removeSurrounding("\""))
                     val chatUrl = """
-                      https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=https://www.app.example&urlTitle=android&language=ZHCN&clientId=%s&otherParams={"nickName":"%s","cardInfo":{"left":{"url":"%s"},"right1":{"text":"%s","color":"#222222","fontSize":16},"right2":{"text":"%s","color":"#222222","fontSize":14},"right3":{"text":"%s","color":"#FF9253","fontSize":14},"url":"%s"}}
+                      https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=https://www.app.example&urlTitle=android&language=ZHCN&clientId=%s&otherParams={"nickName":"%s","cardInfo":{"left":{"url":"%s"},"right1":{"text":"%s","color":"%%23222222","fontSize":16},"right2":{"text":"%s","color":"%%23222222","fontSize":14},"right3":{"text":"%s","color":"%%23FF9253","fontSize":14},"url":"%s"}}
                     """.format(
                         UserBasicInfo.singleton().userId, param(UserBasicInfo.singleton().nickName),
                         param(portraitUrl), param(starNickName), param(jobTitle), param(resources.getString(R.string.home_star57)),

@@ -242,12 +242,13 @@ class SignedStarDetailView : Hilt_SignedStarDetailView, LifecycleObserver {
             priceText = resources.getString(R.string.home_star57)
         }
         // Each card value is escaped for its JSON string and then URL-encoded, so an ampersand,
-        // hash mark or double quote stays inside it. trimIndent runs after formatting and strips
+        // hash mark or double quote stays inside it; the colours' # is written %23 (%%23 to the
+        // format) for the same reason. trimIndent runs after formatting and strips
         // the raw string's leading newline and indentation, leaving a single-line URL.
         fun param(value: Any?) = Uri.encode(JSONObject.quote(value.toString()).removeSurrounding("\""))
         val url = String.format(
             """
-                          https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=https://www.site.example&urlTitle=android&language=ZHCN&clientId=%s&otherParams={"nickName":"%s","cardInfo":{"left":{"url":"%s"},"right1":{"text":"%s","color":"#222222","fontSize":16},"right2":{"text":"%s","color":"#222222","fontSize":14},"right3":{"text":"%s","color":"#FF9253","fontSize":14},"url":"%s"}}
+                          https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=https://www.site.example&urlTitle=android&language=ZHCN&clientId=%s&otherParams={"nickName":"%s","cardInfo":{"left":{"url":"%s"},"right1":{"text":"%s","color":"%%23222222","fontSize":16},"right2":{"text":"%s","color":"%%23222222","fontSize":14},"right3":{"text":"%s","color":"%%23FF9253","fontSize":14},"url":"%s"}}
                         """,
             UserBasicInfo.singleton().userId, param(UserBasicInfo.singleton()
                 .nickName),

@@ -44,8 +44,8 @@ class MessageNotificationBiz @Inject constructor(val context: Context) {
     private var background = false
 
     /**
-     * Coming back to the foreground clears every posted notification, and later messages are
-     * ignored until the app is backgrounded again.
+     * Coming back to the foreground clears every posted notification, and later messages, but for
+     * the low-stock notice, are ignored until the app is backgrounded again.
      */
     private val forgroundCallback = object : ForegroundCallback {
         override fun onBecameForeground() {
@@ -122,9 +122,10 @@ class MessageNotificationBiz @Inject constructor(val context: Context) {
             // return@forEach only skips this offline message; the rest of the batch is still
             // handled.
             if (msg.isOffline) return@forEach
-            // In the foreground only the low-stock dialog is shown; notifications are for the
-            // background.
-            if (!background && msg.content !is ContentNotifyHelpSellTaskGoodInsufficientStock) return@forEach
+            // In the foreground only the low-stock dialog of a silent session is shown;
+            // notifications are for the background.
+            if (!background && !(msg.content is ContentNotifyHelpSellTaskGoodInsufficientStock && msg.sessionId.isSilent()
+                    && !msg.sessionId.isNavAccid() && !msg.sessionId.isUserAccid() && !msg.sessionId.isTeamAccid())) return@forEach
             MyLog.v("MessageNotificationBiz", msg.content?.imJsonData)
             when {
                 // The first matching session check wins, so the order of these branches matters.

@@ -75,7 +75,8 @@ class ForwardChatDialog  : Hilt_ForwardChatDialog() {
     companion object {
         /**
          * setupList must run before the dialog is shown, because onViewCreated reads list,
-         * imMessageType and messageContentJSON without null checks.
+         * imMessageType and messageContentJSON; a dialog the system recreates has none and closes
+         * itself.
          */
         fun createDialog(list: List<ItemSelectedObjVM>, imMessageType: ImMessageType, messageContentJSON: String?): ForwardChatDialog {
             val searchDialog = ForwardChatDialog()

@@ -30,7 +30,8 @@ class ShopTeamListSelectSource @Inject constructor(val api: IMApi) : BaseSelecto
     }
 
     /**
-     * Shops that start selected and locked, as the other pickers do; a disabled id wins.
+     * Rows (by their row id) that start selected and locked, as the other pickers do; a disabled
+     * id wins.
      */
     private var defaultSelectedAccids: List<String> = ArrayList()
 
@@ -110,7 +111,7 @@ class ShopTeamListSelectSource @Inject constructor(val api: IMApi) : BaseSelecto
             // is still matched on its accid.
             if (this.defaultDisableAccids.contains(item.accid?:"")) {
                 itemVM.disabled.set(true)
-            } else if (this.defaultSelectedAccids.contains(item.accid?:"")) {
+            } else if (this.defaultSelectedAccids.contains(accid)) {
                 itemVM.disabled.set(true)
                 itemVM.selected.set(true)
             }

@@ -47,10 +47,10 @@ class ItemSignedStarBinderTest {
         var started: Intent? = null
         env.waitFor { started = started ?: shadowOf(host).nextStartedActivity; started != null }
 
-        // read as the chat page reads it: the link's own # (the card's colours) is no fragment, & ends a parameter
-        val otherParams = Uri.decode(started!!.getStringExtra("url")!!.substringAfter("otherParams=").substringBefore("&"))
+        val otherParams = Uri.parse(started!!.getStringExtra("url")).getQueryParameter("otherParams")!!
         val card = JSONObject(otherParams).getJSONObject("cardInfo")
         assertEquals("Tom & Jerry", card.getJSONObject("right1").getString("text"))
         assertEquals("Duets \"live\" #1", card.getJSONObject("right2").getString("text"))
+        assertEquals("#FF9253", card.getJSONObject("right3").getString("color"))
     }
 }

@@ -20,19 +20,41 @@ class MessageNotificationBizTest {
     /** A low-stock notice from the system account while the app is in use opens the add-stock alert. */
     @Test
     fun lowStockNoticeInTheForegroundShowsTheAlert() = AppTestEnv().use { env ->
+        val host = openHost(env)
+
+        deliverLowStockNotice()
+
+        env.waitFor { host.supportFragmentManager.fragments.any { it is XConfirmDialog } }
+    }
+
+    /** One that arrives while the screen is stopped (its state saved) opens the alert when the screen starts again. */
+    @Test
+    fun lowStockNoticeUnderAStoppedScreenShowsTheAlertOnReturn() = AppTestEnv().use { env ->
+        val host = openHost(env)
+        env.controller(host).pause().stop()
+
+        deliverLowStockNotice()
+        env.settle()
+        env.controller(host).start().resume()
+
+        env.waitFor { host.supportFragmentManager.fragments.any { it is XConfirmDialog } }
+    }
+
+    private fun openHost(env: AppTestEnv): CheckDetailsActivity {
         env.signIn()
         env.server.put("/api/external/skuDeclare/queryItemAuditList", "[]")
         env.server.put("/api/external/saleTask/initiation/skuStockInsufficient", """{"taskId":"t1"}""")
         val host = env.open<CheckDetailsActivity>("/check/details") { withString("declareId", "1") }
         MessageNotificationBiz(host)
         env.idle()
+        return host
+    }
 
-        // as the IM delivers a live message
+    /** As the IM delivers a live message. */
+    private fun deliverLowStockNotice() {
         val notice = Message.obtain("im2_00000077", Conversation.ConversationType.PRIVATE,
             MyCustomMessage.obtain(9160005, """{"message":"Tea set is running out"}""", "", null))
         (RCMessageObserver::class.java.getDeclaredField("onReceiveMessageWrapperListener").apply { isAccessible = true }
             .get(RCMessageObserver.getInstance()) as OnReceiveMessageWrapperListener).onReceivedMessage(notice, ReceivedProfile(0, false))
-
-        env.waitFor { host.supportFragmentManager.fragments.any { it is XConfirmDialog } }
     }
 }

@@ -192,6 +192,7 @@ class ChatVideoPlayActivity : Hilt_ChatVideoPlayActivity(), OnTimerUpdateListene
         ARouter.getInstance().inject(this)
         videoPath = videoModel?.videoPath
         mRelationAssist.setDataSource(DataSource(videoPath))
+        mRelationAssist.play(true)
     }
 
     private fun initBaseView() {

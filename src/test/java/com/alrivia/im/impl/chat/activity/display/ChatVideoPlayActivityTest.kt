@@ -23,10 +23,13 @@ class ChatVideoPlayActivityTest {
         val player = env.open<ChatVideoPlayActivity>("/im/chatVideoPlay") { withObject("videoModel", video(first)) }
 
         val second = "http://127.0.0.1:1/b.mp4"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(second), ShadowMediaPlayer.MediaInfo(20_000, 0))
         env.controller(player).newIntent(Intent(player, ChatVideoPlayActivity::class.java)
             .putExtra("videoModel", JSON.toJSONString(video(second))))
 
-        assertEquals(second, player.mRelationAssist.dataSource.data)
+        env.idle()
+
+        assertEquals(20_000, player.mRelationAssist.duration)
     }
 
     private fun video(path: String) = ChatForwardVideoMessage(path, null, null, null, null, null, null)
