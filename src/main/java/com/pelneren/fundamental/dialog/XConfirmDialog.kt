@@ -328,8 +328,8 @@ class XConfirmDialog : BaseDialogFragment() {
                 }
 
                 override fun onFinish() {
-                    // 倒數結束
-                    dismiss()
+                    // 倒數結束 (may come after the host has saved its state)
+                    dismissAllowingStateLoss()
                 }
             }
             countDownTimer?.start()

@@ -356,8 +356,8 @@ class XConfirmDialog2 : BaseDialogFragment() {
 
                 override fun onFinish() {
                     // Expiry dismisses the dialog whatever the dismissWhenClick flags are, and it
-                    // invokes no click callback.
-                    dismiss()
+                    // invokes no click callback. It may come after the host has saved its state.
+                    dismissAllowingStateLoss()
                 }
             }
             countDownTimer?.start()

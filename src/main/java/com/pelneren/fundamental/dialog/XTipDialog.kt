@@ -212,11 +212,12 @@ class XTipDialog : BaseDialogFragment() {
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe {
                   // Dispose first so no further tick runs. The finish listener fires before
-                  // dismiss, and trigger fires after it.
+                  // dismiss, and trigger fires after it. The last tick may come after the host
+                  // has saved its state.
                   if (ts == 0) {
                       this.disposable?.dispose()
                       onCountDownFinishListener?.invoke()
-                      dismiss()
+                      dismissAllowingStateLoss()
                       trigger?.invoke()
                   } else {
                       // Post-decrement shows the current value, then lowers it for the next tick.
@@ -269,8 +270,9 @@ class XTipDialog : BaseDialogFragment() {
                 }
 
                 override fun onFinish() {
+                    // May come after the host has saved its state.
                     onCountDownFinishListener?.invoke()
-                    dismiss()
+                    dismissAllowingStateLoss()
                     trigger?.invoke()
                 }
             }

@@ -163,11 +163,12 @@ class XTipDialog2 : BaseDialogFragment() {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
                         // Dispose before dismissing so no further tick lands on a detached view.
-                        // The finish listener runs before dismiss(), and trigger runs after it.
+                        // The finish listener runs before the dismiss, and trigger runs after it. The
+                        // last tick may come after the host has saved its state.
                         if (countDownTime == 0) {
                             disposable?.dispose()
                             onCountDownFinishListener?.invoke()
-                            dismiss()
+                            dismissAllowingStateLoss()
                             trigger?.invoke()
                         } else {
                             // Post-decrement shows the current value, then lowers it. interval()
@@ -208,7 +209,7 @@ class XTipDialog2 : BaseDialogFragment() {
 
     override fun onDetach() {
         super.onDetach()
-        // Stops the countdown so it cannot call dismiss() after the fragment has detached.
+        // Stops the countdown so it cannot dismiss the dialog after the fragment has detached.
         disposable?.dispose()
         onDetachListener?.invoke()
     }

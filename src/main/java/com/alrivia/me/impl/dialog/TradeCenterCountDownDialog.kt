@@ -69,10 +69,10 @@ class TradeCenterCountDownDialog : BaseDialogFragment() {
 
             override fun onFinish() {
                 // The dialog is dismissed and the page opened only while the fragment still has a
-                // context and a url was given.
+                // context and a url was given. It may end after the host has saved its state.
                 context?.let {
                     url?.let {
-                        dismiss()
+                        dismissAllowingStateLoss()
                         gotoH5(requireContext(), url, true)
                     }
                 }

@@ -42,9 +42,11 @@ class AudioRecordDialog : BaseDialogFragment() {
 
     override fun onStart() {
         // With hiding turned off, a swipe cannot close the sheet, so it closes only through close
-        // or save.
+        // or save, or by itself when the system recreated it.
         super.onStart()
         (dialog as BottomSheetDialog).behavior.isHideable = false
+        // A system-recreated instance has no listener to deliver a recording to, so it closes itself.
+        if (listener == null) dismiss()
     }
 
     companion object {

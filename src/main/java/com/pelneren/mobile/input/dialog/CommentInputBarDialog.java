@@ -30,8 +30,8 @@ import com.obvovik.lib.im_base.rtc.provider.view.TXKeyboardHelper;
 
 /**
  * Bottom input dialog set up by the arguments "mode", "hint", "text", "maxLength", "title" and
- * "supportEmoji". setSendCallBack must be called before it is shown, because send and detach call
- * the listener without a null check.
+ * "supportEmoji". setSendCallBack must be called before it is shown, because send calls the
+ * listener without a null check; a dialog the system restores without it closes.
  */
 public class CommentInputBarDialog extends BaseDialogFragment implements IEmoticonSelectedListener {
 
@@ -59,6 +59,11 @@ public class CommentInputBarDialog extends BaseDialogFragment implements IEmotic
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // A dialog the system restores has no callback, which only the caller sets, so it closes.
+        if (sendCallBack == null) {
+            dismiss();
+            return;
+        }
 
         Bundle bundle = getArguments();
         if (bundle != null) {
@@ -216,7 +221,9 @@ public class CommentInputBarDialog extends BaseDialogFragment implements IEmotic
         super.onDetach();
         // Reports the remaining text on every dismissal; after a successful send this text is
         // empty.
-        sendCallBack.onTextChange(InputTextFormatKt.getEText(binding.etEditText));
+        if (sendCallBack != null) {
+            sendCallBack.onTextChange(InputTextFormatKt.getEText(binding.etEditText));
+        }
     }
 
     private void sendMsg(EditText etText) {

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Bottom input dialog with keyboard, emoji and audio-recording modes, set up by the arguments
  * "mode", "hint", "text", "record_title", "maxLength", "onlySystemEmoji" and "title".
- * setSendCallBack must be set before it is shown; only the record listener checks it for null.
+ * setSendCallBack must be set before it is shown; a dialog the system restores without it closes.
  */
 public class MultiInputBarDialog extends BaseDialogFragment implements IEmoticonSelectedListener {
 
@@ -67,6 +67,11 @@ public class MultiInputBarDialog extends BaseDialogFragment implements IEmoticon
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // A dialog the system restores has no callback, which only the caller sets, so it closes.
+        if (sendCallBack == null) {
+            dismiss();
+            return;
+        }
 
         Bundle bundle = getArguments();
         if (bundle != null) {
@@ -250,7 +255,9 @@ public class MultiInputBarDialog extends BaseDialogFragment implements IEmoticon
     public void onDetach() {
         super.onDetach();
         // Reports the remaining text on every dismissal, including empty text after a send.
-        sendCallBack.onTextChange(InputTextFormatKt.getEText(binding.etEditText));
+        if (sendCallBack != null) {
+            sendCallBack.onTextChange(InputTextFormatKt.getEText(binding.etEditText));
+        }
     }
 
     private void sendMsg(EditText etText) {

@@ -31,7 +31,7 @@ class PublishPostActivity : Hilt_PublishPostActivity() {
     @JvmField
     var subType: Int = 0
 
-    private lateinit var fragments: List<BasePostPublishFragment>
+    private var fragments: List<BasePostPublishFragment> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,7 +40,8 @@ class PublishPostActivity : Hilt_PublishPostActivity() {
         ARouter.getInstance().inject(this)
         binding = ActivityPublishPostBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // fragments and the pager are set up only when postType maps to a PostType.
+        // fragments and the pager are set up only when postType maps to a PostType; otherwise
+        // fragments stays empty and back closes the page.
         PostType.objectOf(postType)?.let {
             binding.tvTitle.text = getString(R.string.version_1100_307, it.text)
             val itemsInfo = createFragmentItems(it)

@@ -29,22 +29,29 @@ class LiveRoomAddGoodsDataSource @Inject constructor(val api: ILiveApi) : ListVi
         api.getLiveRoomGoods(viewModel?.liveId.orEmpty(), 0, 20, viewModel?.kewWords?.value)
                 .subscribe({ pagination ->
                     val dataViewModel = pagination.data?.map { convertViewModel(it) }
-                    val data = dataViewModel
-                    resolveData(data)
-                    callback.onRefreshEmpty()
+                    val data = resolveData(dataViewModel)
+                    if (data.isNullOrEmpty()) {
+                        callback.onRefreshEmpty()
+                    } else {
+                        callback.onRefreshSuccess(data, data.size >= 20)
+                    }
                 }, {
                     callback.onRefreshError()
                 })
     }
 
 
-    // The loaded page is not appended; the callback is always told there is nothing more.
     override fun loadMore(callback: LoadMoreCallback) {
         // The start offset is the number of snapshots already held. With 20 rows shown, the next
         // request starts at 20 and asks for 20 more.
         api.getLiveRoomGoods(viewModel?.liveId.orEmpty(), currentSnapshots.size, 20, viewModel?.kewWords?.value)
-                .subscribe({
-                    callback.onLoadMoreEmpty()
+                .subscribe({ pagination ->
+                    val data = resolveData(pagination.data?.map { convertViewModel(it) })
+                    if (data.isNullOrEmpty()) {
+                        callback.onLoadMoreEmpty()
+                    } else {
+                        callback.onLoadMoreSuccess(data, data.size >= 20)
+                    }
                 }, {
                     callback.onLoadMoreError()
                 })

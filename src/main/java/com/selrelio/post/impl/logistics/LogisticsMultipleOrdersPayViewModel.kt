@@ -93,16 +93,19 @@ class LogisticsMultipleOrdersPayViewModel @Inject constructor() : PostBasePayVm(
                     goodNum.value = "X" + it.orderInfo?.amount
                     orderPrice.value = "运费 ${it.cnPrice?.transform2PointPrice()}"
                     val orderSize = it.orderInfo?.onlineGoodsOrderRecordGoodsInfoViews?.size ?: 0
-                    goodPictures = it.orderInfo?.onlineGoodsOrderRecordGoodsInfoViews?.map { goods ->
-                        ContentOnlineOrderInfo.GoodsItemInfo().apply {
-                            coverUrl.set(goods.showUrl)
-                            wktReward.set(goods.purchaseType == 1)
-                            // The badge flag is set only when the order holds more than one goods
-                            // item, so a single-item order never shows it.
-                            showWktReward.set(orderSize > 1 && goods.amountType == 0)
-                        }
-                    } ?: emptyList()
-                    wktReward.value = it.orderInfo?.onlineGoodsOrderRecordGoodsInfoViews?.firstOrNull()?.purchaseType == 1
+                    // Other types keep the pictures the refund branch above built.
+                    if (it.orderInfo?.orderType == 35) {
+                        goodPictures = it.orderInfo?.onlineGoodsOrderRecordGoodsInfoViews?.map { goods ->
+                            ContentOnlineOrderInfo.GoodsItemInfo().apply {
+                                coverUrl.set(goods.showUrl)
+                                wktReward.set(goods.purchaseType == 1)
+                                // The badge flag is set only when the order holds more than one goods
+                                // item, so a single-item order never shows it.
+                                showWktReward.set(orderSize > 1 && goods.amountType == 0)
+                            }
+                        } ?: emptyList()
+                        wktReward.value = it.orderInfo?.onlineGoodsOrderRecordGoodsInfoViews?.firstOrNull()?.purchaseType == 1
+                    }
                 }
             }
 

@@ -28,7 +28,8 @@ import java.time.Duration
 /**
  * /post/publishPost: publishing a make-friends post sends its title, text and picture to the server; a rent-house
  * draft saved on leaving comes back with its chosen area condition and layout; a subject picked from the list the
- * server gives (loaded on the first tap) is the one the form takes and sends.
+ * server gives (loaded on the first tap) is the one the form takes and sends; a page opened with no post type closes
+ * on back.
  */
 @RunWith(RobolectricTestRunner::class)
 class PublishPostActivityTest {
@@ -74,6 +75,14 @@ class PublishPostActivityTest {
         val again = rentPage(env.open("/post/publishPost") { withInt("postType", 17) })
         assertEquals("90-120 m2", again.areaConditionStr.value)
         assertEquals(2, again.layout.value)
+    }
+
+    @Test
+    fun pageOpenedWithoutAPostTypeClosesOnBack() {
+        val screen = env.open<PublishPostActivity>("/post/publishPost")
+        screen.onBackPressed()
+
+        assertTrue(screen.isFinishing)
     }
 
     private fun rentPage(screen: PublishPostActivity) = screen.supportFragmentManager.fragments

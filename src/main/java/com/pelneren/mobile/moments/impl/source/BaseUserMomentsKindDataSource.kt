@@ -80,7 +80,8 @@ class BaseUserMomentsKindDataSource @Inject constructor(
             } else {
                 callback.onLoadMoreSuccess(goodKList, goodKList.size == LIMIT)
             }
-            originIndexList = goodKList?.map { it.origin_index }
+            // Appended after the earlier pages' values, so each loaded position keeps its own.
+            originIndexList = originIndexList.orEmpty() + goodKList?.map { it.origin_index }.orEmpty()
         }, {
             callback.onLoadMoreError()
         })

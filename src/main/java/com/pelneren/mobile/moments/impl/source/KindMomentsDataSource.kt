@@ -67,6 +67,10 @@ class KindMomentsDataSource @Inject constructor(val momentApi: IMomentApi) : Lis
             } else {
                 callback.onLoadMoreSuccess(returnList, returnList.size == 20)
             }
+            // Appended after the earlier pages' slots, so each loaded moment keeps its own.
+            originIndexList = originIndexList.orEmpty() + it.momentsListViewList?.map {
+                it.collectionMomentsIndex ?: 0
+            }.orEmpty()
         }, {
             callback.onLoadMoreError()
 
@@ -156,9 +160,8 @@ class KindMomentsDataSource @Inject constructor(val momentApi: IMomentApi) : Lis
     }
 
     suspend fun updateMomentsOrder(): Boolean {
-        // Pairs the on-screen order with the original index slots from the last refresh, so
-        // reordering only changes which moment takes which existing slot. originIndexList is set
-        // only on refresh, so items added by loadMore beyond it are sent with 0.
+        // Pairs the on-screen order with the original index slots of the loaded pages, so
+        // reordering only changes which moment takes which existing slot.
         val sortingList = (currentSnapshots.filterIsInstance<ItemKindMomentTextVM>().mapIndexed { index, kindMomentItem ->
             UpdateMomentKindSortParam(kindMomentItem.momentId, originIndexList?.getOrNull(index) ?: 0)
         })

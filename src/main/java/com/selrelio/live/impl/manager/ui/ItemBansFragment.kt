@@ -32,16 +32,21 @@ class ItemBansFragment : Hilt_ItemBansFragment {
     @Inject
     lateinit var dataSource: BansListSource
     var binding: FragmentBansListBinding? = null
-    val liveId: String
-    val type: Int
+    val liveId: String get() = arguments?.getString("liveId") ?: ""
+    val type: Int get() = arguments?.getInt("type") ?: LiveManagerStatus.MUTE.code
 
     var multiplyListView: MultiTypeListView? = null
 
     val adapter: MultiTypeAdapter = MultiTypeAdapter()
 
-    constructor(liveId: String, type: Int = LiveManagerStatus.MUTE.code) : super() {
-        this.liveId = liveId
-        this.type = type
+    @JvmOverloads
+    constructor(liveId: String = "", type: Int = LiveManagerStatus.MUTE.code) : super() {
+        // Kept in the arguments, which a fragment recreated by the system gets back; its no-arg
+        // constructor would give an empty id and the mute type.
+        arguments = Bundle().apply {
+            putString("liveId", liveId)
+            putInt("type", type)
+        }
     }
 
     private val observer: Observer<AdminAccountEvent> = Observer {

@@ -80,7 +80,9 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
 
 import org.json.JSONObject
@@ -676,19 +678,21 @@ class PushStreamFragment:Hilt_PushStreamFragment(){
 
     //暂停推流完成后才允许恢复
     private var onPauseCountDownLatch : CountDownLatch = CountDownLatch(1)
+    // The wait of the last resume; the next pause cancels it.
+    private var onResumeJob: Job? = null
 
     /**
-     * Resuming waits on an IO coroutine until pauseObserver has stopped the stream, and only then
-     * re-enters the room on the main thread. If the pause result never arrives, the wait does not
-     * end.
+     * Resuming waits on an IO coroutine until pauseObserver has stopped the stream, or the pause
+     * request has failed, and only then re-enters the room on the main thread. A pause before that
+     * cancels the wait; the next resume waits again.
      */
     override fun onResume() {
         super.onResume()
         if(isOnPause){
             logI("***onResume:enterLiveRoom() ================")
-            activity?.lifecycleScope?.launch (Dispatchers.IO){
+            onResumeJob = activity?.lifecycleScope?.launch (Dispatchers.IO){
                 logI(" *** onResume: stopPushStream atch.await() 之前================")
-                onPauseCountDownLatch.await()
+                runInterruptible { onPauseCountDownLatch.await() }
                 withContext(Dispatchers.Main){
                     viewModel.enterLiveRoom(viewLifecycleOwner)
                 }
@@ -699,11 +703,13 @@ class PushStreamFragment:Hilt_PushStreamFragment(){
     override fun onPause() {
         super.onPause()
         isOnPause = true
+        onResumeJob?.cancel()
         logI("onPause: pauseLiveRoom ================")
         // A fresh latch is made before pauseLive is posted, so the countdown from this pause's
-        // result releases this latch and not an earlier, already open one.
+        // result releases this latch and not an earlier, already open one. A failed pause
+        // stopped nothing, so it releases the latch too.
         onPauseCountDownLatch = CountDownLatch(1)
-        binding?.root?.post{livePushStreamViewModel.pauseLive(liveId)}
+        binding?.root?.post{livePushStreamViewModel.pauseLive(liveId) { onPauseCountDownLatch.countDown() }}
     }
 
     override fun isLivePushPage(): Boolean {

@@ -22,8 +22,15 @@ import java.util.concurrent.TimeUnit
  * 开启直播条件弹窗
  */
 @AndroidEntryPoint
-class StartLiveConditionDialog(val info: CheckLivePermissionsResult) :
+class StartLiveConditionDialog(info: CheckLivePermissionsResult? = null) :
     Hilt_StartLiveConditionDialog() {
+    init {
+        // Kept in the arguments, which a dialog recreated by the system gets back; its no-arg
+        // constructor has no info.
+        arguments = Bundle().apply { putParcelable("info", info) }
+    }
+
+    val info: CheckLivePermissionsResult get() = arguments?.getParcelable<CheckLivePermissionsResult>("info")!!
     lateinit var binding: DialogStartLiveConditionBinding
     val viewModel: SelectPublishContentViewModel by viewModels()
 

@@ -15,7 +15,14 @@ import com.pelneren.support.RxView
 import com.obvovik.lib.utils.DisplayUtil
 import java.util.concurrent.TimeUnit
 
-class StartLiveOneConditionDialog(val info: CheckLivePermissionsResult) : BaseDialogFragment() {
+class StartLiveOneConditionDialog(info: CheckLivePermissionsResult? = null) : BaseDialogFragment() {
+    init {
+        // Kept in the arguments, which a dialog recreated by the system gets back; its no-arg
+        // constructor has no info.
+        arguments = Bundle().apply { putParcelable("info", info) }
+    }
+
+    val info: CheckLivePermissionsResult get() = arguments?.getParcelable<CheckLivePermissionsResult>("info")!!
 
     lateinit var binding: DialogStartLiveOneConditionBinding
     val viewModel: SelectPublishContentViewModel by viewModels()

@@ -62,7 +62,11 @@ class LivePushStreamViewModel @Inject constructor() : ViewModel() {
             })
     }
 
-    fun pauseLiveRoom(liveId: String) {
+    /**
+     * A success posts pauseServiceLiveRoomInfo; a failure, after which nothing was paused, calls
+     * failed.
+     */
+    fun pauseLiveRoom(liveId: String, failed: () -> Unit) {
         MyLog.i(TAG, "liveApi.pauseLiveRoom liveId:$liveId")
         liveApi.pauseLive(EnterLiveParam(liveId))
             .subscribe({
@@ -71,6 +75,7 @@ class LivePushStreamViewModel @Inject constructor() : ViewModel() {
             }, {
                 ToastUtil.show(it.message)
                 MyLog.i(TAG, "liveApi.pauseLiveRoom liveId:${liveId}失败")
+                failed()
             })
     }
 
@@ -157,10 +162,10 @@ class LivePushStreamViewModel @Inject constructor() : ViewModel() {
     /**
      * Does nothing when liveId is null or the room has already ended.
      */
-    fun pauseLive(liveId: String?) {
+    fun pauseLive(liveId: String?, failed: () -> Unit) {
         if (!isEnd) {
             liveId?.let {
-                pauseLiveRoom(it)
+                pauseLiveRoom(it, failed)
             }
         }
     }

@@ -31,8 +31,16 @@ import kotlin.jvm.JvmStatic
 import me.drakeet.multitype.MultiTypeAdapter
 
 @AndroidEntryPoint
-class ExperCenterL4AccountFragment(val type: Int = 0) :
+class ExperCenterL4AccountFragment(type: Int = 0) :
     Hilt_ExperCenterL4AccountFragment() {
+
+    init {
+        // Kept in the arguments, which a fragment recreated by the system gets back; its
+        // no-arg constructor would give 0.
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+
+    val type: Int get() = arguments?.getInt("type") ?: 0
 
     var binding: FragmentExperCenterL4AccountBinding? = null
     val adapter = MultiTypeAdapter()

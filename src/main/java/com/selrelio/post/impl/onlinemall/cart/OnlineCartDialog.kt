@@ -89,6 +89,15 @@ class OnlineCartDialog : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The dialog lists the cart; its rows' actions do nothing here.
+        adapter = CartGoodAdapter(object : OnCartItemAction {
+            override fun onAdd(item: GoodItemInCartVm) {}
+            override fun onReduce(item: GoodItemInCartVm) {}
+            override fun onSkuNoSelect(item: GoodItemInCartVm) {}
+            override fun onCheckedChange() {}
+            override fun onDelete(item: GoodItemInCartVm) {}
+            override fun onDeleteAllNotCanBuy(item: GoodItemInCartVm) {}
+        }) { it.bindDialog(dialog) }
         binding.rvCartGoods.adapter = adapter
         // 关闭局部刷新动画
         (binding.rvCartGoods.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
@@ -236,6 +245,8 @@ class OnlineCartDialog : BaseDialogFragment() {
                     } ?: sequenceOf<GoodItemInCartVm>()
             cartDataList.addAll(validCartVo)
             cartDataList.addAll(interceptList)
+            adapter?.setItems(cartDataList)
+            adapter?.notifyDataSetChanged()
 
             binding.shopCartView.updateInfo(
                 shopCartList.combinedVoList?.firstOrNull()?.actualEffectTotalPriceRmb?.toString()

@@ -47,7 +47,8 @@ class ChooseSkuItemsDialog : Hilt_ChooseSkuItemsDialog() {
     companion object {
         fun create(goodData: OnlineSkuVoInfo): ChooseSkuItemsDialog {
             val fragment = ChooseSkuItemsDialog()
-            // goodData is held in a field, not in arguments, and onViewCreated reads it.
+            // goodData is held in a field, not in arguments, and onViewCreated reads it; a dialog
+            // the system recreates has none and closes itself.
             fragment.init(goodData)
             return fragment
         }
@@ -72,6 +73,11 @@ class ChooseSkuItemsDialog : Hilt_ChooseSkuItemsDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A system-recreated instance has no good, which only create() sets, so it closes itself.
+        if (goodData == null) {
+            dismiss()
+            return
+        }
         // Must run before the adapters are built, because they read model.spuOneList and
         // model.spuSecondList.
         model.setDefaultData(goodData)

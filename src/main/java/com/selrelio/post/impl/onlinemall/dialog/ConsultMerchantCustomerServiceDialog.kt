@@ -30,7 +30,7 @@ import com.obvovik.lib.generated.xrouter.getImProvider
 import me.drakeet.multitype.MultiTypeAdapter
 
 class ConsultMerchantCustomerServiceDialog(
-    val item: ConsultData
+    val item: ConsultData? = null
 ) : WhiteNaviBottomSheetDialogFragment() {
 
     /**
@@ -92,6 +92,12 @@ class ConsultMerchantCustomerServiceDialog(
         binding = DialogConsultMerchantCustomerServiceBinding.inflate(
             inflater, container, false
         )
+        // The system recreates the dialog through the no-arg constructor, which has no item (only
+        // the caller gives it), so that dialog closes itself.
+        if (item == null) {
+            dismissAllowingStateLoss()
+            return binding.root
+        }
         binding.rvItems.adapter = adapter
         // The list always holds exactly one entry, the item this dialog was created for.
         adapter.setItems(listOf(item))
