@@ -158,9 +158,10 @@ public class BadgeView extends View implements BadgeValueUpdate {
 
     public synchronized void setText(int text) {
         handleText(text);
-        // postInvalidate lets this be called off the UI thread. It only redraws, so the measured
-        // size is not recomputed for longer text.
+        // postInvalidate and post let this be called off the UI thread. The posted requestLayout
+        // measures the badge again, since its size follows the text.
         postInvalidate();
+        post(this::requestLayout);
     }
 
     private void handleText(int text_) {

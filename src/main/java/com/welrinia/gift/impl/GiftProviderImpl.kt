@@ -185,12 +185,12 @@ class GiftProviderImpl : IGiftProvider {
                                             }
                                         }
                                     }
-                                    val zipMd5 = server.zipMd5
+                                    // While a download is needed the record keeps its old zipMd5;
+                                    // it takes the new one once the files are unzipped.
+                                    val zipMd5 = if (needDownload) record?.zipMd5 else server.zipMd5
                                     // The server values are saved for every item, whether or not a
-                                    // download is needed. The record takes the new zipMd5 before
-                                    // any download or unzip has finished. An item with a null id
-                                    // throws at id!! and is dropped, because the error handler of
-                                    // this Single is empty.
+                                    // download is needed. An item with a null id throws at id!! and
+                                    // is dropped, because the error handler of this Single is empty.
                                     dao.saveOrUpdate(
                                         server.id!!,
                                         server.name,
@@ -269,7 +269,19 @@ class GiftProviderImpl : IGiftProvider {
                                                 .subscribeOn(Schedulers.io())
                                                 .subscribe({
                                                     MyLog.v("GiftProviderImpl", "asset copy success")
-
+                                                    // The files are in place, so the record takes the
+                                                    // new zipMd5.
+                                                    dao.saveOrUpdate(
+                                                        serverItemModel.id!!,
+                                                        serverItemModel.name,
+                                                        serverItemModel.mobileHorizontalFileName,
+                                                        serverItemModel.mobileVerticalFileName,
+                                                        serverItemModel.audioName,
+                                                        serverItemModel.mobileThumbnailUrl,
+                                                        serverItemModel.mobileRedEnvelopeUrl,
+                                                        serverItemModel.zipFileUrl,
+                                                        serverItemModel.zipMd5
+                                                    )
                                                 }, {
                                                     MyLog.e("GiftProviderImpl", it.stackTraceToString())
                                                 })

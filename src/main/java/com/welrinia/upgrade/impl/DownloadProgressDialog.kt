@@ -52,11 +52,11 @@ class DownloadProgressDialog : BaseDialogFragment() {
         override fun onError() {
             // After onError and onComplete the manager clears its listener list, so a new download
             // needs a fresh register.
-            dismiss()
+            dismissAllowingStateLoss()
         }
 
         override fun onComplete(id: Long) {
-            dismiss()
+            dismissAllowingStateLoss()
         }
     }
 
@@ -72,11 +72,13 @@ class DownloadProgressDialog : BaseDialogFragment() {
     }
 
     /**
-     * The handler is bound to the main looper, so the timeout's dismiss runs on the UI thread.
+     * The handler is bound to the main looper, so the timeout's dismiss runs on the UI thread. The
+     * timeout and the download's callbacks may come after the app has gone to the background, so
+     * they dismiss allowing state loss.
      */
     private val handler = Handler(Looper.getMainLooper())
     private val overTimeAction = Runnable {
-        dismiss()
+        dismissAllowingStateLoss()
     }
 
     /**

@@ -1,5 +1,9 @@
 package com.alrivia.courseware.impl
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
@@ -9,13 +13,20 @@ import com.alrivia.courseware.api.CoursewareProvider
 import com.alrivia.courseware.api.OnCoursewareSelectListener
 import com.alrivia.courseware.impl.dialog.CoursewareMainDialog
 import com.alrivia.courseware.impl.vm.ClassInCoursewareVM
+import com.pelneren.fundamental.dialog.XMenuBottomDialog
+import com.pelneren.fundamental.dialog.XTipDialog
 import com.selrelio.metaclassn.AppTestEnv
+import com.selrelio.metaclassn.withText
+import java.io.File
+import java.time.Duration
 import me.drakeet.multitype.MultiTypeAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** /courseware/provider: the courseware picker a class opens lists the user's courseware from the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +81,41 @@ class CoursewareProviderImplTest {
 
         assertEquals(emptyList<CoursewareMainDialog>(),
             controller.get().supportFragmentManager.fragments.filterIsInstance<CoursewareMainDialog>())
+    }
+
+    /** A picked video that the player cannot open is turned away with the failure dialog, as a too-long one is. */
+    @Test
+    fun videoThePlayerCannotOpenIsTurnedAway() {
+        env.signIn("u1")
+        env.server.put("/api/external/courseware/pageCourseware", """{"data":[]}""")
+        val host = env.open<FragmentActivity>("/contact/transferFriendList")
+        (ARouter.getInstance().build("/courseware/provider").navigation() as CoursewareProvider)
+            .openCourseware(host, object : OnCoursewareSelectListener {
+                override fun onSelectImage(url: String) {}
+                override fun onSelectAudio(url: String) {}
+                override fun onSelectPPT(title: String, taskUUID: String, taskToken: String, suffix: String) {}
+                override fun onSelectVideo(title: String, url: String) {}
+            })
+        env.waitFor { host.supportFragmentManager.fragments.any { it is CoursewareMainDialog } }
+        val dialog = host.supportFragmentManager.fragments.filterIsInstance<CoursewareMainDialog>().single()
+        dialog.requireView().findViewById<View>(R.id.tvUpload).performClick()
+        var row: View? = null
+        env.waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            row = host.supportFragmentManager.fragments.filterIsInstance<XMenuBottomDialog>().firstOrNull()
+                ?.view?.let { withText(it, host.getString(R.string.class_video)) }
+            row != null
+        }
+        row!!.performClick()
+        env.idle()
+
+        // the picker hands back a file that is no playable video
+        val file = File(env.app.cacheDir, "lesson.mp4").apply { writeText("not a video") }
+        val pick = shadowOf(host).nextStartedActivityForResult
+        shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        env.idle()
+
+        assertTrue(host.supportFragmentManager.fragments.any { it is XTipDialog })
     }
 
     private fun views(v: View): List<View> =

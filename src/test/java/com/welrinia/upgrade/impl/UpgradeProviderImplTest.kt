@@ -1,6 +1,7 @@
 package com.welrinia.upgrade.impl
 
 import android.app.DownloadManager
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -11,11 +12,13 @@ import com.pelneren.fundamental.db.legacy.DaoEntryPoint
 import com.selrelio.metaclassn.AppTestEnv
 import dagger.hilt.android.EntryPointAccessors
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The upgrade check (/upgrade/provider): when the server says an update is needed, the dialog shows the server's latest version. */
 @RunWith(RobolectricTestRunner::class)
@@ -109,5 +112,28 @@ class UpgradeProviderImplTest {
         val downloads = shadowOf(env.app.getSystemService(DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)
         assertEquals(apk, shadowOf(downloads.getRequest(0)).uri.toString())
+    }
+
+    /** The upgrade downloads while the user has sent the app to the background: at the 20-minute timeout the progress dialog closes, nothing throws. */
+    @Test
+    fun progressTimeoutInTheBackgroundClosesTheDialog() = AppTestEnv().use { env ->
+        env.signIn("u1")
+        env.server.put("/api/external/appVersion/checkVersion", """{"isNeedUpdate":true,"isForceUpdate":true,"lastVersion":"9.9.7"}""")
+        env.server.put("/app_version_manager/android/version_domestic.json",
+            """{"lastVersion":"9.9.7","downloadUrl":"${env.server.baseUrl()}app.apk","warnInterval":0,"upgradeMessage":[{"language":"en","content":"Faster"}]}""")
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar) }.setup()
+        val activity = controller.get()
+        (ARouter.getInstance().build("/upgrade/provider").navigation() as IUpgradeProvider).checkAppUpgrade(activity) {}
+        env.waitFor { activity.supportFragmentManager.fragments.any { it is androidx.fragment.app.DialogFragment && it.view != null } }
+        activity.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().single()
+            .requireView().findViewById<TextView>(R.id.tv_affirm).performClick()
+        env.idle()
+        val progress = activity.supportFragmentManager.fragments.filterIsInstance<DownloadProgressDialog>().single()
+
+        controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(21))
+
+        assertFalse(progress.isAdded)
     }
 }

@@ -41,8 +41,8 @@ class VideoDelegate(activity: FragmentActivity,var maxLimit:Int = 3):BaseUploadD
     override fun filterPath(filePath: String): Boolean {
         val videoFile = File(filePath)
         val mediaPlayer = MediaPlayer.create(activity, Uri.fromFile(videoFile))
-        val duration = mediaPlayer.duration
-        mediaPlayer.release()
+        val duration = mediaPlayer?.duration ?: Int.MAX_VALUE
+        mediaPlayer?.release()
         return (duration <= MAX_TIME && videoFile.length() < MAX_SIZE ).also {
             if (!it) ToastUtil.show(activity.getString(R.string.version_190_109))
         }

@@ -24,13 +24,14 @@ class VideoCwDelegate(
         val file = File(filePath)
         // The duration is in milliseconds.
         val mediaPlayer = MediaPlayer.create(activity, Uri.fromFile(file))
-        val duration = mediaPlayer.duration
-        mediaPlayer.release()
+        val duration = mediaPlayer?.duration ?: Int.MAX_VALUE
+        mediaPlayer?.release()
         // A video exactly at the limit is accepted.
         if (duration <= MAX_TIME) {
             return true
         }
-        // Too-long videos are rejected with a dialog that shows the limit in seconds (600).
+        // Too-long videos, and videos the player cannot open, are rejected with a dialog that shows
+        // the limit in seconds (600).
         XTipDialog.create(
             activity.getString(R.string.other_failed),
             activity.getString(R.string.other_video, (MAX_TIME / 1000).toString()),

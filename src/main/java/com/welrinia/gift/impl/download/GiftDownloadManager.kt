@@ -69,8 +69,8 @@ class GiftDownloadManager(val context: Context) {
             map.remove(task.key)
             MyLog.d("文件下载成功：url:" + task.key)
 
-            // Extraction and deletion run on the io scheduler; results are logged on the main
-            // thread.
+            // Extraction and deletion run on the io scheduler; results are logged, and a success
+            // saved, on the main thread.
             Observable.just(task.filePath)
                     .map {
                         // replace strips every occurrence of the file name from the path, not only
@@ -86,7 +86,11 @@ class GiftDownloadManager(val context: Context) {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         MyLog.d("文件解压成功：url:" + it)
-                        model?.id
+                        // The files are in place, so the record takes the new zipMd5.
+                        if (model != null) {
+                            dao.saveOrUpdate(model.id!!, model.name, model.mobileHorizontalFileName, model.mobileVerticalFileName,
+                                    model.audioName, model.mobileThumbnailUrl, model.mobileRedEnvelopeUrl, model.zipFileUrl, model.zipMd5)
+                        }
                     }, {
                         MyLog.e("DownloadManager", "文件解压失败", it)
                     })

@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.selrelio.metaclassn.AppTestEnv
 import com.solnotro.store.picture.api.IPictureServiceProvider
+import com.solnotro.store.picture.api.OnCameraBehaviorClickListener
 import com.solnotro.store.picture.api.OnPictureDialogClickListener
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,6 +44,28 @@ class PictureServiceProviderImplTest {
         rows.first { it.text == host.getString(R.string.chat_album_1) }.performClick()
         env.idle()
         assertEquals(listOf("album"), picked)
+    }
+
+    /** Two camera sheets each answer their own caller: the first sheet's photo option reaches the first listener. */
+    @Test
+    fun cameraSheetAnswersItsOwnCaller() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val provider = ARouter.getInstance().navigation(IPictureServiceProvider::class.java)
+        val picked = mutableListOf<String>()
+        fun listener(name: String) = object : OnCameraBehaviorClickListener {
+            override fun onPhoto() { picked += "$name photo" }
+            override fun onVideo() { picked += "$name video" }
+            override fun onCancel() { picked += "$name cancel" }
+        }
+        provider.showCameraBehaviorDialog(host.supportFragmentManager, listener("first"))
+        env.idle()
+        provider.showCameraBehaviorDialog(host.supportFragmentManager, listener("second"))
+        env.idle()
+
+        val first = host.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().first()
+        first.requireView().findViewById<View>(R.id.ll_option1).performClick()
+        env.idle()
+        assertEquals(listOf("first photo"), picked)
     }
 
     private fun views(v: View): List<View> =

@@ -66,15 +66,14 @@ public class ViewBindingAdapter {
       view.setImageDrawable(null);
       return;
     }
-    // The circle threshold uses layout params, not measured size. For example, 100 x 80 gives a
-    // half-span of 50: a radius of 50 gives a circle, and 10 gives 10dp in px. MATCH_PARENT or
-    // WRAP_CONTENT are negative, so the half-span is 0 or less and any non-negative radius gives a
-    // circle.
+    // The circle threshold uses layout params, not measured size. For example, 100 x 80 px gives a
+    // half-span of 50 px: a dp radius of 50 px or more gives a circle, and less gives that radius.
+    // MATCH_PARENT and WRAP_CONTENT are negative and carry no size, so they always give the radius.
     int maxSpan = Math.max(view.getLayoutParams().width, view.getLayoutParams().height);
     int width = maxSpan / 2;
     Builder builder = new Builder();
-    // A radius of at least half the view's size, or -1, means a circle.
-    if (radius >= width || radius == -1) {
+    // A radius of at least half the view's size in px, or -1, means a circle.
+    if ((width > 0 && DisplayUtil.dp2px(view.getContext(), radius) >= width) || radius == -1) {
       builder.circle();
     } else {
       builder.radius(DisplayUtil.dp2px(view.getContext(), radius));
@@ -114,7 +113,7 @@ public class ViewBindingAdapter {
     int maxSpan = Math.max(view.getLayoutParams().width, view.getLayoutParams().height);
     int width = maxSpan / 2;
     Builder builder = new Builder().placeHolder(placeImg);
-    if (radius >= width || radius == -1) {
+    if ((width > 0 && DisplayUtil.dp2px(view.getContext(), radius) >= width) || radius == -1) {
       builder.circle();
     } else {
       builder.radius(DisplayUtil.dp2px(view.getContext(), radius));
@@ -139,7 +138,7 @@ public class ViewBindingAdapter {
     int maxSpan = Math.max(view.getLayoutParams().width, view.getLayoutParams().height);
     int width = maxSpan / 2;
     Builder builder = new Builder().placeHolder(placeImg);
-    if (radius >= width || radius == -1) {
+    if ((width > 0 && DisplayUtil.dp2px(view.getContext(), radius) >= width) || radius == -1) {
       builder.circle();
     } else {
       builder.radius(DisplayUtil.dp2px(view.getContext(), radius));

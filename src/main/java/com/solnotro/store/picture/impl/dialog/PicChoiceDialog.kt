@@ -23,13 +23,11 @@ import com.pelneren.base.BaseDialogFragment
 class PicChoiceDialog : BaseDialogFragment() {
     private lateinit var binding: DialogPicBinding
 
-    companion object {
-        /**
-         * Every new Builder overwrites this, so a dialog reads the most recently created Builder;
-         * reading it before any Builder exists throws.
-         */
-        private lateinit var builder: Builder
-    }
+    /**
+     * Set by the Builder that made this dialog, so each dialog runs its own Builder's callbacks. A
+     * dialog the system recreates has none.
+     */
+    private var builder: Builder? = null
 
     override fun onStart() {
         super.onStart()
@@ -44,7 +42,7 @@ class PicChoiceDialog : BaseDialogFragment() {
         super.onCancel(dialog)
         // Back or outside-tap cancels also run cancelFun, so it must be set before the dialog is
         // shown.
-        builder.cancelFun.invoke()
+        builder?.cancelFun?.invoke()
     }
 
     override fun onCreateView(
@@ -81,6 +79,9 @@ class PicChoiceDialog : BaseDialogFragment() {
     }
 
     private fun initView() {
+        // A dialog the system recreated has no Builder, which only the caller makes, so it closes
+        // itself.
+        val builder = builder ?: return dismiss()
         // Both options need real resource ids; setText with the default 0 throws.
         binding.ivOption1.setImageResource(builder.llOption1DrawableResId)
         binding.tvOption1.setText(builder.llOption1StringResId)
@@ -118,7 +119,7 @@ class PicChoiceDialog : BaseDialogFragment() {
         lateinit var cancelFun: () -> Unit
 
         init {
-            builder = this
+            picChoiceDialog.builder = this
         }
 
         fun llOption1(

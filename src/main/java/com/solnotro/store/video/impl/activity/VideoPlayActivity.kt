@@ -56,9 +56,12 @@ class VideoPlayActivity : BaseActivity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        // inject() reads getIntent(), so the new intent is kept first.
+        setIntent(intent)
         ARouter.getInstance().inject(this)
-        // Only replaces the data source; no play call follows here.
+        // Replaces the data source and plays the new video.
         mRelationAssist.setDataSource(DataSource(videoPath))
+        mRelationAssist.play(true)
     }
 
     private fun initBaseView() {

@@ -1,5 +1,6 @@
 package com.solnotro.store.video.impl.activity
 
+import android.content.Intent
 import com.kk.taurus.playerbase.player.IPlayer
 import com.selrelio.metaclassn.AppTestEnv
 import org.junit.Assert.assertEquals
@@ -26,6 +27,22 @@ class VideoPlayActivityTest {
         env.waitFor { activity.mRelationAssist.state == IPlayer.STATE_STARTED }
 
         assertEquals(url, activity.mRelationAssist.dataSource.data)
+    }
+
+    /** Another video routed to the screen already open replaces the first one. */
+    @Test
+    fun newIntentPlaysItsVideo() = AppTestEnv().use { env ->
+        val first = "http://127.0.0.1:1/a.mp4"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(first), ShadowMediaPlayer.MediaInfo(10_000, 0))
+        val activity = env.open<VideoPlayActivity>("/video/video_play") { withString("videoPath", first) }
+        env.waitFor { activity.mRelationAssist.state == IPlayer.STATE_STARTED }
+
+        val second = "http://127.0.0.1:1/b.mp4"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(second), ShadowMediaPlayer.MediaInfo(20_000, 0))
+        env.controller(activity).newIntent(Intent(activity, VideoPlayActivity::class.java).putExtra("videoPath", second))
+        env.idle()
+
+        assertEquals(20_000, activity.mRelationAssist.duration)
     }
 
     /** Without a path nothing is played and the user is told the path is invalid. */

@@ -81,8 +81,8 @@ class SpecialGoodListDataSource @Inject constructor(private val nationalSpeciali
 
     fun getSkuParam(parentAreaCode: String?, offset: Int? = 0): SkuListParam {
         // areaType picks which region list gets parentAreaCode: 0 and any other value fill the
-        // domestic parent list, 1 the overseas tubule list and 2 the overseas parent list. All
-        // other fields match in every branch.
+        // province list, 1 the city list and 2 the county list. All other fields match in every
+        // branch.
         when (areaType) {
             0 -> {
                 return SkuListParam(
@@ -108,7 +108,7 @@ class SpecialGoodListDataSource @Inject constructor(private val nationalSpeciali
                     secondSortFiled = secondSortFiled,
                     secondSortWay = "desc",
                     purchaseType = purchaseType,
-                    provinceAreaCodeList = listOfNotNull(parentAreaCode))
+                    cityAreaCodeList = listOfNotNull(parentAreaCode))
             }
             2 -> {
                 return SkuListParam(
@@ -121,7 +121,7 @@ class SpecialGoodListDataSource @Inject constructor(private val nationalSpeciali
                     secondSortFiled = secondSortFiled,
                     secondSortWay = "desc",
                     purchaseType = purchaseType,
-                    provinceAreaCodeList = listOfNotNull(parentAreaCode))
+                    countyAreaCodeList = listOfNotNull(parentAreaCode))
             }
             else -> {
                 return SkuListParam(
