@@ -25,18 +25,19 @@ class JyxbToolbar(context: Context?, attrs: AttributeSet? = null) : RelativeLayo
      * Every view reference is looked up once, when the toolbar is constructed.
      */
     private val tv_title: TextView = this.findViewById(R.id.tv_title)
-    private val tv_right_title: TextView = this.findViewById(R.id.tv_title)
+    private val tv_right_title: TextView = this.findViewById(R.id.tv_right_title)
 
-    private val tv_back: TextView = this.findViewById(R.id.tv_title)
+    private val tv_back: TextView = this.findViewById(R.id.tv_back)
 
-    private val tv_left: TextView = this.findViewById(R.id.tv_title)
+    private val tv_left: TextView = this.findViewById(R.id.tv_left)
 
     private val iv_icon: ImageView = this.findViewById(R.id.iv_icon)
-    private val iv_right_icon: ImageView = this.findViewById(R.id.iv_icon)
+    private val iv_right_icon: ImageView = this.findViewById(R.id.iv_right_icon)
 
     private val ll_back: View = this.findViewById(R.id.ll_back)
-    private val toolbar_line: View = this.findViewById(R.id.ll_back)
-    private val toolbar: View = this.findViewById(R.id.ll_back)
+    private val toolbar_line: View = this.findViewById(R.id.toolbar_line)
+    // The layout is merged into this view, so the bar itself is what setBarColor colours.
+    private val toolbar: View = this
 
     /**
      * Applies one color to both titles as text color and to both icons as a tint, so the whole bar

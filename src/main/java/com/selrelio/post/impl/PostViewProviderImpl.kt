@@ -1676,10 +1676,10 @@ class PostViewProviderImpl : PostViewProvider {
         ).shopApi
             .queryShopBaseInfo()
             .subscribe({
-                // This overload blocks the action at a fixed reputation of 100 or below, with a
-                // missing value read as 0. The standard reputation is used only in the message
-                // text. dismissDialog runs only on the blocked path.
-                if ((it.reputation ?: 0L) <= 100L) {
+                // Like the overload below, this blocks at or below the shop's standard reputation,
+                // the value the message names, with a missing value read as 0. dismissDialog runs
+                // only on the blocked path.
+                if ((it.reputation ?: 0L) <= (it.standardReputation ?: 0)) {
                     showReputationValueNotEmpty(activity, it.standardReputation ?: 0, tips)
                     dismissDialog?.invoke()
                 } else {

@@ -29,4 +29,22 @@ class JyxbToolbarTest {
         assertEquals("Stickers", toolbar.findViewById<TextView>(R.id.tv_title).text.toString())
         assertTrue(back)
     }
+
+    /** A right-hand action goes to its own view: the title keeps its text and stays shown. */
+    @Test
+    fun rightTextLeavesTheTitle() {
+        val toolbar = JyxbToolbar(RuntimeEnvironment.getApplication())
+        var right = false
+
+        toolbar.setTitle("Stickers")
+        toolbar.setRightText("Save")
+        toolbar.showRight { right = true }
+        toolbar.findViewById<View>(R.id.tv_right_title).performClick()
+
+        val title = toolbar.findViewById<TextView>(R.id.tv_title)
+        assertEquals("Stickers", title.text.toString())
+        assertEquals(View.VISIBLE, title.visibility)
+        assertEquals("Save", toolbar.findViewById<TextView>(R.id.tv_right_title).text.toString())
+        assertTrue(right)
+    }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alrivia.courseware.api.CoursewareProvider
 import com.alrivia.courseware.api.OnCoursewareSelectListener
+import com.alrivia.courseware.impl.dialog.CoursewareDeleteDialog
 import com.alrivia.courseware.impl.dialog.CoursewareMainDialog
 import com.alrivia.courseware.impl.vm.ClassInCoursewareVM
 import com.pelneren.fundamental.dialog.XMenuBottomDialog
@@ -116,6 +117,40 @@ class CoursewareProviderImplTest {
         env.idle()
 
         assertTrue(host.supportFragmentManager.fragments.any { it is XTipDialog })
+    }
+
+    /** The delete list leaves out an item still converting; its next page starts where the server's first page ended. */
+    @Test
+    fun deleteListAsksTheNextPageAfterTheItemItLeftOut() {
+        env.signIn("u1")
+        // a full page of pictures, the first still converting (transStatus 1)
+        val page = (1..20).joinToString(",") { n ->
+            val trans = if (n == 1) 1 else 2
+            """{"id":"c$n","fileName":"F$n","path":"https://cdn.example/c$n.png","fileSize":512,"fileType":3,"status":0,"transStatus":$trans}"""
+        }
+        env.server.put("/api/external/courseware/pageCourseware", """{"data":[$page]}""")
+        val host = env.open<FragmentActivity>("/contact/transferFriendList")
+        (ARouter.getInstance().build("/courseware/provider").navigation() as CoursewareProvider)
+            .openCourseware(host, object : OnCoursewareSelectListener {
+                override fun onSelectImage(url: String) {}
+                override fun onSelectAudio(url: String) {}
+                override fun onSelectPPT(title: String, taskUUID: String, taskToken: String, suffix: String) {}
+                override fun onSelectVideo(title: String, url: String) {}
+            })
+        env.waitFor { host.supportFragmentManager.fragments.any { it is CoursewareMainDialog && it.view != null } }
+        host.supportFragmentManager.fragments.filterIsInstance<CoursewareMainDialog>().single()
+            .requireView().findViewById<View>(R.id.tvDelete).performClick()
+        env.waitFor { host.supportFragmentManager.fragments.any { it is CoursewareDeleteDialog && it.view != null } }
+        val source = host.supportFragmentManager.fragments.filterIsInstance<CoursewareDeleteDialog>().single().dataSource
+        env.waitFor { source.currentList.size >= 19 }
+
+        // the list's load-more, as scrolling to its end calls it
+        source.loadMore()
+        env.waitFor { env.server.requests("/api/external/courseware/pageCourseware").any { it.param("offset") != "0" } }
+        env.settle()
+
+        val offsets = env.server.requests("/api/external/courseware/pageCourseware").map { it.param("offset") }
+        assertTrue(offsets.toString(), "20" in offsets && "19" !in offsets)
     }
 
     private fun views(v: View): List<View> =

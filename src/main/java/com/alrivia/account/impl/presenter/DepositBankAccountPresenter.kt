@@ -127,11 +127,11 @@ class DepositBankAccountPresenter @Inject constructor(
                 }
                 onRefreshCompleted?.invoke()
                 cardAdapter?.notifyDataSetChanged()
+                pageLayout.hide()
             } catch (e: Exception) {
                 MyLog.e(e.message)
-            } finally {
-                // This runs on success and on failure, so the loading page never stays visible.
-                pageLayout.hide()
+                // A failed load ends the loading page with the screen's error page.
+                pageLayout.showError()
             }
         }
     }

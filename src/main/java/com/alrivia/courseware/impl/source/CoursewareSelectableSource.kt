@@ -22,6 +22,9 @@ import javax.inject.Inject
 
 class CoursewareSelectableSource @Inject constructor(private val api: ICoursewareApi) : ListViewDataSource() {
 
+    /** Items of the fetched pages that convert left out; the server still counts them in the offset. */
+    private var skipped = 0
+
     override fun refresh(callback: RefreshCallback) {
         api.getCourseware(0, PAGE_LIMIT).observable()
                 .subscribe({
@@ -35,6 +38,7 @@ class CoursewareSelectableSource @Inject constructor(private val api: ICoursewar
                             val ui = convert(c) ?: return@forEach
                             list.add(ui)
                         }
+                        skipped = it.data.size - list.size
                         // hasMore comes from the raw page size, not the filtered list, so a full
                         // page still reports more data even if convert dropped every item on it.
                         callback.onRefreshSuccess(list, it.data.size == PAGE_LIMIT)
@@ -90,7 +94,7 @@ class CoursewareSelectableSource @Inject constructor(private val api: ICoursewar
     }
 
     override fun loadMore(callback: LoadMoreCallback) {
-        api.getCourseware(getCurrentSnapshots().size, PAGE_LIMIT)
+        api.getCourseware(getCurrentSnapshots().size + skipped, PAGE_LIMIT)
                 .observable()
                 .subscribe({
                     if (it.data.isNullOrEmpty()) {
@@ -101,6 +105,7 @@ class CoursewareSelectableSource @Inject constructor(private val api: ICoursewar
                             val ui = convert(c) ?: return@forEach
                             list.add(ui)
                         }
+                        skipped += it.data.size - list.size
                         // hasMore uses the raw page size here too, so filtering never ends paging
                         // early.
                         callback.onLoadMoreSuccess(list, it.data.size == PAGE_LIMIT)

@@ -154,10 +154,12 @@ class PicOrTextMomentsMainView(context: Context, attrs: AttributeSet?) : Hilt_Pi
             }
             dataSource.performOnPublish(arg.moment).subscribe { justScrollToTop() }
             // A forward prompt is shown three seconds after publishing if the view is resumed.
-            // Otherwise the event is kept and onResume posts the prompt later.
+            // Otherwise the event is kept and onResume posts the prompt later. Either way it is
+            // pending, so a pause before it shows drops it.
             if (arg.isShowForwardDialog) {
                 momentPublishedEvent = arg
                 if (isResumed) {
+                    isNeedShowForwardDialog = true
                     postDelayShowForwardDialog()
                 } else {
                     isNeedShowForwardDialog = true
@@ -398,8 +400,8 @@ class PicOrTextMomentsMainView(context: Context, attrs: AttributeSet?) : Hilt_Pi
         stopVideoPlayer()
         isResumed = false
         isPause = true
-        // A prompt still waiting for resume is dropped together with its event, so leaving the
-        // screen discards it.
+        // A prompt still waiting, for resume or for its three seconds, is dropped together with
+        // its event, so leaving the screen discards it.
         if (isNeedShowForwardDialog) {
             isNeedShowForwardDialog = false
             momentPublishedEvent = null

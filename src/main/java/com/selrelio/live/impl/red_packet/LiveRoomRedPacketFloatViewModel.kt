@@ -180,9 +180,7 @@ class LiveRoomRedPacketFloatViewModel @Inject constructor(): ViewModel() {
 
     fun updateAbleAcquireNum(liveRedEnvelopeId: String?, ableAcquireCount: Int?) {
         if (liveRedEnvelopeId == allAcquire.redPacketId){
-            // The pushed count is taken only when the current value is 0; otherwise it is reset to
-            // 0.
-            allAcquire.ableAcquireNum.value = if (allAcquire.ableAcquireNum.value == 0) ableAcquireCount ?: 0 else 0
+            allAcquire.ableAcquireNum.value = ableAcquireCount ?: 0
             allAcquire.showCountDown.value = (ableAcquireCount ?: 0) <= 0
             // When the count is not positive the timer keeps running, and its next tick sees zero
             // and reports completion.

@@ -106,7 +106,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
             RECEIVE_MONEY -> {//扫收款码
                 val param = paramMap[""]
                 param?.let {
-                    EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).shopApi.checkOfflineReceiveMoneyFeeNullable(it.toLongOrNull(), 3).observable().subscribe { o ->
+                    EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).shopApi.checkOfflineReceiveMoneyFeeNullable(it.toLongOrNull(), 3).observable().subscribe({ o ->
                         if (o.isPresent && o.get().expired == true) {
                             val xTipDialog = XTipDialog.create(title = "", content = "该店铺收款码已经过期，请让店铺先完成续费才能继续使用哦", buttonText = "")
                             xTipDialog.click = {
@@ -119,7 +119,9 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                             BaseMetaApplication.getAppContext().gotoScanToPaymentActivity(it, scanSceneType)
                             delayFinishScan()
                         }
-                    }
+                    }, {
+                        delayFinishScan()
+                    })
                     isFinish = true
                 }
             }
@@ -130,7 +132,7 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                     if (!UserInfoHelper.isOfflineMerchant()) {
                         ToastUtil.show("")
                     } else {
-                        EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).shopApi.checkOfflineReceiveMoneyFee(scene = 2).observable().subscribe { o ->
+                        EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).shopApi.checkOfflineReceiveMoneyFee(scene = 2).observable().subscribe({ o ->
                             if (o.expired == true) {
                                 // close the scan page first, then show the fee dialog on the current activity
                                 Handler(Looper.myLooper()!!).postDelayed({
@@ -147,7 +149,9 @@ class QrCodeH5Handler : AbsQrcodeBizHandler() {
                                 BaseMetaApplication.getAppContext().gotoCashOfStoreActivity(it)
                                 delayFinishScan()
                             }
-                        }
+                        }, {
+                            delayFinishScan()
+                        })
                         isFinish = true
                     }
                 }

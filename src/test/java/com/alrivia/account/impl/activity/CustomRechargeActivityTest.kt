@@ -3,11 +3,13 @@
 package com.alrivia.account.impl.activity
 
 import android.inputmethodservice.KeyboardView
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.alrivia.account.impl.viewmodel.DepositBankAccountViewModel
 import com.alibaba.fastjson.JSON
 import com.alrivia.account.impl.R
+import com.obvovik.lib.statuspage.PageLayout
 import com.obvovik.lib.toastter.IToast
 import com.obvovik.lib.toastter.ToastUtil
 import com.pelneren.fundamental.dialog.XConfirmDialog2
@@ -85,6 +87,21 @@ class CustomRechargeActivityTest {
         val sent = JSON.parseObject(env.server.requests("/api/external/recharge/order").single().body)
         assertEquals(20, sent.getIntValue("amountRmb"))
         assertEquals(4, sent.getIntValue("payChannel"))
+    }
+
+    /** A failed load of the recharge levels ends the loading page with the screen's error page, not an empty form. */
+    @Test
+    fun failedLevelsLoadShowsTheErrorPage() {
+        env.signIn()
+        env.server.error("/api/external/recharge/levels", 500, "common_500", "down")
+
+        val screen = env.open<CustomRechargeActivity>("/account/custom_recharge")
+        fun status(name: String) = (PageLayout::class.java.getDeclaredField(name)
+            .apply { isAccessible = true }.get(screen.pageLayout) as View).visibility
+
+        env.waitFor { status("loading") == View.GONE }
+        assertEquals(View.VISIBLE, status("error"))
+        assertEquals(View.GONE, status("content"))
     }
 
     /** The anti-fraud warning that every done key shows: its "recharge now" button. */

@@ -8,6 +8,7 @@ import com.selrelio.live.impl.R
 import com.selrelio.metaclassn.recordToasts
 import com.selrelio.metaclassn.withText
 import com.selrelio.metaclassn.AppTestEnv
+import com.solnotro.store.content.chatroom.ChatroomRedPacketConditionComplete
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
  * What the audience's live room shows as the room's state changes: a room that has already ended opens on the
  * ended cover with the live's statistics, is not entered, and leads a viewer to the audience's detail page; a room
  * whose heartbeat reports it ended while it is watched turns to the ended cover; five heartbeats missed in a row
- * tell the viewer they are offline.
+ * tell the viewer they are offline; the claimable count of a red packet that the room pushes is the one shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class LivePlayFragmentTest {
@@ -103,6 +104,22 @@ class LivePlayFragmentTest {
         val enter = { env.server.requests("/api/external/live/enter").map { JSONObject(it.body) }.lastOrNull { it.optString("liveId") == "L7" } }
         env.waitFor { enter() != null }
         assertEquals("123456", enter()!!.optString("password"))
+    }
+
+    @Test
+    fun pushedClaimableCountOfTheRedPacketIsShown() = AppTestEnv().use { env ->
+        env.server.put("/api/external/liveRedEnvelope/queryLiveRedEnvelopeInLive", """{"allAcquire":{"id":"R1","status":0,
+            "surplusNumber":5,"queryUserAbleAcquireNum":1,"anchorUserId":"a1","liveRedEnvelopeAcquireType":1}}""")
+        val fragment = env.watch("L8", 1)
+        val claimable = fragment.redPacketViewModel.allAcquire.ableAcquireNum
+        env.waitFor { claimable.value == 1 }
+        env.settle()
+
+        // the room tells the viewer that they met the packet's condition again and can now claim two
+        fragment.onNewMsg(ChatroomRedPacketConditionComplete().apply { liveRedEnvelopeId = "R1"; userId = "u1"; ableAcquireCount = 2 })
+        env.idle()
+
+        assertEquals(2, claimable.value)
     }
 
     private val offline = "您已掉线，请调整你的网络后再试"

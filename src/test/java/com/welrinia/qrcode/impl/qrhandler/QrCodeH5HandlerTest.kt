@@ -100,6 +100,21 @@ class QrCodeH5HandlerTest {
         assertEquals("C9", env.server.requests("/api/external/groupPurchaseUser/use").single().param("goodsGroupId"))
     }
 
+    /** A receive-money code (its path and shop key as the handler reads them) whose fee check fails still closes the scan. */
+    @Test
+    fun failedFeeCheckOfReceiveMoneyCodeClosesTheScan() = AppTestEnv().use { env ->
+        env.signIn("7")
+        env.server.error("/api/external/offlineReceiveMoneyFee/check", 500, "common_500", "down")
+        val host = host()
+        assertTrue(scan(host, "https://m.shop.example?=15"))
+        env.waitFor { env.server.requests("/api/external/offlineReceiveMoneyFee/check").isNotEmpty() }
+        env.settle()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500))
+
+        assertEquals("15", env.server.requests("/api/external/offlineReceiveMoneyFee/check").single().param("shopId"))
+        assertTrue(host.isFinishing)
+    }
+
     /** A sales-team code with the join confirmation asks who the inviter is and offers to join that inviter's team. */
     @Test
     fun teamCodeOffersToJoinInvitersTeam() = AppTestEnv().use { env ->

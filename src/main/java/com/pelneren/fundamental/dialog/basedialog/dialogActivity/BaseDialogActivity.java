@@ -27,7 +27,9 @@ public abstract class BaseDialogActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // No saved fragment is restored: the dialog is built again below from the intent, and the
+        // decorate's anonymous fragment could not be re-instantiated by the fragment manager.
+        super.onCreate(null);
         // LIGHT_STATUS_BAR, for dark status icons, exists only from API 23.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

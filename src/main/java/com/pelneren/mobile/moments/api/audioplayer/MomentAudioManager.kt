@@ -19,9 +19,11 @@ class MomentAudioManager @Inject constructor(val context: Context) : LifecycleOb
         context.lifecycle().addObserver(this)
     }
 
+    @Synchronized
     fun start(path: String?, mListener: OnPlayListener) {
         // Stops first so the previous listener gets onStop(false) before it is replaced, resetting
-        // the old item's state.
+        // the old item's state. Synchronized: taps start from worker threads (playAudio), and each
+        // start's source and listener must go to one player together.
         momentAudioManager.stop()
         momentAudioManager.setDataSource(path)
         momentAudioManager.setOnPlayListener(mListener)

@@ -25,17 +25,21 @@ class MomentAudioPlayer(context: Context, listener: OnPlayListener?) {
     private val onAudioFocusChangeListener =
             AudioManager.OnAudioFocusChangeListener { focusChange ->
                 //监听声音焦点
-                when (focusChange) {
-                    // Transient loss stops playback too; nothing resumes it on regain.
-                    AudioManager.AUDIOFOCUS_LOSS -> stop() //焦点完全丢失
-                    AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> stop()//临时焦点丢失
-                    AudioManager.AUDIOFOCUS_GAIN -> if (isPlaying()) {
-                        mPlayer!!.setVolume(1.0f, 1.0f)
-                    }//焦点重新获得（在播放则恢复音量）
-                    AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK -> if (isPlaying()) {
-                        // Ducks to 10% volume; AUDIOFOCUS_GAIN restores 1.0.
-                        mPlayer!!.setVolume(0.1f, 0.1f)
-                    }//暂时丢失,但允许重叠式播放声音（不完全丢失焦点,减小音量）
+                // Focus changes arrive on the main thread; the lock keeps a start on another thread
+                // from releasing the player between the isPlaying check and setVolume.
+                synchronized(this@MomentAudioPlayer) {
+                    when (focusChange) {
+                        // Transient loss stops playback too; nothing resumes it on regain.
+                        AudioManager.AUDIOFOCUS_LOSS -> stop() //焦点完全丢失
+                        AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> stop()//临时焦点丢失
+                        AudioManager.AUDIOFOCUS_GAIN -> if (isPlaying()) {
+                            mPlayer!!.setVolume(1.0f, 1.0f)
+                        }//焦点重新获得（在播放则恢复音量）
+                        AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK -> if (isPlaying()) {
+                            // Ducks to 10% volume; AUDIOFOCUS_GAIN restores 1.0.
+                            mPlayer!!.setVolume(0.1f, 0.1f)
+                        }//暂时丢失,但允许重叠式播放声音（不完全丢失焦点,减小音量）
+                    }
                 }
             }
 
@@ -58,11 +62,17 @@ class MomentAudioPlayer(context: Context, listener: OnPlayListener?) {
         mListener = listener
     }
 
+    /**
+     * start, stop and endPlay hold this player's lock: a start may run on a worker thread while the
+     * host's pause, the focus changes and the player's own callbacks come on the main thread.
+     */
+    @Synchronized
     fun start(@StreamType audioStreamType: Int) {
         this@MomentAudioPlayer.audioStreamType = audioStreamType //设置音频类型
         startPlay()
     }
 
+    @Synchronized
     fun stop() {
         if (mPlayer != null) {
             endPlay()
@@ -131,6 +141,7 @@ class MomentAudioPlayer(context: Context, listener: OnPlayListener?) {
     /**
      * 停止播放
      */
+    @Synchronized
     private fun endPlay() {
         audioManager.abandonAudioFocus(onAudioFocusChangeListener) //释放声音焦点
         mPlayer?.run {

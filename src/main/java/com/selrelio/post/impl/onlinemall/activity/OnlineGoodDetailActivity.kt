@@ -122,6 +122,9 @@ class OnlineGoodDetailActivity : Hilt_OnlineGoodDetailActivity() {
     val shopCartViewModel: OnlineGoodCartViewModel by viewModels()
     val onlineGoodPurchaseDialogViewModel: OnlineGoodPurchaseDialogViewModel by viewModels()
     var onlineGoodPurchaseDialog: OnlineGoodPurchaseDialog? = null
+    // The view model outlives a screen the system recreates, so the callbacks this screen puts on
+    // its fields are taken off again in onDestroy.
+    private val viewModelCallbacks = mutableListOf<Pair<Observable, Observable.OnPropertyChangedCallback>>()
 
     @Autowired
     @JvmField
@@ -576,7 +579,7 @@ class OnlineGoodDetailActivity : Hilt_OnlineGoodDetailActivity() {
                     ToastUtil.show(viewModel.notCollectTips.get())
                 }
             }
-        })
+        }.also { viewModelCallbacks += viewModel.notCollectTips to it })
 
         viewModel.data.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
@@ -739,7 +742,7 @@ class OnlineGoodDetailActivity : Hilt_OnlineGoodDetailActivity() {
                 // automatic buy again.
                 init = false
             }
-        })
+        }.also { viewModelCallbacks += viewModel.data to it })
         viewModel.effectStatus.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
@@ -748,7 +751,7 @@ class OnlineGoodDetailActivity : Hilt_OnlineGoodDetailActivity() {
                 }
             }
 
-        })
+        }.also { viewModelCallbacks += viewModel.effectStatus to it })
         binding.scrollView.setOnHomePostListener { _, height ->
             containerHeight = height
             // A zero height is ignored. Removing before posting collapses repeated reports into
@@ -1445,6 +1448,7 @@ class OnlineGoodDetailActivity : Hilt_OnlineGoodDetailActivity() {
         OnlineGoodObserver.singleton.unregister(goodEventObserver)
         LoginInfoObserve.singleton.unregister(loginInfoObserve)
         LiveRoomGoodObservable.singleton.unregister(goodObserver)
+        viewModelCallbacks.forEach { (field, callback) -> field.removeOnPropertyChangedCallback(callback) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -534,15 +534,15 @@ constructor() : ViewModel() {
                         }
                         priceDataCallBack(actionTime, hasInvalidGoods, it?.amountInfo)
                     }, {
-                        // Every failure calls removeLastItem, but priceDataCallBack runs only for
-                        // the two price-limit codes. For any other error the caller gets no
-                        // callback at all.
+                        // As in the other overload, every failure takes back the last selection
+                        // and reports (actionTime, true, null) to the caller. The toast is shown
+                        // only for the two price-limit codes.
                         ShopCartSelectedUtil.getInstance().removeLastItem()
+                        priceDataCallBack(actionTime, true, null)
                         if (it is ApiErrorException) {
                             when (ApiErrorCodeEnum.getApiErrorCodeEnum(it.strCode)) {
                                 ApiErrorCodeEnum.SINGLE_GOOD_PRICE_LIMIT,
                                 ApiErrorCodeEnum.SINGLE_ORDER_PRICE_LIMIT -> {
-                                    priceDataCallBack(actionTime, true, null)
                                     ToastUtil.show(it.msg)
                                 }
                                 else -> {}
@@ -643,7 +643,7 @@ constructor() : ViewModel() {
                                 ?.firstOrNull { it == null || it.onSaleFlag == 0 || it.stock ?: 0 == 0 }
                                 != null, it?.amountInfo)
                     }, {
-                        // Unlike the other overload, any failure reports (true, null) to the
+                        // As in the other overload, any failure reports (true, null) to the
                         // caller. The toast is shown only for the two price-limit codes.
                         ShopCartSelectedUtil.getInstance().removeLastItem()
                         priceDataCallBack(true,null)

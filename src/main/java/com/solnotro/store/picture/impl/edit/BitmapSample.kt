@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory
 import android.util.DisplayMetrics
 import kotlin.math.roundToInt
 
-fun decodeImage(filePath: String, context: Context? = null): Bitmap {
+fun decodeImage(filePath: String, context: Context? = null): Bitmap? {
   // 获取图片的parameter，而不需要将图片分配到内存当中
   val bitmapOptions = BitmapFactory.Options()
   // With inJustDecodeBounds only outWidth and outHeight are filled and decodeFile returns null, so
