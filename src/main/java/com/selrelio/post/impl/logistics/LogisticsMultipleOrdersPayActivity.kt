@@ -62,9 +62,10 @@ class LogisticsMultipleOrdersPayActivity : Hilt_LogisticsMultipleOrdersPayActivi
                 ToastUtil.show("请至少选择一个运费进行支付")
                 return@PendingPayOrderItemBinder
             }
-            // Toggle first, then recompute the total from the new selection.
+            // Toggle first, then recompute the total from the new selection; a failed recompute
+            // takes the toggle back.
             it.defaultFlag.set(!it.defaultFlag.get())
-            viewModel.updatePrice()
+            viewModel.updatePrice { it.defaultFlag.set(!it.defaultFlag.get()) }
         })
         binding.rvOrder.adapter = orderAdapter
 

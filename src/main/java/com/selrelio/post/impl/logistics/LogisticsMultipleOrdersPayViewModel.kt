@@ -111,7 +111,7 @@ class LogisticsMultipleOrdersPayViewModel @Inject constructor() : PostBasePayVm(
 
         }
     }
-    fun updatePrice() {
+    fun updatePrice(onFail: () -> Unit = {}) {
         // Only orders whose defaultFlag is set are sent. If the list has not loaded yet, the id
         // list is null and is passed as is.
         val orderIdList = orderList.value?.asSequence()?.filter { data ->
@@ -124,10 +124,11 @@ class LogisticsMultipleOrdersPayViewModel @Inject constructor() : PostBasePayVm(
             api.getPendingOrders(orderIdList)
         }
         // Only the totals are refreshed here; the order items and their selection state are kept.
-        resultObservable.subscribe { result ->
+        // A failed refresh tells the caller, whose selection would no longer match the total.
+        resultObservable.subscribe({ result ->
             totalPriceRmb.value = result.cnPriceSum
             totalPriceLiveData.value = result.cnPriceSum?.transform2PointPrice()
-        }
+        }, { onFail() })
     }
 
     fun createLogisticsOrder(): Observable<OrderResponse> {

@@ -7,7 +7,8 @@ import io.reactivex.schedulers.Schedulers
 
 fun playAudio(item: AudioPlayModel?, audioManager: MomentAudioManager) {
     if (item != null) {
-        // Runs on an io thread because starting playback prepares the source synchronously.
+        // Runs on an io thread, where the player takes its source; it prepares asynchronously and
+        // starts once prepared.
         Observable.just(Any())
             .observeOn(Schedulers.io())
             .subscribe {

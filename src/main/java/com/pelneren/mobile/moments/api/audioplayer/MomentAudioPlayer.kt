@@ -177,7 +177,14 @@ class MomentAudioPlayer(context: Context, listener: OnPlayListener?) {
             mListener?.onLoading()
             setOnPreparedListener {
                 MyLog.i(TAG, "onPrepared")
-                mListener?.onPrepared()
+                // Prepared asynchronously, so the lock is never held while a remote clip buffers;
+                // a player stopped or replaced meanwhile does not start.
+                synchronized(this@MomentAudioPlayer) {
+                    if (it === mPlayer) {
+                        it.start()
+                        mListener?.onPrepared()
+                    }
+                }
             }
             setOnCompletionListener {
                 // The player is released on completion; onStop(true) marks a natural end.
@@ -201,8 +208,7 @@ class MomentAudioPlayer(context: Context, listener: OnPlayListener?) {
                     } else if (file is AssetFileDescriptor) {
                         setDataSource(file)
                     }
-                    prepare()
-                    start()
+                    prepareAsync()
                 } ?: run {
                     MyLog.e(TAG, "no datasource")
                     mListener?.onError("no datasource")
@@ -210,7 +216,7 @@ class MomentAudioPlayer(context: Context, listener: OnPlayListener?) {
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                // Failures in setDataSource, prepare or start release the player before onError.
+                // Failures in setDataSource or prepareAsync release the player before onError.
                 endPlay()
                 val err = "Exception\n$e"
                 MyLog.e(TAG, err)
