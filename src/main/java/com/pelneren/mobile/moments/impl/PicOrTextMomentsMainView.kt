@@ -158,11 +158,9 @@ class PicOrTextMomentsMainView(context: Context, attrs: AttributeSet?) : Hilt_Pi
             // pending, so a pause before it shows drops it.
             if (arg.isShowForwardDialog) {
                 momentPublishedEvent = arg
+                isNeedShowForwardDialog = true
                 if (isResumed) {
-                    isNeedShowForwardDialog = true
                     postDelayShowForwardDialog()
-                } else {
-                    isNeedShowForwardDialog = true
                 }
             }
         } else if (arg is MomentForwardEvent) {
